@@ -1,0 +1,33 @@
+package api;
+
+import rl.e_2;
+import rl.h_2;
+
+import si.a_2;
+import si.d_2;
+
+/**
+ * Each observe call returns an a_2 built with the mapper it is given. The other calls return
+ * nothing.
+ */
+public interface OrderApi extends d_2 {
+    a_2 observeCart(String str, h_2 mapper);
+
+    void saveProfile(String str, String str2, String str3, Integer num, String str4, String str5, String str6, String str7, Boolean bool, String str8, String str9, String str10, Long timestamp);
+
+    void clearCache();
+
+    a_2 observeOrders(e_2 mapper);
+
+    a_2 observeHistory(e_2 mapper);
+
+    void removeItem(String id);
+
+    void refresh();
+
+    /**
+     * Only quantity and area are primitive ints and cannot be null. Every boxed and String
+     * parameter can be null.
+     */
+    void placeOrder(String orderId, int quantity, String loyaltyType, Double latitude, String paymentMethod, String customerName, String customerPhone, String customerEmail, Integer amountDue, String region, int area, String customerAddress, String deliveryNotes, String preferredDeliveryTime, String deliveryWindow, String deliveryType);
+}

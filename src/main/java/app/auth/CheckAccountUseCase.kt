@@ -1,0 +1,12 @@
+package app.auth
+
+import app.auth.model.RegisterParams
+import app.auth.repository.AuthRepository
+import app.core.UseCase
+
+class CheckAccountUseCase(private val authRepository: AuthRepository) : UseCase<RegisterParams, Any>() {
+    override suspend operator fun invoke(params: RegisterParams) = runBlock {
+        // Accepts any RegisterParams subtype, while SignInUseCase takes only EmailParams.
+        authRepository.checkAccount(params)
+    }
+}

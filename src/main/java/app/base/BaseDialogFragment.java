@@ -1,0 +1,126 @@
+package app.base;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.m;
+import androidx.viewbinding.ViewBinding;
+
+import app.locale.LanguageManager;
+import app.session.SessionManager;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * The binding is set in Y0 and cleared in b1. getBinding, getRootView and showMessageText throw
+ * outside that span.
+ */
+public abstract class BaseDialogFragment <TViewBinding extends ViewBinding> extends m {
+
+    private ViewBinding binding;
+    private final Lazy loadingDialog = LazyKt.lazy(new Function0<AlertDialog>() {
+        @Override
+        public final AlertDialog invoke() {
+            // Built on the first showLoading call, not at construction. It wraps the spinner, has
+            // a transparent window and ignores back and outside taps.
+            AlertDialog dialog = (new AlertDialog.Builder(BaseDialogFragment.this.Y1())).create();
+            dialog.l(new ProgressBar(BaseDialogFragment.this.Y1()));
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setLayout(-2, -2);
+            }
+
+            window = dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(new ColorDrawable(0));
+            }
+
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.setCancelable(false);
+            return dialog;
+        }
+    });
+
+    private AlertDialog getLoadingDialog() {
+        return (AlertDialog) loadingDialog.getValue();
+    }
+
+    public abstract ViewBinding createBinding(LayoutInflater inflater, ViewGroup container);
+
+    protected final ViewBinding getBinding() {
+        ViewBinding current = binding;
+        Intrinsics.checkNotNull(current);
+        return current;
+    }
+
+    protected View getRootView() {
+        View root = getBinding().getRoot();
+        return root;
+    }
+
+    protected void handleError(Throwable error) {
+        error.printStackTrace();
+        // Only a CancellationException carried as the cause is silent; the error's own type is not
+        // checked.
+        if (error.getCause() instanceof CancellationException) {
+            return;
+        }
+
+        SessionManager sessionManager = SessionManager.INSTANCE;
+        FragmentActivity requireActivity = W1();
+        // SessionManager gets the activity from W1. Errors it handles show no snackbar.
+        if (sessionManager.handleAuthError(requireActivity, error)) {
+            return;
+        }
+
+        // A null message shows as the text "null". The snackbar needs a live binding for its root
+        // view.
+        showMessageText(String.valueOf(error.getMessage()));
+    }
+
+    public void showLoading(boolean show) {
+        if (show) {
+            getLoadingDialog().show();
+        } else {
+            getLoadingDialog().dismiss();
+        }
+    }
+
+    protected void showMessageText(String message) {
+        Snackbar.l0(getRootView(), message, 0).Y();
+    }
+
+    @Override
+    public void R0(Context context) {
+        super.R0(LanguageManager.INSTANCE.wrapContext(context));
+    }
+
+    @Override
+    public View Y0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = createBinding(inflater, container);
+        return getBinding().getRoot();
+    }
+
+    @Override
+    public void b1() {
+        super.b1();
+        // Dismiss before the binding is cleared; later getBinding calls throw.
+        showLoading(false);
+        binding = null;
+    }
+}

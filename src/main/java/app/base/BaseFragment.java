@@ -1,0 +1,132 @@
+package app.base;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBinding;
+
+import app.locale.LanguageManager;
+import app.session.SessionManager;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * binding2 lives from Y0 until b1. getBinding2, getRootView2 and both message methods throw
+ * outside that span.
+ */
+public abstract class BaseFragment<TViewBinding extends ViewBinding> extends Fragment {
+
+    private ViewBinding binding2;
+    private final Lazy loadingDialog2 = LazyKt.lazy(new Function0<AlertDialog>() {
+        @Override
+        public final AlertDialog invoke() {
+            // Built on the first showLoading2 call, not at construction. It wraps the spinner, has
+            // a transparent window and ignores back and outside taps.
+            AlertDialog dialog = (new AlertDialog.Builder(BaseFragment.this.Y1())).create();
+            dialog.l(new ProgressBar(BaseFragment.this.Y1()));
+
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setLayout(-2, -2);
+            }
+
+            window = dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(new ColorDrawable(0));
+            }
+
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.setCancelable(false);
+            return dialog;
+        }
+    });
+
+    private AlertDialog getLoadingDialog2() {
+        return (AlertDialog) this.loadingDialog2.getValue();
+    }
+
+    @Override
+    public void R0(Context context) {
+        // R0 receives LanguageManager's wrapped context in place of the one passed in.
+        super.R0(LanguageManager.INSTANCE.wrapContext(context));
+    }
+
+    public abstract ViewBinding createBinding2(LayoutInflater inflater, ViewGroup container);
+
+    @Override
+    public View Y0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding2 = this.createBinding2(inflater, container);
+        return this.getBinding2().getRoot();
+    }
+
+    @Override
+    public void b1() {
+        super.b1();
+        // Dismiss the loading dialog before binding2 is dropped.
+        this.showLoading2(false);
+        this.binding2 = null;
+    }
+
+    protected final ViewBinding getBinding2() {
+        ViewBinding current = this.binding2;
+        Intrinsics.checkNotNull(current);
+        return current;
+    }
+
+    protected View getRootView2() {
+        View root = this.getBinding2().getRoot();
+        return root;
+    }
+
+    protected void handleError2(Throwable error) {
+        error.printStackTrace();
+        // Only a CancellationException carried as the cause is silent; the error's own type is not
+        // checked.
+        if (error.getCause() instanceof CancellationException) {
+            return;
+        }
+
+        SessionManager sessionManager = SessionManager.INSTANCE;
+        FragmentActivity requireActivity = W1();
+        // Errors handled by SessionManager show no snackbar. Otherwise a null message shows as the
+        // text "null".
+        if (sessionManager.handleAuthError(requireActivity, error)) {
+            return;
+        }
+
+        showMessageText2(String.valueOf(error.getMessage()));
+    }
+
+    public void showLoading2(boolean show) {
+        if (show) {
+            this.getLoadingDialog2().show();
+        } else {
+            this.getLoadingDialog2().dismiss();
+        }
+
+    }
+
+    protected void showMessageRes(int messageRes) {
+        Snackbar.k0(this.getRootView2(), messageRes, 0).Y();
+    }
+
+    protected void showMessageText2(String message) {
+        Snackbar.l0(this.getRootView2(), message, 0).Y();
+    }
+}

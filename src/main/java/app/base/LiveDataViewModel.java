@@ -1,0 +1,21 @@
+package app.base;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+public abstract class LiveDataViewModel<TLiveData> extends BaseViewModel {
+
+    private final MutableLiveData<TLiveData> nonNullData = new MutableLiveData<>();
+
+    public final LiveData getNonNullData() {
+        return nonNullData;
+    }
+
+    protected final void postNonNull(TLiveData value) {
+        // Null values are dropped, so observers keep the last non-null value.
+        if (value != null) {
+            nonNullData.n(value);
+        }
+    }
+
+}

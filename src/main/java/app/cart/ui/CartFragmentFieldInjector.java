@@ -1,0 +1,14 @@
+package app.cart.ui;
+
+import asia.wonderpass.warehouse.presentation.main.cart.list.CartFragment;
+
+import app.analytics.Analytics;
+
+public abstract class CartFragmentFieldInjector {
+    /**
+     * Assigns only the fragment's analytics field; nothing else is set here.
+     */
+    public static void setPresenter(CartFragment instance, Analytics analytics) {
+        instance.analytics = analytics;
+    }
+}

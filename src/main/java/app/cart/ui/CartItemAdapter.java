@@ -1,0 +1,200 @@
+package app.cart.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.format2.ImageViewKt;
+import app.format2.UrlKt;
+import app.recycler.BaseListAdapter;
+import app.recycler.BaseViewHolder;
+
+import asia.wonderpass.warehouse.data.mock.CartItem;
+import asia.wonderpass.warehouse.databinding.ItemCartOrderBinding;
+import asia.wonderpass.warehouse.user.R;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import kotlin.collections.CollectionsKt;
+
+import format.NumberFormatter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows CartItem rows and forwards quantity, selection and removal clicks to the listener. Partial
+ * redraws use typed payloads.
+ */
+public final class CartItemAdapter extends BaseListAdapter {
+    private final CartItemListener listener;
+
+    public CartItemAdapter(CartItemListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        ItemCartOrderBinding binding = ItemCartOrderBinding.inflate(inflater, parent, false);
+
+        return new CartItemViewHolder(binding);
+    }
+
+    @Override
+    protected void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof CartItemViewHolder) {
+            CartItemViewHolder viewHolder = (CartItemViewHolder) holder;
+
+            CartItem data = (CartItem) getItems().get(position);
+
+            viewHolder.bind(data);
+        }
+    }
+
+    public final void selectAll(boolean selected) {
+        // The Boolean payload makes onBindViewHolder redraw only the radio icon, not the whole
+        // row.
+        notifyItemRangeChanged(0, getItems().size(), selected);
+    }
+
+    public final void notifyQuantityChanged(int position, CartItem item) {
+        // The Integer payload updates only the quantity text and the minus button.
+        notifyItemChanged(position, item.e());
+    }
+
+    public final void notifySelectionChanged(int position, CartItem item) {
+        // The Boolean payload causes a selection-only redraw.
+        notifyItemChanged(position, item.h());
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
+        // Only the first payload is read. With none, the row is fully rebound through the
+        // superclass.
+        Object payload = CollectionsKt.firstOrNull(payloads);
+        if (payload != null && holder instanceof CartItemViewHolder) {
+            if (payload instanceof Boolean) {
+                ((CartItemViewHolder) holder).setSelectedState((boolean) payload, ((CartItem) getItems().get(position)).c());
+            }
+            else if (payload instanceof Integer) {
+                ((CartItemViewHolder) holder).setQuantity((int) payload);
+            }
+        } else {
+            super.onBindViewHolder(holder, position, payloads);
+        }
+    }
+
+    private final class CartItemViewHolder extends BaseViewHolder {
+        private final ItemCartOrderBinding binding;
+
+        public CartItemViewHolder(ItemCartOrderBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public void bind(CartItem data) {
+            ItemCartOrderBinding binding = this.binding;
+            CartItemAdapter adapter = CartItemAdapter.this;
+
+            setSelectedState(data.h(), data.c());
+            setQuantity(data.e());
+            itemView.setEnabled(data.c());
+
+            AppCompatImageView productImage = binding.productImage;
+            ImageViewKt.loadImage(productImage, UrlKt.toFullUrl(data.d().t().a()), null, null, 6, null);
+
+            binding.productTitle.setText(data.d().c0());
+            binding.productUnit.setText(data.d().Z());
+            binding.productPrice.setText(NumberFormatter.formatUsdWithDefaults(
+                    NumberFormatter.INSTANCE, data.d().R(), false, 0, 6, null));
+
+            CartItemViewHolder viewHolder = this;
+
+            binding.cartRemoveItem.setOnClickListener(view ->
+                    onRemoveClick(adapter, viewHolder, data, view));
+
+            // Quantity and selection controls only work for available items
+            if (data.c()) {
+                binding.removeQtButton.setOnClickListener(view ->
+                        onRemoveQuantityClick(data, adapter, viewHolder, view));
+
+                binding.addQtButton.setOnClickListener(view ->
+                        onAddQuantityClick(data, binding, adapter, viewHolder, view));
+
+                itemView.setOnClickListener(view ->
+                        onSelectClick(data, adapter, viewHolder, view));
+            }
+        }
+
+        public final void setQuantity(int quantity) {
+            binding.quantity.setText(String.valueOf(quantity));
+            // Minus is disabled at 1, so quantity cannot be lowered below 1 from this row.
+            binding.removeQtButton.setEnabled(quantity > 1);
+        }
+
+        public final void setSelectedState(boolean selected, boolean isAvailability) {
+            // The checked icon needs both flags, so a selected but unavailable item shows
+            // unchecked.
+            if (selected && isAvailability) {
+                binding.cartItemSelected.setImageResource(R.drawable.ic_radio_checked);
+            } else {
+                binding.cartItemSelected.setImageResource(R.drawable.ic_radio_unchecked);
+            }
+        }
+
+        private static final void onSelectClick(CartItem data, CartItemAdapter adapter, CartItemViewHolder viewHolder, View it) {
+            // Writes back the negation of data.h() before notifying, so the listener receives the
+            // updated item.
+            data.i(!data.h());
+            CartItemAdapter.getListener(adapter).onSelectionToggled(viewHolder.getBindingAdapterPosition(), data);
+        }
+
+        private static final void onAddQuantityClick(CartItem data, ItemCartOrderBinding binding, CartItemAdapter adapter, CartItemViewHolder viewHolder, View this_onAddQuantityClick) {
+            // Cap the quantity at the available stock and tell the user about the limit
+            Integer maxQuantity = data.f();
+            // A null f() counts as 0, so the quantity is then set to 0. Example: f()=5 and e()=5
+            // keeps 5 and shows the limit message instead of going to 6.
+            if ((maxQuantity != null ? maxQuantity.intValue() : 0) <= data.e()) {
+                Integer maxQuantity2 = data.f();
+                data.j(maxQuantity2 != null ? maxQuantity2.intValue() : 0);
+
+                // Duration 0 is Snackbar.LENGTH_LONG.
+                Snackbar.make(binding.getRoot().getRootView(), binding.getRoot().getContext().
+                                getString(R.string.this_item_have_only, String.valueOf(data.f())), 0).show();
+            } else {
+                data.j(data.e() + 1);
+            }
+            // Reported even when capped, so the listener always gets the current value.
+            CartItemAdapter.getListener(adapter).onQuantityChanged(viewHolder.getBindingAdapterPosition(), data);
+        }
+
+        private static final void onRemoveQuantityClick(CartItem data, CartItemAdapter adapter, CartItemViewHolder viewHolder, View it) {
+            // Matches the disabled minus button: a click at 1 changes nothing and reports nothing.
+            if (data.e() <= 1) {return;}
+
+            data.j(data.e() - 1);
+            CartItemAdapter.getListener(adapter).onQuantityChanged(viewHolder.getBindingAdapterPosition(), data);
+        }
+
+        private static final void onRemoveClick(CartItemAdapter adapter, CartItemViewHolder viewHolder, CartItem data, View it) {
+            // Position is read at click time rather than captured at bind, and may be -1
+            // (NO_POSITION) while the row is being removed.
+            CartItemAdapter.getListener(adapter).onRemoveClicked(
+                    viewHolder.getBindingAdapterPosition(), data.d().s(), CartItemAdapter.getItems(adapter).size());
+        }
+    }
+
+    /**
+     * Static accessors let the nested holder reach adapter state through an explicit instance.
+     */
+    public static final ArrayList getItems(CartItemAdapter $this) {
+        return $this.getItems();
+    }
+
+    public static final CartItemListener getListener(CartItemAdapter $this) {
+        return $this.listener;
+    }
+}

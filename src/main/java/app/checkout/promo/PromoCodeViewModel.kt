@@ -1,0 +1,97 @@
+package app.checkout.promo
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.base.ValueViewModel
+import app.event.CardEvent
+import app.event.Event
+import app.event.postIfChange
+import app.result.Result
+import app.voucher.ApplyPromoCodeUseCase
+import app.voucher.FetchAvailableListVoucherCodeUseCase
+import asia.wonderpass.warehouse.user.R
+import kotlinx.coroutines.launch
+
+class PromoCodeViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val applyPromoCodeUseCase: ApplyPromoCodeUseCase,
+    private val fetchVoucherListUseCase: FetchAvailableListVoucherCodeUseCase
+) : ValueViewModel() {
+
+    /**
+     * Lazy, so the DataLoader is read on first use; a missing "dataKey" entry throws there, not at
+     * construction.
+     */
+    private val dataHolder by lazy { savedStateHandle.get<DataLoader>("dataKey")!! }
+
+    private val _results = MutableLiveData<Any>()
+    val results: LiveData<Any>
+        get() = _results
+
+    private val _errors = MutableLiveData<Any>()
+    val errors: LiveData<Any>
+        get() = _errors
+
+    fun applyPromoCode(code: String) {
+        viewModelScope.launch {
+            // postFlag(true) here and postFlag(false) below bracket the call; both branches fall
+            // through, so the flag clears after either result.
+            postFlag(true)
+            applyPromoCodeUseCase.execute(
+                ApplyPromoCodeUseCase.Param(
+                    promoCode = code,
+                    targetItemIds = listOf(dataHolder.id)
+                )
+            ).run {
+                if (this is Result.ResultSuccess) {
+                    _errors.postIfChange(value)
+                } else if (this is Result.Failure) {
+                    postNonNull(CardEvent.Failure(error))
+                }
+            }
+            postFlag(false)
+        }
+    }
+
+    private var _vouchers : List<VoucherCodeRow> = listOf()
+    val vouchers: List<VoucherCodeRow>
+        get() = _vouchers
+
+    fun loadVouchers() {
+        viewModelScope.launch {
+            postFlag(true)
+            fetchVoucherListUseCase.execute(
+                FetchAvailableListVoucherCodeUseCase.Param(
+                    targetItemIds = dataHolder.items.map { it.id }
+                )
+            ).run {
+                if (this is Result.ResultSuccess) {
+                    // An empty list leaves the previous _vouchers in place, but results still
+                    // fires below.
+                    if (value.isNotEmpty()) {
+                        // The header is prepended only when at least one voucher exists, e.g. 3
+                        // vouchers give 4 rows.
+                        _vouchers = listOf(
+                            VoucherCodeRow.Header(
+                                titleRes = R.string.available_voucher
+                            )
+                        )
+                            .plus(value.map {
+                                VoucherCodeRow.Voucher(
+                                    voucher = it
+                                )
+                            })
+                    }
+                    // Set with value rather than posted, so observers see it on the main thread
+                    // right after _vouchers is updated.
+                    _results.value = Event(Unit)
+                } else if (this is Result.Failure) {
+                    postNonNull(CardEvent.Failure(error))
+                }
+            }
+            postFlag(false)
+        }
+    }
+}

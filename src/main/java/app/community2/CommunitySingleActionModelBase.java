@@ -1,0 +1,125 @@
+package app.community2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import asia.wonderpass.live.core.data.entity.community.ActionMetadata;
+import asia.wonderpass.live.core.data.entity.community.CommunityLayout;
+import asia.wonderpass.warehouse.databinding.EpoxyCommunitySingleActionBinding;
+import asia.wonderpass.warehouse.user.R;
+
+import app.ext.CommunityLayoutKt;
+import app.format2.ImageViewKt;
+
+import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.t_2;
+
+/**
+ * Epoxy model for one community action card: an image whose aspect ratio comes from the
+ * CommunityLayout.
+ */
+public abstract class CommunitySingleActionModelBase extends t_2 {
+    private ActionMetadata metadata;
+
+    private CommunityLayout layout;
+
+    private View.OnClickListener clickListener;
+
+    @Override
+    public void A(Object o) {
+        bindHolder((ActionHolder) o);
+    }
+
+    public void bindHolder(ActionHolder holder) {
+        sl.t_2.h(holder, "holder");
+        ActionMetadata metadata = getMetadata();
+        // With no metadata, bind returns before setting the click listener or the image, so the
+        // view is left as it was.
+        if(metadata == null){
+         return;
+        }
+        EpoxyCommunitySingleActionBinding binding = holder.getBinding();
+        binding.cardView.setOnClickListener(getClickListener());
+
+        AppCompatImageView imageView = binding.imageView;
+        sl.t_2.g(imageView, "imageView");
+        // Assumes metadata.getImage() is non-null.
+        ImageViewKt.loadImage(imageView, metadata.getImage().getUrl(), null, null, 6, null);
+    }
+
+    public CommunityLayout getLayout() {
+        return layout;
+    }
+
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public ActionMetadata getMetadata() {
+        return metadata;
+    }
+
+    public void setMetadata(ActionMetadata metadata) {
+        this.metadata = metadata;
+    }
+
+    public void setLayout(CommunityLayout layout) {
+        this.layout = layout;
+    }
+
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    public final class ActionHolder extends q_2 {
+        private EpoxyCommunitySingleActionBinding binding;
+
+        public ActionHolder() {
+        }
+
+        @Override
+        protected void a(View itemView) {
+            sl.t_2.h(itemView, "itemView");
+            EpoxyCommunitySingleActionBinding binding = EpoxyCommunitySingleActionBinding.bind(itemView);
+            sl.t_2.g(binding, "bind(...)");
+            this.binding = binding;
+
+            EpoxyCommunitySingleActionBinding binding2 = getBinding();
+            // The holder is an inner class so that it can read the owning model's layout here.
+            CommunitySingleActionModelBase model = CommunitySingleActionModelBase.this;
+
+            // apply the layout's ratio to the card, 21:9 when the layout gives none
+            androidx.constraintlayout.widget.d_2 constraintSet = new androidx.constraintlayout.widget.d_2();
+            constraintSet.f(binding2.constraintLayout);
+            CommunityLayout layout = model.getLayout();
+            String layoutName = (layout == null || (layoutName = CommunityLayoutKt.layoutName(layout)) == null) ? binding2.getRoot().getContext().getString(R.string.ratio_21_9) : layoutName;
+            sl.t_2.g(layoutName, "getString(...)");
+            constraintSet.s(R.id.cardView, layoutName);
+            constraintSet.c(binding2.constraintLayout);
+        }
+
+        /**
+         * Only valid after a() has stored the binding.
+         */
+        public final EpoxyCommunitySingleActionBinding getBinding() {
+            EpoxyCommunitySingleActionBinding epoxyCommunitySingleActionBinding = this.binding;
+            if (epoxyCommunitySingleActionBinding != null) {
+                return epoxyCommunitySingleActionBinding;
+            }
+            sl.t_2.y("binding");
+            return null;
+        }
+    }
+
+    /**
+     * Clears the card's click listener, so a recycled view does not keep calling the previous
+     * model's listener.
+     */
+    public void unbindHolder(ActionHolder holder) {
+        sl.t_2.h(holder, "holder");
+        super.h0(holder);
+        EpoxyCommunitySingleActionBinding binding = holder.getBinding();
+        binding.cardView.setOnClickListener(null);
+    }
+}

@@ -1,0 +1,157 @@
+package app.community2;
+
+import android.view.ViewParent;
+
+import asia.wonderpass.live.core.data.entity.community.CommunityLayout;
+import asia.wonderpass.warehouse.user.R;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.n_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.w_2;
+
+/**
+ * Epoxy model for the single image card. The with-setters call S() before they change state.
+ */
+public class CommunitySingleImageModel extends CommunitySingleImageModelBase implements w_2 {
+    private i0_2 boundListener;
+
+    public CommunitySingleImageModel() {
+    }
+
+    @Override
+    protected int E() {
+        return R.layout.epoxy_community_single_image;
+    }
+
+    /**
+     * The Z callback goes to bindHolder2, which only forwards the holder to h0.
+     */
+    @Override
+    public void Z(Object o) {
+        bindHolder2((ImageHolder) o);
+    }
+
+    @Override
+    public void y(n_2 holder) {
+        super.y(holder);
+        z(holder);
+    }
+
+    @Override
+    protected ImageHolder d0(ViewParent parent) {
+        return new ImageHolder();
+    }
+
+    @Override
+    public void i(Object o, int position) {
+        handleBind((ImageHolder) o, position);
+    }
+
+    public void handleBind(ImageHolder holder, int position) {
+        i0_2 listener = this.boundListener;
+        if (listener != null) {
+            listener.a(this, holder, position);
+        }
+        // This runs after the bound listener, so a change made inside the listener is reported
+        // with this message.
+        a0("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void u(v_2 viewHolder, Object o, int position) {
+        handleUnbind(viewHolder, (ImageHolder) o, position);
+    }
+
+    public void handleUnbind(v_2 viewHolder, ImageHolder holder, int position) {
+        a0("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    public CommunitySingleImageModel withBoundListener(i0_2 listener) {
+        S();
+        this.boundListener = listener;
+        return this;
+    }
+
+    @Override
+    public CommunitySingleImageModel L(long id) {
+        super.L(id);
+        return this;
+    }
+
+    public CommunitySingleImageModel summary(CharSequence summary) {
+        super.M(summary);
+        return this;
+    }
+
+    @Override
+    public CommunitySingleImageModel Y(s_2.b_2 callback) {
+        super.Y(callback);
+        return this;
+    }
+
+    public CommunitySingleImageModel withImageUrl(String imageUrl) {
+        S();
+        super.setImageUrl(imageUrl);
+        return this;
+    }
+
+    public CommunitySingleImageModel withLayout(CommunityLayout layout) {
+        S();
+        super.setLayout(layout);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof CommunitySingleImageModel)) return false;
+        if (!super.equals(o)) return false;
+        CommunitySingleImageModel that = (CommunitySingleImageModel) o;
+        // The bound listener is compared by presence only, so swapping listeners does not make two
+        // models unequal.
+        if ((this.boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if (this.getImageUrl() != null ? !this.getImageUrl().equals(that.getImageUrl()) : that.getImageUrl() != null) {
+            return false;
+        }
+        if (this.getLayout() != null ? !this.getLayout().equals(that.getLayout()) : that.getLayout() != null) {
+            return false;
+        }
+        // The click listener is also compared only by presence, matching the 0/1 term in hashCode.
+        return (this.getClickListener() == null) == (that.getClickListener() == null);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        // 923521 is 31^4, which weights the image URL term by 31^4. Listener terms add only 0 or
+        // 1, consistent with equals.
+        result = 923521 * result + (getImageUrl() != null ? getImageUrl().hashCode() : 0);
+        result = 31 * result + (getLayout() != null ? getLayout().hashCode() : 0);
+        result = 31 * result + (getClickListener() == null ? 0 : 1);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // This label differs from the class name; search logs for this string.
+        return "CommunitySingleImageEpoxyModel_{"
+                + "imageUrl="
+                + getImageUrl()
+                + ", communityLayout="
+                + getLayout()
+                + ", onClickListener="
+                + getClickListener()
+                + "}"
+                + super.toString();
+    }
+
+    public void bindHolder2(ImageHolder holder) {
+        super.h0(holder);
+    }
+}

@@ -1,0 +1,111 @@
+package app.community2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import asia.wonderpass.live.core.data.entity.community.CommunityLayout;
+import asia.wonderpass.warehouse.databinding.EpoxyCommunitySingleImageBinding;
+import asia.wonderpass.warehouse.user.R;
+
+import app.ext.CommunityLayoutKt;
+import app.format2.ImageViewKt;
+
+import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.t_2;
+
+/**
+ * Epoxy model for one community image card, sized by the CommunityLayout ratio.
+ */
+public abstract class CommunitySingleImageModelBase extends t_2 {
+    private String imageUrl;
+
+    private CommunityLayout layout;
+
+    private View.OnClickListener clickListener;
+
+    @Override
+    public void A(Object o) {
+        bindHolder((ImageHolder) o);
+    }
+
+    /**
+     * There is no null check here, unlike the action model; getImageUrl() is passed to loadImage
+     * as it stands.
+     */
+    public void bindHolder(ImageHolder holder) {
+        sl.t_2.h(holder, "holder");
+        AppCompatImageView imageView = holder.getBinding().imageView;
+        sl.t_2.g(imageView, "imageView");
+        // The trailing 6 and nulls are passed unchanged to ImageViewKt.loadImage.
+        ImageViewKt.loadImage(imageView, getImageUrl(), null, null, 6, null);
+    }
+
+    public CommunityLayout getLayout() {
+        return layout;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public void setLayout(CommunityLayout layout) {
+        this.layout = layout;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    /**
+     * This is an inner (non-static) class because a() reads the owning model's layout.
+     */
+    public final class ImageHolder extends q_2 {
+        private EpoxyCommunitySingleImageBinding binding;
+
+        public ImageHolder() {
+        }
+
+        /**
+         * Runs once when the holder is created. A layout set on the model later does not change
+         * this holder's ratio.
+         */
+        @Override
+        protected void a(View itemView) {
+            sl.t_2.h(itemView, "itemView");
+            EpoxyCommunitySingleImageBinding binding = EpoxyCommunitySingleImageBinding.bind(itemView);
+            sl.t_2.g(binding, "bind(...)");
+            this.binding = binding;
+
+            EpoxyCommunitySingleImageBinding binding2 = getBinding();
+            CommunitySingleImageModelBase model = CommunitySingleImageModelBase.this;
+
+            // apply the layout's ratio to the card, 21:9 when the layout gives none
+            androidx.constraintlayout.widget.d_2 constraintSet = new androidx.constraintlayout.widget.d_2();
+            constraintSet.f(binding2.constraintLayout);
+            CommunityLayout layout = model.getLayout();
+            String layoutName = (layout == null || (layoutName = CommunityLayoutKt.layoutName(layout)) == null) ? binding2.getRoot().getContext().getString(R.string.ratio_21_9) : layoutName;
+            sl.t_2.g(layoutName, "getString(...)");
+            constraintSet.s(R.id.cardView, layoutName);
+            constraintSet.c(binding2.constraintLayout);
+        }
+
+        /**
+         * Only valid after a() has stored the binding.
+         */
+        public final EpoxyCommunitySingleImageBinding getBinding() {
+            EpoxyCommunitySingleImageBinding epoxyCommunitySingleImageBinding = this.binding;
+            if (epoxyCommunitySingleImageBinding != null) {
+                return epoxyCommunitySingleImageBinding;
+            }
+            sl.t_2.y("binding");
+            return null;
+        }
+    }
+
+
+}

@@ -1,0 +1,166 @@
+package app.community2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import asia.wonderpass.live.core.data.entity.community.CommunityLayout;
+import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate;
+import asia.wonderpass.warehouse.databinding.EpoxyCommunitySinglePassTemplateBinding;
+import asia.wonderpass.warehouse.user.R;
+
+import app.ext.PassTemplateExtensionsKt;
+import app.format2.ImageViewKt;
+import app.format2.TextUtilsKt;
+import app.format2.TextViewKt;
+
+import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.t_2;
+import com.google.android.material.textview.MaterialTextView;
+
+import am.m;
+
+/**
+ * Epoxy model for a pass template ticket: image, title, subtitle, price, merchant and click
+ * target.
+ */
+public abstract class PassTemplateModelBase extends t_2 {
+    private PassTemplate template;
+
+    private CommunityLayout layout;
+
+    private View.OnClickListener clickListener;
+
+    @Override
+    public void A(Object o) {
+        bindHolder((PassTemplateHolder) o);
+    }
+
+    public void bindHolder(PassTemplateHolder holder) {
+        sl.t_2.h(holder, "holder");
+        PassTemplate template = getTemplate();
+        // With no template, bind returns and the view keeps what it showed before.
+        if(template == null){
+         return;
+        }
+        EpoxyCommunitySinglePassTemplateBinding binding = holder.getBinding();
+        AppCompatImageView imageView = binding.imageView;
+        sl.t_2.g(imageView, "imageView");
+        // The image URL goes through toFullUrl before loading.
+        ImageViewKt.loadImage(imageView, TextUtilsKt.toFullUrl(template.getImage().getUrl()), null, null, 6, null);
+         binding.titleTextView.setText(template.getTitle());
+         binding.subtitleTextView.setText(template.getSubtitle());
+         // An HTML price is rendered as HTML. Otherwise getPriceText formats the price for this
+         // context.
+         if(template.isHtmlPrice()) {
+            MaterialTextView priceTextView = binding.priceTextView;
+            sl.t_2.g(priceTextView, "priceTextView");
+
+             PassTemplate.HtmlPrice price = template.getHtmlPrice();
+            String priceString = price == null ? null : price.getHtml();
+            // A missing HtmlPrice or a null html string shows "N/A".
+            if (priceString == null || (priceString = m.S0(priceString).toString()) == null) {
+             priceString = "N/A";
+            }
+            TextViewKt.setHtml(priceTextView, priceString);
+         } else {
+           TextView priceTextView = binding.priceTextView;
+           Context context = binding.getRoot().getContext();
+           sl.t_2.g(context, "getContext(...)");
+           priceTextView.setText(
+                   PassTemplateExtensionsKt.getPriceText(template, context));
+         }
+         // The text colour is set after both branches, so it follows the template status whichever
+         // price form is shown.
+         binding.priceTextView.setTextColor(
+                 androidx.core.content.a_2.c(
+                         binding.getRoot().getContext(),
+                         PassTemplateExtensionsKt.getStatusTextColorRes(template)));
+         // A missing merchant or merchant name shows the not_available string.
+         binding.merchantTextView.setText(
+                 ((template.getMerchant() == null ? null : template.getMerchant().getName()) == null) ? binding.getRoot().getContext().getString(R.string.not_available):  (template.getMerchant() == null ? null : template.getMerchant().getName()));
+
+         binding.ticketView.setOnClickListener(getClickListener());
+    }
+
+    public CommunityLayout getLayout() {
+        return layout;
+    }
+
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public PassTemplate getTemplate() {
+        return template;
+    }
+
+    public void setLayout(CommunityLayout layout) {
+        this.layout = layout;
+    }
+
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    public void setTemplate(PassTemplate template) {
+        this.template = template;
+    }
+
+    /**
+     * Static, because it reads nothing from the model; only the binding is needed.
+     */
+    public static final class PassTemplateHolder extends q_2 {
+        private EpoxyCommunitySinglePassTemplateBinding binding;
+
+        // keeps the ticket's scallop aligned with the image edge
+        private final View.OnLayoutChangeListener layoutListener =
+                (view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                    EpoxyCommunitySinglePassTemplateBinding binding = getBinding();
+                    // The ratio is image width over ticket height. For example, a 120 px image on
+                    // a 300 px ticket gives 0.4, which becomes 40.
+                    float ratio = (float) binding.imageView.getWidth() / view.getHeight();
+                    binding.ticketView.setScallopPositionPercent(ratio * 100);
+                };
+
+        @Override
+        protected void a(View itemView) {
+            sl.t_2.h(itemView, "itemView");
+            EpoxyCommunitySinglePassTemplateBinding binding =
+                    EpoxyCommunitySinglePassTemplateBinding.bind(itemView);
+            sl.t_2.g(binding, "bind(...)");
+            this.binding = binding;
+
+            // The layout listener is added once, here at holder creation, and not on each bind.
+            getBinding().ticketView.addOnLayoutChangeListener(layoutListener);
+        }
+
+        public final EpoxyCommunitySinglePassTemplateBinding getBinding() {
+            EpoxyCommunitySinglePassTemplateBinding epoxyCommunitySinglePassTemplateBinding = this.binding;
+            if (epoxyCommunitySinglePassTemplateBinding != null) {
+                return epoxyCommunitySinglePassTemplateBinding;
+            }
+            sl.t_2.y("binding");
+            return null;
+        }
+
+        /**
+         * Removes both the click listener and the layout listener added in a().
+         */
+        public final void clearListeners() {
+            getBinding().ticketView.setOnClickListener(null);
+            getBinding().ticketView.removeOnLayoutChangeListener(layoutListener);
+        }
+    }
+
+    /**
+     * Unbinding clears the holder's listeners, so a recycled view keeps neither.
+     */
+    public void unbindHolder(PassTemplateHolder holder) {
+        sl.t_2.h(holder, "holder");
+        holder.clearListeners();
+    }
+
+}

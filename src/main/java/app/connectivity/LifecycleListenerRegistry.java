@@ -1,0 +1,60 @@
+package app.connectivity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Lifecycle listener registry.
+ */
+class LifecycleListenerRegistry implements ListenerRegistry {
+    /**
+     * Weak keys: the registry does not keep listeners alive, and collected ones drop out.
+     */
+    private final Set<LifecycleListener> listeners =
+            Collections.newSetFromMap(new WeakHashMap<LifecycleListener, Boolean>());
+    private boolean connected;
+    private boolean stopped;
+
+    @Override
+    public void register(LifecycleListener listener) {
+        listeners.add(listener);
+        // A new listener is brought up to the current state; stopped wins over connected, and
+        // neither gives onDestroy.
+        if (stopped) {
+            listener.onStop();
+        } else if (connected) {
+            listener.onStart();
+        } else {
+            listener.onDestroy();
+        }
+    }
+
+    @Override
+    public void unregister(LifecycleListener listener) {
+        listeners.remove(listener);
+    }
+
+    void stop() {
+        stopped = true;
+        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) ba.l_2.i(listeners)) {
+            lifecycleListener.onStop();
+        }
+    }
+
+    void start() {
+        connected = true;
+        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) ba.l_2.i(listeners)) {
+            lifecycleListener.onStart();
+        }
+    }
+
+    void destroy() {
+        // Leaves stopped set, so listeners registered afterwards still get onStop.
+        connected = false;
+        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) ba.l_2.i(listeners)) {
+            lifecycleListener.onDestroy();
+        }
+    }
+}

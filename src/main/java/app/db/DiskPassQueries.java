@@ -1,0 +1,350 @@
+package app.db;
+
+import api.OrderApi;
+
+import dl.k0_2;
+
+import el.m;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import rl.h_2;
+import rl.l_2;
+
+import sl.u_2;
+
+/**
+ * Reads and writes the DiskPass and DiskPassTemplate tables. Each write is followed by a call to r
+ * with the same number given to the statement, plus the query lists that must be re-run.
+ */
+final class DiskPassQueries extends si.e_2 implements OrderApi {
+
+    @NotNull
+    private final AppDatabaseImpl database;
+    @NotNull
+    private final ui.c_2 driver;
+    @NotNull
+    private final List passQueries;
+    @NotNull
+    private final List allPassQueries;
+    @NotNull
+    private final List templateQueries;
+    /**
+     * TemplatesByPassIdQuery passes this list to its superclass. Only clearCache and placeOrder
+     * list it for re-running, so pass writes and deletes never refresh that query.
+     */
+    @NotNull
+    private final List templateTableQueries;
+    @NotNull
+    private final List passCodeQueries;
+
+    public DiskPassQueries(@NotNull AppDatabaseImpl database, @NotNull ui.c_2 driver) {
+        super(driver);
+        this.database = database;
+        this.driver = driver;
+        this.templateQueries = vi.a_2.a();
+        this.passQueries = vi.a_2.a();
+        this.allPassQueries = vi.a_2.a();
+        this.templateTableQueries = vi.a_2.a();
+        this.passCodeQueries = vi.a_2.a();
+    }
+
+    @NotNull
+    @Override
+    public si.a_2 observeCart(
+            final @NotNull String _id,
+            final @NotNull h_2 mapper) {
+        // Looks up the template whose _id equals the given id. It is re-run only after
+        // template-table changes.
+        return new TemplatesByPassIdQuery(_id, new TemplateRowMapper(mapper));
+    }
+
+    @Override
+    public void saveProfile(
+            final @NotNull String _id,
+            final @NotNull String personId,
+            final @NotNull String code,
+            final @Nullable Integer status,
+            final @NotNull String reference,
+            final @NotNull String merchantPnr,
+            final @NotNull String templateId,
+            final @NotNull String merchantId,
+            final @Nullable Boolean statusGoing,
+            final @Nullable String scanPinCode,
+            final @Nullable String passCode,
+            final @Nullable String hash,
+            final @Nullable Long timestamp) {
+        // INSERT OR REPLACE overwrites a row that conflicts on a unique key instead of failing.
+        // The 13 passed here must equal both the placeholder count and the indices
+        // InsertPassBinder binds.
+        driver.F(
+                1943580112,
+                "INSERT OR REPLACE INTO DiskPass(_id, personId, code, status, reference, merchantPnr, templateId, merchantId, statusGoing, scanPinCode, passCode, hash, timestamp)\n" +
+                "VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                13,
+                new InsertPassBinder(
+                        _id, personId, code, status, reference, merchantPnr, templateId, merchantId, statusGoing, scanPinCode, passCode, hash, timestamp
+                )
+        );
+
+        // Uses the same number as the statement above. Every pass query list plus templateQueries
+        // is re-run, but templateTableQueries is not.
+        r(
+                1943580112,
+                new NotifyPassesChanged()
+        );
+    }
+
+    @Override
+    public void clearCache() {
+        // Empties only the template table, and pass rows stay. It takes zero parameters and no
+        // binder because the statement has no placeholders.
+        ui.c_2.a_2.a(driver, -1514589676, "DELETE FROM DiskPassTemplate", 0, null, 8, null);
+
+        r(-1514589676, new NotifyTemplatesDeleted());
+    }
+
+    @NotNull
+    @Override
+    public si.a_2 observeOrders(@NotNull rl.e_2 mapper) {
+        // Only rows with a passCode. PassCodeNotNullRowMapper relies on this filter for column 10.
+        return si.b_2.a(-741897201, passCodeQueries, driver, "DiskPass.sq", "selectTemplatesPassCodeNotNull", "SELECT *\n" +
+                        "FROM DiskPass\n" +
+                        "WHERE DiskPass.passCode IS NOT NULL",
+                new PassCodeNotNullRowMapper(mapper));
+    }
+
+    @NotNull
+    @Override
+    public si.a_2 observeHistory(@NotNull rl.e_2 mapper) {
+        // Every pass row, unfiltered, mapped in the same column layout as the filtered query.
+        return si.b_2.a(1131637236, allPassQueries, driver, "DiskPass.sq", "selectAllPasses",
+                "SELECT * FROM DiskPass",
+                new PassRowMapper(mapper));
+    }
+
+    @Override
+    public void removeItem(@NotNull String code) {
+        // Deletes every row with this code. If none match, nothing changes, but r is still called
+        // below.
+        driver.F(
+                -1468683366,
+                "DELETE FROM DiskPass\n" +
+                        "WHERE DiskPass.code = ?",
+                1,
+                new PassCodeBinder(code));
+
+        r(
+                -1468683366,
+                new NotifyPassByCodeDeleted()
+        );
+    }
+
+    @Override
+    public void refresh() {
+        // Empties the pass table, and templates stay.
+        ui.c_2.a_2.a(driver, -92876269, "DELETE FROM DiskPass", 0, null, 8, null);
+
+        r(
+                -92876269,
+                new NotifyAllPassesDeleted()
+        );
+    }
+
+    @Override
+    public void placeOrder(
+            final @NotNull String _id,
+            final int type,
+            final @NotNull String image,
+            final @Nullable Double price,
+            final @NotNull String title,
+            final @Nullable String subtitle,
+            final @Nullable String description,
+            final @Nullable String voucher,
+            final @Nullable Integer category,
+            final @Nullable String activationRule,
+            final int status,
+            final @NotNull String merchant,
+            final @Nullable String tags,
+            final @Nullable String locations,
+            final @Nullable String packageId,
+            final @Nullable String usageRules) {
+        // Follows the same rule as saveProfile: the 16 placeholders, split across two lines, must
+        // match the count 16 and the binder's indices 1 to 16.
+        driver.F(
+                -2020929942,
+                "INSERT OR REPLACE INTO DiskPassTemplate(_id, type, image, price, title, subtitle, description, voucher,\n" +
+                "category, activationRule, status, merchant, tags, locations, packageId, usageRules)\n" +
+                "VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?,\n" +
+                "?, ?, ?, ?, ?, ?, ?)",
+                16,
+                new InsertTemplateBinder(
+                        _id, type, image, price, title, subtitle, description, voucher, category, activationRule, status, merchant, tags, locations, packageId, usageRules
+                )
+        );
+
+        r(
+                -2020929942,
+                new NotifyTemplateInserted()
+        );
+    }
+
+    /**
+     * These getters are public so the notification classes can reach the lists through
+     * database.getDiskPassQueries().
+     */
+    @NotNull
+    public final List getPassQueries() {
+        return passQueries;
+    }
+
+    @NotNull
+    public final List getAllPassQueries() {
+        return allPassQueries;
+    }
+
+    @NotNull
+    public final List getTemplateQueries() {
+        return templateQueries;
+    }
+
+    @NotNull
+    public final List getTemplateTableQueries() {
+        return templateTableQueries;
+    }
+
+    @NotNull
+    public final List getPassCodeQueries() {
+        return passCodeQueries;
+    }
+
+    // Queries to re-run after a pass row was written.
+    private final class NotifyPassesChanged extends u_2 implements rl.a_2 {
+        NotifyPassesChanged() {
+            super(0);
+        }
+
+        @Override
+        public final List invoke() {
+            // Reads the lists through database.getDiskPassQueries() rather than the enclosing
+            // instance, so it uses whichever instance the database returns.
+            return m.h0(m.h0(m.h0(database.getDiskPassQueries().getPassQueries(),
+                    database.getDiskPassQueries().getTemplateQueries()), database.getDiskPassQueries().getPassCodeQueries()),
+                    database.getDiskPassQueries().getAllPassQueries());
+        }
+    }
+
+    // Queries to re-run after the template table was emptied.
+    private final class NotifyTemplatesDeleted extends u_2 implements rl.a_2 {
+        NotifyTemplatesDeleted() {
+            super(0);
+        }
+
+        @Override
+        public final List invoke() {
+            // Includes templateTableQueries, so TemplatesByPassIdQuery is re-run. allPassQueries
+            // and passCodeQueries are left out since DiskPass rows are untouched.
+            return m.h0(m.h0(database.getDiskPassQueries().getTemplateTableQueries(), database.getDiskPassQueries().getPassQueries()),
+                    database.getDiskPassQueries().getTemplateQueries());
+        }
+    }
+
+    // Queries to re-run after a pass was deleted by its code.
+    private final class NotifyPassByCodeDeleted extends u_2 implements rl.a_2 {
+        NotifyPassByCodeDeleted() {
+            super(0);
+        }
+
+        @Override
+        public final List invoke() {
+            // Uses the same lists as after a pass write, since a delete can change any pass-based
+            // result.
+            return m.h0(m.h0(m.h0(database.getDiskPassQueries().getPassQueries(),
+                    database.getDiskPassQueries().getTemplateQueries()), database.getDiskPassQueries().getPassCodeQueries()),
+                    database.getDiskPassQueries().getAllPassQueries());
+        }
+    }
+
+    // Queries to re-run after the pass table was emptied.
+    private final class NotifyAllPassesDeleted extends u_2 implements rl.a_2 {
+        NotifyAllPassesDeleted() {
+            super(0);
+        }
+
+        @Override
+        public final List invoke() {
+            // Any pass-based result can become empty here, so all pass lists are included.
+            return m.h0(m.h0(m.h0(database.getDiskPassQueries().getPassQueries(),
+                    database.getDiskPassQueries().getTemplateQueries()), database.getDiskPassQueries().getPassCodeQueries()),
+                    database.getDiskPassQueries().getAllPassQueries());
+        }
+    }
+
+    // Queries to re-run after a template row was written.
+    private final class NotifyTemplateInserted extends u_2 implements rl.a_2 {
+        NotifyTemplateInserted() {
+            super(0);
+        }
+
+        @Override
+        public final List invoke() {
+            // Uses the same lists as NotifyTemplatesDeleted, because both change only the template
+            // table.
+            return m.h0(m.h0(database.getDiskPassQueries().getTemplateTableQueries(), database.getDiskPassQueries().getPassQueries()),
+                    database.getDiskPassQueries().getTemplateQueries());
+        }
+    }
+
+    private final class TemplatesByPassIdQuery extends si.a_2 {
+        private final @NotNull String passId;
+
+        TemplatesByPassIdQuery(@NotNull String passId, @NotNull l_2 mapper) {
+            // Passes templateTableQueries, which only clearCache and placeOrder list for
+            // re-running.
+            super(DiskPassQueries.this.getTemplateTableQueries(), mapper);
+            this.passId = passId;
+        }
+
+        @NotNull
+        @Override
+        public ui.b_2 a() {
+            // The binder reads passId when the statement is bound, each time the query runs.
+            return driver.K0(
+                    -1956658416,
+                    "SELECT * FROM DiskPassTemplate WHERE _id == ?",
+                    1,
+                    new PassIdBinder()
+            );
+        }
+
+        @NotNull
+        public final String getPassId() {
+            return passId;
+        }
+        @Override
+        @NotNull
+        public String toString() {
+            return "DiskPass.sq:selectTemplatesByPassId";
+        }
+
+        private final class PassIdBinder extends u_2 implements l_2 {
+            PassIdBinder() {
+                super(1);
+            }
+
+            public final void bind(@NotNull ui.e_2 statement) {
+                // Placeholder indices start at 1, and this query has exactly one.
+                statement.c(1, getPassId());
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                bind((ui.e_2) o);
+                return k0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.db;
+
+import dl.k0_2;
+
+import rl.l_2;
+
+import sl.u_2;
+
+final class InsertPassBinder extends u_2 implements l_2 {
+    final String id;
+    final String personId;
+    final String code;
+    final Integer status;
+    final String reference;
+    final String merchantPnr;
+    final String templateId;
+    final String merchantId;
+    final Boolean statusGoing;
+    final String scanPinCode;
+    final String passCode;
+    final String hash;
+    final Long timestamp;
+    InsertPassBinder(String id, String personId, String code, Integer status, String reference, String merchantPnr, String templateId, String merchantId, Boolean statusGoing, String scanPinCode, String passCode, String hash, Long timestamp) {
+        super(1);
+        this.id = id;
+        this.personId = personId;
+        this.code = code;
+        this.status = status;
+        this.reference = reference;
+        this.merchantPnr = merchantPnr;
+        this.templateId = templateId;
+        this.merchantId = merchantId;
+        this.statusGoing = statusGoing;
+        this.scanPinCode = scanPinCode;
+        this.passCode = passCode;
+        this.hash = hash;
+        this.timestamp = timestamp;
+    }
+
+    /**
+     * Indices 1 to 13 must follow the column list of the INSERT in saveProfile. Shifting one index
+     * moves values into other columns.
+     */
+    public final void bind(ui.e_2 statement) {
+        statement.c(1, id);
+        statement.c(2, personId);
+        statement.c(3, code);
+        Number statusNumber = status;
+        // The Integer is widened to long. Null is passed as is, not as 0.
+        statement.d(4, statusNumber != null ? (long) statusNumber.intValue() : null);
+        statement.c(5, reference);
+        statement.c(6, merchantPnr);
+        statement.c(7, templateId);
+        statement.c(8, merchantId);
+        Boolean going = statusGoing;
+        // true is stored as 1 and false as 0, so PassRowMapper reads back the same value. Null is
+        // passed as is.
+        statement.d(9, going != null ? going ? 1L : 0L : null);
+        statement.c(10, scanPinCode);
+        statement.c(11, passCode);
+        statement.c(12, hash);
+        // timestamp is passed as is and may be null.
+        statement.d(13, timestamp);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        bind((ui.e_2) o);
+        return k0_2.a;
+    }
+}

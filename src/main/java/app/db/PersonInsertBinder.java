@@ -1,0 +1,72 @@
+package app.db;
+
+import dl.Unit;
+
+import rl.Function1;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import ui.e_2;
+
+/**
+ * Binds one Person row. Fields are filled by constructor position, and bind positions 1 to 13
+ * follow the column list of the INSERT in PersonQueries2.
+ */
+final class PersonInsertBinder extends Lambda implements Function1<e_2, Unit> {
+   final String _id;
+   final String avatar;
+   final String createdAt;
+   final String displayId;
+   final String dob;
+   final String email;
+   final String firstName;
+   final Long gender;
+   final boolean isMain;
+   final String lastName;
+   final String phone;
+   final String user;
+   final String devices;
+
+   PersonInsertBinder(String id, String firstName, String lastName, String email, String phone, String avatar, String user, String createdAt, Long gender, String dob, boolean isMain, String displayId, String devices) {
+      super(1);
+      this._id = id;
+      this.firstName = firstName;
+      this.lastName = lastName;
+      this.email = email;
+      this.phone = phone;
+      this.avatar = avatar;
+      this.user = user;
+      this.createdAt = createdAt;
+      this.gender = gender;
+      this.dob = dob;
+      this.isMain = isMain;
+      this.displayId = displayId;
+      this.devices = devices;
+   }
+
+   public final void bind(e_2 statement) {
+      Intrinsics.h(statement, "$this$execute");
+      statement.c(1, this._id);
+      statement.c(2, this.firstName);
+      statement.c(3, this.lastName);
+      statement.c(4, this.email);
+      statement.c(5, this.phone);
+      statement.c(6, this.avatar);
+      statement.c(7, this.user);
+      statement.c(8, this.createdAt);
+      // gender is bound as a nullable Long, not as a string.
+      statement.d(9, this.gender);
+      statement.c(10, this.dob);
+      // isMain is stored as an integer: true binds 1 and false binds 0.
+      statement.d(11, this.isMain ? 1L : 0L);
+      statement.c(12, this.displayId);
+      statement.c(13, this.devices);
+   }
+
+   @Override
+   public Unit invoke(e_2 statement) {
+      this.bind(statement);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,24 @@
+package app.db;
+
+import si.Transacter;
+import si.TransacterImpl;
+import sl.Intrinsics;
+import ui.SqlDriver;
+
+/**
+ * Declares no statements of its own and only shares transaction handling through the common
+ * driver.
+ */
+final class PersonQueries extends TransacterImpl implements Transacter {
+    private final AppDatabaseImpl database;
+    private final SqlDriver driver;
+
+    public PersonQueries(AppDatabaseImpl database, SqlDriver driver) {
+        // super must run first, so the null checks follow it.
+        super(driver);
+        Intrinsics.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(driver, "driver");
+        this.database = database;
+        this.driver = driver;
+    }
+}

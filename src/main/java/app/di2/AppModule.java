@@ -1,0 +1,738 @@
+package app.di2;
+
+import app.auth.DeviceRegistrationUseCase;
+import app.auth.TokenLoginUseCase;
+import app.quanorio.UnbindPassUseCase;
+import app.document.DocumentFetchAction;
+import app.document.DocumentUploadAction;
+import app.feedback3.SubmitFeedbackUseCase;
+import app.pass.usecase.PassByIdUseCase;
+import app.pass.usecase.PassDeleteUseCase;
+import app.pass.usecase.PassSummaryUseCase;
+import app.pass.usecase.PassSyncUseCase;
+import app.pass.usecase.RedeemedPassUseCase;
+import app.payment2.PaymentOptionsFetchUseCase;
+import app.payment2.PaymentSourcesUseCase;
+import app.student.registration.CheckPhoneUseCase;
+import app.student.registration.FetchStudentUseCase;
+import app.sync.ConnectivityChecker;
+import app.sync.PassRedeemer;
+import app.usecase.CreatePerson;
+import app.usecase.ProfileUpdater;
+import app.usecase.SignOut;
+import app.usecase2.JoinCommunityUseCase;
+import app.usecase2.LeaveCampusCommunityUseCase;
+import app.usecase2.LoadCampusCommunitiesUseCase;
+import common.CommonAction;
+import common.CommonInteractor;
+import common.CommonUseCase;
+import giftcard.usecase.FetchGiftCardsUseCase;
+import giftcard.usecase.FindGiftCardUseCase;
+import giftcard.usecase.RemoveGiftCardUseCase;
+import loyalty.LoyaltyAction;
+import loyalty.LoyaltyUseCase;
+import paymentcard.ApplyPaymentCardUseCase;
+import repository.AuthRepository;
+import repository.CampusCommunityRepository;
+import repository.CommonRepository;
+import repository.CommunityRepository;
+import repository.DeviceRepository;
+import repository.DocumentRepository;
+import repository.FeedbackRepository;
+import repository.FileRepository;
+import repository.GiftCardRepository;
+import repository.LoyaltyRepository;
+import repository.PassRepository;
+import repository.PaymentCardRepository;
+import repository.PaymentOptionRepository;
+import repository.PaymentRepository;
+import repository.PersonRepository;
+import repository.ProfileRepository;
+import repository.StudentRepository;
+import shared.CommonDataUseCase;
+
+import kn.a_2;
+import pn.b_2;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+
+/**
+ * Factory definitions of the app module; each one builds a new instance from
+ * dependencies resolved in the requesting scope.
+ */
+public abstract class AppModule {
+
+  /**
+   * Built once during class initialization from ModuleFactories.INSTANCE, so every call to
+   * getAppModule returns this same object rather than a fresh module.
+   */
+  private static final a_2 appModule = b_2.b(false, ModuleFactories.INSTANCE, 1, null);
+
+  /**
+   * Never builds anything itself; repeated calls hand out the single value created when AppModule
+   * was initialized.
+   */
+  public static final a_2 getAppModule() {
+    return appModule;
+  }
+
+  /**
+   * Every provider below has the same shape: a stateless singleton whose create builds one new
+   * object per call. The constructor is not public, so code outside app.di2 reaches it only
+   * through INSTANCE. Holding no fields, one instance can serve any number of calls at once.
+   */
+  static final class LoyaltyUseCaseProvider extends Lambda implements Function2 {
+    public static final LoyaltyUseCaseProvider INSTANCE = new LoyaltyUseCaseProvider();
+
+    LoyaltyUseCaseProvider() {
+      // The 2 matches the two parameters taken by create and invoke.
+      super(2);
+    }
+
+    public final LoyaltyUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      // it is passed to Intrinsics.h and not used otherwise, so the built object depends only on
+      // what $this$factory supplies.
+      Intrinsics.h(it, "it");
+      // The class literal and the cast must name the same type. If the lookup yields an object of
+      // another type, the cast throws ClassCastException, and only when create runs.
+      return new LoyaltyUseCase((LoyaltyRepository) $this$factory.e(Reflection.b(LoyaltyRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      // Untyped entry point required by Function2. Arguments of any other type throw
+      // ClassCastException here, before create is reached.
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  /**
+   * Shares LoyaltyRepository with LoyaltyUseCaseProvider; each call still builds a separate
+   * LoyaltyAction.
+   */
+  static final class LoyaltyActionProvider extends Lambda implements Function2 {
+    public static final LoyaltyActionProvider INSTANCE = new LoyaltyActionProvider();
+
+    LoyaltyActionProvider() {
+      super(2);
+    }
+
+    public final LoyaltyAction create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new LoyaltyAction((LoyaltyRepository) $this$factory.e(Reflection.b(LoyaltyRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  /**
+   * AuthRepository is also requested by DeviceRegistrationUseCaseProvider and SignOutProvider.
+   * Whether they share one object depends on how that type is provided, not on this factory.
+   */
+  static final class TokenLoginUseCaseProvider extends Lambda implements Function2 {
+    public static final TokenLoginUseCaseProvider INSTANCE = new TokenLoginUseCaseProvider();
+
+    TokenLoginUseCaseProvider() {
+      super(2);
+    }
+
+    public final TokenLoginUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new TokenLoginUseCase((AuthRepository) $this$factory.e(Reflection.b(AuthRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class PaymentOptionsFetchUseCaseProvider extends Lambda implements Function2 {
+    public static final PaymentOptionsFetchUseCaseProvider INSTANCE = new PaymentOptionsFetchUseCaseProvider();
+
+    PaymentOptionsFetchUseCaseProvider() {
+      super(2);
+    }
+
+    public final PaymentOptionsFetchUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new PaymentOptionsFetchUseCase((PaymentOptionRepository) $this$factory.e(Reflection.b(PaymentOptionRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  /**
+   * GiftCardRepository is also requested by FindGiftCardUseCaseProvider and
+   * RemoveGiftCardUseCaseProvider. Each call here still yields a new FetchGiftCardsUseCase.
+   */
+  static final class FetchGiftCardsUseCaseProvider extends Lambda implements Function2 {
+    public static final FetchGiftCardsUseCaseProvider INSTANCE = new FetchGiftCardsUseCaseProvider();
+
+    FetchGiftCardsUseCaseProvider() {
+      super(2);
+    }
+
+    public final FetchGiftCardsUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new FetchGiftCardsUseCase((GiftCardRepository) $this$factory.e(Reflection.b(GiftCardRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class ApplyPaymentCardUseCaseProvider extends Lambda implements Function2 {
+    public static final ApplyPaymentCardUseCaseProvider INSTANCE = new ApplyPaymentCardUseCaseProvider();
+
+    ApplyPaymentCardUseCaseProvider() {
+      super(2);
+    }
+
+    public final ApplyPaymentCardUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new ApplyPaymentCardUseCase((PaymentCardRepository) $this$factory.e(Reflection.b(PaymentCardRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class DeviceRegistrationUseCaseProvider extends Lambda implements Function2 {
+    public static final DeviceRegistrationUseCaseProvider INSTANCE = new DeviceRegistrationUseCaseProvider();
+
+    DeviceRegistrationUseCaseProvider() {
+      super(2);
+    }
+
+    public final DeviceRegistrationUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new DeviceRegistrationUseCase((AuthRepository) $this$factory.e(Reflection.b(AuthRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class SubmitFeedbackUseCaseProvider extends Lambda implements Function2 {
+    public static final SubmitFeedbackUseCaseProvider INSTANCE = new SubmitFeedbackUseCaseProvider();
+
+    SubmitFeedbackUseCaseProvider() {
+      super(2);
+    }
+
+    public final SubmitFeedbackUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      // Java evaluates the arguments left to right, so FeedbackRepository is looked up before
+      // FileRepository. If either lookup throws, the constructor is never called and no partial
+      // SubmitFeedbackUseCase exists. The order must follow the constructor's parameter order.
+      return new SubmitFeedbackUseCase((FeedbackRepository) $this$factory.e(Reflection.b(FeedbackRepository.class), null, null), (FileRepository) $this$factory.e(Reflection.b(FileRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  /**
+   * CommonRepository is requested by this provider and by the CommonUseCase, CommonDataUseCase and
+   * CommonAction providers. Each of them builds a new object per call.
+   */
+  static final class CommonInteractorProvider extends Lambda implements Function2 {
+    public static final CommonInteractorProvider INSTANCE = new CommonInteractorProvider();
+
+    CommonInteractorProvider() {
+      super(2);
+    }
+
+    public final CommonInteractor create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new CommonInteractor((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class FindGiftCardUseCaseProvider extends Lambda implements Function2 {
+    public static final FindGiftCardUseCaseProvider INSTANCE = new FindGiftCardUseCaseProvider();
+
+    FindGiftCardUseCaseProvider() {
+      super(2);
+    }
+
+    public final FindGiftCardUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new FindGiftCardUseCase((GiftCardRepository) $this$factory.e(Reflection.b(GiftCardRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class CommonUseCaseProvider extends Lambda implements Function2 {
+    public static final CommonUseCaseProvider INSTANCE = new CommonUseCaseProvider();
+
+    CommonUseCaseProvider() {
+      super(2);
+    }
+
+    public final CommonUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new CommonUseCase((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class LeaveCampusCommunityUseCaseProvider extends Lambda implements Function2 {
+    public static final LeaveCampusCommunityUseCaseProvider INSTANCE = new LeaveCampusCommunityUseCaseProvider();
+
+    LeaveCampusCommunityUseCaseProvider() {
+      super(2);
+    }
+
+    public final LeaveCampusCommunityUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new LeaveCampusCommunityUseCase((CampusCommunityRepository) $this$factory.e(Reflection.b(CampusCommunityRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  /**
+   * One of several providers that take PassRepository; the others are PassSync, PassDelete,
+   * PassSummary, PassById and SignOut.
+   */
+  static final class RedeemedPassUseCaseProvider extends Lambda implements Function2 {
+    public static final RedeemedPassUseCaseProvider INSTANCE = new RedeemedPassUseCaseProvider();
+
+    RedeemedPassUseCaseProvider() {
+      super(2);
+    }
+
+    public final RedeemedPassUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new RedeemedPassUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class JoinCommunityUseCaseProvider extends Lambda implements Function2 {
+    public static final JoinCommunityUseCaseProvider INSTANCE = new JoinCommunityUseCaseProvider();
+
+    JoinCommunityUseCaseProvider() {
+      super(2);
+    }
+
+    public final JoinCommunityUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      // CommunityRepository is looked up before CampusCommunityRepository, following the parameter
+      // order of JoinCommunityUseCase. A throwing lookup leaves no instance built.
+      return new JoinCommunityUseCase((CommunityRepository) $this$factory.e(Reflection.b(CommunityRepository.class), null, null), (CampusCommunityRepository) $this$factory.e(Reflection.b(CampusCommunityRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class FetchStudentUseCaseProvider extends Lambda implements Function2 {
+    public static final FetchStudentUseCaseProvider INSTANCE = new FetchStudentUseCaseProvider();
+
+    FetchStudentUseCaseProvider() {
+      super(2);
+    }
+
+    public final FetchStudentUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new FetchStudentUseCase((StudentRepository) $this$factory.e(Reflection.b(StudentRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class PassSyncUseCaseProvider extends Lambda implements Function2 {
+    public static final PassSyncUseCaseProvider INSTANCE = new PassSyncUseCaseProvider();
+
+    PassSyncUseCaseProvider() {
+      super(2);
+    }
+
+    public final PassSyncUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      // Three lookups in the order of the PassSyncUseCase constructor: PassRepository,
+      // ConnectivityChecker, then PassRedeemer. Any one throwing stops construction, so
+      // PassSyncUseCase can be built only when all three can be supplied.
+      return new PassSyncUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null), (ConnectivityChecker) $this$factory.e(Reflection.b(ConnectivityChecker.class), null, null), (PassRedeemer) $this$factory.e(Reflection.b(PassRedeemer.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class RemoveGiftCardUseCaseProvider extends Lambda implements Function2 {
+    public static final RemoveGiftCardUseCaseProvider INSTANCE = new RemoveGiftCardUseCaseProvider();
+
+    RemoveGiftCardUseCaseProvider() {
+      super(2);
+    }
+
+    public final RemoveGiftCardUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new RemoveGiftCardUseCase((GiftCardRepository) $this$factory.e(Reflection.b(GiftCardRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  /**
+   * Shares DocumentRepository with DocumentFetchActionProvider; each provider builds its own
+   * action.
+   */
+  static final class DocumentUploadActionProvider extends Lambda implements Function2 {
+    public static final DocumentUploadActionProvider INSTANCE = new DocumentUploadActionProvider();
+
+    DocumentUploadActionProvider() {
+      super(2);
+    }
+
+    public final DocumentUploadAction create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new DocumentUploadAction((DocumentRepository) $this$factory.e(Reflection.b(DocumentRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class PassDeleteUseCaseProvider extends Lambda implements Function2 {
+    public static final PassDeleteUseCaseProvider INSTANCE = new PassDeleteUseCaseProvider();
+
+    PassDeleteUseCaseProvider() {
+      super(2);
+    }
+
+    public final PassDeleteUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new PassDeleteUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class CommonDataUseCaseProvider extends Lambda implements Function2 {
+    public static final CommonDataUseCaseProvider INSTANCE = new CommonDataUseCaseProvider();
+
+    CommonDataUseCaseProvider() {
+      super(2);
+    }
+
+    public final CommonDataUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new CommonDataUseCase((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class SignOutProvider extends Lambda implements Function2 {
+    public static final SignOutProvider INSTANCE = new SignOutProvider();
+
+    SignOutProvider() {
+      super(2);
+    }
+
+    public final SignOut create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      // SignOut needs AuthRepository, PassRepository and ProfileRepository, looked up in that
+      // order. Whether it sees the same PassRepository or ProfileRepository objects as the pass
+      // and profile use cases is decided where those types are provided, not here.
+      return new SignOut((AuthRepository) $this$factory.e(Reflection.b(AuthRepository.class), null, null), (PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null), (ProfileRepository) $this$factory.e(Reflection.b(ProfileRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  /**
+   * The only provider here that requests DeviceRepository.
+   */
+  static final class UnbindPassUseCaseProvider extends Lambda implements Function2 {
+    public static final UnbindPassUseCaseProvider INSTANCE = new UnbindPassUseCaseProvider();
+
+    UnbindPassUseCaseProvider() {
+      super(2);
+    }
+
+    public final UnbindPassUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new UnbindPassUseCase((DeviceRepository) $this$factory.e(Reflection.b(DeviceRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class PassSummaryUseCaseProvider extends Lambda implements Function2 {
+    public static final PassSummaryUseCaseProvider INSTANCE = new PassSummaryUseCaseProvider();
+
+    PassSummaryUseCaseProvider() {
+      super(2);
+    }
+
+    public final PassSummaryUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new PassSummaryUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class PassByIdUseCaseProvider extends Lambda implements Function2 {
+    public static final PassByIdUseCaseProvider INSTANCE = new PassByIdUseCaseProvider();
+
+    PassByIdUseCaseProvider() {
+      super(2);
+    }
+
+    public final PassByIdUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new PassByIdUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  /**
+   * The only provider here that requests PaymentRepository; PaymentCardRepository and
+   * PaymentOptionRepository are also used by ApplyPaymentCardUseCaseProvider and
+   * PaymentOptionsFetchUseCaseProvider.
+   */
+  static final class PaymentSourcesUseCaseProvider extends Lambda implements Function2 {
+    public static final PaymentSourcesUseCaseProvider INSTANCE = new PaymentSourcesUseCaseProvider();
+
+    PaymentSourcesUseCaseProvider() {
+      super(2);
+    }
+
+    public final PaymentSourcesUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      // PaymentCardRepository, PaymentOptionRepository and PaymentRepository are looked up in that
+      // order to match the constructor. If any lookup throws, no PaymentSourcesUseCase is built.
+      return new PaymentSourcesUseCase((PaymentCardRepository) $this$factory.e(Reflection.b(PaymentCardRepository.class), null, null), (PaymentOptionRepository) $this$factory.e(Reflection.b(PaymentOptionRepository.class), null, null), (PaymentRepository) $this$factory.e(Reflection.b(PaymentRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  /**
+   * Shares StudentRepository with FetchStudentUseCaseProvider.
+   */
+  static final class CheckPhoneUseCaseProvider extends Lambda implements Function2 {
+    public static final CheckPhoneUseCaseProvider INSTANCE = new CheckPhoneUseCaseProvider();
+
+    CheckPhoneUseCaseProvider() {
+      super(2);
+    }
+
+    public final CheckPhoneUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new CheckPhoneUseCase((StudentRepository) $this$factory.e(Reflection.b(StudentRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class CreatePersonProvider extends Lambda implements Function2 {
+    public static final CreatePersonProvider INSTANCE = new CreatePersonProvider();
+
+    CreatePersonProvider() {
+      super(2);
+    }
+
+    public final CreatePerson create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      // FileRepository comes first and PersonRepository second, matching CreatePerson's parameter
+      // order. If either lookup throws, nothing is built.
+      return new CreatePerson((FileRepository) $this$factory.e(Reflection.b(FileRepository.class), null, null), (PersonRepository) $this$factory.e(Reflection.b(PersonRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  /**
+   * ProfileRepository is also requested by SignOutProvider.
+   */
+  static final class ProfileUpdaterProvider extends Lambda implements Function2 {
+    public static final ProfileUpdaterProvider INSTANCE = new ProfileUpdaterProvider();
+
+    ProfileUpdaterProvider() {
+      super(2);
+    }
+
+    public final ProfileUpdater create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new ProfileUpdater((ProfileRepository) $this$factory.e(Reflection.b(ProfileRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class CommonActionProvider extends Lambda implements Function2 {
+    public static final CommonActionProvider INSTANCE = new CommonActionProvider();
+
+    CommonActionProvider() {
+      super(2);
+    }
+
+    public final CommonAction create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new CommonAction((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  /**
+   * CampusCommunityRepository is also requested by the LeaveCampusCommunity and JoinCommunity
+   * providers.
+   */
+  static final class LoadCampusCommunitiesUseCaseProvider extends Lambda implements Function2 {
+    public static final LoadCampusCommunitiesUseCaseProvider INSTANCE = new LoadCampusCommunitiesUseCaseProvider();
+
+    LoadCampusCommunitiesUseCaseProvider() {
+      super(2);
+    }
+
+    public final LoadCampusCommunitiesUseCase create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new LoadCampusCommunitiesUseCase((CampusCommunityRepository) $this$factory.e(Reflection.b(CampusCommunityRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+
+  static final class DocumentFetchActionProvider extends Lambda implements Function2 {
+    public static final DocumentFetchActionProvider INSTANCE = new DocumentFetchActionProvider();
+
+    DocumentFetchActionProvider() {
+      super(2);
+    }
+
+    public final DocumentFetchAction create(on.a_2 $this$factory, ln.a_2 it) {
+      Intrinsics.h($this$factory, "$this$factory");
+      Intrinsics.h(it, "it");
+      return new DocumentFetchAction((DocumentRepository) $this$factory.e(Reflection.b(DocumentRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((on.a_2) p1, (ln.a_2) p2);
+    }
+  }
+}

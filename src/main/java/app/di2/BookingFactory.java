@@ -1,0 +1,37 @@
+package app.di2;
+
+import app.usecase2.UpdateCampusCommunityUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import repository.CampusCommunityRepository;
+
+/**
+ * Shared stateless instance; each create call builds a new UpdateCampusCommunityUseCase from a
+ * CampusCommunityRepository obtained from scope. The parameters go unused.
+ */
+final class BookingFactory extends Lambda implements Function2 {
+   public static final BookingFactory INSTANCE = new BookingFactory();
+
+   BookingFactory() {
+      super(2);
+   }
+
+   public final UpdateCampusCommunityUseCase create(Scope scope, ParametersHolder parameters) {
+      Intrinsics.h(scope, "$this$factory");
+      Intrinsics.h(parameters, "it");
+      return new UpdateCampusCommunityUseCase((CampusCommunityRepository)scope.e(Reflection.b(CampusCommunityRepository.class), null, null));
+   }
+
+   /**
+    * Matches arity 2 from the constructor. Arguments that are not a Scope and a ParametersHolder
+    * throw ClassCastException.
+    */
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return create((Scope)scope, (ParametersHolder)parameters);
+   }
+}

@@ -1,0 +1,20 @@
+package app.di3;
+
+import kl.EnumEntries;
+import kl.EnumEntriesKt;
+
+/**
+ * Build variants. Each label is the same as its constant's name.
+ */
+public enum BuildType {
+    DEBUG("DEBUG"),
+    TESTING("TESTING"),
+    RELEASE("RELEASE");
+
+    private static final EnumEntries $entries = EnumEntriesKt.enumEntries(values());
+    private final String label;
+
+    private BuildType(String s) {
+        label = s;
+    }
+}

@@ -1,0 +1,38 @@
+package app.di3;
+
+import app.sync.PassRedeemer;
+import cn.Koin;
+import dn.KoinComponent;
+import mn.Qualifier;
+import rl.Function0;
+import sl.Lambda;
+import sl.Reflection;
+
+/**
+ * Resolves PassRedeemer from the Koin root scope, passing the stored qualifier and parameters
+ * through unchanged. Null means unqualified and no parameters.
+ */
+public final class DeviceFactory extends Lambda implements Function0 {
+    final KoinComponent val$koinComponent;
+    final Qualifier val$qualifier;
+    final Function0 val$parameters;
+
+    public DeviceFactory(KoinComponent koinComponent, Qualifier qualifier, Function0 function0) {
+        // Arity 0, because invoke takes no arguments.
+        super(0);
+        this.val$koinComponent = koinComponent;
+        this.val$qualifier = qualifier;
+        this.val$parameters = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinComponent koinComponent = val$koinComponent;
+        Qualifier qualifier = val$qualifier;
+        Function0 function0 = val$parameters;
+        // The root scope is fetched on every invoke, but the wrapping Lazy normally calls invoke
+        // only once.
+        Koin koin = koinComponent.getKoin();
+        return koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PassRedeemer.class), qualifier, function0);
+    }
+}

@@ -1,0 +1,38 @@
+package app.di3;
+
+import app.di2.SessionStore;
+import cn.Koin;
+import dn.KoinComponent;
+import mn.Qualifier;
+import rl.Function0;
+import sl.Lambda;
+import sl.Reflection;
+
+/**
+ * Resolves SessionStore from the Koin root scope. A null qualifier picks the unqualified
+ * definition, and null parameters pass none.
+ */
+public final class SessionStoreFactory extends Lambda implements Function0 {
+    final KoinComponent val$koinComponent;
+    final Qualifier val$qualifier;
+    final Function0 val$parameters;
+
+    public SessionStoreFactory(KoinComponent koinComponent, Qualifier qualifier, Function0 function0) {
+        // Arity 0, because invoke takes no arguments.
+        super(0);
+        this.val$koinComponent = koinComponent;
+        this.val$qualifier = qualifier;
+        this.val$parameters = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinComponent koinComponent = val$koinComponent;
+        Qualifier qualifier = val$qualifier;
+        Function0 function0 = val$parameters;
+        // The root scope is fetched on every invoke, but the wrapping Lazy normally calls invoke
+        // only once.
+        Koin koin = koinComponent.getKoin();
+        return koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SessionStore.class), qualifier, function0);
+    }
+}

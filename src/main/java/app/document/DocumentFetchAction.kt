@@ -1,0 +1,23 @@
+package app.document
+
+import common.Result
+import repository.DocumentRepository
+import usecase.UseCase
+
+class DocumentFetchAction(
+    private val documentRepository: DocumentRepository
+) : UseCase<String, Result>() {
+
+    override suspend fun execute(
+        param: String
+    ) = fetchDocument(param)
+
+    /**
+     * The use-case parameter is the person id whose document is fetched.
+     */
+    private suspend fun fetchDocument(
+        personId: String
+    ) = catching {
+        documentRepository.getDocument(personId)
+    }
+}

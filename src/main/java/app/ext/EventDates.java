@@ -1,0 +1,64 @@
+package app.ext;
+
+import asia.wonderpass.live.core.data.entity.Event;
+import sl.t_2;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.Month;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.Locale;
+
+public abstract class EventDates {
+
+    public static LocalDateTime endDateTime(Event event) {
+        t_2.h(event, "<this>");
+        String value = event.getEndTime();
+        // The value must be an ISO-8601 instant such as one ending in Z; otherwise Instant.parse
+        // throws. The result is in the device's time zone.
+        LocalDateTime dateTime = java.time.LocalDateTime.ofInstant(Instant.parse(value), ZoneId.systemDefault());
+        t_2.g(dateTime, "ofInstant(...)");
+        return dateTime;
+    }
+
+    public static LocalDateTime startDateTime(Event event) {
+        t_2.h(event, "<this>");
+        String value = event.getStartTime();
+        LocalDateTime dateTime = java.time.LocalDateTime.ofInstant(Instant.parse(value), ZoneId.systemDefault());
+        t_2.g(dateTime, "ofInstant(...)");
+        return dateTime;
+    }
+
+    public static String formatTimeRange(Event event) {
+        t_2.h(event, "<this>");
+        StringBuilder sb = new StringBuilder();
+        // Twelve-hour clock with an AM/PM marker: a 14:05 start shows as "02:05 PM", with the
+        // marker text following the default locale.
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("hh:mm a");
+        sb.append(startDateTime(event).format(formatter)).append(" - ");
+        formatter = DateTimeFormatter.ofPattern("hh:mm a");
+        sb.append(endDateTime(event).format(formatter));
+        return sb.toString();
+    }
+
+    public static String formatDateRange(Event event) {
+        // Unlike the other methods, event gets no null check here.
+        LocalDate startDate = startDateTime(event).toLocalDate();
+        LocalDate endDate = endDateTime(event).toLocalDate();
+
+        String result;
+        // Same day gives "5\nMar"; different days give "5-7\nMar" with only the end month, so 30
+        // Mar to 2 Apr shows "30-2\nApr".
+        if (startDate.isEqual(endDate)) {
+            Month month = startDate.getMonth();
+            result = startDate.getDayOfMonth() + "\n" + month.getDisplayName(TextStyle.SHORT, Locale.getDefault());
+        } else {
+            result = startDate.getDayOfMonth() + "-" + endDate.getDayOfMonth() + "\n" + endDate.getMonth().getDisplayName(TextStyle.SHORT, Locale.getDefault());
+        }
+
+        return result;
+    }
+}

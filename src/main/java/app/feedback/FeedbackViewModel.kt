@@ -1,0 +1,33 @@
+package app.feedback
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.base.LiveDataViewModel
+import app.feedback3.SubmitFeedbackUseCase
+import b4.CardEvent
+import e2.handle
+import kotlinx.coroutines.launch
+
+class FeedbackViewModel(savedStateHandle: SavedStateHandle, private val provideFeedbackUseCase: SubmitFeedbackUseCase) : LiveDataViewModel()
+{
+    /**
+     * Read on first access, not at construction; throws there if the saved state lacks "idKey".
+     */
+    val feedbackId by lazy { savedStateHandle.get<String>("idKey")!! }
+
+    fun submitFeedback(title: String, content: String)
+    {
+        viewModelScope.launch {
+            loading = true
+            val param = SubmitFeedbackUseCase.FeedbackParam(title, content, null)
+            val result = provideFeedbackUseCase(param)
+            // Either outcome posts a CardEvent: Success carrying Unit, or Failure carrying the
+            // error.
+            result.handle(
+                     success = { postState(CardEvent.Success(Unit)) },
+                    failure = { postState(CardEvent.Failure(it)) }
+            )
+            loading = false
+        }
+    }
+}

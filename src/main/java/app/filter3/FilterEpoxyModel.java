@@ -1,0 +1,158 @@
+package app.filter3;
+
+import android.view.ViewParent;
+
+import asia.wonderpass.warehouse.user.R;
+
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.n_2;
+import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.w_2;
+
+import dl.s_2;
+
+import java.util.List;
+
+/**
+ * The fluent setters call S() before each change and return this for chaining.
+ */
+public class FilterEpoxyModel extends FilterModelBase implements w_2 {
+    private i0_2 boundListener;
+
+    @Override
+    protected FilterHolder d0(ViewParent viewParent) {
+        return new FilterHolder();
+    }
+
+    public FilterEpoxyModel setFilterTitleFluent(String str) {
+        S();
+        super.setFilterTitle(str);
+        return this;
+    }
+
+    /**
+     * The bound listener runs first; a0 then receives the given message and the position.
+     */
+    public void bind(FilterHolder filterHolder, int i) {
+        i0_2 listener = this.boundListener;
+        if (listener != null) {
+            listener.a(this, filterHolder, i);
+        }
+        a0("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    protected int E() {
+        return R.layout.epoxy_main_filter;
+    }
+
+    public void warnModelChangedBeforeBind(v_2 viewHolder, FilterHolder filterHolder, int i) {
+        a0("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public FilterEpoxyModel L(long j) {
+        super.L(j);
+        return this;
+    }
+
+    public FilterEpoxyModel id(CharSequence charSequence) {
+        super.M(charSequence);
+        return this;
+    }
+
+    public FilterEpoxyModel setItemsFluent(List list) {
+        S();
+        super.setItems(list);
+        return this;
+    }
+
+    public FilterEpoxyModel setClickListener(FilterListener filterListener) {
+        S();
+        super.setOnClickListener(filterListener);
+        return this;
+    }
+
+    public FilterEpoxyModel setPriceRangeFluent(s_2 priceRange) {
+        S();
+        super.setPriceRange(priceRange);
+        return this;
+    }
+
+    @Override
+    public FilterEpoxyModel Y(com.airbnb.epoxy.s_2.b_2 callback) {
+        super.Y(callback);
+        return this;
+    }
+
+    public void bindHolderDirect(FilterHolder filterHolder) {
+        super.h0(filterHolder);
+    }
+
+    @Override
+    public void Z(Object obj) {
+        bindHolderDirect((FilterHolder) obj);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof FilterEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        FilterEpoxyModel filterEpoxyModel = (FilterEpoxyModel) obj;
+        // Listeners are compared only by presence, so swapping one listener for another does not
+        // count as a model change.
+        if ((this.boundListener == null) != (filterEpoxyModel.boundListener == null)) {
+            return false;
+        }
+        // Items, price range and title are compared by value, and null equals null.
+        if (getItems() == null ? filterEpoxyModel.getItems() != null : !getItems().equals(filterEpoxyModel.getItems())) {
+            return false;
+        }
+        if (getPriceRange() == null ? filterEpoxyModel.getPriceRange() != null : !getPriceRange().equals(filterEpoxyModel.getPriceRange())) {
+            return false;
+        }
+        if (getFilterTitle() == null ? filterEpoxyModel.getFilterTitle() != null : !getFilterTitle().equals(filterEpoxyModel.getFilterTitle())) {
+            return false;
+        }
+        return (getOnClickListener() == null) == (filterEpoxyModel.getOnClickListener() == null);
+    }
+
+    @Override
+    public int hashCode() {
+        // 923521 is 31 to the fourth power; as in equals, each listener adds only 1 or 0 by
+        // presence, which keeps the hash consistent with equals.
+        return ((((super.hashCode() * 31 + (this.boundListener != null ? 1 : 0)) * 923521
+                + (getItems() != null ? getItems().hashCode() : 0)) * 31
+                + (getPriceRange() != null ? getPriceRange().hashCode() : 0)) * 31
+                + (getFilterTitle() != null ? getFilterTitle().hashCode() : 0)) * 31
+                + (getOnClickListener() == null ? 0 : 1);
+    }
+
+    @Override
+    public void i(Object obj, int i) {
+        bind((FilterHolder) obj, i);
+    }
+
+    @Override
+    public String toString() {
+        return "MainFilterEpoxyModel_{items=" + getItems() + ", priceRange=" + getPriceRange() + ", filterTitle=" + getFilterTitle() + ", onClickListener=" + getOnClickListener() + "}" + super.toString();
+    }
+
+    @Override
+    public void u(v_2 viewHolder, Object obj, int i) {
+        warnModelChangedBeforeBind(viewHolder, (FilterHolder) obj, i);
+    }
+
+    @Override
+    public void y(n_2 controller) {
+        super.y(controller);
+        z(controller);
+    }
+}

@@ -1,0 +1,296 @@
+package app.filter3;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.filter2.FilterMainAdapter;
+import app.filters.MainItemFilter;
+import app.format2.RecyclerKt;
+import app.recycler.BaseListAdapter;
+
+import asia.wonderpass.warehouse.databinding.EpoxyMainFilterBinding;
+import asia.wonderpass.warehouse.user.R;
+
+import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.t_2;
+import com.google.android.material.slider.RangeSlider;
+
+import dl.k0_2;
+import dl.s_2;
+import dl.y_2;
+
+import el.m;
+
+import java.text.NumberFormat;
+import java.util.Currency;
+import java.util.List;
+
+import sl.u_2;
+
+/**
+ * Epoxy model that binds the filter heading, a horizontal item list with scroll arrows, and a
+ * two-thumb price slider.
+ */
+public abstract class FilterModelBase extends t_2 {
+   private String filterTitle;
+   private FilterListener onClickListener;
+   private List items = m.k();
+   /**
+    * Null on either side means that end of the price range is open.
+    */
+   private s_2 priceRange = new s_2(null, null);
+
+   public static void onPriceSliderChanged(FilterModelBase filterModel, EpoxyMainFilterBinding binding, String placeholder,
+         RangeSlider slider, float value, boolean fromUser) {
+      showPriceRange(filterModel, binding, placeholder, slider, value, fromUser);
+   }
+
+   public static final s_2 priceRangeOf(FilterModelBase filterModel, RangeSlider slider) {
+      return filterModel.readPriceRange(slider);
+   }
+
+   /**
+    * The target is the view's current manager and may be null, which makes the click do nothing.
+    */
+   private static final void scrollToPrevious(LinearLayoutManager target, LinearLayoutManager layoutManager, View view) {
+      sl.t_2.h(layoutManager, "$layoutManager");
+      if (target != null) {
+         target.K1(layoutManager.o2() - 1);
+      }
+   }
+
+   /**
+    * Same null handling as scrollToPrevious, but it steps one position forward.
+    */
+   private static final void scrollToNext(LinearLayoutManager target, LinearLayoutManager layoutManager, View view) {
+      sl.t_2.h(layoutManager, "$layoutManager");
+      if (target != null) {
+         target.K1(layoutManager.o2() + 1);
+      }
+   }
+
+   private static final void showPriceRange(FilterModelBase filterModel, EpoxyMainFilterBinding binding, String placeholder,
+         RangeSlider slider, float value, boolean fromUser) {
+      sl.t_2.h(filterModel, "this$0");
+      sl.t_2.h(binding, "$this_apply");
+      sl.t_2.h(placeholder, "$placeholder");
+      sl.t_2.h(slider, "slider");
+      // The label uses the same null-for-open rule as the release callback, so the text matches
+      // the reported range.
+      s_2 range = filterModel.readPriceRange(slider);
+      Float min = (Float) range.a();
+      Float max = (Float) range.b();
+      binding.priceRangeTextView.setText(filterModel.formatPriceRange(placeholder, min, max));
+   }
+
+   // Open bounds show the placeholder; the two ends are joined with " - ".
+   private final String formatPriceRange(String placeholder, Float min, Float max) {
+      // Both ends start as the placeholder; only the non-null bounds are replaced with currency
+      // text.
+      s_2 labels = new s_2(placeholder, placeholder);
+      if (min != null) {
+         float floatValue = min.floatValue();
+         labels = new s_2(getCurrencyFormat().format(Float.valueOf(floatValue)), labels.f());
+      }
+      if (max != null) {
+         float floatValue = max.floatValue();
+         labels = new s_2(labels.e(), getCurrencyFormat().format(Float.valueOf(floatValue)));
+      }
+      return m.Y(m.w0((Iterable) y_2.b(labels)), " - ", null, null, 0, null, null, 62, null);
+   }
+
+   // A start below 10 or an end above 300 means that side is unbounded.
+   private final s_2 readPriceRange(RangeSlider slider) {
+      // The slider must hold two values; a shorter list makes get(1) throw.
+      Float start = (Float) slider.getValues().get(0);
+      Float end = (Float) slider.getValues().get(1);
+      sl.t_2.e(start);
+      // For example, values 0 and 310 (the bind defaults) read back as (null, null), while 25 and
+      // 150 stay as they are.
+      Float min = start.floatValue() < 10.0F ? null : start;
+      sl.t_2.e(end);
+      Float max = end.floatValue() > 300.0F ? null : end;
+      return new s_2(min, max);
+   }
+
+   private final NumberFormat getCurrencyFormat() {
+      // A new format is built on each call for the default locale; the currency is fixed to USD,
+      // and zero fraction digits round 25.6 to 26.
+      NumberFormat currencyInstance = NumberFormat.getCurrencyInstance();
+      currencyInstance.setMaximumFractionDigits(0);
+      currencyInstance.setCurrency(Currency.getInstance("USD"));
+      sl.t_2.g(currencyInstance, "apply(...)");
+      return currencyInstance;
+   }
+
+   @Override
+   public void A(Object holder) {
+      this.bindFilterHolder((FilterHolder) holder);
+   }
+
+   public void setPriceRange(s_2 priceRange) {
+      sl.t_2.h(priceRange, "<set-?>");
+      this.priceRange = priceRange;
+   }
+
+   @Override
+   public boolean W() {
+      return true;
+   }
+
+   public void bindFilterHolder(FilterHolder holder) {
+      sl.t_2.h(holder, "holder");
+      Context context = holder.getBinding().getRoot().getContext();
+      String valueAny = context.getResources().getString(R.string.any);
+      sl.t_2.g(valueAny, "getString(...)");
+      EpoxyMainFilterBinding binding = holder.getBinding();
+      // A null title gives an empty suffix, so only the default heading shows.
+      String titleSuffix = this.getFilterTitle() == null ? "" : " " + this.getFilterTitle();
+
+      SpannableStringBuilder titleBuilder = new SpannableStringBuilder();
+      SpannableString textFiltersTitleDefault = new SpannableString(context.getString(R.string.filters));
+      // As ARGB ints, -16777216 is opaque black and -65536 is opaque red; StyleSpan(1) is bold.
+      textFiltersTitleDefault.setSpan(new ForegroundColorSpan(-16777216), 0, textFiltersTitleDefault.length(), 0);
+      titleBuilder.append(textFiltersTitleDefault);
+      SpannableString textFiltersTitleFilter = new SpannableString(titleSuffix);
+      textFiltersTitleFilter.setSpan(new ForegroundColorSpan(-65536), 0, textFiltersTitleFilter.length(), 0);
+      textFiltersTitleFilter.setSpan(new StyleSpan(1), 0, textFiltersTitleFilter.length(), 0);
+      titleBuilder.append(textFiltersTitleFilter);
+      binding.textFiltersTitle.setText(titleBuilder, TextView.BufferType.SPANNABLE);
+      binding.priceRangeTextView.setText(this.formatPriceRange(valueAny, (Float) this.getPriceRange().e(), (Float) this.getPriceRange().f()));
+      final class ItemClickHandler extends u_2 implements rl.l_2 {
+         ItemClickHandler() {
+            super(1);
+         }
+
+         public final void handleItemClick(MainItemFilter it) {
+            sl.t_2.h(it, "it");
+            FilterListener listener = FilterModelBase.this.getOnClickListener();
+            if (listener != null) {
+               listener.onItemClicked(it);
+            }
+
+         }
+
+         @Override
+         public Object invoke(Object item) {
+            this.handleItemClick((MainItemFilter) item);
+            return k0_2.a;
+         }
+      }
+
+      BaseListAdapter adapter = new FilterMainAdapter(new ItemClickHandler());
+      // Orientation 0 is horizontal, and the layout is not reversed.
+      LinearLayoutManager layoutManager = new LinearLayoutManager(binding.getRoot().getContext(), 0, false);
+      RecyclerView recyclerView = binding.recyclerView;
+      sl.t_2.g(recyclerView, "recyclerView");
+      RecyclerKt.setup(recyclerView, adapter, layoutManager, null, null, null, 28, null);
+      adapter.replaceItems(this.getItems());
+      // This is read back from the view, so it may be null; the arrow handlers and
+      // ScrollStateListener check for that.
+      LinearLayoutManager currentManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
+      binding.scrollToStart.setOnClickListener(view -> scrollToPrevious(currentManager, layoutManager, view));
+      binding.scrollToEnd.setOnClickListener(view -> scrollToNext(currentManager, layoutManager, view));
+      binding.recyclerView.k(new ScrollStateListener(currentManager, binding));
+      RangeSlider priceRangeSlider = binding.priceRangeSlider;
+      Float[] values = new Float[2];
+      Float start = (Float) this.getPriceRange().e();
+      // The defaults 0 and 310 lie outside the 10 and 300 cut-offs, so an open bound stays open
+      // when it is read back.
+      values[0] = start != null ? start.floatValue() : 0.0F;
+      Float end = (Float) this.getPriceRange().f();
+      values[1] = end != null ? end.floatValue() : 310.0F;
+      priceRangeSlider.setValues(values);
+      // The listener is told only when the user releases a thumb, not while dragging.
+      priceRangeSlider.h(new com.google.android.material.slider.b_2() {
+         @Override
+         public void a(Object slider) {
+            onStartTrackingTouch((RangeSlider) slider);
+         }
+
+         @Override
+         public void b(Object slider) {
+            onStopTrackingTouch((RangeSlider) slider);
+         }
+
+         public void onStartTrackingTouch(RangeSlider slider) {
+            sl.t_2.h(slider, "slider");
+         }
+
+         // Reports the chosen range once the user lets go of the slider.
+         public void onStopTrackingTouch(RangeSlider slider) {
+            sl.t_2.h(slider, "slider");
+            s_2 range = FilterModelBase.priceRangeOf(FilterModelBase.this, slider);
+            Float min = (Float) range.a();
+            Float max = (Float) range.b();
+            FilterListener listener = FilterModelBase.this.getOnClickListener();
+            if (listener != null) {
+               listener.onPriceRangeChanged(min, max);
+            }
+         }
+      });
+      // The label, by contrast, updates on every value change.
+      priceRangeSlider.g(new PriceSliderListener(this, binding, valueAny));
+   }
+
+   public String getFilterTitle() {
+      return this.filterTitle;
+   }
+
+   public List getItems() {
+      return this.items;
+   }
+
+   public FilterListener getOnClickListener() {
+      return this.onClickListener;
+   }
+
+   public s_2 getPriceRange() {
+      return this.priceRange;
+   }
+
+   public void setFilterTitle(String filterTitle) {
+      this.filterTitle = filterTitle;
+   }
+
+   public void setItems(List items) {
+      sl.t_2.h(items, "<set-?>");
+      this.items = items;
+   }
+
+   public void setOnClickListener(FilterListener onClickListener) {
+      this.onClickListener = onClickListener;
+   }
+
+   public final class FilterHolder extends q_2 {
+      private EpoxyMainFilterBinding binding;
+
+      @Override
+      protected void a(View itemView) {
+         sl.t_2.h(itemView, "itemView");
+         EpoxyMainFilterBinding boundBinding = EpoxyMainFilterBinding.bind(itemView);
+         sl.t_2.g(boundBinding, "bind(...)");
+         this.binding = boundBinding;
+      }
+
+      /**
+       * Valid only after a(View) has bound the item view; before that there is no binding.
+       */
+      public final EpoxyMainFilterBinding getBinding() {
+         EpoxyMainFilterBinding current = this.binding;
+         if (current != null) {
+            return current;
+         }
+         sl.t_2.y("binding");
+         return null;
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package app.filter3;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import asia.wonderpass.warehouse.databinding.EpoxyMainFilterBinding;
+
+import sl.t_2;
+
+public final class ScrollStateListener extends RecyclerView.u_2 {
+   final LinearLayoutManager layoutManager;
+   final EpoxyMainFilterBinding binding;
+
+   ScrollStateListener(LinearLayoutManager layoutManager, EpoxyMainFilterBinding binding) {
+      this.layoutManager = layoutManager;
+      this.binding = binding;
+   }
+
+   // Enables the scroll arrows depending on where the list came to rest.
+   @Override
+   public void d(RecyclerView recyclerView, int newState) {
+      t_2.h(recyclerView, "recyclerView");
+      super.d(recyclerView, newState);
+      // State 0 is the idle state, so the arrows update only after scrolling stops.
+      if (newState == 0) {
+         RecyclerView.p_2 manager = this.layoutManager;
+         // This comes from getLayoutManager() and can be null; the arrows then stay as they were.
+         if (manager != null) {
+            int visibleItemCount = manager.W();
+            int itemCount = this.layoutManager.l0();
+            int firstVisibleItemPosition = this.layoutManager.m2();
+            if (firstVisibleItemPosition == 0) {
+               this.binding.scrollToStart.setEnabled(false);
+               this.binding.scrollToEnd.setEnabled(true);
+            } else if (visibleItemCount + firstVisibleItemPosition >= itemCount) {
+               this.binding.scrollToStart.setEnabled(true);
+               this.binding.scrollToEnd.setEnabled(false);
+            } else {
+               this.binding.scrollToStart.setEnabled(true);
+               this.binding.scrollToEnd.setEnabled(true);
+            }
+         }
+      }
+
+   }
+}

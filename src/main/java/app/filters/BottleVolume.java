@@ -1,0 +1,32 @@
+package app.filters;
+
+import kl.EnumEntries;
+
+import sl.DefaultConstructorMarker;
+
+/**
+ * Each constant stores its volume as a double. Reordering the constants changes the order of
+ * values() and of $ENTRIES.
+ */
+public enum BottleVolume {
+    L_100(100.0),
+    L_250(250.0),
+    L_500(500.0);
+
+    private static final EnumEntries $ENTRIES = kl.b_2.a(values());
+    public static final Companion Companion = new Companion(null);
+    private final double volume;
+
+    BottleVolume(double volume) {
+        this.volume = volume;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

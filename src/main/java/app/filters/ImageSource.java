@@ -1,0 +1,69 @@
+package app.filters;
+
+import android.content.Context;
+
+import asia.wonderpass.warehouse.user.R;
+
+import dl.NoWhenBranchMatchedException;
+
+import kl.EnumEntries;
+import kl.EnumEntriesKt;
+
+import sl.Intrinsics;
+
+public enum ImageSource implements ActionSheetItem {
+   Camera,
+   Gallery;
+
+   private static final EnumEntries ENTRIES = EnumEntriesKt.a(values());
+
+   @Override
+   public Integer icon() {
+      Integer icon;
+      // The cases follow declaration order, so reordering the constants means updating both
+      // switches.
+      switch (this.ordinal()) {
+         case 0:
+            icon = R.drawable.ic_camera;
+            break;
+         case 1:
+            icon = R.drawable.ic_image;
+            break;
+         default:
+            throw new NoWhenBranchMatchedException();
+      }
+
+      return icon;
+   }
+
+   @Override
+   public String label(Context context) {
+      Intrinsics.h(context, "context");
+      int resId;
+      switch (this.ordinal()) {
+         case 0:
+            resId = R.string.camera;
+            break;
+         case 1:
+            resId = R.string.gallery;
+            break;
+         default:
+            throw new NoWhenBranchMatchedException();
+      }
+
+      String label = context.getString(resId);
+      Intrinsics.g(label, "getString(...)");
+      return label;
+   }
+
+   @Override
+   public int textColor() {
+      // Both sources share one color and the title font size.
+      return R.color.wp_color_text_primary;
+   }
+
+   @Override
+   public int textSize() {
+      return R.dimen.font_size_title;
+   }
+}

@@ -1,0 +1,57 @@
+package app.finance.holders;
+
+import android.view.View;
+
+import app.ext.PaymentCardKt;
+import app.recycler.BaseViewHolder;
+
+import asia.wonderpass.warehouse.databinding.ItemFinanceVirtualCardBinding;
+import asia.wonderpass.warehouse.presentation.finance.ToolItem;
+
+import listeners.OnItemClickListener;
+
+import sl.t_2;
+
+/**
+ * Binds a ToolItem.VirtualCard row: card number, type name, type icon, and a click that reports
+ * the bound item to the listener given at construction.
+ */
+public final class VirtualCardViewHolder extends BaseViewHolder {
+
+    private final ItemFinanceVirtualCardBinding binding;
+    private final OnItemClickListener virtualCardListener;
+
+    public VirtualCardViewHolder(
+            ItemFinanceVirtualCardBinding binding,
+            OnItemClickListener onVirtualCardClicked
+    ) {
+        super(binding.getRoot());
+        t_2.h(binding, "binding");
+        t_2.h(onVirtualCardClicked, "onVirtualCardClicked");
+        this.binding = binding;
+        this.virtualCardListener = onVirtualCardClicked;
+    }
+
+    private static final void onCardClicked(
+            VirtualCardViewHolder holder,
+            ToolItem.VirtualCard data,
+            View view
+    ) {
+
+        t_2.h(holder, "this$0");
+        t_2.h(data, "$data");
+        // Sends the item captured at bind time, with holder.o().
+        holder.virtualCardListener.onItemClicked(data, holder.o());
+    }
+
+    public void bind(ToolItem.VirtualCard data) {
+        t_2.h(data, "data");
+
+        this.binding.cardNumberTextView.setText(data.getCard().getNumber());
+        this.binding.cardTypeTextView.setText(data.getCard().getTypeName());
+        // The icon is picked by PaymentCardKt.getCardIcon from the same card the text fields show.
+        this.binding.cardTypeImageView.setImageResource(PaymentCardKt.getCardIcon(data.getCard()));
+        // Replaced on every bind, so clicks always refer to the currently bound card.
+        this.binding.cardView.setOnClickListener(view -> onCardClicked(this, data, view));
+    }
+}

@@ -1,0 +1,15 @@
+package app.format2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public abstract class DateFormatKt {
+    public static final String formatDate(Date date, String dateFormat) {
+        sl.t_2.h(date, "<this>");
+        sl.t_2.h(dateFormat, "dateFormat");
+        // A new formatter on each call is never shared between threads. Names follow the default
+        // locale.
+        return new SimpleDateFormat(dateFormat, Locale.getDefault()).format(date);
+    }
+}

@@ -1,0 +1,82 @@
+package app.format2;
+
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.Html;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class TextViewKt {
+    public static final void setHtmlText(TextView textView, String htmlData) {
+        sl.t_2.h(textView, "<this>");
+        sl.t_2.h(htmlData, "htmlData");
+        // The flags overload exists only from API 24; older versions use the one-argument form.
+        Spanned spannedFrom = Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(htmlData, 63) : Html.fromHtml(htmlData);
+        sl.t_2.e(spannedFrom);
+        textView.setText(am.m.S0(spannedFrom));
+    }
+
+    public static final SpannableString makeClickableSpan(String text, String phrase, final int linkColor, final View.OnClickListener listener) {
+        sl.t_2.h(text, "text");
+        sl.t_2.h(phrase, "phrase");
+        sl.t_2.h(listener, "listener");
+        SpannableString spannableString = new SpannableString(text);
+        // The span forwards clicks to listener. The TextView also needs a link movement method for
+        // clicks to arrive.
+        ClickableSpan clickableSpan = new ClickableSpan() {
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                sl.t_2.h(ds, "ds");
+                ds.setColor(linkColor);
+                // The link keeps the given colour but drops the default underline.
+                ds.setUnderlineText(false);
+            }
+
+            @Override
+            public void onClick(View view) {
+                sl.t_2.h(view, "view");
+                listener.onClick(view);
+            }
+        };
+        int start = am.m.X(text, phrase, 0, false, 6, null);
+        spannableString.setSpan(clickableSpan, start, phrase.length() + start, 33);
+        return spannableString;
+    }
+
+    public static final void setTextWithDrawables(TextView textView, String text, Drawable left, Drawable top, Drawable right, Drawable bottom) {
+        sl.t_2.h(textView, "<this>");
+        textView.setText(text);
+        // Drawables are sized to their intrinsic bounds; a null drawable leaves that side empty.
+        textView.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom);
+    }
+
+    public static final void setTextWithDrawableIds(TextView textView, String text, Integer leftRes, Integer topRes, Integer rightRes, Integer bottomRes) {
+        sl.t_2.h(textView, "<this>");
+        textView.setText(text);
+        // Null ids become 0, which leaves that side without a drawable.
+        textView.setCompoundDrawablesWithIntrinsicBounds(leftRes != null ? leftRes.intValue() : 0, topRes != null ? topRes.intValue() : 0, rightRes != null ? rightRes.intValue() : 0, bottomRes != null ? bottomRes.intValue() : 0);
+    }
+
+    // Leaves out the drawables flagged in mask.
+    public static void setTextWithDrawablesDefaults(TextView textView, String text, Drawable left, Drawable top, Drawable right, Drawable bottom, int mask, Object unused) {
+        // Mask values 2, 4, 8 and 16 clear left, top, right and bottom. For example, mask 10 keeps
+        // only top and bottom.
+        setTextWithDrawables(textView, text, (mask & 2) != 0 ? null : left, (mask & 4) != 0 ? null : top, (mask & 8) != 0 ? null : right, (mask & 16) != 0 ? null : bottom);
+    }
+
+    // Leaves out the drawable resources flagged in mask.
+    public static void setTextWithDrawableIdsDefaults(TextView textView, String text, Integer leftRes, Integer topRes, Integer rightRes, Integer bottomRes, int mask, Object unused) {
+        // Same mask layout as setTextWithDrawablesDefaults, applied to resource ids.
+        setTextWithDrawableIds(textView, text, (mask & 2) != 0 ? null : leftRes, (mask & 4) != 0 ? null : topRes, (mask & 8) != 0 ? null : rightRes, (mask & 16) != 0 ? null : bottomRes);
+    }
+
+    public static final void strikeThrough(TextView textView) {
+        sl.t_2.h(textView, "<this>");
+        // OR adds the strike-through bit while keeping the paint flags already set.
+        textView.setPaintFlags(textView.getPaintFlags() | 16);
+    }
+}

@@ -1,0 +1,28 @@
+package app.main
+
+import androidx.lifecycle.viewModelScope
+import app.auth.DeviceRegistrationUseCase
+import app.base.BaseViewModel
+import app.ext.sendPreferences
+import app.session.SessionManager
+import asia.wonderpass.warehouse.data.preference.AppPreferences
+import kotlinx.coroutines.launch
+
+class RegisterPushTokenViewModel(private val registerTokenUseCase: DeviceRegistrationUseCase) :
+    BaseViewModel() {
+    fun registerPushToken() {
+        val pref = AppPreferences.getInstance()
+        // There is nothing to register until a push token exists.
+        val token = pref.currentPushToken ?: return
+        // Skipped when logged out or already marked registered.
+        if (SessionManager.isLoggedIn && !pref.isPushTokenRegistered) {
+            viewModelScope.launch {
+                val result = sendPreferences(registerTokenUseCase, token)
+                // The token is stored only on success; a failed attempt leaves it unrecorded.
+                if (result.isSuccess) {
+                    pref.registeredPushToken = token
+                }
+            }
+        }
+    }
+}

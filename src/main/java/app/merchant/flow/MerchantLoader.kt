@@ -1,0 +1,19 @@
+package app.merchant.flow
+
+import m2.MerchantApi
+import n2.UseCase
+
+class MerchantLoader(
+    private val repository: MerchantApi
+) : UseCase() {
+
+    override suspend fun run(input: Any): Any {
+        // A null or non-String input throws here, before execute is reached.
+        return loadMerchant(input as String)
+    }
+
+    @kotlin.Suppress()
+    protected open suspend fun loadMerchant(merchantId: String): Any {
+        return execute { repository.loadMerchant(merchantId) }
+    }
+}

@@ -1,0 +1,169 @@
+package app.mypass.base;
+
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.recycler.BaseListAdapter;
+
+import asia.wonderpass.live.core.data.entity.passes.ActivePass;
+import asia.wonderpass.live.core.data.entity.passes.Pass;
+import asia.wonderpass.warehouse.databinding.ItemPassBinding;
+
+import app.format2.ImageViewKt;
+import app.format2.TextUtilsKt;
+import app.format2.ViewKt;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rl.p_2;
+
+import sl.t_2;
+
+/**
+ * Shows one ActivePass per row, with counts of its awaiting and active bought passes.
+ */
+public final class PassListAdapter extends BaseListAdapter {
+
+    public PassListAdapter() {
+        super(null, 1, null);
+    }
+
+    public static final p_2 getClickListener(PassListAdapter adapter) {
+        return adapter.getOnItemClickListener();
+    }
+
+    private final class PassViewHolder extends RecyclerView.ViewHolder {
+
+        private final ItemPassBinding binding;
+
+        public PassViewHolder(ItemPassBinding binding) {
+            super(binding.getRoot());
+
+            t_2.h(binding, "binding");
+            this.binding = binding;
+            // The ticket border is shown only below Android 10 (API 29).
+            this.binding.ticketView.setShowBorder(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q);
+        }
+
+        private static final void onTicketClicked(
+                PassListAdapter adapter,
+                PassViewHolder holder,
+                ActivePass activePass,
+                View view
+        ) {
+
+            t_2.h(adapter, "this$0");
+            t_2.h(holder, "this$1");
+            t_2.h(activePass, "$activePass");
+            // The listener is looked up at click time, so one set after binding still applies;
+            // with none set, the click does nothing.
+            final p_2 clickListener = PassListAdapter.getClickListener(adapter);
+
+            if (clickListener != null) {
+                // Passes holder.o() and the pass captured when the row was bound.
+                clickListener.i(holder.o(), activePass);
+            }
+        }
+
+        public final void bind(ActivePass activePass) {
+            t_2.h(activePass, "activePass");
+
+            // Two passes over getBoughtPasses split them by status; passes with any other status
+            // appear in neither count.
+            final Iterable passesForAwaiting = (Iterable) activePass.getBoughtPasses();
+            final List awaitingPasses = new ArrayList();
+
+            {
+                for (Object pass :
+                        passesForAwaiting) {
+                    if (((Pass) pass).getStatus() == Pass.Status.AWAITING) {
+                        awaitingPasses.add(pass);
+                    }
+                }
+            }
+            final Iterable passesForActive = (Iterable) activePass.getBoughtPasses();
+            final List activePasses = new ArrayList();
+
+            {
+                for (Object pass :
+                        passesForActive) {
+                    if (((Pass) pass).getStatus() == Pass.Status.ACTIVE) {
+                        activePasses.add(pass);
+                    }
+                }
+            }
+            final ItemPassBinding binding = this.binding;
+            final PassListAdapter adapter = PassListAdapter.this;
+
+            final AppCompatImageView imageView = binding.imageView;
+            t_2.g(imageView, "imageView");
+            ImageViewKt.loadImage$default(imageView, TextUtilsKt.toFullUrl(activePass.getTemplate().getImage().getUrl()), null, null, 6, null);
+
+            binding.titleTextView.setText(activePass.getTemplate().getTitle());
+            binding.categoryTextView.setText(activePass.getTemplate().getCategory().name());
+
+            final LinearLayoutCompat awaitingLayout = binding.awaitingLayout;
+            t_2.g(awaitingLayout, "awaitingLayout");
+            // Hidden when there are no awaiting passes; the count below is still set, to "0" in
+            // that case.
+            ViewKt.setVisible$default(awaitingLayout, !awaitingPasses.isEmpty(), false, 2, null);
+
+            binding.awaitingNumberTextView.setText(String.valueOf(awaitingPasses.size()));
+
+            final LinearLayoutCompat activeLayout = binding.activeLayout;
+            t_2.g(activeLayout, "activeLayout");
+            // Same rule as the awaiting row: hidden at zero, count still written.
+            ViewKt.setVisible$default(activeLayout, !activePasses.isEmpty(), false, 2, null);
+
+            binding.activeNumberTextView.setText(String.valueOf(activePasses.size()));
+
+            final String location = activePass.getTemplate().getLocation();
+            binding.locationTextView.setText(location);
+
+            final MaterialTextView locationTextView = binding.locationTextView;
+            t_2.g(locationTextView, "locationTextView");
+            // Hidden when the location is null or am.m.w(location) is true; the text is set either
+            // way.
+            ViewKt.setVisible$default(locationTextView, !(location == null || am.m.w(location)), false, 2, null);
+
+            // Replaced on every bind, so a recycled row reports its current pass.
+            binding.ticketView.setOnClickListener(view -> onTicketClicked(adapter, this, activePass, view));
+        }
+    }
+
+    @Override
+    protected RecyclerView.ViewHolder onCreateItemViewHolder(
+            LayoutInflater inflater,
+            ViewGroup parent,
+            int viewType
+    ) {
+        t_2.h(inflater, "inflater");
+        t_2.h(parent, "parent");
+        final ItemPassBinding binding = ItemPassBinding.inflate(inflater, parent, false);
+        t_2.g(binding, "inflate(...)");
+        return new PassViewHolder(binding);
+    }
+
+    @Override
+    protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+        t_2.h(holder, "holder");
+        // Any other holder type is left unbound.
+        if (holder instanceof PassViewHolder) {
+            final PassViewHolder passViewHolder = (PassViewHolder) holder;
+            final Object item = this.getItems().get(position);
+            t_2.g(item, "get(...)");
+            // Each item must be an ActivePass, or this cast throws; the position must also lie
+            // within getItems().
+            passViewHolder.bind((ActivePass) item);
+        }
+    }
+}

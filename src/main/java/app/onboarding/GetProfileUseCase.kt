@@ -1,0 +1,16 @@
+package app.onboarding
+
+import asia.wonderpass.live.core.data.entity.Person
+import common.Result
+import repository.ProfileRepository
+import usecase.UseCase
+
+class GetProfileUseCase(
+    private val profileRepository: ProfileRepository
+) : UseCase<String, Result<Person?>>() {
+
+    override suspend fun execute(id: String): Result<Person?> = runBlock {
+        // The profile for this id may be null, so callers must handle a missing person.
+        profileRepository.getProfile(id)
+    }
+}

@@ -1,0 +1,17 @@
+package app.onboarding
+
+import asia.wonderpass.live.core.data.entity.PaymentCard
+import common.Result
+import repository.PaymentCardRepository
+import usecase.UseCase
+
+class LoadPaymentCardUseCase(
+    private val paymentCardRepository: PaymentCardRepository
+) : UseCase<Unit, Result<List<PaymentCard>?>>() {
+
+    override suspend fun execute(param: Unit): Result<List<PaymentCard>?> = runBlock {
+        // The repository's list is returned as is; it may be null, which differs from an empty
+        // list.
+        paymentCardRepository.getPaymentCard()
+    }
+}

@@ -1,0 +1,35 @@
+package app.onboarding
+
+import app.di3.AppComponent
+import common.Result
+import repository.AuthRepository
+import repository.PassRepository
+import repository.ProfileRepository
+import usecase.UseCase
+
+class LogoutUseCase(
+    private val authRepository: AuthRepository,
+    private val passRepository: PassRepository,
+    private val profileRepository: ProfileRepository
+) : UseCase<Unit, Result<Unit>>() {
+
+    /**
+     * Only the remote clear is guarded. If clearing the token, profile or passes throws, the later
+     * steps and signOut are skipped.
+     */
+    override suspend fun execute(param: Unit): Result<Unit> = runBlock {
+
+        // Clear remote session; a failure here does not stop the logout
+        try {
+            profileRepository.clearRemoteSession()
+        } catch (e: Exception) { }
+
+        // Clear local cache
+        AppComponent.getInstance().setToken(null)
+        profileRepository.clearProfile()
+        passRepository.clearPasses()
+
+        // Sign out
+        authRepository.signOut()
+    }
+}

@@ -1,0 +1,18 @@
+package app.onboarding
+
+import m2.ProfileRepository
+import n2.UseCase
+
+class SendVerificationCodeUseCase(private val profileRepository: ProfileRepository) : UseCase<SendVerificationCodeUseCase.Param, Unit>()
+{
+    // The repository call runs inside the base class wrapper, which turns it into the use case result
+    override suspend fun execute(params: Param) = safeCall {
+        profileRepository.sendVerificationCode(params.phoneCode, params.phoneNumber, params.ipIficationCode)
+    }
+
+    /**
+     * ipIficationCode defaults to null, so callers can build the param from the phone fields
+     * alone.
+     */
+    data class Param(val phoneCode: Int, val phoneNumber: Int, val ipIficationCode: Int? = null)
+}

@@ -1,0 +1,23 @@
+package app.onboarding
+
+import asia.wonderpass.live.core.data.entity.BaseImage
+import asia.wonderpass.live.core.data.request.ImageRequest
+import common.Result
+import repository.FileRepository
+import usecase.UseCase
+
+class UploadAvatarUseCase(
+    private val fileRepository: FileRepository
+) : UseCase<UploadAvatarUseCase.Param, Result<BaseImage>>() {
+
+    data class Param(val image: ImageRequest)
+
+    override suspend fun execute(param: Param): Result<BaseImage> = runBlock {
+
+        /**
+         * Only the uploaded file's url is kept; the BaseImage carries just imageUrl.
+         */
+        val response = fileRepository.uploadFile(param.image.byteArray, param.image.fileName)
+        BaseImage(imageUrl = response.url)
+    }
+}

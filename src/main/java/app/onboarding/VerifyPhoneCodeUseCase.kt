@@ -1,0 +1,17 @@
+package app.onboarding
+
+import m2.ProfileRepository
+import n2.UseCase
+
+/**
+ * Takes the same phoneCode and phoneNumber as SendVerificationCodeUseCase, plus the code to check.
+ */
+class VerifyPhoneCodeUseCase(private val profileRepository: ProfileRepository) : UseCase<VerifyPhoneCodeUseCase.Param, Unit>()
+{
+    // The repository call runs inside the base class wrapper, which turns it into the use case result
+    override suspend fun execute(params: Param) = safeCall {
+        profileRepository.verifyPhoneCode(params.phoneCode, params.phoneNumber, params.code)
+    }
+
+    data class Param(val phoneCode: Int, val phoneNumber: Int, val code: Int)
+}

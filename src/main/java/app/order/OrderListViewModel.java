@@ -1,0 +1,68 @@
+package app.order;
+
+import asia.wonderpass.live.core.data.entity.Order;
+import asia.wonderpass.live.core.data.entity.Shipping;
+
+import el.m;
+
+import hl.d_2;
+
+import java.util.ArrayList;
+
+import app.list.LoadType;
+import app.list.PagedListViewModel;
+
+import paging.LoadResult;
+
+import sl.t_2;
+
+import app.order2.ListOrdersUseCase;
+
+public final class OrderListViewModel extends PagedListViewModel {
+
+    private final ListOrdersUseCase fetchOrdersUseCase;
+
+    public OrderListViewModel(ListOrdersUseCase fetchOrdersUseCase) {
+        super();
+        t_2.h(fetchOrdersUseCase, "fetchOrdersUseCase");
+        this.fetchOrdersUseCase = fetchOrdersUseCase;
+    }
+
+    /**
+     * Empties the list and emits a Refresh success carrying the now-empty list. No fetch happens
+     * here.
+     */
+    public final void refresh2() {
+        this.getItems().clear();
+        this.emitState(new LoadResult.Success(this.getItems(), false, LoadType.Refresh));
+    }
+
+    @Override
+    protected Object fetchPageData(int page, LoadType loadType, d_2 continuation) {
+        ListOrdersUseCase.OrderListState state = new ListOrdersUseCase.OrderListState();
+        state.setLimit(this.getPageSize());
+        // The offset comes from the page number, and the limit equals the page size.
+        state.setOffset(this.pageOffset(page));
+        state.setOrders(m.d(Order.Status.COMPLETED));
+        // Every shipping status except DELIVERED
+        Iterable statuses = ShippingStatuses.statuses;
+        ArrayList filtered = new ArrayList<>();
+
+        // Keeps the declaration order of Shipping.Status values.
+        for (Object status : statuses) {
+            if ((Shipping.Status) status != Shipping.Status.DELIVERED) {
+                filtered.add(status);
+            }
+        }
+
+        state.setRefunds(filtered);
+        return this.fetchOrdersUseCase.listOrders(state, continuation);
+    }
+
+    public abstract static class ShippingStatuses {
+        /**
+         * Built once from values() when the class initializes.
+         */
+        public static final kl.a_2 statuses = kl.b_2.a(Shipping.Status.values());
+    }
+}

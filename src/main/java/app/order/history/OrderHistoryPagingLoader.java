@@ -1,0 +1,27 @@
+package app.order.history;
+
+import app.list.LoadType;
+import app.list.PagedListViewModel;
+import app.order2.ListOrdersUseCase;
+
+import hl.Continuation;
+
+import sl.Intrinsics;
+
+public final class OrderHistoryPagingLoader extends PagedListViewModel {
+
+    private final ListOrdersUseCase fetchOrders;
+
+    public OrderHistoryPagingLoader(ListOrdersUseCase fetchOrdersUseCase) {
+        Intrinsics.h(fetchOrdersUseCase, "fetchOrdersUseCase");
+        this.fetchOrders = fetchOrdersUseCase;
+    }
+
+    @Override
+    protected Object fetchPageData(int i, LoadType loadType, Continuation continuation) {
+        ListOrdersUseCase.OrderListState orderListState = new ListOrdersUseCase.OrderListState();
+        orderListState.setPageSize(getPageSize());
+        orderListState.setOffset(pageOffset(i));
+        return this.fetchOrders.execute(orderListState, continuation);
+    }
+}

@@ -1,0 +1,33 @@
+package app.pass.usecase
+
+import app.checkout.params.RedeemBatchPassParams
+import app.pass.repository.PassRepository
+import app.usecase.UseCase
+import asia.wonderpass.live.core.data.entity.passes.RedeemBatchPasses
+
+class RedeemedPassUseCase(private val passRepository: PassRepository) :
+    UseCase<RedeemBatchPassParams, Result<List<RedeemBatchPasses>>>() {
+
+
+    override suspend fun execute(input: RedeemBatchPassParams): Result<List<RedeemBatchPasses>> {
+        return loadRedeemedPasses(input)
+    }
+
+    private suspend fun loadRedeemedPasses(params: RedeemBatchPassParams): Result<List<RedeemBatchPasses>> {
+        return perform {
+            val response = passRepository.getRedeemedPasses(params)
+            if (response.isNotEmpty()) {
+                // Each redeemed pass with a passCode is refreshed in turn, in response order;
+                // entries with no pass or code are skipped.
+                for (redeemedPass in response) {
+                    val passCode = redeemedPass.pass?.passCode
+                    if (passCode != null) {
+                        passRepository.refreshPass(passCode)
+                    }
+                }
+            }
+            // The list is returned as first fetched, not read again after the refreshes.
+            response
+        }
+    }
+}

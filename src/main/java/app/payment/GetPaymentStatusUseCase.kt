@@ -1,0 +1,16 @@
+package app.payment
+
+import app.common.Result
+import app.repository.PaymentRepository
+import app.usecase.UseCase
+
+class GetPaymentStatusUseCase constructor(
+    private val paymentRepository: PaymentRepository
+) : UseCase<String, Result<*>>() {
+    /**
+     * params is passed unchanged to the repository as the status lookup key.
+     */
+    override suspend fun run(params: String): Result<*> {
+        return execute { paymentRepository.getStatus(params) }
+    }
+}

@@ -1,0 +1,41 @@
+package app.payment.cards
+
+import androidx.lifecycle.viewModelScope
+import app.base.LiveDataViewModel
+import app.result.handle
+import app.state.CardEvent
+import app.usecase.FetchPaymentCardsUseCase
+import asia.wonderpass.warehouse.presentation.payment.methods.PaymentItem
+import kotlinx.coroutines.launch
+
+class PaymentCardsViewModel(
+    private val fetchPaymentCardsUseCase: FetchPaymentCardsUseCase
+) : LiveDataViewModel() {
+
+    private val paymentCards = mutableListOf<PaymentItem>()
+
+    fun loadCards() {
+        viewModelScope.launch {
+            postFlag(true)
+
+            fetchPaymentCardsUseCase.execute(Unit).handle(
+                onSuccess = { cards ->
+                    paymentCards.clear()
+
+                    cards.forEach { card ->
+                        paymentCards.add(PaymentItem.Card(card, isReadOnly = true, false))
+                    }
+                    paymentCards.add(PaymentItem.AddCard)
+
+                    postNonNull(CardEvent.Success(paymentCards))
+                },
+                onFailure = { throwable ->
+                    postNonNull(CardEvent.Failure(throwable))
+                }
+            )
+
+            // Reached after either callback, so the loading flag is reset on failure as well.
+            postFlag(false)
+        }
+    }
+}

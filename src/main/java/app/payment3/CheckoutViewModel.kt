@@ -1,0 +1,192 @@
+package app.payment3
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.base.LiveDataViewModel
+import app.cart.CartRepository
+import app.checkout.params.CheckoutItemParam
+import app.checkout.params.CheckoutMultiItemsParam
+import app.event.CardEvent
+import app.event.CardEventPoster
+import app.payment.CheckPaymentStatusUseCase
+import app.payment.CheckoutUseCase
+import app.result.ResponseResult
+import app.result.handle
+import app.session.SessionManager
+import asia.wonderpass.live.core.data.entity.OrderType
+import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
+import asia.wonderpass.live.core.data.entity.payment.PaymentStatus
+import asia.wonderpass.live.core.data.request.PhoneRequest
+import asia.wonderpass.live.core.data.response.PaymentResponse
+import asia.wonderpass.warehouse.utils.analytics.Analytics
+import asia.wonderpass.warehouse.utils.analytics.models.CheckoutCompletedProperties
+import checkout.CheckoutSubmitUseCase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class CheckoutViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val analytics: Analytics,
+    private val checkoutUseCase: CheckoutUseCase,
+    private val checkPaymentStatusUseCase: CheckPaymentStatusUseCase,
+    private val checkoutMultiItemsUseCase: CheckoutSubmitUseCase,
+) : LiveDataViewModel() {
+
+    enum class CheckoutState {
+        INACTIVE,
+        ACTIVE
+    }
+
+    /**
+     * Starts ACTIVE, so polling begins as soon as the view model is created.
+     */
+    private var state = CheckoutState.ACTIVE
+    private var paymentResponse: PaymentResponse? = null
+
+    val paymentToken get() = paymentResponse?.paymentId
+
+    private val checkoutData by lazy {
+        // Read on first use and throws if the handle has no bundle under "dataKey".
+        savedStateHandle.get<PaymentBundle>("dataKey")!!
+    }
+
+    init {
+        // Poll the payment status every five seconds while the checkout is active
+        viewModelScope.launch(Dispatchers.Default) {
+            // The loop ends on the first tick after state becomes INACTIVE, either on completion
+            // or in onCleared.
+            while (state == CheckoutState.ACTIVE) {
+                delay(5000)
+                observePaymentStatus()
+            }
+        }
+    }
+
+    private var paymentJob: Job? = null
+
+    private fun observePaymentStatus() {
+        // Until submitCheckout succeeds there is no payment id, so each poll tick before that does
+        // nothing.
+        val paymentId = paymentResponse?.paymentId ?: return
+        // Cancelling the previous check keeps at most one status request running, so a slow
+        // earlier reply cannot post after a newer one.
+        paymentJob?.cancel()
+
+        paymentJob = viewModelScope.launch {
+            checkPaymentStatusUseCase.execute(paymentId)
+                .handle(
+                    onSuccess = {
+                        if (it == PaymentStatus.COMPLETED) {
+                            // Once the payment completes, no further status checks are scheduled
+                            // after the current one.
+                            state = CheckoutState.INACTIVE
+                            trackCheckoutCompleted()
+                            // Direct-buy items were not taken from the cart, so the cart is left
+                            // untouched for them.
+                            if (!checkoutData.isDirectBuy) {
+                                saveItemIds()
+                            }
+                        }
+                        CardEventPoster.post(_resultLiveData, it)
+                    },
+                    onError = {
+                        // No implementation needed
+                    }
+                )
+        }
+    }
+
+    fun trackCheckoutCompleted() {
+        // Nothing is tracked if no checkout has succeeded yet.
+        val paymentResponse = paymentResponse ?: return
+        val transactionId = paymentResponse.paymentId
+        val paymentMethod = checkoutData.paymentMethod.provider.name
+
+        analytics.track(
+            CheckoutCompletedProperties(
+                transactionId = transactionId,
+                paymentMethod = paymentMethod
+            )
+        )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        state = CheckoutState.INACTIVE
+        paymentJob?.cancel()
+    }
+
+    fun submitCheckout() {
+        viewModelScope.launch {
+            postFlag = true
+
+            val checkoutResult: ResponseResult<PaymentResponse> = when (checkoutData.checkoutType) {
+                CheckoutType.PERSONS -> checkoutUseCase.execute(
+                    CheckoutUseCase.Params(
+                        providerId = checkoutData.paymentMethod.provider.id,
+                        passTemplateCode = checkoutData.passTemplate?.code ?: "",
+                        personIds = checkoutData.personIds.orEmpty() ,
+                        quantity = checkoutData.paymentMethod.quantity,
+                        shipping = checkoutData.shipping,
+                        promoCode = checkoutData.promoCode,
+                        phone = if(checkoutData.passTemplate?.templateType == TemplateType.TOP_UP) SessionManager.user?.phone?.let { phone -> PhoneRequest(phone.number, phone.phoneCode) } else null,
+                        additionalQuestions = checkoutData.formValues
+                    )
+                )
+                CheckoutType.QUANTITY -> checkoutMultiItemsUseCase.execute(
+                    CheckoutMultiItemsParam(
+                        quantity = checkoutData.paymentMethod.quantity,
+                        walletProvider = checkoutData.paymentMethod.provider.id,
+                        checkoutChallengePass = null,
+                        promoCode = checkoutData.promoCode,
+                        shipping = checkoutData.shipping,
+                        orderItems = checkoutData.items?.map {
+                            CheckoutItemParam(
+                                productId = it.productId,
+                                quantity = it.quantity,
+                                null,
+                                null,
+                                formValues = checkoutData.formValues
+                            )
+                        }.orEmpty(),
+                        orderType = OrderType.ECOMMERCE,
+                        customNotes = checkoutData.specialRequest
+                    )
+                )
+                else -> {
+                    // Only PERSONS and QUANTITY are submitted; other types clear the busy flag and
+                    // return without posting an event.
+                    postFlag = false
+                    return@launch
+                }
+            }
+
+            checkoutResult.handle(
+                onSuccess = {
+                    paymentResponse = it
+                    postNonNull(CardEvent.Success(it))
+                },
+                onError = {
+                    postNonNull(CardEvent.Failure(it))
+                }
+            )
+            postFlag = false
+        }
+
+    }
+
+
+    fun saveItemIds() {
+        // With no items, null is passed instead of an empty list.
+        CartRepository.instance.removeItems(checkoutData.items?.map { it.productId })
+    }
+
+    private val _resultLiveData: MutableLiveData<PaymentStatus> = MutableLiveData()
+
+    val resultLiveData: LiveData<PaymentStatus> get() = _resultLiveData
+
+}

@@ -1,0 +1,45 @@
+package app.phone2
+
+import app.repository.UserRepository
+import app.result.Result
+import app.sync.PreferenceManager
+import app.usecase.UseCase
+
+class VerifyPhoneCode(
+    private val userRepository: UserRepository,
+    private val preferenceManager: PreferenceManager
+) : UseCase<VerifyPhoneCode.Param, Result<Unit>>() {
+    data class Param(
+        val verifyCode: String,
+        val phoneCode: String,
+        val phoneNumber: String
+    )
+
+    override suspend fun doExecute(param: Param): Result<Unit> {
+        return verifyPhone(param)
+    }
+
+    /**
+     * The stored user is rewritten only after verifyPhoneCode returns, so a throwing verification
+     * leaves the saved phone unchanged.
+     */
+    protected suspend fun verifyPhone(param: Param): Result<Unit> = runSafely {
+        userRepository.verifyPhoneCode(
+            param.verifyCode,
+            param.phoneCode,
+            param.phoneNumber
+        )
+        // Keep the stored user's phone in sync with the verified number
+        val user = preferenceManager.getUser()
+        // With no stored user this passes null; a user whose phone is null keeps a null phone,
+        // since that copy is skipped.
+        preferenceManager.setUser(
+            user?.copy(
+                phone = user.phone?.copy(
+                    phoneCode = param.phoneCode,
+                    number = param.phoneNumber
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.pin
+
+import app.domain.UseCase
+import app.repository.SecurityRepository
+import app.result.Result
+
+class ChangePinUseCase(private val securityRepository: SecurityRepository) :
+    UseCase<ChangePinUseCase.Param, Result>() {
+
+    data class Param(val oldPin: String, val newPin: String, val confirmPin: String)
+
+    /**
+     * Passes all three pins to the repository unchanged; no pin comparison happens here.
+     */
+    override suspend fun perform(params: Param) = safeCall {
+        securityRepository.changePin(params.oldPin, params.newPin, params.confirmPin)
+    }
+}

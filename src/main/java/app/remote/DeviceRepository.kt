@@ -1,0 +1,52 @@
+package app.remote
+
+import app.api.DeviceEndpoint
+import asia.wonderpass.live.core.data.request.RegisterDeviceRequest
+import kotlinx.serialization.decodeFromString
+import pass.local.AppDatabase
+import network.json
+import service.DeviceService
+
+internal class DeviceRepository(
+    private val database: AppDatabase,
+    private val deviceService: DeviceService,
+) : domain.DeviceRepository {
+
+    /**
+     * Registration and update send the same request body and differ only in endpoint. The fourth
+     * field is always null from here.
+     */
+    override suspend fun registerDevice(
+        deviceId: String,
+        platform: String,
+        pushToken: String,
+    ) {
+        val req = DeviceEndpoint.RegisterDevice(
+            RegisterDeviceRequest(
+                deviceId,
+                platform,
+                pushToken,
+                null
+            )
+        )
+        // Nothing is returned, but decoding the body as Unit still makes a malformed response fail
+        // the call.
+        deviceService.connector.execute(req).run {
+            json.decodeFromString<Unit>(read())
+        }
+    }
+
+    override suspend fun updateDevice(deviceId: String, platform: String, pushToken: String) {
+        val req = DeviceEndpoint.UpdateDevice(
+            RegisterDeviceRequest(
+                deviceId,
+                platform,
+                pushToken,
+                null
+            )
+        )
+        deviceService.connector.execute(req).run {
+            json.decodeFromString<Unit>(read())
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.resource2;
+
+import h9.v_2;
+
+public abstract class WrappedResource<T> implements v_2<T> {
+    protected final T value;
+
+    public WrappedResource(T value) {
+        this.value = (T) ba.k_2.d(value);
+    }
+
+    @Override
+    public void b() {
+    }
+
+    @Override
+    public final int c() {
+        // This always reports 1, whatever the wrapped value is.
+        return 1;
+    }
+
+    @Override
+    public Class<T> d() {
+        // This is the runtime class of the value, which may be a subclass of T.
+        return (Class<T>) this.value.getClass();
+    }
+
+    @Override
+    public final T get() {
+        return this.value;
+    }
+}

@@ -1,0 +1,34 @@
+package app.services;
+
+import android.app.Application;
+import android.content.Context;
+import app.analytics.Analytics;
+import app.analytics.AnalyticsClient;
+import sl.t_2;
+
+public final class AppProviders {
+   /**
+    * Sole instance; the private constructor keeps every caller on INSTANCE.
+    */
+   public static final AppProviders INSTANCE = new AppProviders();
+
+   /**
+    * The Application is itself a Context, so it is returned as is without wrapping.
+    */
+   public final Context providePrefs(Application app) {
+      t_2.h(app, "app");
+      return app;
+   }
+
+   /**
+    * The context goes only to t_2.h; the client always comes from
+    * Analytics.Companion.getInstance().
+    */
+   public final AnalyticsClient provideClient(Context context) {
+      t_2.h(context, "context");
+      return Analytics.Companion.getInstance();
+   }
+
+   private AppProviders() {
+   }
+}

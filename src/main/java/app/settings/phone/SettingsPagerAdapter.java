@@ -1,0 +1,49 @@
+package app.settings.phone;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import app.base.BaseFragment;
+import app.changephone.ChangePhoneFragment;
+import app.phone.ChangePhoneNumberSuccessFragment;
+import app.ui.FragmentComponent;
+
+import dl.Lazy;
+import dl.LazyKt;
+
+import el.m;
+
+import java.util.List;
+
+import sl.Intrinsics;
+
+public final class SettingsPagerAdapter extends FragmentStateAdapter {
+    private final Lazy fragments$delegate;
+
+    public SettingsPagerAdapter(FragmentManager fm, Lifecycle lifecycle) {
+        super(fm, lifecycle);
+        Intrinsics.h(fm, "fm");
+        Intrinsics.h(lifecycle, "lifecycle");
+        // Built once on first access. Position 0 is the change-phone step and 2 the success step,
+        // and getItemCount follows this list's size.
+        this.fragments$delegate = LazyKt.b(() -> m.n(new BaseFragment[]{ChangePhoneFragment.Companion.newInstance(), FragmentComponent.Companion.newInstance(), ChangePhoneNumberSuccessFragment.Companion.newInstance()}));
+    }
+
+    @Override // androidx.viewpager2.adapter.FragmentStateAdapter
+    public Fragment createFragment(int i) {
+        // Returns the same cached instance for a position on every call; an index outside the list
+        // throws.
+        return (Fragment) getFragmentList().get(i);
+    }
+
+    public final List getFragmentList() {
+        return (List) this.fragments$delegate.getValue();
+    }
+
+    @Override // androidx.viewpager2.adapter.FragmentStateAdapter
+    public int getItemCount() {
+        return getFragmentList().size();
+    }
+}

@@ -1,0 +1,40 @@
+package app.update
+
+import androidx.lifecycle.viewModelScope
+import app.base.LiveDataViewModel
+import app.version.CheckVersionUseCase
+import kotlinx.coroutines.launch
+
+/**
+ * Posts a CheckVersionState for every check; when the version lookup fails,
+ * CheckVersionState(false) is posted so observers still receive a state.
+ */
+class CheckVersionViewModel(
+    private val checkAppVersionUseCase: CheckVersionUseCase
+) : LiveDataViewModel<CheckVersionState>() {
+
+
+    fun checkAppVersion(){
+        // Tied to viewModelScope, so a pending check is cancelled when the ViewModel is cleared.
+        viewModelScope.launch {
+            val result = checkAppVersionUseCase.run(Unit)
+            result.handle(
+                valid = {
+                    val minVersion = parseVersion("1.5.0")
+                    val currentVersion = it.android
+                    val forceUpdate = minVersion.major < currentVersion.major ||
+                            (minVersion.major == currentVersion.major && minVersion.minor < currentVersion.minor) ||
+                            (minVersion.major == currentVersion.major && minVersion.minor == currentVersion.minor && minVersion.patch < currentVersion.patch)
+                    val showUpdate = minVersion.major < currentVersion.major ||
+                            minVersion.minor < currentVersion.minor
+                    CheckVersionState(
+                        forceUpdate,
+                        showUpdate
+                    ).postNonNull()
+                }, invalid = {
+                    CheckVersionState(false).postNonNull()
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.usecase
+
+import app.domain.UseCase
+import app.repository.PersonRepository
+import app.sync.ConnectivityChecker
+import asia.wonderpass.live.core.data.entity.Person
+
+class LoadPersons(
+    private val reachability: ConnectivityChecker,
+    private val personRepository: PersonRepository
+) : UseCase<Unit, List<Person>>() {
+    override suspend fun execute(params: Unit) = runSafely {
+        // Offline, the cache is returned even when empty; online, the remote list is saved over
+        // the cache first.
+        if (!reachability.isConnected()) {
+            return@runSafely personRepository.loadCachedPersons()
+        }
+        val fresh = personRepository.loadRemotePersons()
+        personRepository.savePersons(fresh)
+        fresh
+    }
+}

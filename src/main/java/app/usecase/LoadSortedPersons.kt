@@ -1,0 +1,31 @@
+package app.usecase
+
+import app.domain.UseCase
+import app.repository.PersonRepository
+import app.sync.ConnectivityChecker
+import asia.wonderpass.live.core.data.entity.Person
+
+class LoadSortedPersons(
+    private val reachability: ConnectivityChecker,
+    private val personRepository: PersonRepository,
+) : UseCase<Unit, List<Person>>() {
+    override suspend fun execute(params: Unit) = runSafely {
+        // Offline: serve the cache unless it is empty, then fall back to the remote list
+        if (!reachability.isConnected()) {
+            val cached = personRepository.loadCachedPersons()
+            if (cached.isNotEmpty()) return@runSafely cached
+        }
+        val fresh = personRepository.loadAllRemotePersons()
+        fresh.forEach { person ->
+            val devices = person.devices
+            // Lists with zero or one device are left as they are.
+            if (devices != null && devices.size > 1) {
+                // Sorts the list in place; compareBy places devices with a null status first.
+                devices.sortWith(compareBy { it.status?.value })
+            }
+        }
+        // Saved after sorting, so cached persons keep the sorted device order.
+        personRepository.savePersons(fresh)
+        fresh
+    }
+}

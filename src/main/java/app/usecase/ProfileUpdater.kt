@@ -1,0 +1,15 @@
+package app.usecase
+
+import app.domain.UseCase
+import app.repository.ProfileRepository
+
+class ProfileUpdater(
+    private val profileRepository: ProfileRepository
+) : UseCase<String, Unit>() {
+    /**
+     * params is passed to updateProfile unchanged; no validation happens here.
+     */
+    override suspend fun execute(params: String) = runSafely {
+        profileRepository.updateProfile(params)
+    }
+}

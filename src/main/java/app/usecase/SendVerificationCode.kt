@@ -1,0 +1,24 @@
+package app.usecase
+
+import app.domain.UseCase
+import app.repository.PersonRepository
+
+class SendVerificationCode(
+    private val personRepository: PersonRepository,
+) : UseCase<SendVerificationCode.Params, Unit>() {
+    /**
+     * Only requests the code; VerifyPhoneCode checks it later with the same phoneCode and
+     * phoneNumber.
+     */
+    override suspend fun execute(params: Params) = runSafely {
+        personRepository.sendVerificationCode(
+            phoneCode = params.phoneCode,
+            phoneNumber = params.phoneNumber
+        )
+    }
+
+    data class Params(
+        val phoneCode: String,
+        val phoneNumber: String
+    )
+}

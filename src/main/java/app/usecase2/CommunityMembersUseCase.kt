@@ -1,0 +1,17 @@
+package app.usecase2
+
+import repository.CommunityRepository
+import usecase.UseCase
+import wrapper.ResultWrapper
+
+class CommunityMembersUseCase(private val communityRepository: CommunityRepository) :
+    UseCase<CommunityMembersUseCase.CommunityMembersParams, Unit>() {
+    override suspend fun createWrapper(params: CommunityMembersParams): ResultWrapper<Unit> = wrap {
+        communityRepository
+    }
+
+    /**
+     * CommunityMembersParams is abstract, so callers must pass a concrete subclass instance.
+     */
+    abstract class CommunityMembersParams
+}

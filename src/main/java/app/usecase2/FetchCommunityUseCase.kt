@@ -1,0 +1,18 @@
+package app.usecase2
+
+import asia.wonderpass.live.core.data.entity.community.Community
+import repository.CommunityRepository
+import usecase.UseCase
+import wrapper.ResultWrapper
+
+class FetchCommunityUseCase(
+    private val communityRepository: CommunityRepository
+) :
+    UseCase<Unit, Community?>() {
+    /**
+     * May succeed with a null Community, so callers must handle an absent value.
+     */
+    override suspend fun createWrapper(params: Unit): ResultWrapper<Community?> = wrap {
+        communityRepository.fetchCommunity()
+    }
+}

@@ -1,0 +1,16 @@
+package app.usecase2
+
+import asia.wonderpass.live.core.data.entity.community.Community
+import repository.CampusCommunityRepository
+import usecase.UseCase
+import wrapper.ResultWrapper
+
+class FindCampusCommunityUseCase(private val campusCommunityRepository: CampusCommunityRepository) :
+    UseCase<String, Community>() {
+    /**
+     * The String param is the community id, passed unchanged to findCampusCommunity.
+     */
+    override suspend fun createWrapper(params: String): ResultWrapper<Community> = wrap {
+        campusCommunityRepository.findCampusCommunity(params)
+    }
+}

@@ -1,0 +1,15 @@
+package app.usecase2
+
+import repository.CampusCommunityRepository
+import usecase.UseCase
+import wrapper.ResultWrapper
+
+class LeaveCampusCommunityUseCase(private val campusCommunityRepository: CampusCommunityRepository):
+    UseCase<String,Unit>(){
+    /**
+     * The String param is the id of the campus community to leave.
+     */
+    override suspend fun createWrapper(params: String): ResultWrapper<Unit> = wrap {
+        campusCommunityRepository.leaveCampusCommunity(params)
+    }
+}

@@ -1,0 +1,18 @@
+package app.usecase2
+
+import asia.wonderpass.live.core.data.entity.community.Community
+import repository.CommunityRepository
+import usecase.UseCase
+import wrapper.ResultWrapper
+
+class LoadCommunityUseCase(
+    private val communityRepository: CommunityRepository
+) :
+    UseCase<Unit, Community>() {
+    /**
+     * Result is a non-null Community; contrast FetchCommunityUseCase, which may yield null.
+     */
+    override suspend fun createWrapper(params: Unit): ResultWrapper<Community> = wrap {
+        communityRepository.loadCommunity()
+    }
+}

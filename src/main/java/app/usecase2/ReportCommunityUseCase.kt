@@ -1,0 +1,16 @@
+package app.usecase2
+
+import repository.CampusCommunityRepository
+import usecase.UseCase
+import wrapper.ResultWrapper
+
+class ReportCommunityUseCase(private val communityRepository: CampusCommunityRepository) : UseCase<ReportCommunityUseCase.ReportCommunityParams, Unit>() {
+    override suspend fun createWrapper(params: ReportCommunityParams): ResultWrapper<Unit> = wrap {
+
+    }
+
+    /**
+     * ReportCommunityParams is abstract, so callers must supply a concrete subclass.
+     */
+    abstract class ReportCommunityParams
+}

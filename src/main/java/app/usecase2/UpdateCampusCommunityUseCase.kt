@@ -1,0 +1,15 @@
+package app.usecase2
+
+import repository.CampusCommunityRepository
+import usecase.UseCase
+import wrapper.ResultWrapper
+
+class UpdateCampusCommunityUseCase(
+    private val communityRepository: CampusCommunityRepository) : UseCase<String,Unit>() {
+    /**
+     * Forwards the String param unchanged to updateCampusCommunity and succeeds with Unit.
+     */
+    override suspend fun createWrapper(params: String): ResultWrapper<Unit> = wrap {
+        communityRepository.updateCampusCommunity(params)
+    }
+}

@@ -1,0 +1,11 @@
+package app.util
+
+import io.ktor.util.AttributeKey
+import app.util.Attributes
+
+@Suppress("UNCHECKED_CAST")
+fun Attributes.copyAttributes(other: Attributes)
+{
+    // Casting to AttributeKey<Any> lets each value be put without knowing its type.
+    other.allKeys.forEach { key -> put(key as AttributeKey<Any>, other[key])  }
+}

@@ -1,0 +1,256 @@
+package app.viewer;
+
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.fragment.app.t0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.h_2;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.r0_2;
+
+import app.event.CardEvent;
+import app.format2.ViewKt;
+
+import asia.wonderpass.warehouse.databinding.FragmentDocumentViewerBinding;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import dl.k0_2;
+import dl.p_2;
+
+import rl.a_2;
+
+import sl.h0_2;
+import sl.t_2;
+import sl.u_2;
+
+public final class DocumentViewerFragment extends ViewModelBindingFragment<FragmentDocumentViewerBinding, DocumentViewerViewModel> {
+
+  public static final Factory Companion = new Factory(null);
+
+  public static final class Factory {
+    public Factory(sl.k_2 marker) {
+      this();
+    }
+
+    private Factory() {}
+
+    /**
+     * The url is passed in the Bundle under "dataKey"; whatever reads it must use the same key.
+     */
+    public final DocumentViewerFragment newInstance(String url) {
+      t_2.h(url, "url");
+      DocumentViewerFragment fragment = new DocumentViewerFragment();
+      Bundle arguments = new Bundle();
+      arguments.putString("dataKey", url);
+      fragment.e2(arguments);
+      return fragment;
+    }
+  }
+
+  /**
+   * Static accessor so the observer and Glide target classes can reach the binding.
+   */
+  public static final FragmentDocumentViewerBinding bindingOf(DocumentViewerFragment fragment) {
+    return (FragmentDocumentViewerBinding)fragment.getBinding();
+  }
+
+  @Override
+  public FragmentDocumentViewerBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    t_2.h(inflater, "inflater");
+    FragmentDocumentViewerBinding result = FragmentDocumentViewerBinding.inflate(inflater, container, false);
+    t_2.g(result, "inflate(...)");
+    return result;
+  }
+
+  private static final void onMatrixChanged(FragmentDocumentViewerBinding $this_apply, RectF it) {
+    t_2.h($this_apply, "$this_apply");
+    PhotoView photoView = $this_apply.photoView;
+    // The parent pager may take edge swipes only at scale exactly 1.0. A zoomed image pans instead
+    // of changing page.
+    photoView.setAllowParentInterceptOnEdge(photoView.getScale() == 1.0F);
+  }
+
+  /**
+   * Retry: loads the document again through the view model.
+   */
+  private static final void onErrorButtonClick(DocumentViewerFragment this$0, View view) {
+    t_2.h(this$0, "this$0");
+    DocumentViewerViewModel viewModel = this$0.getViewModel();
+    viewModel.loadDocument();
+  }
+
+  private final dl.l_2 viewModel;
+  private View.OnClickListener clickListener;
+
+  public DocumentViewerFragment() {
+    super();
+    a_2 fragmentProvider = () -> this;
+    // The owner is this fragment, resolved on first use of the view model.
+    dl.l_2 ownerLazy = dl.m.a(p_2.NONE, () -> (r0_2)fragmentProvider.invoke());
+    final a_2 extrasProducer = null;
+    this.viewModel = t0_2.b(this, h0_2.b(DocumentViewerViewModel.class),
+        () -> t0_2.a(ownerLazy).B(),
+        () -> {
+          // extrasProducer is always null, so this always falls through to the owner's u() when it
+          // is an h_2, or to f1.a_2.a_3.b otherwise.
+          f1.a_2 extras;
+          if (extrasProducer != null) {
+            extras = (f1.a_2)extrasProducer.invoke();
+            if (extras != null) {
+              return extras;
+            }
+          }
+          r0_2 owner = t0_2.a(ownerLazy);
+          h_2 defaultsOwner;
+          if (owner instanceof h_2) {
+            defaultsOwner = (h_2)owner;
+          } else {
+            defaultsOwner = null;
+          }
+          if (defaultsOwner != null) {
+            extras = defaultsOwner.u();
+          } else {
+            extras = f1.a_2.a_3.b;
+          }
+          return extras;
+        },
+        () -> {
+          // Uses the owner's factory when it is an h_2 returning non-null; otherwise uses this
+          // fragment's t(), which the base class overrides.
+          r0_2 owner = t0_2.a(ownerLazy);
+          h_2 defaultsOwner;
+          if (owner instanceof h_2) {
+            defaultsOwner = (h_2)owner;
+          } else {
+            defaultsOwner = null;
+          }
+          n0_2.b_2 factory;
+          if (defaultsOwner != null) {
+            factory = defaultsOwner.t();
+            if (factory != null) {
+              return factory;
+            }
+          }
+          factory = this.t();
+          t_2.g(factory, "defaultViewModelProviderFactory");
+          return factory;
+        });
+  }
+
+  public final void setClickListener(View.OnClickListener clickListener) {
+    this.clickListener = clickListener;
+  }
+
+  @Override
+  public void t1(View view, Bundle savedInstanceState) {
+    t_2.h(view, "view");
+    super.t1(view, savedInstanceState);
+    FragmentDocumentViewerBinding binding = (FragmentDocumentViewerBinding)this.getBinding();
+    // The listener is applied only if it was set before the view was created; setClickListener
+    // alone does not touch the view.
+    View.OnClickListener listener = this.clickListener;
+    if (listener != null) {
+      PhotoView photoView = binding.photoView;
+      t_2.g(photoView, "photoView");
+      photoView.setOnClickListener(listener);
+    }
+
+    binding.photoView.setOnMatrixChangeListener((it) -> {
+      onMatrixChanged(binding, it);
+    });
+    binding.errorButton.setOnClickListener((it) -> {
+      onErrorButtonClick(DocumentViewerFragment.this, it);
+    });
+    // Loads every time the view is created, including after recreation.
+    this.getViewModel().loadDocument();
+  }
+
+  @Override
+  protected DocumentViewerViewModel getViewModel() {
+    return (DocumentViewerViewModel)this.viewModel.getValue();
+  }
+
+  @Override
+  public void showLoading2(boolean isLoading) {
+    ProgressBar progressBar = ((FragmentDocumentViewerBinding)this.getBinding()).progressBar;
+    t_2.g(progressBar, "progressBar");
+    ViewKt.setVisible$default(progressBar, isLoading, false, 2, null);
+    // Starting a load hides the error layout. Stopping one leaves the error layout as it is.
+    if (isLoading) {
+      LinearLayoutCompat errorLayout = ((FragmentDocumentViewerBinding)this.getBinding()).errorLayout;
+      t_2.g(errorLayout, "errorLayout");
+      ViewKt.hide(errorLayout);
+    }
+
+  }
+
+  @Override
+  protected void observeLoading() {
+    super.observeLoading();
+    LiveData data = this.getViewModel().getDocumentUrl();
+
+    final class StateObserver extends u_2 implements rl.l_2 {
+      StateObserver() {
+        super(1);
+      }
+
+      public final void onStateChanged(CardEvent state) {
+        // A null state is ignored.
+        if (state == null) {
+          return;
+        }
+        if (state instanceof CardEvent.Success) {
+          String url = (String)((CardEvent.Success)state).getData();
+          com.bumptech.glide.c_2.u(DocumentViewerFragment.this).s(url).u0(new y9.c_2() {
+
+            @Override
+            public void j(Drawable placeholder) {
+            }
+
+            // A loaded image replaces the drawable and ends the loading state.
+            @Override
+            public void h(Object resource, z9.b_2 transition) {
+              this.showImage((Drawable)resource, transition);
+            }
+
+            // A failed image load only ends the loading state; the error layout is not shown here.
+            @Override
+            public void e(Drawable errorDrawable) {
+              super.e(errorDrawable);
+              DocumentViewerFragment.this.showLoading2(false);
+            }
+
+            public void showImage(Drawable resource, z9.b_2 transition) {
+              t_2.h(resource, "resource");
+              bindingOf(DocumentViewerFragment.this).photoView.setImageDrawable(resource);
+              DocumentViewerFragment.this.showLoading2(false);
+            }
+          });
+        } else if (state instanceof CardEvent.Failure) {
+          LinearLayoutCompat errorLayout = bindingOf(DocumentViewerFragment.this).errorLayout;
+          t_2.g(errorLayout, "errorLayout");
+          ViewKt.show(errorLayout);
+        }
+      }
+
+      @Override
+      public Object invoke(Object p1) {
+        this.onStateChanged((CardEvent)p1);
+        return k0_2.a;
+      }
+    }
+
+    StateObserver observer = new StateObserver();
+    // Registered with this fragment as the owner.
+    data.h(this, new FunctionObserver(observer));
+  }
+
+}

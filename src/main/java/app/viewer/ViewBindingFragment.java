@@ -1,0 +1,128 @@
+package app.viewer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.n0_2;
+
+import app.base.BaseDialogFragment;
+
+import dagger.hilt.android.internal.managers.f_2;
+
+import oj.b_2;
+
+import t1.a_2;
+
+public abstract class ViewBindingFragment<TViewBinding extends a_2> extends BaseDialogFragment<TViewBinding> implements b_2 {
+
+    // The Hilt-wrapped context of the Activity this Fragment has been attached to.
+    private ContextWrapper componentContext;
+
+    // When set, R() keeps returning the component context even if super.R() is null.
+    private boolean injected;
+
+    // Lazily created component manager used for injection.
+    private volatile f_2 componentManager;
+
+    // Lock used to guard creation of the component manager.
+    private final Object lock = new Object();
+
+    // Flag to track whether or not we have injected the implementation.
+    private boolean injectionDone = false;
+
+    /**
+     * The wrapper and the injected flag are captured once, from the first non-null check, and
+     * never rebuilt.
+     */
+    private void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = f_2.b(super.R(), this);
+            injected = jj.a_2.a(super.R());
+        }
+    }
+
+    // Returns a new or existing ComponentManager instance.
+    public final f_2 getComponentManager() {
+        // Double-checked locking. The field is volatile, so a thread that skips the lock still
+        // sees a fully built manager.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    // Override to provide your own ComponentManager implementation.
+    protected f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    @Override
+    public void Q0(Activity activity) {
+        super.Q0(activity);
+
+
+        // The check must run before ensureComponentContext. Afterwards the field is never null, so
+        // a different activity could no longer be detected.
+        ContextWrapper wrapper = componentContext;
+
+        oj.c_2.c(wrapper == null ||
+                        f_2.d(wrapper) == activity,
+                "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    // Injects this fragment once through the generated component.
+    protected void injectIfNeeded() {
+
+        // The flag is set before injecting, so the second of Q0 and R0, which both call this, does
+        // nothing.
+        if (!injectionDone) {
+            injectionDone = true;
+            ((ImageViewerInjector)j()).inject((ImageViewerFragment) oj.d_2.a(this));
+        }
+    }
+
+    @Override
+    public Context R() {
+        // Before attach this returns null, unless the attach-time check set injected.
+        if (super.R() == null && !injected) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public void R0(Context context) {
+        super.R0(context);
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater d1(Bundle savedInstance) {
+        LayoutInflater layoutInflater = super.d1(savedInstance);
+        // Views inflated through this inflater see the component context rather than the plain
+        // activity.
+        return layoutInflater.cloneInContext(
+                f_2.c(layoutInflater, this));
+    }
+
+    @Override
+    public final Object j() {
+        return getComponentManager().j();
+    }
+
+    @Override
+    public n0_2.b_2 t() {
+        return mj.a_2.b(this, super.t());
+    }
+}

@@ -1,0 +1,126 @@
+package app.viewer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.n0_2;
+
+import app.base.BaseViewModel;
+import app.base.ObservingFragment;
+
+import dagger.hilt.android.internal.managers.f_2;
+
+import oj.b_2;
+
+import t1.a_2;
+
+public abstract class ViewModelBindingFragment<TViewBinding extends a_2, VM extends BaseViewModel> extends ObservingFragment<TViewBinding, VM> implements b_2 {
+
+    // The Hilt-wrapped context of the Activity this Fragment has been attached to.
+    private ContextWrapper componentContext2;
+
+    // When set, R() keeps returning the component context even if super.R() is null.
+    private boolean injected2;
+
+    // Lazily created component manager used for injection.
+    private volatile f_2 componentManager2;
+
+    // Lock used to guard creation of the component manager.
+    private final Object lock2 = new Object();
+
+    // Flag to track whether or not we have injected the implementation.
+    private boolean injectionDone2 = false;
+
+    /**
+     * The wrapper and the injected2 flag are captured once, from the first non-null check, and
+     * never rebuilt.
+     */
+    private void ensureComponentContext2() {
+        if (componentContext2 == null) {
+            componentContext2 = f_2.b(super.R(), this);
+            injected2 = jj.a_2.a(super.R());
+        }
+    }
+
+    // Returns a new or existing ComponentManager instance.
+    public final f_2 getComponentManager2() {
+        // Double-checked locking. The field is volatile, so a thread that skips the lock still
+        // sees a fully built manager.
+        if (componentManager2 == null) {
+            synchronized (lock2) {
+                if (componentManager2 == null) {
+                    componentManager2 = createComponentManager2();
+                }
+            }
+        }
+        return componentManager2;
+    }
+
+    // Override to provide your own ComponentManager implementation.
+    protected f_2 createComponentManager2() {
+        return new f_2(this);
+    }
+
+    @Override
+    public void Q0(Activity activity) {
+        super.Q0(activity);
+
+
+        // Runs before ensureComponentContext2. After that the field is never null, so a switch to
+        // a different activity could no longer be detected.
+        oj.c_2.c(componentContext2 == null ||
+                        f_2.d(componentContext2) == activity,
+                "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        ensureComponentContext2();
+        injectIfNeeded2();
+    }
+
+    // Injects this fragment once through the generated component.
+    protected void injectIfNeeded2() {
+
+        // The flag is set before injecting, so calls from both Q0 and R0 inject only once.
+        if (!injectionDone2) {
+            injectionDone2 = true;
+            ((DocumentViewerInjector)j()).inject((DocumentViewerFragment) oj.d_2.a(this));
+        }
+    }
+
+    @Override
+    public Context R() {
+        // Before attach this returns null, unless the attach-time check set injected2.
+        if (super.R() == null && !injected2) {
+            return null;
+        }
+        ensureComponentContext2();
+        return componentContext2;
+    }
+
+    @Override
+    public void R0(Context context) {
+        super.R0(context);
+        ensureComponentContext2();
+        injectIfNeeded2();
+    }
+
+    @Override
+    public LayoutInflater d1(Bundle savedInstance) {
+        LayoutInflater layoutInflater = super.d1(savedInstance);
+        // Views inflated through this inflater see the component context rather than the plain
+        // activity.
+        return layoutInflater.cloneInContext(
+                f_2.c(layoutInflater, this));
+    }
+
+    @Override
+    public final Object j() {
+        return getComponentManager2().j();
+    }
+
+    @Override
+    public n0_2.b_2 t() {
+        return mj.a_2.b(this, super.t());
+    }
+}

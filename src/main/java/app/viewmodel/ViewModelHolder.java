@@ -1,0 +1,39 @@
+package app.viewmodel;
+
+import api.OrderApi;
+import api.OrderListApi;
+import app.db.DatabaseKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import si.d_2;
+import ui.c_2;
+
+public interface ViewModelHolder extends d_2 {
+    OrderApi getViewModel();
+
+    OrderListApi getStore();
+    Companion2 Companion = Companion2.INSTANCE;
+
+    final class Companion2 {
+        static final Companion2 INSTANCE = new Companion2();
+
+        private Companion2() {
+        }
+
+        /**
+         * Builds the schema callback for the ViewModelHolder Kotlin class through DatabaseKt.
+         */
+        public final c_2.b_2 getFactory() {
+            return DatabaseKt.newSchemaCallback(Reflection.getOrCreateKotlinClass(ViewModelHolder.class));
+        }
+
+        /**
+         * Throws on a null driver; otherwise builds the ViewModelHolder for the ViewModelHolder
+         * class on that driver.
+         */
+        public final ViewModelHolder create(c_2 driver) {
+            Intrinsics.checkNotNullParameter(driver, "driver");
+            return DatabaseKt.newDatabase(Reflection.getOrCreateKotlinClass(ViewModelHolder.class), driver);
+        }
+    }
+}

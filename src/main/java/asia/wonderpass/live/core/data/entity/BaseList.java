@@ -1,0 +1,193 @@
+package asia.wonderpass.live.core.data.entity;
+
+import el.m;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import nm.Serializable;
+import nm.UnknownFieldException;
+
+import qm.ArrayListSerializer;
+import qm.GeneratedSerializer;
+import qm.IntSerializer;
+import qm.PluginExceptionsKt;
+import qm.SerializationConstructorMarker;
+
+import sl.DefaultConstructorMarker;
+import sl.Intrinsics;
+
+/**
+ * Paged wrapper. The input must contain totalItem, page and pageSize, while data may be missing.
+ */
+@Serializable
+public final class BaseList<T> {
+    private final List<T> data;
+    private final int page;
+    private final int pageSize;
+    private final int totalItem;
+    public static final Companion Companion = new Companion(null);
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // This lists the same elements in the same order as the serializer's own descriptor. The
+        // constructor reports missing fields against this one, so the two must stay in step.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.BaseList", null, 4);
+        pluginGeneratedSerialDescriptor.addElement("totalItem", false);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("page", false);
+        pluginGeneratedSerialDescriptor.addElement("pageSize", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    // Used by the serializer; totalItem, page and pageSize (mask 13) are required.
+    public BaseList(int mask0, int totalItem, List data, int page, int pageSize, SerializationConstructorMarker serializationConstructorMarker) {
+        // 13 is 1|4|8, standing for totalItem, page and pageSize. If only page is missing, the
+        // mask is 11, 11 & 13 = 9, and the missing-field exception is thrown.
+        if (13 != (mask0 & 13)) {
+            PluginExceptionsKt.throwMissingFieldException(mask0, 13, descriptor);
+        }
+        this.totalItem = totalItem;
+        // Missing data falls back to m.k(), the same value write compares against when deciding
+        // whether to emit data.
+        if ((mask0 & 2) == 0) {
+            this.data = m.k();
+        } else {
+            this.data = data;
+        }
+        this.page = page;
+        this.pageSize = pageSize;
+    }
+
+    public static final <T0> void write(BaseList<? extends T0> self, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer<T0> typeSerial0) {
+        // The three ints have no default, so they are written unconditionally.
+        output.encodeIntElement(serialDesc, 0, self.totalItem);
+        if (output.x(serialDesc, 1) || !Intrinsics.c(self.data, m.k())) {
+            output.o(serialDesc, 1, new ArrayListSerializer(typeSerial0), self.data);
+        }
+        output.encodeIntElement(serialDesc, 2, self.page);
+        output.encodeIntElement(serialDesc, 3, self.pageSize);
+    }
+
+    public static final class BaseListSerializer<T> implements GeneratedSerializer<BaseList<? extends T>> {
+        private final PluginGeneratedSerialDescriptor descriptor;
+        private KSerializer<T> typeSerial0;
+
+        private BaseListSerializer() {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.BaseList", this, 4);
+            pluginGeneratedSerialDescriptor.addElement("totalItem", false);
+            pluginGeneratedSerialDescriptor.addElement("data", true);
+            pluginGeneratedSerialDescriptor.addElement("page", false);
+            pluginGeneratedSerialDescriptor.addElement("pageSize", false);
+            this.descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        /**
+         * Only this constructor sets typeSerial0. The private constructor leaves it unset and is
+         * called only from here.
+         */
+        public BaseListSerializer(KSerializer<T> typeSerial0) {
+            this();
+            Intrinsics.h(typeSerial0, "typeSerial0");
+            this.typeSerial0 = typeSerial0;
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[]{this.typeSerial0};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return this.descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, BaseList<? extends T> value) {
+            Intrinsics.h(encoder, "encoder");
+            Intrinsics.h(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.c(descriptor);
+            BaseList.write(value, output, descriptor, this.typeSerial0);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.a;
+            return new KSerializer[]{intSerializer, new ArrayListSerializer(this.typeSerial0), intSerializer, intSerializer};
+        }
+
+        @Override
+        public BaseList<T> deserialize(Decoder decoder) {
+            Intrinsics.h(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.c(descriptor);
+            // In this branch all four elements are decoded in index order, and mask 15 marks them
+            // all as present.
+            if (input.y()) {
+                int totalItem = input.l(descriptor, 0);
+                List list = (List) input.z(descriptor, 1, new ArrayListSerializer(this.typeSerial0), null);
+                int page = input.l(descriptor, 2);
+                int pageSize = input.l(descriptor, 3);
+                input.b(descriptor);
+                return new BaseList<>(15, totalItem, list, page, pageSize, null);
+            }
+            boolean reading = true;
+            int totalItem = 0;
+            int pageSize = 0;
+            List list = null;
+            int page = 0;
+            int mask = 0;
+            // The loop runs until index -1. The ints start at 0 only as placeholders, because the
+            // constructor's mask check rejects any required field that never arrived.
+            while (reading) {
+                int index = input.x(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    totalItem = input.l(descriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    list = (List) input.z(descriptor, 1, new ArrayListSerializer(this.typeSerial0), list);
+                    mask |= 2;
+                } else if (index == 2) {
+                    page = input.l(descriptor, 2);
+                    mask |= 4;
+                } else {
+                    if (index != 3) {
+                        throw new UnknownFieldException(index);
+                    }
+                    pageSize = input.l(descriptor, 3);
+                    mask |= 8;
+                }
+            }
+            input.b(descriptor);
+            return new BaseList<>(mask, totalItem, list, page, pageSize, null);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Each call builds a new serializer bound to the given element serializer.
+         */
+        public final <T0> KSerializer<BaseList<T0>> serializer(KSerializer<T0> typeSerial0) {
+            Intrinsics.h(typeSerial0, "typeSerial0");
+            return new BaseListSerializer(typeSerial0);
+        }
+
+        private Companion() {
+        }
+    }
+}

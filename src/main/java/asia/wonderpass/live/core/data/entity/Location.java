@@ -1,0 +1,290 @@
+package asia.wonderpass.live.core.data.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import nm.h_2;
+import nm.o_2;
+
+import qm.d2_2;
+import qm.f_2;
+import qm.g0_2;
+import qm.p1_2;
+import qm.z1_2;
+
+import sl.k_2;
+import sl.t_2;
+
+/**
+ * Place with a required string list of coordinates, plus type, name and address that default to ""
+ * when absent from the input.
+ */
+@h_2
+public final class Location implements Parcelable {
+    public static final Companion Companion = new Companion(null);
+    public static final Parcelable.Creator<Location> CREATOR = new LocationCreator();
+    /**
+     * Only index 0 needs a list serializer. The string fields are encoded directly, so their slots
+     * stay null.
+     */
+    private static final KSerializer[] fieldSerializers = {new f_2(d2_2.a), null, null, null};
+    private final String address;
+    private final List coordinates;
+    private final String name;
+    private final String type;
+
+    /**
+     * The fallback to "" for missing strings exists only in the deserialization constructor, not
+     * here.
+     */
+    public Location(List coordinates, String type, String name, String address) {
+        t_2.h(coordinates, "coordinates");
+        t_2.h(type, "type");
+        t_2.h(name, "name");
+        t_2.h(address, "address");
+        this.coordinates = coordinates;
+        this.type = type;
+        this.name = name;
+        this.address = address;
+    }
+
+    // Deserialization constructor: each bit of seen marks a field that was present in the input
+    public Location(int seen, List coordinates, String type, String name, String address, z1_2 serializationConstructorMarker) {
+        // Bit 1 is coordinates, the only field with no fallback. Bits 2, 4 and 8 are type, name
+        // and address.
+        if (1 != (seen & 1)) {
+            p1_2.b(seen, 1, LocationSerializer.INSTANCE.getDescriptor());
+        }
+        this.coordinates = coordinates;
+        if ((seen & 2) == 0) {
+            this.type = "";
+        } else {
+            this.type = type;
+        }
+        if ((seen & 4) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((seen & 8) == 0) {
+            this.address = "";
+        } else {
+            this.address = address;
+        }
+    }
+
+    public static final KSerializer[] getFieldSerializers() {
+        return fieldSerializers;
+    }
+
+    /**
+     * Empty strings are skipped unless the descriptor check for that index passes, mirroring the
+     * "" fallback on the read side, so a round trip of "" gives "" back.
+     */
+    public static final void write(Location location, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        KSerializer[] serializers = fieldSerializers;
+        output.o(serialDescriptor, 0, serializers[0], location.coordinates);
+        if (output.x(serialDescriptor, 1) || !t_2.c(location.type, "")) {
+            output.u(serialDescriptor, 1, location.type);
+        }
+        if (output.x(serialDescriptor, 2) || !t_2.c(location.name, "")) {
+            output.u(serialDescriptor, 2, location.name);
+        }
+        if (output.x(serialDescriptor, 3) || !t_2.c(location.address, "")) {
+            output.u(serialDescriptor, 3, location.address);
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Location)) {
+            return false;
+        }
+        Location location = (Location) other;
+        return t_2.c(this.coordinates, location.coordinates) && t_2.c(this.type, location.type) && t_2.c(this.name, location.name) && t_2.c(this.address, location.address);
+    }
+
+    public final List getCoordinates() {
+        return this.coordinates;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    /**
+     * Calls hashCode on every field directly. An empty list with three empty strings hashes to 1 *
+     * 31^3 = 29791.
+     */
+    public int hashCode() {
+        return (((((this.coordinates.hashCode() * 31) + this.type.hashCode()) * 31) + this.name.hashCode()) * 31) + this.address.hashCode();
+    }
+
+    public String toString() {
+        return "Location(coordinates=" + this.coordinates + ", type=" + this.type + ", name=" + this.name + ", address=" + this.address + ')';
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        t_2.h(out, "out");
+        // Field order here must match createFromParcel: coordinates, type, name, address.
+        out.writeStringList(this.coordinates);
+        out.writeString(this.type);
+        out.writeString(this.name);
+        out.writeString(this.address);
+    }
+
+    public static final class LocationCreator implements Parcelable.Creator {
+        @Override
+        public final Location createFromParcel(Parcel parcel) {
+            t_2.h(parcel, "parcel");
+            // Reads in the same order writeToParcel writes: the list first, then type, name and
+            // address.
+            return new Location(parcel.createStringArrayList(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final Location[] newArray(int size) {
+            return new Location[size];
+        }
+    }
+
+    public static final class LocationSerializer implements g0_2 {
+        public static final LocationSerializer INSTANCE = new LocationSerializer();
+        private static final PluginGeneratedSerialDescriptor descriptor;
+
+        static {
+            // Field indices 0 to 3 must match fieldSerializers, childSerializers and the seen
+            // bits.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.Location", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.n("coordinates", false);
+            pluginGeneratedSerialDescriptor.n("type", true);
+            pluginGeneratedSerialDescriptor.n("name", true);
+            pluginGeneratedSerialDescriptor.n("address", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private LocationSerializer() {
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return g0_2.a_2.a(this);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // Element 0 is reused from fieldSerializers, so encoding and decoding share one list
+            // serializer.
+            KSerializer[] serializers = Location.getFieldSerializers();
+            d2_2 stringSerializer = d2_2.a;
+            return new KSerializer[]{serializers[0], stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public Location deserialize(Decoder decoder) {
+            t_2.h(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder input = decoder.c(serialDescriptor);
+            KSerializer[] serializers = Location.getFieldSerializers();
+            boolean sequential = input.y();
+            List list = null;
+            String type;
+            String name;
+            String address;
+            int seen;
+            // This branch reads all four fields in index order, so seen is 15.
+            if (sequential) {
+                list = (List) input.z(serialDescriptor, 0, serializers[0], null);
+                type = input.u(serialDescriptor, 1);
+                name = input.u(serialDescriptor, 2);
+                address = input.u(serialDescriptor, 3);
+                seen = 15;
+            } else {
+                String readType = null;
+                String readName = null;
+                String readAddress = null;
+                boolean reading = true;
+                int readSeen = 0;
+                // Index -1 ends the loop. Any index outside 0 to 3 throws.
+                while (reading) {
+                    int index = input.x(serialDescriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        list = (List) input.z(serialDescriptor, 0, serializers[0], list);
+                        readSeen |= 1;
+                    } else if (index == 1) {
+                        readType = input.u(serialDescriptor, 1);
+                        readSeen |= 2;
+                    } else if (index == 2) {
+                        readName = input.u(serialDescriptor, 2);
+                        readSeen |= 4;
+                    } else if (index == 3) {
+                        readAddress = input.u(serialDescriptor, 3);
+                        readSeen |= 8;
+                    } else {
+                        throw new o_2(index);
+                    }
+                }
+                type = readType;
+                name = readName;
+                address = readAddress;
+                seen = readSeen;
+            }
+            input.b(serialDescriptor);
+            // If coordinates never arrived, list is still null and bit 1 is clear when passed to
+            // the constructor.
+            return new Location(seen, list, type, name, address, null);
+        }
+
+        public void serialize(Encoder encoder, Location value) {
+            t_2.h(encoder, "encoder");
+            t_2.h(value, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder output = encoder.c(serialDescriptor);
+            Location.write(value, output, serialDescriptor);
+            output.b(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Location) value);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(k_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return LocationSerializer.INSTANCE;
+        }
+    }
+}

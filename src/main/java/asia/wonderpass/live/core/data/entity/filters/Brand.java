@@ -1,0 +1,259 @@
+package asia.wonderpass.live.core.data.entity.filters;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import nm.h_2;
+import nm.o_2;
+
+import om.a_2;
+
+import qm.d2_2;
+import qm.g0_2;
+import qm.z1_2;
+
+import sl.k_2;
+import sl.t_2;
+
+@h_2
+public final class Brand implements Parcelable {
+    public static final Companion Companion = new Companion(null);
+    public static final Parcelable.Creator<Brand> CREATOR = new BrandCreator();
+    private final String icon;
+    private final String id;
+    private final String name;
+
+    public static final class BrandSerializer implements g0_2 {
+        public static final BrandSerializer INSTANCE;
+        private static final PluginGeneratedSerialDescriptor descriptor;
+
+        static {
+            BrandSerializer brandSerializer = new BrandSerializer();
+            INSTANCE = brandSerializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.filters.Brand", brandSerializer, 3);
+            // Each element is optional, so a missing key leaves its bit clear and the field null.
+            // The key for id is "_id".
+            pluginGeneratedSerialDescriptor.addElement("_id", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("icon", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private BrandSerializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            d2_2 stringSerializer = d2_2.a;
+            // Array position is the element index. Three entries are needed for _id, name and
+            // icon, in the order they were added.
+            return new KSerializer[]{a_2.u(stringSerializer), a_2.u(stringSerializer), a_2.u(stringSerializer)};
+        }
+
+        @Override
+        public Brand deserialize(Decoder decoder) {
+            t_2.h(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            int i = 0;
+            String icon = null;
+            String name = null;
+            String id = null;
+            if (composite.decodeSequentially()) {
+                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, d2_2.a, null);
+                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, d2_2.a, null);
+                icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, d2_2.a, null);
+                // Sequential decoding reads all three elements, so the mask is 7 (1 | 2 | 4) and
+                // every field is kept even when null.
+                i = 7;
+            } else {
+                boolean decoding = true;
+                while (decoding) {
+                    int index = composite.decodeElementIndex(serialDescriptor);
+                    if (index == -1) {
+                        decoding = false;
+                    } else if (index == 0) {
+                        id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, d2_2.a, id);
+                        i |= 1;
+                    } else if (index == 1) {
+                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, d2_2.a, name);
+                        i |= 2;
+                    } else if (index == 2) {
+                        // The current icon is passed as the previous value. A repeated key is
+                        // decoded again and sets bit 4 again, which changes nothing.
+                        icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, d2_2.a, icon);
+                        i |= 4;
+                    } else {
+                        // Any index other than 0, 1 or 2 throws, so an unexpected element fails
+                        // the whole decode.
+                        throw new o_2(index);
+                    }
+                }
+            }
+            composite.endStructure(serialDescriptor);
+            return new Brand(i, id, name, icon, null);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            // An argument that is not a Brand fails the cast with ClassCastException.
+            serializeValue(encoder, (Brand) obj);
+        }
+
+        public void serializeValue(Encoder encoder, Brand brand) {
+            t_2.h(encoder, "encoder");
+            t_2.h(brand, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Brand.writeSelf(brand, composite, serialDescriptor);
+            composite.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return g0_2.a_2.a(this);
+        }
+    }
+
+    public static final class BrandCreator implements android.os.Parcelable.Creator<Brand> {
+        @Override
+        public Brand createFromParcel(Parcel parcel) {
+            t_2.h(parcel, "parcel");
+            // Arguments are evaluated left to right, so the three reads map to id, name and icon
+            // in that order. This must match writeToParcel.
+            return new Brand(parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public Brand[] newArray(int i) {
+            return new Brand[i];
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(k_2 marker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return BrandSerializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; each bit of the mask marks a field that was present
+    public Brand(int i, String str, String str2, String str3, z1_2 serializationConstructorMarker) {
+        if ((i & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = str;
+        }
+        if ((i & 2) == 0) {
+            this.name = null;
+        } else {
+            this.name = str2;
+        }
+        if ((i & 4) == 0) {
+            this.icon = null;
+        } else {
+            this.icon = str3;
+        }
+    }
+
+    // Writes a field only when it is set or the format asks for defaults
+    public static final void writeSelf(Brand brand, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        // Elements are written in index order. A null field is left out unless the format requests
+        // defaults, and decoding then restores it as null.
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || brand.id != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, d2_2.a, brand.id);
+        }
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || brand.name != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, d2_2.a, brand.name);
+        }
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || brand.icon != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, d2_2.a, brand.icon);
+        }
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Brand)) {
+            return false;
+        }
+        Brand brand = (Brand) obj;
+        // Equality includes icon, which has no getter. Brands that differ only in icon are not
+        // equal.
+        if (!t_2.c(this.id, brand.id) || !t_2.c(this.name, brand.name) || !t_2.c(this.icon, brand.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String id = this.id;
+        int i = 0;
+        // A null adds 0. Example: id "a" with name and icon null gives (97 * 31 + 0) * 31 + 0 =
+        // 93217.
+        int hashCode = (id == null ? 0 : id.hashCode()) * 31;
+        String name = this.name;
+        int hashCode2 = (hashCode + (name == null ? 0 : name.hashCode())) * 31;
+        String icon = this.icon;
+        if (icon != null) {
+            i = icon.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public String toString() {
+        return "Brand(id=" + this.id + ", name=" + this.name + ", icon=" + this.icon + ")";
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        t_2.h(parcel, "out");
+        parcel.writeString(this.id);
+        parcel.writeString(this.name);
+        // The order id, name, icon is the only thing that tells the three strings apart when
+        // createFromParcel reads them back.
+        parcel.writeString(this.icon);
+    }
+
+    public Brand(String str, String str2, String str3) {
+        this.id = str;
+        this.name = str2;
+        this.icon = str3;
+    }
+}

@@ -1,0 +1,361 @@
+package asia.wonderpass.live.core.data.request;
+
+import asia.wonderpass.live.core.data.entity.DocumentType;
+
+import io.ktor.client.request.forms.FormBuilder;
+import io.ktor.client.request.forms.FormDslKt;
+import io.ktor.client.request.forms.MultiPartFormDataContent;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
+public final class DocumentRequest {
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Only slot 4 (type) holds a shared serializer; the other slots stay null because those
+     * elements use serializers referenced inline. Indexes must match the descriptor order.
+     */
+    private static final KSerializer[] $childSerializers = {null, null, null, null, DocumentType.Companion.serializer(), null};
+
+    private final ImageRequest backImage;
+
+    private final ImageRequest frontImage;
+
+    private final String identityNumber;
+
+    private final String qrcode;
+
+    private final String personId;
+
+    private final DocumentType type;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final KSerializer<DocumentRequest> serializer() {
+            return DocumentRequestSerializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    /**
+     * Writes and reads the payload for the HTTP request body. Every one of the six elements is
+     * required on decode, including the nullable ones.
+     */
+    public static final class DocumentRequestSerializer implements GeneratedSerializer<DocumentRequest> {
+
+        public static final DocumentRequestSerializer INSTANCE = new DocumentRequestSerializer();
+
+        private static final PluginGeneratedSerialDescriptor descriptor;
+
+        private DocumentRequestSerializer() {
+        }
+
+        static {
+            // Element indexes come from this order: personId 0, backImage 1, frontImage 2,
+            // identityNumber 3, type 4, qrcode 5. The hard-coded indexes in deserialize,
+            // write$Self and childSerializers must follow it.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.request.DocumentRequest", INSTANCE, 6);
+            // The false flag marks each element as required, so a missing key fails decoding even
+            // when the property is nullable.
+            pluginGeneratedSerialDescriptor.addElement("personId", false);
+            pluginGeneratedSerialDescriptor.addElement("backImage", false);
+            pluginGeneratedSerialDescriptor.addElement("frontImage", false);
+            pluginGeneratedSerialDescriptor.addElement("identityNumber", false);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("qrcode", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public KSerializer<?>[] childSerializers() {
+            // Nullability here must agree with the decode calls: personId and type are non-null,
+            // while both images, identityNumber and qrcode are nullable.
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ImageRequest.ImageRequestSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ImageRequest.ImageRequestSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DocumentRequest.getChildSerializers()[4], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public DocumentRequest deserialize(Decoder decoder) {
+            KSerializer[] kSerializerArr;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder output = decoder.beginStructure(descriptor2);
+            kSerializerArr = DocumentRequest.getChildSerializers();
+            int i2;
+            String str = null;
+            ImageRequest imageRequest;
+            ImageRequest imageRequest2;
+            String str3;
+            DocumentType documentType;
+            String str2;
+            // In sequential mode the decoder supplies every element in index order, so all six
+            // bits can be set without tracking them one by one.
+            if (output.decodeSequentially()) {
+                str = output.decodeStringElement(descriptor2, 0);
+                ImageRequest.ImageRequestSerializer imageRequestSerializer = ImageRequest.ImageRequestSerializer.INSTANCE;
+                imageRequest = (ImageRequest) output.decodeNullableSerializableElement(descriptor2, 1, imageRequestSerializer, null);
+                imageRequest2 = (ImageRequest) output.decodeNullableSerializableElement(descriptor2, 2, imageRequestSerializer, null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                str3 = (String) output.decodeNullableSerializableElement(descriptor2, 3, stringSerializer, null);
+                documentType = (DocumentType) output.decodeSerializableElement(descriptor2, 4, kSerializerArr[4], null);
+                str2 = (String) output.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, null);
+                // 63 is binary 111111, one bit per element, so all six count as present.
+                i2 = 63;
+            } else {
+                boolean z = true;
+                i2 = 0;
+                imageRequest = null;
+                imageRequest2 = null;
+                str3 = null;
+                documentType = null;
+                str2 = null;
+                // The loop ends when the decoder returns -1. Each index seen sets bit 1 shl index,
+                // for example qrcode (5) sets 32. An index outside 0..5 throws
+                // UnknownFieldException.
+                while (z) {
+                    int iX = output.decodeElementIndex(descriptor2);
+                    switch (iX) {
+                        case -1:
+                            z = false;
+                            break;
+                        case 0:
+                            str = output.decodeStringElement(descriptor2, 0);
+                            i2 |= 1;
+                            break;
+                        case 1:
+                            // A repeated key is decoded again with the earlier value passed in as
+                            // the previous value.
+                            imageRequest = (ImageRequest) output.decodeNullableSerializableElement(descriptor2, 1, ImageRequest.ImageRequestSerializer.INSTANCE, imageRequest);
+                            i2 |= 2;
+                            break;
+                        case 2:
+                            imageRequest2 = (ImageRequest) output.decodeNullableSerializableElement(descriptor2, 2, ImageRequest.ImageRequestSerializer.INSTANCE, imageRequest2);
+                            i2 |= 4;
+                            break;
+                        case 3:
+                            str3 = (String) output.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+                            i2 |= 8;
+                            break;
+                        case 4:
+                            documentType = (DocumentType) output.decodeSerializableElement(descriptor2, 4, kSerializerArr[4], documentType);
+                            i2 |= 16;
+                            break;
+                        case 5:
+                            str2 = (String) output.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str2);
+                            i2 |= 32;
+                            break;
+                        default:
+                            throw new UnknownFieldException(iX);
+                    }
+                }
+            }
+            output.endStructure(descriptor2);
+            // The mask is validated in the constructor, not here, so a missing field surfaces as a
+            // MissingFieldException raised from construction.
+            return new DocumentRequest(i2, str, imageRequest, imageRequest2, str3, documentType, str2, (SerializationConstructorMarker) null);
+        }
+
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, DocumentRequest value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            DocumentRequest.write$Self(value, output, descriptor2);
+            output.endStructure(descriptor2);
+        }
+    }
+
+    public DocumentRequest(int i, String str, ImageRequest imageRequest, ImageRequest imageRequest2, String str2, DocumentType documentType, String str3, SerializationConstructorMarker serializationConstructorMarker) {
+        // Every bit must be set. For example, a payload without qrcode yields mask 31: 31 & 63 =
+        // 31, which is not 63, so it throws and names the absent field. Clients must send an
+        // explicit null rather than leave the key out.
+        if (63 != (i & 63)) {
+            PluginExceptionsKt.throwMissingFieldException(i, 63, DocumentRequestSerializer.INSTANCE.getDescriptor());
+        }
+        this.personId = str;
+        this.backImage = imageRequest;
+        this.frontImage = imageRequest2;
+        this.identityNumber = str2;
+        this.type = documentType;
+        this.qrcode = str3;
+    }
+
+    public static final KSerializer[] getChildSerializers() {
+        return $childSerializers;
+    }
+
+    /**
+     * Writes all six elements in descriptor order. Null values go to the encoder rather than being
+     * skipped, so a round trip passes the required-field check.
+     */
+    public static final void write$Self(DocumentRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] kSerializerArr = $childSerializers;
+        output.encodeStringElement(serialDesc, 0, self.personId);
+        ImageRequest.ImageRequestSerializer imageRequestSerializer = ImageRequest.ImageRequestSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 1, imageRequestSerializer, self.backImage);
+        output.encodeNullableSerializableElement(serialDesc, 2, imageRequestSerializer, self.frontImage);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, self.identityNumber);
+        output.encodeSerializableElement(serialDesc, 4, kSerializerArr[4], self.type);
+        output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, self.qrcode);
+    }
+
+    public final ImageRequest getBackImage() {
+        return this.backImage;
+    }
+
+    public final ImageRequest getFrontImage() {
+        return this.frontImage;
+    }
+
+    public final String getIdentityNumber() {
+        return this.identityNumber;
+    }
+
+    public final String getPersonId() {
+        return this.personId;
+    }
+
+    public final String getQrcode() {
+        return this.qrcode;
+    }
+
+    // Multipart body: the person id and type always, images and optional fields only when set.
+    public final MultiPartFormDataContent toFormData() {
+        // Parts are appended in this order: personId, backImage, frontImage, identityNumber,
+        // qrcode, type.
+        return new MultiPartFormDataContent(FormDslKt.formData(builder -> {
+            FormBuilder.append$default(builder, "personId", getPersonId(), null, 4, null);
+            if (getBackImage() != null) {
+                byte[] bytes = getBackImage().getBytes();
+                HeadersBuilder headersBuilder = new HeadersBuilder(0, 1, null);
+                // The file name is set as one header value and, with a "filename=" prefix, as
+                // another. For example, front.jpg becomes filename=front.jpg.
+                headersBuilder.f(HttpHeaders.INSTANCE.i(), getBackImage().getFileName());
+                headersBuilder.f(HttpHeaders.INSTANCE.f(), "filename=" + getBackImage().getFileName());
+                // The image bytes are sent as a binary part under the key backImage.
+                builder.append("backImage", bytes, headersBuilder.build());
+            }
+            if (getFrontImage() != null) {
+                byte[] bytes = getFrontImage().getBytes();
+                HeadersBuilder headersBuilder = new HeadersBuilder(0, 1, null);
+                headersBuilder.f(HttpHeaders.INSTANCE.i(), getFrontImage().getFileName());
+                headersBuilder.f(HttpHeaders.INSTANCE.f(), "filename=" + getFrontImage().getFileName());
+                // The image bytes are sent as a binary part under the key frontImage.
+                builder.append("frontImage", bytes, headersBuilder.build());
+            }
+            if (getIdentityNumber() != null) {
+                FormBuilder.append$default(builder, "identityNumber", getIdentityNumber(), null, 4, null);
+            }
+            if (getQrcode() != null) {
+                FormBuilder.append$default(builder, "qrcode", getQrcode(), null, 4, null);
+            }
+            // The type is sent as its getValue() result, not its Kotlin name. The public
+            // constructor rejects a null type, so this part has no null guard.
+            FormBuilder.append$default(builder, "type", getType().getValue(), null, 4, null);
+            return Unit.INSTANCE;
+        }), null, null, 6, null);
+    }
+
+    public final DocumentType getType() {
+        return this.type;
+    }
+
+    /**
+     * Only personId and type are checked for null. Either image, identityNumber and qrcode may be
+     * null and are then left out of the form data.
+     */
+    public DocumentRequest(String personId, ImageRequest imageRequest, ImageRequest imageRequest2, String str, DocumentType type, String str2) {
+        Intrinsics.checkNotNullParameter(personId, "personId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.personId = personId;
+        this.backImage = imageRequest;
+        this.frontImage = imageRequest2;
+        this.identityNumber = str;
+        this.type = type;
+        this.qrcode = str2;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DocumentRequest)) {
+            return false;
+        }
+        DocumentRequest documentRequest = (DocumentRequest) other;
+        if (!Intrinsics.areEqual(this.personId, documentRequest.personId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.backImage, documentRequest.backImage)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.frontImage, documentRequest.frontImage)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.identityNumber, documentRequest.identityNumber)) {
+            return false;
+        }
+        // The type is compared by reference rather than through equals.
+        if (this.type != documentRequest.type) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.qrcode, documentRequest.qrcode);
+    }
+
+    /**
+     * The usual 31-multiplier fold over the fields, in the same order that equals checks them.
+     * Null fields contribute 0.
+     */
+    public int hashCode() {
+        int iHashCode = this.personId.hashCode() * 31;
+        ImageRequest imageRequest = this.backImage;
+        int iHashCode2 = (iHashCode + (imageRequest == null ? 0 : imageRequest.hashCode())) * 31;
+        ImageRequest imageRequest2 = this.frontImage;
+        int iHashCode3 = (iHashCode2 + (imageRequest2 == null ? 0 : imageRequest2.hashCode())) * 31;
+        String str = this.identityNumber;
+        int iHashCode4 = (((iHashCode3 + (str == null ? 0 : str.hashCode())) * 31) + this.type.hashCode()) * 31;
+        String str2 = this.qrcode;
+        return iHashCode4 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "DocumentRequest(personId=" + this.personId + ", backImage=" + this.backImage + ", frontImage=" + this.frontImage + ", identityNumber=" + this.identityNumber + ", type=" + this.type + ", qrcode=" + this.qrcode + ")";
+    }
+}

@@ -1,0 +1,250 @@
+package asia.wonderpass.live.core.data.request;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import nm.h_2;
+import nm.o_2;
+
+import qm.d2_2;
+import qm.g0_2;
+import qm.o0_2;
+import qm.p1_2;
+import qm.z1_2;
+
+import sl.k_2;
+import sl.t_2;
+
+/**
+ * One form field value, serialisable and Parcelable. Only label passes through t_2.h, while value
+ * and group may be null, and hashCode and writeToParcel both handle those nulls.
+ */
+@h_2
+public final class FormValueRequest implements Parcelable {
+    public static final Parcelable.Creator<FormValueRequest> CREATOR;
+    public static final Companion Companion;
+    private final Integer group;
+    private final String label;
+    private final String value;
+
+    public FormValueRequest(String label, String value, Integer group) {
+        t_2.h(label, "label");
+        this.label = label;
+        this.value = value;
+        this.group = group;
+    }
+
+    public int describeContents() {
+        // 0 declares that the parcel carries no file descriptors.
+        return 0;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FormValueRequest)) {
+            return false;
+        }
+        FormValueRequest formValueRequest = (FormValueRequest) other;
+        return t_2.c(this.label, formValueRequest.label)
+                && t_2.c(this.value, formValueRequest.value)
+                && t_2.c(this.group, formValueRequest.group);
+    }
+
+    public int hashCode() {
+        int iHashCode = this.label.hashCode() * 31;
+        String str = this.value;
+        // Null value and group each contribute 0. Example: with both null the hash is
+        // label.hashCode() * 31 * 31, i.e. label.hashCode() * 961.
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        Integer num = this.group;
+        return iHashCode2 + (num != null ? num.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "FormValueRequest(label=" + this.label + ", value=" + this.value + ", group=" + this.group + ')';
+    }
+
+    /**
+     * Parcel layout is label, value, a 0/1 marker, then group only when the marker is 1. Example:
+     * group 5 writes 1 then 5, and a null group writes just 0. createFromParcel must read in
+     * exactly this order.
+     */
+    public void writeToParcel(Parcel out, int flags) {
+        t_2.h(out, "out");
+        out.writeString(this.label);
+        out.writeString(this.value);
+        Integer num = this.group;
+        if (num == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeInt(num.intValue());
+        }
+    }
+
+    static {
+        Companion = new Companion(null);
+        // CREATOR must read fields in the order writeToParcel writes them.
+        CREATOR = new FormValueRequestCreator();
+    }
+
+    public FormValueRequest(int n, String str, String str2, Integer num, z1_2 serializationConstructorMarker) {
+        // label, value and group set bit values 1, 2 and 4, so all three give 7. Without group the
+        // mask is 3, and 3 & 7 = 3, so p1_2.b receives 3, 7 and the descriptor.
+        if ((n & 7) != 7) {
+            p1_2.b(n, 7, FormValueRequestSerializer.INSTANCE.getDescriptor());
+        }
+        this.label = str;
+        this.value = str2;
+        this.group = num;
+    }
+
+    public static final void writeSelf(FormValueRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.u(serialDesc, 0, self.label);
+        // value and group are written with e using the same element serializers that
+        // childSerializers wraps in om.a_2.u. label uses u with no wrapper.
+        output.e(serialDesc, 1, d2_2.a, self.value);
+        output.e(serialDesc, 2, o0_2.a, self.group);
+    }
+
+    public static final class FormValueRequestSerializer implements g0_2 {
+        public static final FormValueRequestSerializer INSTANCE;
+        private static final PluginGeneratedSerialDescriptor descriptor;
+
+        @Override
+        public FormValueRequest deserialize(Decoder decoder) {
+            String label;
+            String value;
+            Integer group;
+            t_2.h(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            int bitMask;
+            // When y() is true, all three elements are read in index order and the mask is set to
+            // 7 directly.
+            if (compositeDecoder.y()) {
+                label = compositeDecoder.u(serialDescriptor, 0);
+                value = (String) compositeDecoder.m(serialDescriptor, 1, d2_2.a, null);
+                group = (Integer) compositeDecoder.m(serialDescriptor, 2, o0_2.a, null);
+                bitMask = 7;
+            } else {
+                label = null;
+                value = null;
+                group = null;
+                boolean decodingDone = true;
+                // Here readInt is the presence mask, not a decoded value.
+                int readInt = 0;
+                while (decodingDone) {
+                    int index = compositeDecoder.x(serialDescriptor);
+                    if (index == -1) {
+                        decodingDone = false;
+                    } else if (index == 0) {
+                        label = compositeDecoder.u(serialDescriptor, 0);
+                        readInt |= 1;
+                    } else if (index == 1) {
+                        value = (String) compositeDecoder.m(serialDescriptor, 1, d2_2.a, value);
+                        readInt |= 2;
+                    } else {
+                        // Any index outside 0 to 2 throws o_2, so an element not in the descriptor
+                        // aborts decoding.
+                        if (index != 2) {
+                            throw new o_2(index);
+                        }
+                        group = (Integer) compositeDecoder.m(serialDescriptor, 2, o0_2.a, group);
+                        readInt |= 4;
+                    }
+                }
+                bitMask = readInt;
+            }
+            compositeDecoder.b(serialDescriptor);
+            return new FormValueRequest(bitMask, label, value, group, null);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[] {
+                    d2_2.a,
+                    om.a_2.u(d2_2.a),
+                    om.a_2.u(o0_2.a)
+            };
+        }
+
+        public void serialize(Encoder encoder, FormValueRequest value) {
+            t_2.h(encoder, "encoder");
+            t_2.h(value, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            FormValueRequest.writeSelf(value, compositeEncoder, serialDescriptor);
+            compositeEncoder.b(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (FormValueRequest) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return g0_2.a_2.a(this);
+        }
+
+        private FormValueRequestSerializer() { }
+
+        @Override
+        public SerialDescriptor getDescriptor() { return descriptor; }
+
+        static {
+            FormValueRequestSerializer formValueRequestSerializer = new FormValueRequestSerializer();
+            INSTANCE = formValueRequestSerializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
+                    "asia.wonderpass.live.core.data.request.FormValueRequest",
+                    formValueRequestSerializer, 3);
+            // Registration order fixes the indices: label is 0, value is 1 and group is 2.
+            // writeSelf and deserialize use the same numbers.
+            pluginGeneratedSerialDescriptor.n("label", false);
+            pluginGeneratedSerialDescriptor.n("value", false);
+            pluginGeneratedSerialDescriptor.n("group", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(k_2 marker) {
+            this();
+        }
+
+        private Companion() { }
+        public final KSerializer serializer() {
+            return FormValueRequestSerializer.INSTANCE;
+        }
+    }
+
+    public static final class FormValueRequestCreator implements Parcelable.Creator {
+        @Override
+        public final FormValueRequest createFromParcel(Parcel parcel) {
+            t_2.h(parcel, "parcel");
+            // Java evaluates arguments left to right, so label, value and the marker are read in
+            // write order. The group int is read only when the marker is non-zero.
+            return new FormValueRequest(
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt())
+            );
+        }
+
+        @Override
+        public final FormValueRequest[] newArray(int size) {
+            return new FormValueRequest[size];
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package asia.wonderpass.live.core.data.request;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import nm.h_2;
+import nm.o_2;
+
+import qm.d2_2;
+import qm.f_2;
+import qm.g0_2;
+import qm.p1_2;
+import qm.z1_2;
+
+import sl.k_2;
+import sl.t_2;
+
+/**
+ * Request body holding pass template ids. The public constructor passes the list through t_2.h,
+ * and hashCode has no null guard.
+ */
+@h_2
+public final class GetAvailableTemplatesRequest {
+    public static final Companion Companion;
+    private static final KSerializer[] cachedSerializers;
+    private final List<String> passTemplateIds;
+
+    public GetAvailableTemplatesRequest(List<String> passTemplateIds) {
+        // Only the public constructor calls t_2.h. The serialization constructor assigns whatever
+        // list deserialize produced.
+        t_2.h(passTemplateIds, "passTemplateIds");
+        this.passTemplateIds = passTemplateIds;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GetAvailableTemplatesRequest)) {
+            return false;
+        }
+        GetAvailableTemplatesRequest getAvailableTemplatesRequest = (GetAvailableTemplatesRequest) other;
+        return t_2.c(this.passTemplateIds, getAvailableTemplatesRequest.passTemplateIds);
+    }
+
+    public int hashCode() {
+        // A null passTemplateIds, which the serialization constructor can store, makes this throw
+        // NullPointerException.
+        return this.passTemplateIds.hashCode();
+    }
+
+    public String toString() {
+        return "GetAvailableTemplatesRequest(passTemplateIds=" + this.passTemplateIds + ')';
+    }
+
+    static {
+        Companion = new Companion(null);
+        // Slot 0 corresponds to element index 0. writeSelf, deserialize and childSerializers all
+        // read this slot.
+        cachedSerializers = new KSerializer[] { new f_2(d2_2.a) };
+    }
+
+    public GetAvailableTemplatesRequest(int n, List list, z1_2 serializationConstructorMarker) {
+        // Bit 0 marks passTemplateIds as read. A clear bit sends the seen mask, the required mask
+        // 1 and the descriptor to p1_2.b.
+        if ((n & 1) != 1) {
+            p1_2.b(n, 1, GetAvailableTemplatesRequestSerializer.INSTANCE.getDescriptor());
+        }
+        this.passTemplateIds = list;
+    }
+
+    public static final KSerializer[] getCachedSerializers() {
+        return cachedSerializers;
+    }
+
+    public static final void writeSelf(GetAvailableTemplatesRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        // Element 0 is written with o and read back with z. This pairing differs from
+        // FetchAvailableVoucherRequest, which uses e and m.
+        output.o(serialDesc, 0, cachedSerializers[0], self.passTemplateIds);
+    }
+
+    public static final class GetAvailableTemplatesRequestSerializer implements g0_2 {
+        public static final GetAvailableTemplatesRequestSerializer INSTANCE;
+        private static final PluginGeneratedSerialDescriptor descriptor;
+
+        @Override
+        public GetAvailableTemplatesRequest deserialize(Decoder decoder) {
+            t_2.h(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            KSerializer[] arrKSerializer = GetAvailableTemplatesRequest.getCachedSerializers();
+            int bitMask;
+            List<?> value;
+            boolean decodingDone = true;
+            // When y() is true, the list is read once and the mask is set to 1 without tracking.
+            if (compositeDecoder.y()) {
+                value = (List<?>) compositeDecoder.z(serialDescriptor, 0, arrKSerializer[0], null);
+                bitMask = 1;
+            } else {
+                int index;
+                int i = 0;
+                value = null;
+                // The loop ends only when x returns -1. Index 0 sets bit 0 and passes the list
+                // read so far back into z. Any other index throws o_2.
+                while (decodingDone) {
+                    index = compositeDecoder.x(serialDescriptor);
+                    if (index == -1) {
+                        decodingDone = false;
+                        continue;
+                    }
+                    if (index != 0) {
+                        throw new o_2(index);
+                    }
+                    value = (List<?>) compositeDecoder.z(serialDescriptor, 0, arrKSerializer[0], value);
+                    i |= 1;
+                }
+                bitMask = i;
+            }
+            compositeDecoder.b(serialDescriptor);
+            return new GetAvailableTemplatesRequest(bitMask, value, null);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // Returns the cached list serializer unwrapped, matching the o and z calls.
+            return new KSerializer[] { GetAvailableTemplatesRequest.getCachedSerializers()[0] };
+        }
+
+        public void serialize(Encoder encoder, GetAvailableTemplatesRequest value) {
+            t_2.h(encoder, "encoder");
+            t_2.h(value, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            GetAvailableTemplatesRequest.writeSelf(value, compositeEncoder, serialDescriptor);
+            compositeEncoder.b(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (GetAvailableTemplatesRequest) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return g0_2.a_2.a(this);
+        }
+
+        private GetAvailableTemplatesRequestSerializer() { }
+
+        @Override
+        public SerialDescriptor getDescriptor() { return descriptor; }
+
+        static {
+            GetAvailableTemplatesRequestSerializer getAvailableTemplatesRequestSerializer = new GetAvailableTemplatesRequestSerializer();
+            INSTANCE = getAvailableTemplatesRequestSerializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
+                    "asia.wonderpass.live.core.data.request.GetAvailableTemplatesRequest",
+                    getAvailableTemplatesRequestSerializer, 1);
+            // Registration order fixes the indices, so "passTemplateIds" is index 0. The
+            // descriptor is sized 1 to match.
+            pluginGeneratedSerialDescriptor.n("passTemplateIds", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(k_2 marker) {
+            this();
+        }
+
+        private Companion() { }
+        public final KSerializer serializer() {
+            return GetAvailableTemplatesRequestSerializer.INSTANCE;
+        }
+    }
+}

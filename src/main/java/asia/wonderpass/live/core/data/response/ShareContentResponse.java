@@ -1,0 +1,274 @@
+package asia.wonderpass.live.core.data.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import el.m;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import nm.h_2;
+import nm.o_2;
+
+import qm.d2_2;
+import qm.f_2;
+import qm.g0_2;
+import qm.z1_2;
+
+import sl.k_2;
+import sl.t_2;
+
+/**
+ * Share payload whose three elements are all optional. A missing element gets a default instead of
+ * triggering a required-bit check.
+ */
+@h_2
+public final class ShareContentResponse implements Parcelable {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Slot 1 holds the hashtags list serializer, aligned with descriptor index 1; slots 0 and 2
+     * are null.
+     */
+    private static final KSerializer[] CHILD_SERIALIZERS = {null, new f_2(d2_2.a), null};
+    public static final Parcelable.Creator<ShareContentResponse> CREATOR = new ParcelCreator();
+    private final String content;
+    private final List<String> hashtags;
+    private final String url;
+
+    public static final class Serializer implements g0_2 {
+        public static final Serializer INSTANCE;
+        private static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+
+        private Serializer() {
+        }
+
+        static {
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            // Three elements, all registered with true. Indices 0–2 fix the positions used by
+            // deserialize and write$Self.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.response.ShareContentResponse", serializer, 3);
+            pluginGeneratedSerialDescriptor.n("content", true);
+            pluginGeneratedSerialDescriptor.n("hashtags", true);
+            pluginGeneratedSerialDescriptor.n("url", true);
+            DESCRIPTOR = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            KSerializer[] serializers = ShareContentResponse.getChildSerializers();
+            d2_2 stringSerializer = d2_2.a;
+            return new KSerializer[]{
+                    stringSerializer,
+                    serializers[1],
+                    om.a_2.u(stringSerializer)
+            };
+        }
+
+        @Override
+        public ShareContentResponse deserialize(Decoder decoder) {
+            List hashtags;
+            int mask;
+            String content;
+            String url;
+            t_2.h(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.c(descriptor);
+            KSerializer[] serializers = ShareContentResponse.getChildSerializers();
+            if (compositeDecoder.y()) {
+                content = compositeDecoder.u(descriptor, 0);
+                hashtags = (List) compositeDecoder.z(descriptor, 1, serializers[1], null);
+                // 7 is binary 111: the sequential branch marks all three elements as read.
+                mask = 7;
+                url = (String) compositeDecoder.m(descriptor, 2, d2_2.a, null);
+            } else {
+                boolean reading = true;
+                content = null;
+                hashtags = null;
+                url = null;
+                mask = 0;
+                // Elements may come in any order. Bits 1, 2 and 4 record indices 0, 1 and 2. -1
+                // ends the loop and any other index throws o_2.
+                while (reading) {
+                    int index = compositeDecoder.x(descriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        content = compositeDecoder.u(descriptor, 0);
+                        mask |= 1;
+                    } else if (index == 1) {
+                        hashtags = (List) compositeDecoder.z(descriptor, 1, serializers[1], hashtags);
+                        mask |= 2;
+                    } else {
+                        if (index != 2) {
+                            throw new o_2(index);
+                        }
+                        url = (String) compositeDecoder.m(descriptor, 2, d2_2.a, url);
+                        mask |= 4;
+                    }
+                }
+            }
+            compositeDecoder.b(descriptor);
+            return new ShareContentResponse(mask, content, hashtags, url, null);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return DESCRIPTOR;
+        }
+
+        public void serialize(Encoder encoder, ShareContentResponse self) {
+            t_2.h(encoder, "encoder");
+            t_2.h(self, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            ShareContentResponse.write$Self(self, compositeEncoder, descriptor);
+            compositeEncoder.b(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ShareContentResponse) o);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return g0_2.a_2.a(this);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(k_2 marker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        private Companion() {
+        }
+    }
+
+
+    // Bits of i mark the properties that were read; missing ones get their defaults.
+    public ShareContentResponse(
+            int i,
+            String content,
+            List hashtags,
+            String url,
+            z1_2 serializationConstructorMarker) {
+        // These defaults must match the values write$Self compares against, or a value skipped on
+        // write would come back different on read.
+        if ((i & 1) == 0) {
+            this.content = "";
+        } else {
+            this.content = content;
+        }
+        if ((i & 2) == 0) {
+            this.hashtags = m.k();
+        } else {
+            this.hashtags = hashtags;
+        }
+        if ((i & 4) == 0) {
+            this.url = null;
+        } else {
+            this.url = url;
+        }
+    }
+
+    public static final KSerializer[] getChildSerializers() {
+        return CHILD_SERIALIZERS;
+    }
+
+    public static final void write$Self(ShareContentResponse shareContentResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        KSerializer[] serializers = CHILD_SERIALIZERS;
+        // content and hashtags are skipped when equal to the mask constructor's defaults, and url
+        // when null, unless compositeEncoder.x returns true. A skipped element is rebuilt from the
+        // same default on read.
+        if (compositeEncoder.x(serialDescriptor, 0) || !t_2.c(shareContentResponse.content, "")) {
+            compositeEncoder.u(serialDescriptor, 0, shareContentResponse.content);
+        }
+        if (compositeEncoder.x(serialDescriptor, 1) || !t_2.c(shareContentResponse.hashtags, m.k())) {
+            compositeEncoder.o(serialDescriptor, 1, serializers[1], shareContentResponse.hashtags);
+        }
+        if (!compositeEncoder.x(serialDescriptor, 2) && shareContentResponse.url == null) {
+            return;
+        }
+        compositeEncoder.e(serialDescriptor, 2, d2_2.a, shareContentResponse.url);
+    }
+
+
+    /**
+     * content and hashtags go through t_2.h; only url may be null.
+     */
+    public ShareContentResponse(String content, List<String> hashtags, String url) {
+        t_2.h(content, "content");
+        t_2.h(hashtags, "hashtags");
+        this.content = content;
+        this.hashtags = hashtags;
+        this.url = url;
+    }
+
+
+    @Override
+    // android.os.Parcelable
+    public int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShareContentResponse)) {
+            return false;
+        }
+        ShareContentResponse shareContentResponse = (ShareContentResponse) obj;
+        return t_2.c(this.content, shareContentResponse.content) && t_2.c(this.hashtags, shareContentResponse.hashtags) && t_2.c(this.url, shareContentResponse.url);
+    }
+
+    public int hashCode() {
+        // content and hashtags are dereferenced directly, so both must be non-null; url adds 0
+        // when null.
+        int hash = ((this.content.hashCode() * 31) + this.hashtags.hashCode()) * 31;
+        String str = this.url;
+        return hash + (str == null ? 0 : str.hashCode());
+    }
+
+    public String toString() {
+        return "ShareContentResponse(content=" + this.content + ", hashtags=" + this.hashtags + ", url=" + this.url + ")";
+    }
+
+    @Override
+    // android.os.Parcelable
+    public void writeToParcel(Parcel out, int flags) {
+        t_2.h(out, "out");
+        // The order content, hashtags, url must match createFromParcel. The list goes out with
+        // writeStringList and comes back as a new ArrayList from createStringArrayList.
+        out.writeString(this.content);
+        out.writeStringList(this.hashtags);
+        out.writeString(this.url);
+    }
+
+    public static final class ParcelCreator implements Parcelable.Creator<ShareContentResponse> {
+        @Override // android.os.Parcelable.Creator
+        public final ShareContentResponse createFromParcel(Parcel parcel) {
+            t_2.h(parcel, "parcel");
+            return new ShareContentResponse(parcel.readString(), parcel.createStringArrayList(), parcel.readString());
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final ShareContentResponse[] newArray(int size) {
+            return new ShareContentResponse[size];
+        }
+    }
+}

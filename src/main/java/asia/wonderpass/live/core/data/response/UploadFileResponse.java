@@ -1,0 +1,157 @@
+package asia.wonderpass.live.core.data.response;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import nm.h_2;
+import nm.o_2;
+
+import qm.d2_2;
+import qm.g0_2;
+import qm.p1_2;
+import qm.z1_2;
+
+import sl.k_2;
+import sl.t_2;
+
+/**
+ * Holds the single required location element. This class is serializable but not Parcelable.
+ */
+@h_2
+public final class UploadFileResponse {
+    public static final Companion Companion = new Companion(null);
+    private final String location;
+
+    public static final class Serializer implements g0_2 {
+        public static final Serializer INSTANCE;
+        private static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+
+        private Serializer() {
+        }
+
+        static {
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            // One element, registered with false, at index 0.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.response.UploadFileResponse", serializer, 1);
+            pluginGeneratedSerialDescriptor.n("location", false);
+            DESCRIPTOR = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{d2_2.a};
+        }
+
+        @Override
+        public UploadFileResponse deserialize(Decoder decoder) {
+            t_2.h(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.c(descriptor);
+            boolean sequential = compositeDecoder.y();
+
+            String str = null;
+            int i = 0;
+
+            // The sequential branch reads index 0 directly and sets bit 0. The loop accepts only
+            // index 0, stops at -1 and throws o_2 for any other index.
+            if (sequential) {
+                str = compositeDecoder.u(descriptor, 0);
+                i = 1;
+            } else {
+                boolean reading = true;
+                while (reading) {
+                    int index = compositeDecoder.x(descriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            throw new o_2(index);
+                        }
+                        str = compositeDecoder.u(descriptor, 0);
+                        i |= 1;
+                    } else {
+                        reading = false;
+                    }
+                }
+
+            }
+            compositeDecoder.b(descriptor);
+            // If location never appeared, i stays 0 and the constructor's bit check calls p1_2.b.
+            return new UploadFileResponse(i, str, null);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return DESCRIPTOR;
+        }
+
+        public void serialize(Encoder encoder, UploadFileResponse self) {
+            t_2.h(encoder, "encoder");
+            t_2.h(self, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            UploadFileResponse.write$Self(self, compositeEncoder, descriptor);
+            compositeEncoder.b(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (UploadFileResponse) o);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return g0_2.a_2.a(this);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(k_2 marker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        private Companion() {
+        }
+    }
+
+    // Bit 0 of i marks whether the required location was read.
+    public UploadFileResponse(int i, String str, z1_2 serializationConstructorMarker) {
+        if (1 != (i & 1)) {
+            p1_2.b(i, 1, Serializer.INSTANCE.getDescriptor());
+        }
+        this.location = str;
+    }
+
+    public static final void write$Self(UploadFileResponse uploadFileResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        // location is always written, as it has no default to compare against.
+        compositeEncoder.u(serialDescriptor, 0, uploadFileResponse.location);
+    }
+
+    public final String getLocation() {
+        return this.location;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof UploadFileResponse) && t_2.c(this.location, ((UploadFileResponse) obj).location);
+    }
+
+    public int hashCode() {
+        // location is dereferenced directly, so it must be non-null.
+        return this.location.hashCode();
+    }
+
+    public String toString() {
+        return "UploadFileResponse(url=" + this.location + ")";
+    }
+}

@@ -1,0 +1,175 @@
+package asia.wonderpass.warehouse.presentation.auth.verification
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import asia.wonderpass.live.core.data.entity.auth.AuthResponseType
+import asia.wonderpass.warehouse.databinding.ActivityVerificationBinding
+import asia.wonderpass.warehouse.presentation.community.profile.PersonalProfileActivity
+import asia.wonderpass.warehouse.user.R
+import dagger.hilt.android.AndroidEntryPoint
+import format2.attachElevationToScrollView
+import format2.hide
+import format2.hideKeyboard
+import format2.makeInvisible
+import format2.show
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.registration.CardFlowType
+import java.util.concurrent.TimeUnit
+
+@AndroidEntryPoint
+class VerificationActivity : HiltVerificationActivity<VerificationViewModel>() {
+
+    companion object {
+        /**
+         * Opens the screen for a result with request code 104; the target travels under the
+         * "dataKey" extra, and RESULT_OK comes back only after a successful verification.
+         */
+        fun start2(activity: Activity, data: VerificationTarget) {
+            Intent(activity, VerificationActivity::class.java).apply {
+                putExtra("dataKey", data)
+                activity.startActivityForResult(this, 104)
+            }
+        }
+    }
+
+    private var resendTimer: CountDownTimer? = null
+
+    private var errorJob: Job? = null
+
+    override val viewModel: VerificationViewModel by viewModels()
+
+    private fun updateHeader() {
+        // Title and message follow the target type: phone entry asks for an activation code, while
+        // phone and email targets show where the code was sent.
+        when (val session = viewModel.session) {
+            is VerificationTarget.PhoneEntryTarget -> {
+                binding.toolbar.setTitle(
+                    when (session.entryType) {
+                        CardFlowType.REGISTRATION -> R.string.activate_student_card
+                        else -> R.string.activate_pay_with_campus
+                    }
+                )
+                binding.messageTextView.setText(R.string.enter_activation_code)
+            }
+            is VerificationTarget.CountryPhoneTarget -> {
+                binding.toolbar.setTitle(R.string.phone_activation)
+                binding.messageTextView.text =
+                    getString(R.string.sms_code_request_content, session.fullPhoneNumber)
+            }
+            is VerificationTarget.EmailTarget -> {
+                binding.toolbar.setTitle(R.string.email_activation)
+                binding.messageTextView.text =
+                    getString(R.string.email_code_request_content_pattern, session.email)
+            }
+        }
+    }
+
+    private fun startResendTimer() {
+        binding.resendCodeLayout.hide()
+        binding.resendTimerLayout.show()
+        // Resend stays hidden for 30 s, ticking once a second.
+        resendTimer = object : CountDownTimer(30000, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                // toSeconds truncates, so 29,400 ms left shows as 29.
+                val remainingSeconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
+                binding.resendTimerTextView.text = getString(R.string.otp_timer_pattern, remainingSeconds)
+            }
+
+            override fun onFinish() {
+                binding.resendTimerLayout.hide()
+                binding.resendCodeLayout.show()
+            }
+        }
+        resendTimer!!.start()
+    }
+
+    private fun submitCode() {
+        hideKeyboard(this)
+        val code = binding.pinEntryEditText.getText().toString()
+        // Phone-entry targets verify through the account-upgrade call; every other target uses the
+        // plain code check.
+        if (viewModel.session is VerificationTarget.PhoneEntryTarget) {
+            viewModel.verifyUpgradeAccount(code)
+        } else {
+            viewModel.verifyCode(code)
+        }
+    }
+
+    private fun setResultAndFinish() {
+        setResult(RESULT_OK)
+        finish()
+    }
+
+    private fun setupListeners() {
+        binding.toolbar.attachElevationToScrollView(binding.scrollView)
+        binding.toolbar.setNavigationOnClickListener { onBackPressed() }
+        binding.sendAgainButton.setOnClickListener { viewModel.sendCode() }
+        binding.continueButton.setOnClickListener { submitCode() }
+        binding.pinEntryEditText.addTextChangedListener(PinTextWatcher(binding))
+    }
+
+    override fun createBinding(inflater: LayoutInflater) =
+        ActivityVerificationBinding.inflate(inflater)
+
+    override fun handleError(error: Throwable) {
+        binding.errorTextView.show()
+        binding.errorTextView.text = error.message.toString()
+        // Cancelling the earlier hide keeps a new error on screen for a full 2 s rather than
+        // letting the older timer clear it early.
+        errorJob?.cancel()
+        errorJob = lifecycleScope.launch {
+            delay(2000)
+            binding.errorTextView.makeInvisible()
+        }
+    }
+
+    override fun observeLoading() {
+        super.observeLoading()
+        viewModel.nonNullData.observe(this) { result ->
+            when (result) {
+                is VerificationResult.VerifyUpgradeAccountSuccess -> setResultAndFinish()
+                is VerificationResult.VerifySuccess -> {
+                    // Only VERIFIED finishes with a result. NEED_COMPLETE_PROFILE opens the
+                    // profile screen and leaves this one open with no result set, and other types
+                    // do nothing.
+                    when (result.response.type) {
+                        AuthResponseType.VERIFIED -> setResultAndFinish()
+                        AuthResponseType.NEED_COMPLETE_PROFILE -> {
+                            PersonalProfileActivity.start(this@VerificationActivity)
+                        }
+                        else -> {}
+                    }
+                }
+                is VerificationResult.ResendVerificationCodeSuccess -> {
+                    // Each successful resend restarts the 30 s countdown before another send is
+                    // offered.
+                    startResendTimer()
+                    showToast(R.string.verification_code_sent)
+                }
+                is VerificationResult.Error -> handleError(result.throwable)
+                else -> {}
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // These use binding and viewModel.session, so they run after super.onCreate.
+        updateHeader()
+        setupListeners()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops a running countdown from updating views after the activity is destroyed.
+        resendTimer?.cancel()
+        errorJob?.cancel()
+    }
+}

@@ -1,0 +1,96 @@
+package asia.wonderpass.warehouse.presentation.category;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.n0_2;
+
+import app.base.ObservingActivity;
+import injection.CategoryActivityInjector;
+
+/**
+ * Sets up Hilt injection for the category screen. Injection runs at most once, from the listener
+ * registered in the constructor.
+ */
+public abstract class CategoryActivityBase extends ObservingActivity implements oj.b_2 {
+    private dagger.hilt.android.internal.managers.g_2 savedStateHandleHolder;
+    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private final Object lock = new Object();
+    private boolean injected = false;
+
+    CategoryActivityBase() {
+        setupHiltInjection();
+    }
+
+    private void setupHiltInjection() {
+        // The listener calls inject() when its a(Context) runs.
+        b0(new d.b_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void injectIfNeeded() {
+        if (getApplication() instanceof oj.b_2) {
+            // savedStateHandleHolder is set only inside this branch. Otherwise it stays null.
+            savedStateHandleHolder = getActivityComponentManager().b();
+            if (savedStateHandleHolder.b()) {
+                savedStateHandleHolder.c(u());
+            }
+        }
+    }
+
+    @Override
+    public final Object j() {
+        return getActivityComponentManager().j();
+    }
+
+    public final dagger.hilt.android.internal.managers.a_2 getActivityComponentManager() {
+        // Double-checked locking. The volatile field makes the finished manager visible to other
+        // threads, and the lock ensures only one is created.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
+        return new dagger.hilt.android.internal.managers.a_2(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate.
+        injectIfNeeded();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The field is read once into a local. It is null when injectIfNeeded skipped its branch.
+        dagger.hilt.android.internal.managers.g_2 holder = savedStateHandleHolder;
+        if (holder != null) {
+            holder.a();
+        }
+    }
+
+    protected void inject() {
+        // The flag makes repeated calls do nothing, so fields are injected only once.
+        if (!injected) {
+            injected = true;
+            ((CategoryActivityInjector)j()).injectCategoryActivity((CategoryActivity)oj.d_2.a(this));
+        }
+    }
+
+    @Override
+    public n0_2.b_2 t() {
+        return mj.a_2.a(this, super.t());
+    }
+}

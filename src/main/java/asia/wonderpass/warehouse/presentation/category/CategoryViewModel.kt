@@ -1,0 +1,277 @@
+package asia.wonderpass.warehouse.presentation.category
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import asia.wonderpass.live.core.data.entity.marketplace.Widget
+import asia.wonderpass.live.core.data.entity.marketplace.WidgetPassType
+import asia.wonderpass.live.core.data.request.PassType
+import events.postEvent
+import pass.filter.PassFilterRequest
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import navigation.CategoryNavArgs
+import app.list.LoadType
+import app.pass.usecase.GroupedPassTemplatesUseCase
+import result.Result
+import result.handle
+import app.base.LiveDataViewModel
+import widgets.FetchWidgetsUseCase
+
+internal class CategoryViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val fetchWidgetsUseCase: FetchWidgetsUseCase,
+    private val fetchPassTemplatesUseCase: GroupedPassTemplatesUseCase,
+) : LiveDataViewModel() {
+
+    private var loadJob: Job? = null
+    private var pageSize: Int = 20
+
+    private val loadedWidgets = arrayListOf<Widget>()
+    private val sections = arrayListOf<CategorySection>()
+
+    private val sectionsEvent = MutableLiveData<Unit>()
+    private val selectedCategoryEvent = MutableLiveData<Unit>()
+    private val refreshLoading = MutableLiveData<Boolean>()
+    private val loadMoreLoading = MutableLiveData<Boolean>()
+
+    private var category: CategoryData
+    private var categories: ArrayList<CategoryData>
+
+    private var selectedPassType: WidgetPassType? = null
+
+    private var hasMore = false
+
+    init {
+        // The navigation args must be stored under ArgsKey. Without them this throws.
+        val args = savedStateHandle.c<CategoryNavArgs>(ArgsKey)!!
+        category = args.category
+        categories = args.categories
+        // first() throws if the category has no pass types, so every category needs at least one.
+        selectedPassType = category.passTypes.first()
+        selectedCategoryEvent.postEvent(Unit)
+    }
+
+    private fun updateLoadingState(isLoading: Boolean, loadType: LoadType) {
+        // At most one of the three loading flags is on at a time, and all three are off when
+        // isLoading is false.
+        postFlag(isLoading && loadType == LoadType.Fetch)
+        refreshLoading.n(isLoading && loadType == LoadType.Refresh)
+        loadMoreLoading.n(isLoading && loadType == LoadType.LoadMore)
+    }
+
+    private fun resetResults() {
+        sections.clear()
+        loadedWidgets.clear()
+        emitState(UiState.Loading)
+    }
+
+    /**
+     * With no pass type selected, the request asks for all pass types and uses the category's tag.
+     */
+    private fun buildFilterRequest(): PassFilterRequest {
+        return PassFilterRequest(
+            passType = selectedPassType?.value ?: PassType.ALL,
+            tag = selectedPassType?.tag ?: category.tag
+        )
+    }
+
+    /**
+     * Pages are 1-based: page 1 gives offset 0, and page 3 with a page size of 20 gives offset 40.
+     */
+    private fun calculateOffset(page: Int): Int {
+        return (page - 1) * pageSize
+    }
+
+    fun getPageSize(): Int = pageSize
+
+    fun getLoadedWidgets(): ArrayList<Widget> = loadedWidgets
+
+    fun getSections(): ArrayList<CategorySection> = sections
+
+    fun getCategory(): CategoryData = category
+
+    fun getSelectedPassType(): WidgetPassType? = selectedPassType
+
+    fun getSelectedCategoryEvent(): MutableLiveData<Unit> = selectedCategoryEvent
+
+    fun getLoadMoreLoading(): MutableLiveData<Boolean> = loadMoreLoading
+
+    fun getRefreshLoading(): MutableLiveData<Boolean> = refreshLoading
+
+    fun refresh() {
+        // loadWidgets only appends sections, so they must be cleared first or the sections would
+        // be duplicated.
+        resetResults()
+        loadWidgets(LoadType.Refresh)
+    }
+
+    fun setHasMore(hasMore: Boolean) {
+        this.hasMore = hasMore
+    }
+
+    fun loadWidgets(loadType: LoadType) {
+        // Cancels a pending load-more so an older page cannot append to the list while it is being
+        // rebuilt.
+        loadJob?.cancel()
+
+        viewModelScope.launch {
+            updateLoadingState(true, loadType)
+            // The widgets are awaited before the pass templates are requested, so the two calls
+            // run one after another.
+            val marketplaceDeferred = async { fetchWidgetsUseCase.execute(category.subLayoutCode) }
+
+            val marketplacesResult = marketplaceDeferred.await()
+
+            if (marketplacesResult.isSuccess()) {
+                // Widgets without any items are left out of the section.
+                val marketplaces = marketplacesResult.valueOrNull.mapNotNull { widget ->
+                    if (widget.items.isEmpty()) return@mapNotNull null
+                    widget
+                }
+
+                // The marketplace section is added before the pass templates section, so it comes
+                // first in sections.
+                sections.add(CategorySection.MarketplacesSection(marketplaces))
+            }
+
+            val localPassTemplatesDeferred = async {
+                return@async fetchPassTemplatesUseCase.execute(
+                    param = GroupedPassTemplatesUseCase.Param(
+                        limit = pageSize,
+                        offset = 0,
+                        request = buildFilterRequest(),
+                        includeStockQuantity = true
+                    ),
+                )
+            }
+
+            val većinaPassTemplatesResult = localPassTemplatesDeferred.await()
+
+            if (većinaPassTemplatesResult.isSuccess()) {
+                val data = većinaPassTemplatesResult.valueOrNull
+
+                setHasMore(data.hasNext)
+
+                // Clearing first makes this load replace the list instead of appending to earlier
+                // pages.
+                loadedWidgets.clear()
+                loadedWidgets.addAll(data.items)
+
+                sections.add(CategorySection.PassTemplates(loadedWidgets))
+            }
+
+            // Idle is emitted even if both fetches failed. In that case sections gets no new
+            // entries.
+            emitState(UiState.Idle)
+            updateLoadingState(false, loadType)
+        }
+    }
+
+    fun selectCategory(category: CategoryData) {
+        this.category = category
+        selectedPassType = this.category.passTypes.first()
+        selectedCategoryEvent.postEvent(Unit)
+
+        resetResults()
+        loadWidgets(LoadType.Fetch)
+    }
+
+    fun loadMore(page: Int) {
+        loadJob?.cancel()
+
+        loadJob = viewModelScope.launch {
+            updateLoadingState(true, LoadType.LoadMore)
+
+            val result = fetchPassTemplatesUseCase.execute(
+                param = GroupedPassTemplatesUseCase.Param(
+                    limit = pageSize,
+                    offset = calculateOffset(page),
+                    request = buildFilterRequest(),
+                    includeStockQuantity = true
+                )
+            )
+
+            // The flag is cleared before the result is checked, so it also goes off on failure.
+            updateLoadingState(false, LoadType.LoadMore)
+
+            when {
+                result is Result.ResultSuccess -> {
+                    val data = result.value
+
+                    setHasMore(data.hasNext)
+
+                    // Each page is appended to the list of items already loaded.
+                    loadedWidgets.addAll(data.items)
+
+                    val index = sections.indexOfFirst { it is CategorySection.PassTemplates }
+
+                    // If there is no pass templates section yet, the new items go into
+                    // loadedWidgets but no section shows them.
+                    if (index >= 0) {
+                        sections[index] = (sections[index] as CategorySection.PassTemplates).withTemplates(loadedWidgets)
+                    }
+
+                    sectionsEvent.postEvent(Unit)
+                }
+
+                // A failed page leaves the loaded list unchanged.
+                result is Result.Failure -> {
+
+                }
+            }
+        }
+    }
+
+    fun changeWidgetPassType(widgetPassType: WidgetPassType) {
+        selectedPassType = widgetPassType
+
+        viewModelScope.launch {
+            loadedWidgets.clear()
+            emitState(UiState.Loading)
+
+            updateLoadingState(true, LoadType.Fetch)
+
+            fetchPassTemplatesUseCase.execute(
+                param = GroupedPassTemplatesUseCase.Param(
+                    limit = pageSize,
+                    offset = 0,
+                    request = buildFilterRequest(),
+                    includeStockQuantity = true
+                )
+            ).handle(
+                onSuccess = { data ->
+                    setHasMore(data.hasNext)
+
+                    val index = sections.indexOfFirst { it is CategorySection.PassTemplates }
+
+                    if (index >= 0) {
+                        // Items are added only when a pass templates section exists. Otherwise
+                        // loadedWidgets stays empty.
+                        loadedWidgets.addAll(data.items)
+                        sections[index] = CategorySection.PassTemplates(loadedWidgets)
+                    }
+
+                    emitState(UiState.Idle)
+                },
+
+                onFailure = { error ->
+                    emitState(UiState.Failure(error))
+                },
+            )
+
+            updateLoadingState(false, LoadType.Fetch)
+        }
+    }
+
+    companion object {
+        private const val ArgsKey = "dataKey"
+    }
+
+    fun getCategories(): ArrayList<CategoryData> = categories
+
+    fun getSectionsEvent(): MutableLiveData<Unit> = sectionsEvent
+
+    fun getHasMore(): Boolean = hasMore
+}

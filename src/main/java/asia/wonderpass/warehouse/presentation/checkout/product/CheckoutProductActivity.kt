@@ -1,0 +1,853 @@
+package asia.wonderpass.warehouse.presentation.checkout.product
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
+import asia.wonderpass.live.core.data.entity.payment.PaymentCard
+import asia.wonderpass.live.core.data.response.ApplyPromoCodeResponse
+import asia.wonderpass.live.core.data.response.ErrorResponse
+import asia.wonderpass.warehouse.data.mock.Cart
+import asia.wonderpass.warehouse.databinding.ActivityCheckoutProductBinding
+import asia.wonderpass.warehouse.presentation.checkout.form.FormActivity
+import asia.wonderpass.warehouse.presentation.checkout.promoCode.ApplyPromoCodeActivity
+import asia.wonderpass.warehouse.presentation.delivery.DeliveryOptionActivity
+import asia.wonderpass.warehouse.presentation.payment.PaymentActivity
+import asia.wonderpass.warehouse.presentation.payment.methods.CheckoutEvent
+import asia.wonderpass.warehouse.presentation.payment.methods.PaymentItem
+import asia.wonderpass.warehouse.presentation.payment.methods.PaymentMethodsActivity
+import asia.wonderpass.warehouse.presentation.payment.success.PaymentSuccessActivity
+import asia.wonderpass.warehouse.user.R
+import app.cart.CartRepository
+import app.checkout.CheckoutResult
+import app.checkout.CheckoutViewModel
+import app.checkout.CustomerInstructionAdapter
+import app.checkout.SpecialRequestAdapter
+import decoration.ListDividerDecoration
+import delivery.view.DeliveryOptionBundle
+import delivery.view.DeliveryOptionData
+import dialog.ConfirmDialog
+import event.CardEvent
+import event.EventObserver
+import extensions.attachElevationToNestedScrollView
+import extensions.hide
+import extensions.loadImage
+import extensions.setVisibilityState
+import extensions.setupRecyclerView
+import extensions.show
+import extensions.textChanges
+import form.FormQuestionAnswer
+import format.NumberFormatter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import app.payment3.CheckoutType
+import app.payment3.PaymentBundle
+import paymentcard.getCardDisplayName
+import paymentcard.getCardIcon
+import paymentmethod.PaymentMethodsBundle
+import paymentsuccess.PaymentResult
+import promo.ApplyPromoCodeRequest
+import promo.PromoProductItem
+import app.filters.SpecialRequestSelection
+
+class CheckoutProductActivity : CheckoutProductBaseActivity(),
+    ProductOrderSummaryAdapter.ProductOrderSummaryListener,
+    SpecialRequestAdapter.OnSpecialRequestListener {
+
+    companion object {
+
+        fun launch(
+            activity: Activity,
+            launcher: ActivityResultLauncher<Intent>,
+            cart: Cart
+        ) {
+            val intent = Intent(activity, CheckoutProductActivity::class.java).apply {
+                // Both launch paths put the cart under the same "dataKey" extra.
+                putExtra("dataKey", cart)
+            }
+            launcher.launch(intent)
+        }
+
+        fun startForResult(activity: Activity, cart: Cart, clear: Boolean) {
+            val intent = Intent(activity, CheckoutProductActivity::class.java).apply {
+                putExtra("dataKey", cart)
+                putExtra("booleanKey", clear)
+            }
+            // Request code 11 is fixed here. Callers that read this result must match on 11. Only
+            // this path puts "booleanKey".
+            activity.startActivityForResult(intent, 11)
+        }
+    }
+
+    private lateinit var productOrderSummaryAdapter: ProductOrderSummaryAdapter
+    private lateinit var customerInstructionAdapter: CustomerInstructionAdapter
+    private lateinit var specialRequestAdapter: SpecialRequestAdapter
+
+    /**
+     * AndroidX requires registerForActivityResult before the activity reaches STARTED. Registering
+     * in property initializers meets that.
+     */
+    private val formResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            handleFormResult(result)
+        }
+
+    private val deliveryResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            handleDeliveryResult(result)
+        }
+
+    /**
+     * The cast holds because binding is built by createBinding below, which always returns this
+     * type.
+     */
+    private val checkoutBinding: ActivityCheckoutProductBinding
+        get() = binding as ActivityCheckoutProductBinding
+
+    override val viewModel: CheckoutViewModel by viewModels()
+
+    override val rootView: View
+        get() = checkoutBinding.nestedScrollView
+
+    override fun createBinding(inflater: LayoutInflater): ActivityCheckoutProductBinding {
+        return ActivityCheckoutProductBinding.inflate(inflater)
+    }
+
+    private fun handleDeliveryResult(result: ActivityResult?) {
+        if (result?.resultCode == Activity.RESULT_OK) {
+            // API 33 (TIRAMISU) and later use the typed getParcelableExtra. Older versions fall
+            // back to the deprecated untyped form.
+            val data: DeliveryOptionData? = result.data?.let { intent ->
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    intent.getParcelableExtra("dataKey", DeliveryOptionData::class.java)
+                } else {
+                    @Suppress("DEPRECATION")
+                    intent.getParcelableExtra("dataKey")
+                }
+            }
+
+            // The selection is set before updateDeliveryInfo because that method reads
+            // viewModel.shippingSelection. Null data leaves the current selection unchanged.
+            data?.let {
+                viewModel.setShippingSelection(it)
+                updateDeliveryInfo()
+                viewModel.fetchShippingOptions()
+            }
+        }
+    }
+
+    private fun handleFormResult(result: ActivityResult?) {
+        if (result?.resultCode == Activity.RESULT_OK) {
+            val fields: ArrayList<FormQuestionAnswer>? = result.data?.let { intent ->
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    intent.getParcelableArrayListExtra("dataKey", FormQuestionAnswer::class.java)
+                } else {
+                    @Suppress("DEPRECATION")
+                    intent.getParcelableArrayListExtra("dataKey")
+                }
+            }
+
+            // The fields are set before updateCustomerInstructions because it reads
+            // filteredFormFields. A null list keeps the current answers.
+            fields?.let {
+                viewModel.setFormFields(it)
+                updateCustomerInstructions()
+            }
+        }
+    }
+
+    private fun updateOrderSummary() = with(checkoutBinding) {
+        productOrderSummaryAdapter.replaceItems(viewModel.items)
+
+        val size = viewModel.items.size
+        // Only counts above one are plural: 0 gives "0 Item", 1 gives "1 Item", 3 gives "3 Items".
+        totalItemsCheckout.text = if (size > 1) "$size Items" else "$size Item"
+
+        btnEmptyCard.setVisibilityState(!viewModel.isGuestCheckout, false)
+
+        // The view is only visible when not all items are available
+        val shouldShow = !viewModel.areAllItemsAvailable()
+        layoutSummaryContainer.setVisibilityState(shouldShow, false)
+
+        alternativeTotalLayout.show()
+
+        // Payment section is only visible when not all items are available
+        setPaymentSectionVisible(!viewModel.areAllItemsAvailable())
+        setSuggestionVisible(!viewModel.relatedItems.isNullOrEmpty())
+
+        updatePriceBreakdown()
+    }
+
+    private fun updatePaymentMethod() = with(checkoutBinding) {
+        selectedPaymentMethod.setCardBackgroundColor(
+            ContextCompat.getColor(
+                this@CheckoutProductActivity, R.color.wp_color_on_card_background,
+            ),
+        )
+
+        viewModel.paymentCard?.let {
+            selectedPaymentMethodImage.setImageResource(it.getCardIcon())
+            selectedPaymentMethodName.text = it.getCardDisplayName()
+            selectedPaymentMethodContent.show()
+            selectedPaymentMethodContent.text = it.last4
+        }
+
+        // This block runs after the card block. If both a card and a method are set, the method's
+        // image and name overwrite the card's and the last4 line is hidden.
+        viewModel.paymentMethod?.let {
+            selectedPaymentMethodImage.loadImage(it.option.image?.imageUrl, R.drawable.ic_wallet)
+            selectedPaymentMethodName.text = it.option.name
+            selectedPaymentMethodContent.hide()
+        }
+
+        updatePriceBreakdown()
+    }
+
+    private fun updatePriceBreakdown() = with(checkoutBinding) {
+        alternativePriceTextView.text = NumberFormatter.formatUsd(viewModel.grandTotal)
+        subTotalTextView.text = NumberFormatter.formatUsd(viewModel.subtotal)
+        textSpecialRequest.text = NumberFormatter.formatUsd(viewModel.totalPrice)
+        serviceFeeTextView.text = NumberFormatter.formatUsd(viewModel.serviceFee)
+
+        // Voucher discount
+        val totalDiscount =
+            if (viewModel.totalDiscount > 0) -viewModel.totalDiscount else 0.0
+        voucherDiscountTextView.text = NumberFormatter.formatUsd(totalDiscount)
+
+        // Promo-code discount
+        val additional: Number =
+            if (viewModel.additionalFee > 0) -(viewModel.additionalFee) else 0
+        promoCodeDiscountTextView.text = NumberFormatter.formatUsd(additional)
+
+        deliveryFeeTextView.text = NumberFormatter.formatUsd(viewModel.deliveryFee)
+
+        // The voucher section is refreshed last so it reads the same view-model values just shown.
+        updateVoucherSection()
+    }
+
+    private fun validateAndPlaceOrder() {
+        // A blank or whitespace-only note becomes null, not an empty string.
+        val note = checkoutBinding.noteTextInputEditText.text.toString().trim().takeIf { it.isNotEmpty() }
+
+        // When every item is available, the delivery and payment checks are skipped. The payment
+        // section is hidden in that state too (see updateOrderSummary).
+        if (viewModel.areAllItemsAvailable()) {
+            viewModel.checkout(note)
+            return
+        }
+
+        // Check delivery
+        if (viewModel.hasShippingOptions() && viewModel.shippingSelection == null) {
+            ConfirmDialog.showConfirmResources(
+                context = context,
+                titleRes = R.string.require_select_delivery_title,
+                messageRes = R.string.require_delivery_option_select_message,
+                positiveButtonRes = R.string.go_to_delivery_option,
+                onPositiveButtonClick = { dialog ->
+                    dialog.dismiss()
+                    checkoutBinding.deliveryCardView.performClick()
+                },
+                isCancellable = true,
+            )
+
+            return
+        }
+
+        // Check payment method is selected
+        if (!viewModel.hasPaymentSelected()) {
+            ConfirmDialog.showConfirmResources(
+                context = context,
+                titleRes = R.string.payment_method_required,
+                messageRes = R.string.please_proceed_to_choose_your_preferred_payment_method,
+                positiveButtonRes = R.string.go_to_payment_methods,
+                onPositiveButtonClick = { dialog ->
+                    dialog.dismiss()
+                    checkoutBinding.selectedPaymentMethod.performClick()
+                },
+                isCancellable = true,
+            )
+
+            return
+        }
+
+        viewModel.checkout(note)
+    }
+
+    private fun removeVoucher() {
+        // Clearing the promo refetches shipping options, as applying a new promo does in
+        // onActivityResult.
+        viewModel.setPromoResponse(null)
+        updatePriceBreakdown()
+        // Fetch shipping fields.
+        viewModel.fetchShippingOptions()
+    }
+
+    private fun setupClickListeners() = with(checkoutBinding) {
+        toolbar.attachElevationToNestedScrollView(nestedScrollView)
+        toolbar.setNavigationOnClickListener(::onNavigationClick)
+        alternativeConfirmButton.setOnClickListener(::onConfirmClick)
+
+        orderSummaryHeader.setOnClickListener { toggleOrderSummaryHeader(this, it) }
+        orderSummaryContent.setOnClickListener { toggleOrderSummaryContent(this, it) }
+        selectedPaymentMethod.setOnClickListener(::openPaymentMethods)
+        removeVoucherImageView.setOnClickListener(::onRemoveVoucher)
+        applyVoucherButton.setOnClickListener(::openPromoCode)
+        deliveryCardView.setOnClickListener(::openDeliveryOptions)
+        customerInstructionsCardView.setOnClickListener(::openCustomerInstructions)
+        btnEmptyCard.setOnClickListener(::confirmEmptyCart)
+    }
+
+    private fun openPromoCode(view: View) {
+        // A missing template sends an empty merchant id. Each cart line becomes a product slug
+        // plus its quantity.
+        val merchantId = viewModel.passTemplate?.slug ?: ""
+
+        val items = viewModel.cartItems.map { ci ->
+            PromoProductItem(
+                sku = ci.product.slug,
+                quantity = ci.quantity
+            )
+        }
+
+        ApplyPromoCodeActivity.start(
+            context = this,
+            data = ApplyPromoCodeRequest(merchantId, items)
+        )
+    }
+
+    private fun openDeliveryOptions(view: View) {
+        // Without shipping options the delivery card does nothing when tapped.
+        if (viewModel.hasShippingOptions()) {
+            val payload = DeliveryOptionBundle(
+                pickUpLocations = viewModel.pickUpPoints,
+                selectedData = viewModel.shippingSelection
+            )
+
+            DeliveryOptionActivity.launch(context, deliveryResultLauncher, payload)
+        }
+    }
+
+    private fun openCustomerInstructions(view: View) {
+        // ArrayList(...) makes a new list. Edits in the form reach the view model only through
+        // setFormFields on a RESULT_OK.
+        FormActivity.start(context, ArrayList(viewModel.formFields), formResultLauncher)
+    }
+
+    private fun confirmEmptyCart(view: View) {
+        ConfirmDialog.showConfirmResources(
+            context = context,
+            titleRes = R.string.remove_all_items_cart,
+            messageRes = R.string.remove_all_item_checkout_msg,
+            positiveButtonRes = R.string.confirm,
+            onPositiveButtonClick = { dialog ->
+                CartRepository.instance.clearCart()
+                viewModel.items.clear()
+
+                dialog.dismiss()
+                finish()
+            },
+            negativeButtonRes = R.string.cancel,
+            onNegativeButtonClick = { it.dismiss() },
+        )
+    }
+
+    private fun onNavigationClick(view: View) = onBackPressedDispatcher.onBackPressed()
+
+    private fun onConfirmClick(view: View) = validateAndPlaceOrder()
+
+    private fun toggleOrderSummaryHeader(
+        binding: ActivityCheckoutProductBinding,
+        view: View,
+    ) = with(binding) {
+        // Rotation is set before the visibility flip, so it reads the old state: -90 when
+        // collapsing, 90 when expanding.
+        if (orderSummaryContent.visibility == View.VISIBLE) {
+            iconDropdown.rotation = -90f
+        } else {
+            iconDropdown.rotation = 90f
+        }
+
+        orderSummaryContent.visibility =
+            if (orderSummaryContent.visibility == View.VISIBLE) {
+                View.GONE
+            } else {
+                View.VISIBLE
+            }
+    }
+
+    private fun toggleOrderSummaryContent(
+        binding: ActivityCheckoutProductBinding,
+        view: View,
+    ) {
+        // This does the same as the header toggle, but for the tapped view itself.
+        if (view.visibility == View.VISIBLE) {
+            binding.iconDropdown.rotation = -90f
+        } else {
+            binding.iconDropdown.rotation = 90f
+        }
+
+        view.visibility = if (view.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+    }
+
+    private fun openPaymentMethods(view: View) {
+        // No line items are passed, and a null subtotal is sent as 0.0.
+        val bundle = PaymentMethodsBundle(
+            template = viewModel.passTemplate,
+            items = listOf(),
+            shipping = viewModel.buildShipping(),
+            promoCode = viewModel.promoResponse?.code,
+            discount = viewModel.totalDiscount,
+            serviceFee = viewModel.serviceFee,
+            customerInstructions = viewModel.buildFormValues(),
+            subtotal = viewModel.subtotal ?: 0.0,
+        )
+
+        PaymentMethodsActivity.launch(this, bundle, viewModel.paymentType)
+    }
+
+    private fun onRemoveVoucher(view: View) {
+        removeVoucher()
+    }
+
+    private fun setupRecyclerViews() = with(checkoutBinding) {
+        productOrderSummaryAdapter = ProductOrderSummaryAdapter(this@CheckoutProductActivity)
+        customerInstructionAdapter = CustomerInstructionAdapter()
+        specialRequestAdapter = SpecialRequestAdapter(this@CheckoutProductActivity)
+
+        rvProductList.setupRecyclerView(productOrderSummaryAdapter)
+        customerInstructionsRecyclerView.setupRecyclerView(customerInstructionAdapter)
+        recyclerSpecialRequest.setupRecyclerView(specialRequestAdapter)
+        recyclerSpecialRequest.addItemDecoration(ListDividerDecoration(this@CheckoutProductActivity, 1))
+    }
+
+    private fun observeNoteInput() {
+        checkoutBinding.noteTextInputEditText
+            .textChanges()
+            .onEach { value ->
+                if (!value.isNullOrEmpty()) {
+                    checkoutBinding.noteTextInputEditText.hint = null
+                } else {
+                    checkoutBinding.noteTextInputEditText.setHint(R.string.note_to_store)
+                }
+            }
+            .launchIn(lifecycleScope)
+    }
+
+    private fun setPaymentSectionVisible(visible: Boolean) = with(checkoutBinding) {
+        paymentDetailHeader.setVisibilityState(visible, false)
+        selectedPaymentMethod.setVisibilityState(visible, false)
+
+        alternativePriceLayout.setVisibilityState(visible, false)
+        // The label changes only in the hidden case. Showing the layout again leaves the label as
+        // it is.
+        if (alternativePriceLayout.visibility == View.GONE) {
+            alternativeConfirmButton.text = getString(R.string.redeem)
+        }
+    }
+
+    private fun setDeliverySectionVisible(visible: Boolean) = with(checkoutBinding) {
+        deliveryTitle.setVisibilityState(visible, false)
+        deliveryCardView.setVisibilityState(visible, false)
+    }
+
+    private fun setSuggestionVisible(visible: Boolean) = with(checkoutBinding) {
+        suggestionTextView.setVisibilityState(visible, false)
+        rvSuggestionsProduct.setVisibilityState(visible, false)
+    }
+
+    private fun updateCustomerInstructions() = with(checkoutBinding) {
+        val form = viewModel.passTemplate?.form
+        val formFields = viewModel.filteredFormFields
+
+        // The instructions card is hidden when the template has no form. The title falls back to
+        // the default string.
+        customerInstructionsCardView.setVisibilityState(form != null, false)
+
+        customerInstructionsTextView.text = form?.title ?: getString(R.string.customer_instructions)
+
+        customerInstructionAdapter.replaceItems(formFields)
+        customerInstructionsRecyclerView.setVisibilityState(!formFields.isEmpty(), false)
+    }
+
+    private fun updateDeliveryInfo() = with(checkoutBinding) {
+        val hasDelivery = viewModel.hasShippingOptions()
+        setDeliverySectionVisible(hasDelivery)
+
+        // With the section hidden, or no selection yet, the delivery texts keep their earlier
+        // values.
+        if (!hasDelivery) return@with
+        val selected = viewModel.shippingSelection ?: return@with
+
+        selected.orderType?.icon?.let {
+            deliveryIconImageView.setImageResource(it)
+            deliveryIconImageView.setColorFilter(
+                ContextCompat.getColor(
+                    context,
+                    R.color.wp_color_brand_secondary,
+                )
+            )
+        }
+
+        deliveryTitleTextView.text = selected.summary
+        deliverySubtitleTextView.text = selected.deliveryAddress
+
+        // The phone number shows only for orderType id "2".
+        deliveryPhoneNumberTextView.setVisibilityState(selected.orderType?.id == "2", false)
+        deliveryPhoneNumberTextView.text = selected.phoneNumber
+    }
+
+    private fun updateVoucherSection() {
+        // The voucher button is hidden when all items are available or the template is TOP_UP. The
+        // voucher card is not updated in those cases.
+        if (viewModel.areAllItemsAvailable()) {
+            checkoutBinding.applyVoucherButton.hide()
+            return
+        }
+
+        if (viewModel.passTemplate?.templateType == TemplateType.TOP_UP) {
+            checkoutBinding.applyVoucherButton.hide()
+            return
+        }
+
+        val promoResponse = viewModel.promoResponse
+        checkoutBinding.voucherTextName.text =
+            promoResponse?.code ?: getString(R.string.apply_voucher_code)
+
+        // Only show the “applied-voucher” UI when we actually have a response
+        checkoutBinding.voucherCardView.setVisibilityState(promoResponse != null, false)
+        if (promoResponse == null) return
+
+        val code = promoResponse.code
+        // A null validity counts as valid, with a balance of 0.0.
+        val isValid = viewModel.promoCodeValidity?.isValid ?: true
+        val balance = viewModel.promoCodeValidity?.balance ?: 0.0
+        val rewardStr = NumberFormatter.formatUsd(viewModel.additionalFee)
+
+        checkoutBinding.voucherCodeTextView.text = code
+
+        checkoutBinding.voucherRewardTextView.text = rewardStr
+
+        if (isValid) {
+            checkoutBinding.voucherStatusTextView.text = getString(
+                R.string.apply_promo_code_complete_status_pattern,
+                code,
+            )
+            checkoutBinding.voucherStatusTextView.setTextColor(
+                getColor(R.color.wp_color_text_primary),
+            )
+            checkoutBinding.voucherRewardTextView.foreground = null
+        } else {
+            checkoutBinding.voucherStatusTextView.text = getString(
+                R.string.apply_promo_code_incomplete_status_pattern,
+                NumberFormatter.formatUsd(balance),
+                code,
+            )
+            checkoutBinding.voucherStatusTextView.setTextColor(
+                getColor(R.color.wp_color_status_sold_out),
+            )
+            // An invalid promo strikes through the reward and shows the balance in the sold-out
+            // color.
+            checkoutBinding.voucherRewardTextView.foreground = ContextCompat.getDrawable(
+                context,
+                R.drawable.ic_strike_line,
+            )
+        }
+    }
+
+    override fun onSpecialRequestChanged(slug: String, isChecked: Boolean) {
+        if (isChecked) {
+            // Each toggle refetches shipping options with the updated request set.
+            viewModel.specialRequests.add(slug)
+        } else {
+            viewModel.specialRequests.remove(slug)
+        }
+
+        viewModel.fetchShippingOptions()
+    }
+
+    override fun onRemoveItem(
+        position: Int,
+        id: String,
+    ) {
+        ConfirmDialog.showConfirmResources(
+            context = context,
+            positiveButtonColor = R.color.wp_color_brand_primary,
+            negativeButtonColor = R.color.wp_color_text_primary_inverse,
+            titleRes = R.string.remove_item_cart,
+            messageRes = R.string.delete_item_checkout_msg,
+            positiveButtonRes = R.string.confirm,
+            onPositiveButtonClick = { dialog ->
+                productOrderSummaryAdapter.removeItem(position)
+                CartRepository.instance.removeItem(id)
+                viewModel.removeItem(id)
+
+                dialog.dismiss()
+
+                if (viewModel.items.isNotEmpty()) {
+                    viewModel.fetchShippingOptions()
+                } else {
+                    finish()
+                }
+            },
+            negativeButtonRes = R.string.cancel,
+            onNegativeButtonClick = { it.dismiss() },
+        )
+    }
+
+    override fun observeLoading() {
+        super.observeLoading()
+
+        // The confirm button is re-enabled on every emission, including null. This undoes the
+        // disable in onQuantityChanged.
+        viewModel.paymentStatus.observe(this) { cardEvent ->
+            checkoutBinding.alternativeConfirmButton.isEnabled = true
+
+            if (cardEvent == null) return@observe
+
+            when (cardEvent) {
+                is CardEvent.Success -> {
+                    updateOrderSummary()
+                    updateDeliveryInfo()
+                    updateCustomerInstructions()
+                }
+                is CardEvent.Failure -> {
+                    productOrderSummaryAdapter.replaceItems(viewModel.items)
+
+                    // Only when all items are available does an ErrorResponse end the screen after
+                    // its dialog. Every other error goes to handleError.
+                    if (viewModel.areAllItemsAvailable()) {
+                        if (cardEvent.error is ErrorResponse) {
+                            ConfirmDialog.showConfirm(
+                                context = context,
+                                messageText = cardEvent.error.message,
+                                positiveButtonText = getString(R.string.ok),
+                                onPositiveButtonClick = {
+                                    it.dismiss()
+                                    finish()
+                                },
+                                isCancellable = true,
+                            )
+
+                            return@observe
+                        }
+                    }
+
+                    handleError(cardEvent.error)
+                }
+                else -> {}
+            }
+        }
+
+        viewModel.navigationEvents.observe(this, EventObserver { event ->
+            when (event) {
+                is CheckoutResult.CheckoutSuccess -> {
+                    PaymentSuccessActivity.start(
+                        context = context,
+                        result = PaymentResult(
+                            reference = event.paymentId,
+                            paymentOption = event.paymentOption,
+                            quantity = event.quantity,
+                            passTemplate = event.passTemplate,
+                            discount = viewModel.totalDiscount,
+                            serviceFee = viewModel.serviceFee,
+                            purchaseTicketId = null,
+                        ),
+                    )
+                }
+                is CheckoutResult.PassAvailabilityChecked -> {
+                    // The payment screen opens only when a wallet method is set. With only a card
+                    // selected, this branch launches nothing.
+                    if (event.available) {
+                        viewModel.paymentMethod?.let { paymentMethod ->
+                            PaymentActivity.launch(
+                                context = this@CheckoutProductActivity,
+                                data = PaymentBundle(
+                                    reqPaymentRedeem = null,
+                                    passTemplate = viewModel.passTemplate,
+                                    paymentMethod = paymentMethod,
+                                    serviceFee = viewModel.serviceFee ?: 0.0,
+                                    discount = viewModel.totalDiscount,
+                                    quantity = viewModel.totalQuantity,
+                                    shipping = viewModel.buildShipping(),
+                                    promoCode = viewModel.promoResponse?.code,
+                                    checkoutType = CheckoutType.QUANTITY,
+                                    customerInstructions = viewModel.buildFormValues(),
+                                    cartItems = viewModel.items,
+                                    isGuestCheckout = viewModel.isGuestCheckout,
+                                    specialRequests = viewModel.specialRequests,
+                                ),
+                            )
+                        }
+                    } else {
+                        showMessageText("Sorry, there is not enough item for ${viewModel.totalQuantity} purchases.")
+                    }
+                }
+                else -> {}
+            }
+        })
+
+        viewModel.cardEvents.observe(this, EventObserver { event ->
+            when (event) {
+                is CheckoutEvent.Success -> {
+                    // A response without isSuccess shows a generic failure message instead of the
+                    // success screen.
+                    if (event.response.isSuccess) {
+                        PaymentSuccessActivity.start(
+                            context = context,
+                            result = PaymentResult(
+                                reference = event.response.payment.reference,
+                                paymentOption = event.response.payment.id,
+                                quantity = viewModel.totalQuantity,
+                                passTemplate = viewModel.passTemplate,
+                                discount = viewModel.totalDiscount,
+                                serviceFee = viewModel.serviceFee,
+                                purchaseTicketId = event.response.tid,
+                            ),
+                        )
+                    } else {
+                        showMessageText("Payment failed!")
+                    }
+                }
+
+                is CheckoutEvent.Error -> {
+                    this.handleError(event.error)
+                }
+
+                is CheckoutEvent.InvalidPaymentCard -> {
+                    ConfirmDialog.showConfirmResources(
+                        context = context,
+                        titleRes = R.string.error,
+                        messageRes = event.messageRes,
+                        positiveButtonRes = R.string.close,
+                    )
+                }
+                else -> {}
+            }
+        })
+
+        viewModel.pickUpEvents.observe(this, EventObserver { request ->
+            if (request.isEmpty()) return@EventObserver
+
+            // Every request starts unchecked. An empty event returns early above, so the earlier
+            // list stays shown.
+            val payloads = request.map { specialRequest ->
+                SpecialRequestSelection(false, specialRequest)
+            }
+
+            specialRequestAdapter.replaceItems(payloads)
+
+            checkoutBinding.textSpecialRequestHeader.setVisibilityState(payloads.isNotEmpty(), false)
+            checkoutBinding.cardSpecialRequest.setVisibilityState(payloads.isNotEmpty(), false)
+        })
+    }
+
+    override fun onQuantityChanged(position: Int) {
+        // The button stays disabled until paymentStatus emits again.
+        checkoutBinding.alternativeConfirmButton.isEnabled = false
+        viewModel.incrementQuantity(position)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // Cancelled or failed results leave the current payment and promo state as it is.
+        if (resultCode != Activity.RESULT_OK) return
+
+        when (requestCode) {
+            // Results under this request code carry the chosen method and/or card under
+            // PAYMENT_METHOD_KEY and PAYMENT_CARD_KEY.
+            8888 -> {
+                val paymentMethod = data?.let { intent ->
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        intent.getParcelableExtra(
+                            "PAYMENT_METHOD_KEY",
+                            PaymentItem.PaymentMethod::class.java,
+                        )
+                    } else {
+                        @Suppress("DEPRECATION")
+                        intent.getParcelableExtra<PaymentItem.PaymentMethod>("PAYMENT_METHOD_KEY")
+                    }
+                }
+
+                val paymentCard = data?.let { intent ->
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        intent.getParcelableExtra(
+                            "PAYMENT_CARD_KEY",
+                            PaymentCard::class.java,
+                        )
+                    } else {
+                        @Suppress("DEPRECATION")
+                        intent.getParcelableExtra<PaymentCard>("PAYMENT_CARD_KEY")
+                    }
+                }
+
+                // A match needs a non-null result. Otherwise a null previous method and a null
+                // result would compare equal (null == null) and skip the refetch below.
+                val isSameMethod = viewModel.paymentMethod?.option?.id == paymentMethod?.option?.id &&
+                    paymentMethod != null
+
+                // The null guard works as it does for isSameMethod. With no card before and none
+                // returned, this is false, not a match.
+                val isSameCard = viewModel.paymentCard?.id == paymentCard?.id && paymentCard != null
+
+                // Update or delete the payment method
+                viewModel.setPaymentMethod(paymentMethod)
+                viewModel.setPaymentCard(paymentCard)
+                // The type comes from the method's option id, then the card id, then "" when the
+                // result has neither.
+                viewModel.setPaymentType(paymentMethod?.option?.id ?: paymentCard?.id ?: "")
+                updatePaymentMethod()
+
+                // Ignore updating shipping options if the same payment method is selected
+                if (isSameMethod || isSameCard) return
+
+                // A wallet method supplies its provider and option type. A card alone supplies its
+                // optionId and the literal type "cards". With neither, both arguments are null.
+                viewModel.fetchShippingOptions(
+                    providerId = paymentMethod?.provider ?: paymentCard?.optionId,
+                    paymentType = paymentMethod?.option?.type
+                        ?: if (paymentCard != null) "cards" else null,
+                )
+            }
+
+            9999 -> {
+                // A missing result or extra returns early and keeps the applied promo.
+                val promo = data?.getParcelableExtra<ApplyPromoCodeResponse>("dataKey") ?: return
+
+                // Compare promo code to the applied code and update when it changes.
+                if (viewModel.promoResponse != null && viewModel.promoResponse?.code == promo.code) return
+
+                // This is reached only for a first promo or a different code. Picking the same
+                // code again skips the refetch.
+                viewModel.setPromoResponse(promo)
+
+                // Fetch shipping fields.
+                viewModel.fetchShippingOptions()
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setupClickListeners()
+        setupRecyclerViews()
+        observeNoteInput()
+        Log.e("TAG", "onCreate: ${viewModel.buildShipping().shippingOption.name}")
+
+        // Merchant data and shipping options load on every onCreate, including after recreation.
+        viewModel.loadMerchantData()
+        viewModel.fetchShippingOptions()
+    }
+}

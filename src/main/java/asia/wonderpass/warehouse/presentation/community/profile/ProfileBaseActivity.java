@@ -1,0 +1,121 @@
+package asia.wonderpass.warehouse.presentation.community.profile;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.n0_2;
+
+import app.base.ObservingActivity;
+import app.profile.PersonalProfileInjector;
+
+import oj.b_2;
+
+/**
+ * Base for PersonalProfileActivity. A context listener registered in the constructor triggers
+ * injection, and the injected flag limits it to one run.
+ */
+public abstract class ProfileBaseActivity extends ObservingActivity implements b_2 {
+
+    // Generated component holder support
+    private dagger.hilt.android.internal.managers.g_2 viewComponentManager;
+
+    /**
+     * Volatile so the double-checked lock in getComponentManager never hands another thread a
+     * partly built manager.
+     */
+    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+
+    private final Object componentLock = new Object();
+
+    private boolean injected = false;
+
+    /**
+     * Package-private, so only classes in this package can extend it.
+     */
+    ProfileBaseActivity() {
+        registerContextListener();
+    }
+
+    /**
+     * Injects this activity as soon as its context becomes available.
+     */
+    private void registerContextListener() {
+        b0(new d.b_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    /**
+     * Hands the default creation extras to the holder when the application provides components.
+     */
+    private void injectIfNeeded() {
+        // The holder is stored only when the application implements b_2. Otherwise it stays null
+        // and onDestroy skips releasing it.
+        if (getApplication() instanceof b_2 && (viewComponentManager = getComponentManager().b()).b()) {
+            viewComponentManager.c(u());
+        }
+    }
+
+    @Override
+    public final Object j() {
+        return getComponentManager().j();
+    }
+
+    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates the component manager. Subclasses may override it.
+     */
+    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
+        return new dagger.hilt.android.internal.managers.a_2(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        injectIfNeeded();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (viewComponentManager != null) {
+            viewComponentManager.a();
+        }
+    }
+
+    /**
+     * Injects this activity once.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            // The component must be a PersonalProfileInjector and the result a
+            // PersonalProfileActivity, or these casts throw ClassCastException.
+            PersonalProfileInjector injector = (PersonalProfileInjector) j();
+            PersonalProfileActivity activity = (PersonalProfileActivity) oj.d_2.a(this);
+            injector.inject(activity);
+        }
+    }
+
+    /**
+     * Wraps the default view model factory.
+     */
+    @Override
+    public n0_2.b_2 t() {
+        return mj.a_2.a(
+                this, super.t());
+    }
+}

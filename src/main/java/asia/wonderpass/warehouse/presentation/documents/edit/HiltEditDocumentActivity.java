@@ -1,0 +1,127 @@
+package asia.wonderpass.warehouse.presentation.documents.edit;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ObservingActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+import documentdi.EditDocumentComponent;
+
+/**
+ * Base class that injects the subclass's dependencies from its activity component. Injection runs
+ * when the context becomes available, which is during super.onCreate.
+ */
+public abstract class HiltEditDocumentActivity extends ObservingActivity implements GeneratedComponentManager {
+  /**
+   * Volatile so the double-checked lazy creation in getActivityComponentManager publishes a fully
+   * built manager to other threads.
+   */
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  /**
+   * Lets injection run at most once, even if the context-available callback fires again.
+   */
+  private boolean injected = false;
+
+  private SavedStateHandleHolder componentHelper;
+
+  /**
+   * The callback is registered in the constructor so it is in place before onCreate dispatches it.
+   */
+  HiltEditDocumentActivity() {
+    registerInjectCallback();
+  }
+
+  private void registerInjectCallback() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+  // Hands the default view-model creation extras to the saved-state holder when it needs them.
+  private void injectOnCreate() {
+    // The holder is wired only when the application is itself a component manager. Otherwise
+    // componentHelper stays null, which onDestroy allows for.
+    if(getApplication() instanceof GeneratedComponentManager) {
+      ActivityComponentManager componentManager = getActivityComponentManager();
+      componentHelper = componentManager.getSavedStateHandleHolder();
+      if(componentHelper.isInvalid()) {
+        componentHelper.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getActivityComponentManager().generatedComponent();
+  }
+
+  /**
+   * The first check skips the lock once the manager exists. The second check stops two threads
+   * from each creating one.
+   */
+  public final ActivityComponentManager getActivityComponentManager() {
+    if(componentManager == null) {
+      synchronized(componentLock) {
+        if(componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    injectOnCreate();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (componentHelper != null) {
+      componentHelper.clear();
+    }
+  }
+
+  /**
+   * View models are created through Hilt's activity factory, which wraps the platform default
+   * factory.
+   */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
+        this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The cast only succeeds when this instance is an EditDocumentActivity.
+   */
+  protected void injectActivity() {
+    if(!injected) {
+    // The flag is set before injecting, so a re-entrant call does nothing.
+    injected = true;
+    ((EditDocumentComponent) generatedComponent()).inject((EditDocumentActivity) UnsafeCasts.unsafeCast(this));
+    }
+  }
+}

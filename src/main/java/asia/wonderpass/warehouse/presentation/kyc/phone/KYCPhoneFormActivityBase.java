@@ -1,0 +1,116 @@
+package asia.wonderpass.warehouse.presentation.kyc.phone;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ObservingActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import kyc.KycPhoneCallback;
+
+/**
+ * Hilt entry point for KYCPhoneFormActivity: owns the activity component, binds the activity once
+ * its context is ready, and supplies the Hilt-aware view model factory.
+ */
+public abstract class KYCPhoneFormActivityBase extends ObservingActivity implements GeneratedComponentManager {
+  private SavedStateHandleHolder lifecycleHelper;
+
+  /**
+   * Volatile so the double-checked lock in getComponentManager publishes a fully built manager to
+   * other threads.
+   */
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object lock = new Object();
+
+  /**
+   * Set before binding so a repeated context callback does not bind twice.
+   */
+  private boolean injected = false;
+
+  KYCPhoneFormActivityBase() {
+    registerInjector();
+  }
+
+  // Injects the activity as soon as its context is available.
+  private void registerInjector() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+  /**
+   * Only runs when the application hosts a generated component. The holder is kept for clearing in
+   * onDestroy, and default extras are set only when it reports invalid.
+   */
+  private void inject() {
+    if (getApplication() instanceof GeneratedComponentManager) {
+      SavedStateHandleHolder lifeCycle = getComponentManager().getSavedStateHandleHolder();
+      lifecycleHelper = lifeCycle;
+      if (lifeCycle.isInvalid()) {
+        lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  /**
+   * Lazily creates one manager; the inner null check stops a racing thread from making a second.
+   */
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    inject();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // Null when inject was skipped.
+    if (lifecycleHelper != null) {
+      lifecycleHelper.clear();
+    }
+  }
+
+  protected void injectActivity() {
+    // Runs at most once per instance.
+    if (!injected) {
+      injected = true;
+      ((KycPhoneCallback) generatedComponent()).bind((KYCPhoneFormActivity) UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+}

@@ -1,0 +1,146 @@
+package asia.wonderpass.warehouse.presentation.main.home.epoxy.community;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import app.ext.CommunityLayoutKt;
+import app.format2.ImageViewKt;
+import app.format2.TextUtilsKt;
+import app.format2.ViewKt;
+import asia.wonderpass.live.core.data.entity.community.CommunityLayout;
+import asia.wonderpass.live.core.data.entity.marketplace.Widget;
+import asia.wonderpass.warehouse.databinding.EpoxyCommunityWidgetBinding;
+import asia.wonderpass.warehouse.user.R;
+
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.google.android.material.textview.MaterialTextView;
+
+import sl.Intrinsics;
+
+/**
+ * Abstract card model for one Widget in a community layout. The card's aspect ratio is set when
+ * the holder is created, and bindHolder does not reapply it.
+ */
+public abstract class BaseCommunityWidgetModel
+    extends EpoxyModelWithHolder {
+
+  private Widget widget;
+  private CommunityLayout communityLayout;
+  private View.OnClickListener clickListener;
+
+  @Override
+  public void A(Object holder) {
+    // Binding only works with the holder type this model creates; any other holder type fails this
+    // cast.
+    bindHolder((CommunityWidgetHolder) holder);
+  }
+
+  public void bindHolder(CommunityWidgetHolder holder) {
+    Intrinsics.h(holder, "holder");
+    final EpoxyCommunityWidgetBinding binding = holder.getBinding();
+
+    binding.cardView.setOnClickListener(getClickListener());
+
+    binding.titleTextView.setText(widget != null ? widget.getTitle() : null);
+
+    MaterialTextView titleTextView = binding.titleTextView;
+    Intrinsics.g(titleTextView, "titleTextView");
+    // The title shows only when the layout's metadata is enabled and showTitle is exactly TRUE. A
+    // null widget or a null or false showTitle hides it.
+    ViewKt.setVisibilityState$default(titleTextView,
+        CommunityLayoutKt.isMetadataEnabled(communityLayout != null ? communityLayout.getMetadata() : null)
+            && widget != null && Intrinsics.areEqual(widget.getShowTitle(), Boolean.TRUE)
+        , false, 2, null);
+
+    AppCompatImageView imageView = binding.imageView;
+    Intrinsics.g(imageView, "imageView");
+    // The image is passed through toFullUrl only when it is present. A null widget or a null image
+    // gives the loader null.
+    ImageViewKt.loadImage$default(imageView,
+        (widget == null ? null : widget.getImage()) != null ? TextUtilsKt.toFullUrl(widget.getImage()) : null,
+        null, null, 6, null);
+  }
+
+  public final CommunityLayout getCommunityLayout() {
+    return communityLayout;
+  }
+
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+
+  public final Widget getWidget() {
+    return widget;
+  }
+
+  public final void setCommunityLayout(CommunityLayout communityLayout) {
+    this.communityLayout = communityLayout;
+  }
+
+  public void setClickListener(View.OnClickListener onClickListener) {
+    this.clickListener = onClickListener;
+  }
+
+  public final void setWidget(Widget widget) {
+    this.widget = widget;
+  }
+
+  public void unbindHolder(CommunityWidgetHolder holder) {
+    Intrinsics.h(holder, "holder");
+    super.h0(holder);
+    // Clear the click listener so a recycled card does not keep this model's listener after
+    // unbind.
+    holder.getBinding().cardView.setOnClickListener(null);
+  }
+
+
+  /**
+   * This is an inner class, so it reads the layout of the model that created it. Holders created
+   * for a model with another layout keep their own ratio.
+   */
+  public final class CommunityWidgetHolder extends EpoxyHolder {
+
+    private EpoxyCommunityWidgetBinding binding;
+
+    @Override
+    protected void a(View itemView) {
+      Intrinsics.h(itemView, "itemView");
+      final EpoxyCommunityWidgetBinding binding = EpoxyCommunityWidgetBinding.bind(itemView);
+      Intrinsics.g(binding, "bind(...)");
+      this.binding = binding;
+
+      ConstraintLayout constraintLayout = binding.constraintLayout;
+
+      ConstraintSet constraintSet = new ConstraintSet();
+      constraintSet.f(constraintLayout);
+
+      // Dimension ratio of the card comes from the layout, 21:9 by default
+      String layoutName =
+          getCommunityLayout() != null ? CommunityLayoutKt.layoutName(getCommunityLayout())
+              : null;
+      if (layoutName == null) {
+        layoutName = binding.getRoot().getContext().getString(R.string.ratio_21_9);
+        Intrinsics.g(layoutName, "getString(...)");
+      }
+      constraintSet.s(R.id.cardView, layoutName);
+      constraintSet.c(constraintLayout);
+    }
+
+    /**
+     * binding stays null until a() has run on the item view.
+     */
+    public final EpoxyCommunityWidgetBinding getBinding() {
+      EpoxyCommunityWidgetBinding binding = this.binding;
+      if (binding != null) {
+        return binding;
+      }
+      Intrinsics.y("binding");
+      return null;
+    }
+
+  }
+}

@@ -1,0 +1,103 @@
+package asia.wonderpass.warehouse.presentation.main.loyalty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.session.SessionManager;
+import asia.wonderpass.warehouse.databinding.ActivityLoyaltyBinding;
+import asia.wonderpass.warehouse.presentation.auth.login.LoginActivity;
+import asia.wonderpass.warehouse.presentation.main.loyalty.list.LoyaltyListViewModel;
+import asia.wonderpass.warehouse.presentation.main.loyalty.list.person.AddGiftCardForPersonActivity;
+
+import dl.Lazy;
+
+import sl.DefaultConstructorMarker;
+import sl.Intrinsics;
+import sl.Reflection;
+
+/**
+ * Loyalty screen. Adding a physical card needs a session; without one the user is sent to login.
+ */
+public final class LoyaltyActivity extends LoyaltyBaseActivity {
+
+  public static final Companion companion = new Companion(null);
+
+  /**
+   * The view model is built on the first getViewModel() call. Store, factory and extras come from
+   * $c, $b and $d. $d gets a null producer, so default extras are always used.
+   */
+  private final Lazy viewModel = new ViewModelLazy(Reflection.b(LoyaltyListViewModel.class), new LoyaltyActivity$c(this), new LoyaltyActivity$b(this), new LoyaltyActivity$d(null, this));
+
+  private static final void onAddPhysicalCardClick(LoyaltyActivity loyaltyActivity, View it) {
+    Intrinsics.h(loyaltyActivity, "this$0");
+    // Without a session the add-card screen is never opened; the login screen opens in its place.
+    if (SessionManager.INSTANCE.isLoggedIn()) {
+      AddGiftCardForPersonActivity.companion.start(loyaltyActivity);
+    } else {
+      LoginActivity.Navigator.start$default(LoginActivity.navigator, loyaltyActivity, null, 2, null);
+    }
+  }
+
+  private final void setupToolbar() {
+    M0(((asia.wonderpass.warehouse.databinding.ActivityLoyaltyBinding) getBinding()).toolbar);
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setupToolbar();
+    final LoyaltyActivity loyaltyActivity = this;
+    ((asia.wonderpass.warehouse.databinding.ActivityLoyaltyBinding) getBinding()).addPhysicalCardButton.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+      public final void onClick(View view) {
+        LoyaltyActivity.onAddPhysicalCardClick(loyaltyActivity, view);
+      }
+    });
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    Intrinsics.h(item, "item");
+    // Home is handled by going back, but the call still falls through to super, so the return
+    // value is whatever super reports.
+    if (item.getItemId() == android.R.id.home) {
+      onBackPressed();
+    }
+    return super.onOptionsItemSelected(item);
+  }
+
+  @Override
+  public ActivityLoyaltyBinding createBinding(LayoutInflater inflater) {
+    Intrinsics.h(inflater, "inflater");
+    final ActivityLoyaltyBinding inflate = ActivityLoyaltyBinding.inflate(inflater);
+    Intrinsics.g(inflate, "inflate(...)");
+    return inflate;
+  }
+
+
+  @Override
+  protected LoyaltyListViewModel getViewModel() {
+    return (LoyaltyListViewModel) this.viewModel.getValue();
+  }
+
+  public static final class Companion {
+
+    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+      this();
+    }
+
+    public final void start(Context context) {
+      Intrinsics.h(context, "context");
+      // Starts the screen with a plain intent and no extras.
+      context.startActivity(new Intent(context, LoyaltyActivity.class));
+    }
+
+    private Companion() {
+    }
+  }
+}

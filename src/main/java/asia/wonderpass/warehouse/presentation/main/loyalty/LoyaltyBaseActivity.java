@@ -1,0 +1,110 @@
+package asia.wonderpass.warehouse.presentation.main.loyalty;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ObservingActivity;
+import d.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import di.LoyaltyActivityInjector;
+import mj.DefaultViewModelFactories;
+import oj.UnsafeCasts;
+import oj.b_2;
+
+/**
+ * Base for LoyaltyActivity. It owns the component manager and runs field injection once.
+ */
+public abstract class LoyaltyBaseActivity
+    extends ObservingActivity
+    implements b_2 {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object lock = new Object();
+
+  private SavedStateHandleHolder lifecycleComponentManager;
+
+  private boolean injected = false;
+
+  LoyaltyBaseActivity() {
+    super();
+    // The listener is registered in the constructor so inject() runs from the context-available
+    // callback.
+    registerInjectionCallback();
+  }
+
+  private void registerInjectionCallback() {
+    b0(new OnContextAvailableListener() {
+      @Override
+      public void a(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void injectIfNeeded() {
+    // Only an application that implements b_2 sets lifecycleComponentManager. Otherwise it stays
+    // null, and onDestroy skips it.
+    if (getApplication() instanceof b_2) {
+      lifecycleComponentManager = getComponentManager().b();
+      if (lifecycleComponentManager
+          .b()) {
+        lifecycleComponentManager
+            .c(
+                u());
+      }
+    }
+  }
+
+  @Override
+  public final Object j() {
+    return getComponentManager().j();
+  }
+
+  public final ActivityComponentManager getComponentManager() {
+    // Double-checked creation. volatile lets other threads see the manager only once it is fully
+    // created, and the lock ensures only one is built.
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    injectIfNeeded();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // Null when the application does not implement b_2.
+    if (lifecycleComponentManager != null) {
+      lifecycleComponentManager.a();
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory t() {
+    return DefaultViewModelFactories.a(this, super.t());
+  }
+
+  protected void inject() {
+    // The flag makes injection run at most once; later calls do nothing.
+    if (!injected) {
+      injected = true;
+      ((LoyaltyActivityInjector) j()).injectLoyaltyActivity((LoyaltyActivity) UnsafeCasts.a(this));
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package asia.wonderpass.warehouse.presentation.main.loyalty.list.person;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import rl.a_2;
+
+import sl.u_2;
+
+/**
+ * Returns the activity's ViewModelStore only when invoked, so the store is not touched from the
+ * activity constructor.
+ */
+public final class ViewModelStoreProvider extends u_2 implements a_2 {
+    final ComponentActivity activity;
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore store = activity.getViewModelStore();
+        return store;
+    }
+
+    public ViewModelStoreProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

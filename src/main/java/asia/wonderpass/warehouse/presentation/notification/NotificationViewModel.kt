@@ -1,0 +1,88 @@
+package asia.wonderpass.warehouse.presentation.notification
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.checkout.params.PaymentRequest
+import app.list.LoadType
+import app.list.PagedListViewModel
+import asia.wonderpass.live.core.data.entity.AppNotification
+import state.LoadResult
+import state.post
+import result.ResultHandler
+import usecase.ClearNotificationUseCase
+import usecase.DeleteNotificationUseCase
+import usecase.FetchNotificationsUseCase
+import kotlinx.coroutines.launch
+
+class NotificationViewModel constructor(
+    private val deleteNotificationUseCase: DeleteNotificationUseCase,
+    private val clearNotificationUseCase: ClearNotificationUseCase,
+    private val fetchNotificationsUseCase: FetchNotificationsUseCase
+) : PagedListViewModel() {
+
+    private val _notifications = MutableLiveData<NotificationEvent>()
+    val notifications:LiveData<NotificationEvent>
+    get() = _notifications
+
+    /**
+     * Empties the local list and publishes it as a Fetch result without reloading anything.
+     */
+    internal fun refreshNotifications(isLoadingFlagOn: Boolean = false) {
+        items.clear()
+        postNonNull(LoadResult.Success(items, isLoadingFlagOn, LoadType.Fetch))
+    }
+
+    fun clearNotifications() {
+        viewModelScope.launch {
+            postFlag(true)
+            val result = clearNotificationUseCase.execute(Unit)
+
+            // On success the emptied list is posted before ClearedAll, so observers already hold
+            // an empty list when the event arrives.
+            ResultHandler.handle(
+                result,
+                onSuccess = {
+                    refreshNotifications()
+                    _notifications.post(NotificationEvent.ClearedAll)
+                },
+                onFailure = {
+                    _notifications.post(NotificationEvent.ErrorEvent(it))
+                }
+            )
+            // Runs after either outcome of the result, so the flag raised before the call is
+            // lowered on success and failure alike.
+            postFlag(false)
+        }
+    }
+
+    fun deleteNotification(notification: AppNotification, position: Int) {
+        viewModelScope.launch {
+            postFlag(true)
+
+            val result = deleteNotificationUseCase.execute(notification.id)
+            // On success the item leaves the local list and the caller's position is reported, so
+            // the view can drop that one row.
+            ResultHandler.handle(
+                result,
+                onSuccess = {
+                    items.remove(notification)
+                    _notifications.post(
+                        NotificationEvent.RemovedSuccess(position)
+                    )
+                },
+                onFailure = {
+                    _notifications.post(NotificationEvent.ErrorEvent(it))
+                }
+            )
+            postFlag(false)
+        }
+    }
+
+    override suspend fun fetchPageData(page: Int, loadType: LoadType): Any {
+        val pageSize: Int = this.pageSize
+        val offset = pageOffset(page)
+        val paymentRequest = PaymentRequest(pageSize, offset, -1)
+        return fetchNotificationsUseCase.execute(paymentRequest)
+    }
+}

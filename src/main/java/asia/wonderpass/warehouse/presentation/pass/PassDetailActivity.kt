@@ -1,0 +1,816 @@
+package asia.wonderpass.warehouse.presentation.pass
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.widget.ImageView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import androidx.core.view.updateLayoutParams
+import asia.wonderpass.live.core.data.entity.BaseImage
+import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
+import asia.wonderpass.live.core.data.entity.marketplace.TemplateStatus
+import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
+import asia.wonderpass.warehouse.data.mock.Cart
+import asia.wonderpass.warehouse.data.mock.CartItem
+import asia.wonderpass.warehouse.databinding.ActivityPassDetailBinding
+import asia.wonderpass.warehouse.presentation.auth.login.LoginActivity
+import asia.wonderpass.warehouse.presentation.checkout.product.CheckoutProductActivity
+import asia.wonderpass.warehouse.presentation.community.profile.PersonalProfileActivity
+import asia.wonderpass.warehouse.presentation.main.cart.CartActivity
+import asia.wonderpass.warehouse.user.R
+import app.pass2.PassDetailBundle
+import app.cart.CartRepository
+import app.session.SessionManager
+import ext.getActivationRuleText
+import ext.getPeopleGroupLabelRes
+import ext.getSoldOutLabel
+import ext.getTemplateImages
+import ext.getTemplateTypeLabelRes
+import ext.getTimeRangeText
+import ext.getTypeColorRes
+import ext.getValidityDateText
+import ext.getVoucherTypeLabelRes
+import ext.getVoucherValueLabelRes
+import ext.hasAnyName
+import ext.isActive
+import ext.isPending
+import ext.parseVoucherType
+import ext.showLocationsMap
+import ui.getContextScreenWidth
+import ui.hide
+import ui.loadImage
+import ui.makeInvisible
+import ui.openUrl
+import ui.setHtmlText
+import ui.setVisibilityState
+import ui.setupRecyclerView
+import ui.strikeThrough
+import format.DateFormatter
+import format.NumberFormatter
+import decoration.EdgeItemDecoration
+import detail.LabelValueAdapter
+import detail.LocationAdapter
+import detail.PolicyAdapter
+import detail.PolicyType
+import detail.ProductDetailAdapter
+import dialog.ConfirmDialog
+import gallery.ImageGallery
+import event.CardEvent
+import event.EventObserver
+import com.google.android.material.appbar.AppBarLayout
+import kotlin.math.abs
+
+class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
+
+    override fun createBinding(inflater: LayoutInflater) = ActivityPassDetailBinding.inflate(inflater)
+
+    private val activityBinding get() = binding
+    override val rootView get() = activityBinding.coordinatorLayout
+    override val viewModel by viewModels<PassTemplateViewModel>()
+
+    private val rulesAdapter = LabelValueAdapter()
+    private val usageRulesAdapter = LabelValueAdapter()
+    private val locationsAdapter = LocationAdapter()
+    private val inclusionsAdapter = PolicyAdapter(PolicyType.Inclusion)
+    private val exclusionsAdapter = PolicyAdapter(PolicyType.Exclusion)
+    private val detailAdapter = ProductDetailAdapter()
+
+    /**
+     * Refreshes the badge after returning from the cart, whatever the result code.
+     */
+    private val cartLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        updateCartBadge()
+    }
+
+    companion object {
+        /**
+         * Both intent builders put a PassDetailBundle under "dataKey". This one carries the stock
+         * count.
+         */
+        private fun createIntent(
+            context: Context,
+            templateId: String,
+            qtyOfStock: Int,
+            purchaseEnabled: Boolean
+        ) = Intent(
+            context,
+            PassDetailActivity::class.java
+        ).apply {
+            putExtra(
+                "dataKey",
+                PassDetailBundle(
+                    templateId = templateId,
+                    qtyOfStock = qtyOfStock,
+                    purchaseEnabled = purchaseEnabled
+                )
+            )
+        }
+
+        /**
+         * Builds the intent from an id and slug only, so the bundle carries no stock count.
+         */
+        fun intentFor(
+            context: Context,
+            id: String,
+            isPurchaseEnabled: Boolean,
+            slug: String?
+        ) = Intent(context, PassDetailActivity::class.java).apply {
+            putExtra(
+                "dataKey",
+                PassDetailBundle(
+                    templateId = id,
+                    purchaseEnabled = isPurchaseEnabled,
+                    slug = slug
+                )
+            )
+        }
+
+        fun startForResult(
+            activity: Activity,
+            template: PassTemplate,
+            purchaseEnabled: Boolean = true
+        ) {
+            // A missing stock is passed as 0. Results come back under request code 8001.
+            activity.startActivityForResult(
+                createIntent(
+                    context = activity,
+                    templateId = template.id,
+                    qtyOfStock = template.stock ?: 0,
+                    purchaseEnabled = purchaseEnabled
+                ),
+                8001
+            )
+        }
+
+        fun start(
+            context: Context,
+            template: PassTemplate,
+            purchaseEnabled: Boolean = true
+        ) = context.startActivity(
+            createIntent(
+                context = context,
+                templateId = template.id,
+                qtyOfStock = template.stock ?: 0,
+                purchaseEnabled = purchaseEnabled
+            )
+        )
+    }
+
+    private fun setupCarousel(images: List<BaseImage>) {
+        val carouselView = activityBinding.carouselView
+        carouselView.apply {
+            // Images load lazily per page with center crop. Tapping a page opens the gallery at
+            // that position.
+            setImageListener { position, imageView ->
+                setCarouselImage(images, position, imageView)
+            }
+            pageCount = images.size
+            setImageClickListener { position -> openImageGallery(images, position) }
+        }
+    }
+
+    private fun setCarouselImage(
+        images: List<BaseImage>,
+        position: Int,
+        it: ImageView
+    ) {
+        it.scaleType = ImageView.ScaleType.CENTER_CROP
+        it.loadImage(imageUrl = images[position].imageUrl)
+    }
+
+    private fun openImageGallery(
+        images: List<BaseImage>,
+        position: Int
+    ) = ImageGallery.show(
+        fragmentManager = supportFragmentManager,
+        images = images.map { it.imageUrl },
+        startingPosition = position
+    )
+
+    private fun setupClickListeners() {
+        with(activityBinding) {
+            backButton.setOnClickListener { onBackPressed() }
+            cartButton.setOnClickListener { CartActivity.start(this@PassDetailActivity, cartLauncher) }
+            buttonFavorite.setOnClickListener { onFavoriteClick() }
+            buttonShare.setOnClickListener { }
+            buttonShareOnTop.setOnClickListener { }
+            buttonAddQty.setOnClickListener { increaseQuantity(this) }
+            buttonRemoveQty.setOnClickListener { decreaseQuantity(this) }
+            viewOnMapButton.setOnClickListener { openMap() }
+            detailLinkButton.setOnClickListener { openDetailLink() }
+            termAndConditionLayout.setOnClickListener { openTermsLink() }
+            addToCartButton.setOnClickListener { onAddToCartClick() }
+            buyNowButton.setOnClickListener { buyNow() }
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun increaseQuantity(binding: ActivityPassDetailBinding) {
+        // The quantity is raised first and clamped to stock afterwards, and only for product
+        // templates. Other types have no upper bound here.
+        viewModel.quantity++
+        if (viewModel.stock < viewModel.quantity && viewModel.isProductTemplate) {
+            viewModel.quantity = viewModel.stock
+            showMessage(getString(R.string.this_item_have_only, viewModel.stock.toString()))
+        }
+        binding.textQuantity.setText(viewModel.quantity.toString())
+        // Recomputed from scratch as unit price times quantity, with a missing price counting as
+        // 0. For example, 12.5 × 3 = 37.5.
+        viewModel.price = (viewModel.template?.price ?: 0.0).times(viewModel.quantity)
+        binding.priceTextView.setText(NumberFormatter.formatUsd(viewModel.price))
+        // After any increase the quantity is above 1 or clamped to stock, so removal is allowed
+        // again.
+        binding.buttonRemoveQty.isEnabled = true
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun decreaseQuantity(binding: ActivityPassDetailBinding) {
+        // Quantity never drops below 1. The remove button is disabled once it reaches 1.
+        if (viewModel.quantity > 1) {
+            viewModel.quantity--
+            binding.textQuantity.setText(viewModel.quantity.toString())
+            // The price drops by one unit price rather than being recomputed from quantity, so it
+            // stays correct only while it equals unit price times quantity. For example, 37.5 at 3
+            // × 12.5 becomes 25.0 at 2.
+            viewModel.price -= viewModel.template?.price ?: 0.0
+            binding.priceTextView.setText(NumberFormatter.formatUsd(viewModel.price))
+        }
+        if (viewModel.quantity == 1) {
+            binding.buttonRemoveQty.isEnabled = false
+        }
+    }
+
+    private fun openMap() = showLocationsMap(this, viewModel.template?.locations, supportFragmentManager)
+
+    private fun openDetailLink() {
+        viewModel.template?.detailLink?.let {
+            // Blank links are ignored. Null links never reach this point.
+            if (it.isNotBlank()) openUrl(it)
+        }
+    }
+
+    private fun openTermsLink() {
+        viewModel.template?.termsLink?.let {
+            if (it.isNotBlank()) openUrl(it)
+        }
+    }
+
+    private fun buyNow() {
+        // The checks run in order: login, then a loaded template, then a user name. Each failure
+        // opens the matching screen instead of checkout.
+        if (!SessionManager.isLoggedIn()) {
+            LoginActivity.start(this)
+            return
+        }
+        val productTemplate = viewModel.template ?: return
+        if (!SessionManager.user.hasAnyName()) {
+            PersonalProfileActivity.start(this)
+            return
+        }
+        // Checkout receives a one-item cart built from this template and the current quantity,
+        // leaving the shared cart untouched.
+        CheckoutProductActivity.start(
+            context = this,
+            cart = Cart.create(
+                listOf(
+                    CartItem.create(
+                        template = productTemplate,
+                        quantity = viewModel.quantity
+                    )
+                )
+            ),
+            isRedeemed = true
+        )
+    }
+
+    private fun onAddToCartClick() {
+        // Login is required before any cart change. A template that has not loaded yet makes the
+        // tap do nothing.
+        if (!SessionManager.isLoggedIn()) {
+            LoginActivity.start(this)
+            return
+        }
+        val template = viewModel.template ?: return
+        val cartItem = CartItem(
+            template = template,
+            quantity = viewModel.quantity
+        )
+
+        // Non-product templates skip every stock check and go straight to the merchant check.
+        if (!viewModel.isProductTemplate) return addToCart(template, cartItem)
+
+        // Order matters: enough stock adds normally, zero stock only shows a message, and partial
+        // stock reaches the else branch. For example, stock 2 with quantity 5 takes the else
+        // branch.
+        when {
+            viewModel.stock >= viewModel.quantity -> addToCart(template, cartItem)
+            viewModel.stock == 0 -> showMessage(getString(R.string.this_item_out_of_stock))
+            else -> {
+                showMessage("The current stock is ${viewModel.stock} ,Adjust your items quantity.")
+                // A false result from addItem takes the other branch, which sets the cart quantity
+                // for this template id to the available stock and mirrors that number in the
+                // quantity field.
+                if (CartRepository.addItem(cartItem)) {
+                    updateCartBadge()
+                } else {
+                    CartRepository.changeItemQuantity(
+                        itemId = template.id,
+                        quantity = viewModel.stock
+                    )
+                    activityBinding.textQuantity.setText(viewModel.stock.toString())
+                }
+            }
+        }
+        return
+    }
+
+    private fun addToCart(
+        template: PassTemplate,
+        cartItem: CartItem
+    ) {
+        // The cart holds items from one merchant only. A different merchant needs confirmation,
+        // and confirming empties the cart before adding this item.
+        if (CartRepository.isSameMerchant(template.merchant)) {
+            if (CartRepository.addItem(cartItem)) {
+                updateCartBadge()
+            } else {
+                // When addItem returns false, the stored quantity for this template id is
+                // overwritten with the current quantity, not added to it.
+                CartRepository.changeItemQuantity(
+                    itemId = template.id,
+                    quantity = viewModel.quantity
+                )
+            }
+            showMessageRes(R.string.add_to_cart_message)
+        } else {
+            ConfirmDialog.showConfirmResources(
+                context = context,
+                titleResId = R.string.add_to_cart_warning_title,
+                messageResId = R.string.add_to_cart_with_different_merchant,
+                positiveTextResId = R.string.ok,
+                positiveButtonClickListener = {
+                    CartRepository.clearCart()
+                    CartRepository.addItem(cartItem)
+                    updateCartBadge()
+                    it.dismiss()
+                    showMessageRes(R.string.add_to_cart_message)
+                },
+                negativeTextResId = R.string.cancel,
+                negativeButtonClickListener = { it.dismiss() },
+            )
+        }
+    }
+
+    /**
+     * 12-hour clock with an AM/PM marker, e.g. "02:30 PM".
+     */
+    private fun formatTime(time: Long) = DateFormatter.format(time, "hh:mm a")
+
+    private fun onFavoriteClick() {
+        // Uses the id from the launch bundle, so it works even before the template has loaded.
+        val templateId = viewModel.passData.templateId
+        if (SessionManager.isLoggedIn()) {
+            if (viewModel.isFavorite) {
+                viewModel.removeFavorites(templateIds = listOf(templateId))
+            } else {
+                viewModel.addFavorite(templateId)
+            }
+        } else {
+            LoginActivity.start(this)
+        }
+    }
+
+    private fun setupRecyclerViews() {
+        with(activityBinding) {
+            detailRecyclerView.setupRecyclerView(
+                adapter = detailAdapter,
+                itemDecoration = EdgeItemDecoration(
+                    bottom = resources.getDimensionPixelSize(R.dimen.pass_vertical_spacing)
+                )
+            )
+
+            rulesRecyclerView.setupRecyclerView(
+                adapter = rulesAdapter,
+                itemDecoration = EdgeItemDecoration(
+                    bottom = resources.getDimensionPixelSize(R.dimen.pass_vertical_spacing)
+                )
+            )
+
+            usageRulesRecyclerView.setupRecyclerView(
+                adapter = usageRulesAdapter,
+                itemDecoration = EdgeItemDecoration(
+                    bottom = resources.getDimensionPixelSize(R.dimen.pass_vertical_spacing)
+                )
+            )
+
+            locationsRecyclerView.setupRecyclerView(
+                adapter = locationsAdapter,
+                itemDecoration = EdgeItemDecoration(
+                    bottom = resources.getDimensionPixelSize(R.dimen.pass_vertical_spacing)
+                )
+            )
+            inclusionsRecyclerView.setupRecyclerView(
+                adapter = inclusionsAdapter,
+                itemDecoration = EdgeItemDecoration(
+                    bottom = resources.getDimensionPixelSize(R.dimen.pass_small_vertical_spacing)
+                )
+            )
+            exclusionsRecyclerView.setupRecyclerView(
+                adapter = exclusionsAdapter,
+                itemDecoration = EdgeItemDecoration(
+                    bottom = resources.getDimensionPixelSize(R.dimen.pass_small_vertical_spacing)
+                )
+            )
+        }
+    }
+
+    private fun setupToolbar() {
+        with(activityBinding) {
+            setSupportActionBar(toolbar)
+            // The app bar is as tall as the screen is wide, which gives a square header.
+            appBarLayout.updateLayoutParams { height = getContextScreenWidth() }
+            appBarLayout.addOnOffsetChangedListener { appBarLayout: AppBarLayout, verticalOffset: Int ->
+                updateToolbarStyle(
+                    this,
+                    appBarLayout,
+                    verticalOffset
+                )
+            }
+        }
+    }
+
+    private fun updateToolbarStyle(
+        binding: ActivityPassDetailBinding,
+        appBarLayout: AppBarLayout,
+        verticalOffset: Int
+    ) {
+        // A zero scroll range gives 0f / 0 = NaN, which fails the > 0.65 test and keeps the
+        // expanded style. For example, offset -200 over a range of 300 is 0.667, so the collapsed
+        // style with the title applies.
+        val verticalOffsetPercentage = abs(verticalOffset).toFloat() / appBarLayout.totalScrollRange
+        binding.run {
+            val (title, @ColorRes colorRes, @DrawableRes backButtonBackground) =
+                if (verticalOffsetPercentage > 0.65) {
+                    Triple(
+                        viewModel.template?.title,
+                        R.color.wp_color_text_primary,
+                        R.drawable.bg_button_round_product_white
+                    )
+                } else {
+                    Triple(
+                        null,
+                        R.color.wp_color_brand_primary,
+                        R.drawable.shape_ripple_rounded_button
+                    )
+                }
+            val invertTextColor = ContextCompat.getColor(context, R.color.wp_color_text_primary_inverse)
+            collapsingToolbarLayout.title = title
+            collapsingToolbarLayout.setCollapsedTitleTextColor(invertTextColor)
+            val iconTintList = ColorStateList.valueOf(ContextCompat.getColor(context, colorRes))
+            backButton.run {
+                imageTintList = iconTintList
+                setBackgroundResource(backButtonBackground)
+            }
+            cartButton.run {
+                imageTintList = iconTintList
+                setBackgroundResource(backButtonBackground)
+            }
+            buttonShare.run {
+                imageTintList = iconTintList
+                setBackgroundResource(backButtonBackground)
+            }
+            buttonShareOnTop.run {
+                imageTintList = iconTintList
+                setBackgroundResource(backButtonBackground)
+            }
+            buttonFavorite.run {
+                imageTintList = iconTintList
+                setBackgroundResource(backButtonBackground)
+            }
+        }
+    }
+
+    private fun updateCartBadge() {
+        val itemCount = CartRepository.getItemCount()
+        // The badge needs both a positive count and the pass feature enabled. The count text is
+        // written either way.
+        activityBinding.cartBadge.setVisibilityState(
+            isVisible = (itemCount > 0) && viewModel.isPassFeatureEnabled
+        )
+        activityBinding.cartBadge.text = itemCount.toString()
+    }
+
+    /**
+     * Replaces purchase actions with a disabled out-of-stock button. The add-to-cart button is
+     * removed entirely.
+     */
+    private fun showOutOfStock() = with(activityBinding) {
+        addToCartButton.hide()
+        // Made invisible rather than hidden so the quantity controls keep their space in the
+        // layout.
+        layoutQty.makeInvisible()
+        buttonAddQty.isEnabled = false
+        buyNowButton.apply {
+            text = context.getString(R.string.out_of_stock)
+            isEnabled = false
+        }
+    }
+
+    override fun observeLoading() {
+        super.observeLoading()
+        viewModel.templateLiveData.observe(this) {
+            // Null events are ignored.
+            if (it == null) return@observe
+            when (it) {
+                is CardEvent.Failure -> handleError(it.error)
+                is CardEvent.Success -> {
+                    val template = it.data
+                    // The favorite flag and icon are updated only when the response carries a
+                    // favorite value. Otherwise they keep their previous state.
+                    template.isFavorite?.let { isFavorite ->
+                        viewModel.isFavorite = isFavorite
+                        activityBinding.buttonFavorite.setImageDrawable(
+                            if (isFavorite)
+                                ContextCompat.getDrawable(this, R.drawable.ic_favorite_selected)
+                            else
+                                ContextCompat.getDrawable(this, R.drawable.ic_favorite_unselect)
+                        )
+                    }
+                    activityBinding.run {
+                        // Each successful load resets the total to a single unit price.
+                        viewModel.price = template.price ?: 0.0
+                        detailRecyclerView.run {
+                            detailAdapter.replaceItems(viewModel.filledDetailRows)
+                        }
+                        bindTemplate(template)
+                        // Inactive templates always show as out of stock. A zero stock does so
+                        // only for product templates.
+                        if (
+                            template.status == TemplateStatus.INACTIVE ||
+                            (viewModel.stock == 0 && viewModel.isProductTemplate)
+                        ) showOutOfStock()
+                    }
+                }
+            }
+        }
+        viewModel.templatesState.observe(this, EventObserver {
+            when (it) {
+                is TemplatesState.Success -> {
+                    // For product templates, an empty template list or zero stock also switches to
+                    // the out-of-stock layout.
+                    if ((it.templates.isEmpty() || viewModel.stock == 0) && viewModel.isProductTemplate) showOutOfStock()
+                }
+
+                is TemplatesState.Loading -> {
+                }
+            }
+        })
+        viewModel.addFavoriteState.observe(this, EventObserver {
+            when (it) {
+                is PassLoadResult.Error -> Unit
+                is PassLoadResult.Success -> {
+                    showMessage(getString(R.string.item_add_to_favorites))
+                    // The favorite flag becomes true on any success, but the icon changes only
+                    // when the response reports the item as added.
+                    viewModel.isFavorite = true
+                    if (it.added) {
+                        activityBinding.buttonFavorite.setImageDrawable(
+                            ContextCompat.getDrawable(this, R.drawable.ic_favorite_selected)
+                        )
+                    }
+                }
+            }
+        })
+        viewModel.removeFavoriteState.observe(this, EventObserver {
+            when (it) {
+                is PassRemoveResult.Error -> Unit
+                is PassRemoveResult.Success -> {
+                    showMessage(getString(R.string.item_removed_from_favorites))
+                    // The favorite flag becomes false on any success, but the icon changes only
+                    // when the response reports the item as removed.
+                    viewModel.isFavorite = false
+                    if (it.removed) {
+                        activityBinding.buttonFavorite.setImageDrawable(
+                            ContextCompat.getDrawable(this, R.drawable.ic_favorite_unselect)
+                        )
+                    }
+                }
+            }
+        })
+    }
+
+    private fun bindTemplate(template: PassTemplate) {
+        val locations = template.locations
+        val inclusionsAndExclusions = template.packageTemplate
+        setupCarousel(template.getTemplateImages())
+        activityBinding.run {
+            passTypeTextView.run {
+                setText(template.getTemplateTypeLabelRes())
+                backgroundTintList = ColorStateList.valueOf(
+                    ContextCompat.getColor(
+                        this@PassDetailActivity, template.getTypeColorRes()
+                    )
+                )
+            }
+
+            titleTextView.text = template.title
+            subtitleTextView.text = template.subtitle
+
+            detailTextView.text = template.description
+            detailLinkButton.run {
+                val link = template.detailLink
+                setVisibilityState(isVisible = !link.isNullOrBlank())
+            }
+
+            voucherLayout.setVisibilityState(
+                isVisible = template.type == TemplateType.COUPON
+            )
+
+            if (viewModel.hasWineDetails)
+                detailTitleTextView.text = getString(R.string.producer_tasting_notes)
+            // Free templates have no quantity selector.
+            layoutQty.setVisibilityState(isVisible = !template.isFree)
+
+            template.voucher?.let { voucher ->
+                val voucherType = voucher.type.parseVoucherType()
+                voucherTypeTextView.setText(getVoucherTypeLabelRes(voucherType))
+                voucherAmountTypeLabelTextView.setText(getVoucherValueLabelRes(voucherType))
+                when (voucherType) {
+                    PassTemplate.Voucher.Type.CASH ->
+                        voucherAmountTypeTextView.text = NumberFormatter.formatUsd(voucher.amount)
+
+                    // The discount is stored as text. It is parsed to a double and shown with a
+                    // trailing percent sign. Voucher types other than cash and discount leave the
+                    // amount text unchanged.
+                    PassTemplate.Voucher.Type.DISCOUNT ->
+                        voucherAmountTypeTextView.text = NumberFormatter.formatDecimal(
+                            voucher.discount.toDoubleOrNull()
+                        ) + "%"
+
+                    else -> Unit
+                }
+            }
+
+            // Free templates show the free label and a redeem action instead of a price.
+            if (template.isFree) {
+                priceTextView.setText(R.string.free)
+                originalPriceTextView.hide()
+                buyNowButton.setText(R.string.redeem)
+            } else {
+                priceTextView.text = NumberFormatter.formatUsd(template.price)
+                originalPriceTextView.run {
+                    text = NumberFormatter.formatUsd(template.price)
+                    strikeThrough()
+                    hide()
+                }
+                buyNowButton.setText(R.string.buy_now)
+            }
+
+            // An HTML price overrides the plain or free price set above. "N/A" is shown when the
+            // HTML content is null.
+            if (template.hasHtmlPrice) {
+                priceTextView.setHtmlText(template.htmlPrice?.html ?: "N/A")
+                originalPriceTextView.hide()
+            }
+
+            val recommendTemplateId = template.merchant?.name
+
+            // The merchant name and the rules section are shown only for non-product templates
+            // whose merchant name is not blank.
+            val isMerchantTemplate =
+                !recommendTemplateId.isNullOrBlank() && !viewModel.isProductTemplate
+            merchantTextView.setDetail(template.merchant?.name)
+            merchantTextView.setVisibilityState(isVisible = isMerchantTemplate)
+            rulesLayout.setVisibilityState(isVisible = isMerchantTemplate)
+
+            val ruleList = mutableListOf<Pair<Int, String>>()
+            ruleList.add(Pair(R.string.validity, template.validity.getActivationRuleText()))
+            template.getValidityDateText()?.let { date ->
+                ruleList.add(Pair(R.string.event_date, date))
+            }
+            template.getTimeRangeText()?.let { time ->
+                ruleList.add(Pair(R.string.event_time, time))
+            }
+
+            locationsAdapter.replaceItems(locations)
+            locationsLayout.setVisibilityState(
+                isVisible = locations.isNotEmpty() && !viewModel.isProductTemplate
+            )
+
+            // Rules are sorted by people-group order before grouping, so the groups appear in that
+            // order. A null order sorts first. Each group's effective hours are joined with blank
+            // lines, e.g. "09:00 AM - 12:00 PM\n\n02:00 PM - 05:00 PM".
+            val rules = template.usageRules
+                ?.sortedBy { it.peopleGroup?.order }
+                ?.groupBy { it.peopleGroup }
+                ?.mapNotNull { (ageRange, rule) ->
+                    val timeRangeList = rule.flatMap { it.effectiveHours }
+                        .joinToString("\n\n") { timeRange ->
+                            "${formatTime(timeRange.startTime)} - ${formatTime(timeRange.endTime)}"
+                        }
+                    // A group with no effective hours yields a blank string and is dropped instead
+                    // of showing an empty row.
+                    if (timeRangeList.isNotBlank()) {
+                        Pair(ageRange.getPeopleGroupLabelRes(), timeRangeList)
+                    } else {
+                        null
+                    }
+                }.orEmpty()
+            usageRulesAdapter.replaceItems(rules)
+
+            usageRulesLayout.setVisibilityState(
+                isVisible = rules.isNotEmpty() && !viewModel.isProductTemplate
+            )
+
+            val inclusions = inclusionsAndExclusions?.inclusions?.map { it.name }.orEmpty()
+            inclusionsAdapter.replaceItems(inclusions)
+            inclusionsLayout.setVisibilityState(
+                isVisible = inclusions.isNotEmpty() && !viewModel.isProductTemplate
+            )
+
+            val exclusions = inclusionsAndExclusions?.exclusions?.map { it.name }.orEmpty()
+            exclusionsAdapter.replaceItems(exclusions)
+            exclusionsLayout.setVisibilityState(
+                isVisible = exclusions.isNotEmpty() && !viewModel.isProductTemplate
+            )
+
+            termAndConditionLayout.setVisibilityState(
+                isVisible = !template.termsLink.isNullOrBlank()
+            )
+
+            // Refreshed here because the visibility of the cart badge depends on the view model's
+            // pass feature flag.
+            updateCartBadge()
+
+            // Quantity, buy and add-to-cart controls are enabled only for active templates.
+            // Add-to-cart is shown only for product templates.
+            val isOperable = template.isActive()
+            buttonAddQty.isEnabled = isOperable
+            buyNowButton.isEnabled = isOperable
+            addToCartButton.setVisibilityState(
+                isVisible = template.type == TemplateType.PRODUCT
+            )
+            addToCartButton.isEnabled = isOperable
+
+            // This runs after the isActive-based enabling so that a pending template stays
+            // disabled, and its button text is replaced with the sold-out label.
+            if (template.isPending()) {
+                buyNowButton.isEnabled = false
+                addToCartButton.isEnabled = false
+                buyNowButton.text = template.getSoldOutLabel(context)
+            }
+
+            // The divider and total row appear only when the launch bundle allows purchase.
+            totalDivider.root.setVisibilityState(
+                isVisible = viewModel.passData.purchaseEnabled
+            )
+
+            totalLayout.setVisibilityState(
+                isVisible = viewModel.passData.purchaseEnabled
+            )
+
+            specificationLayout.setVisibilityState(
+                isVisible = viewModel.filledDetailRows.isNotEmpty()
+            )
+        }
+    }
+
+    override fun onActivityResult(
+        requestCode: Int,
+        resultCode: Int,
+        data: Intent?
+    ) {
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onBackPressed() {
+        Intent().apply {
+            // Returns RESULT_OK with the current favorite flag under "booleanKey" on every back
+            // press, so the caller can refresh its favorite state.
+            putExtra("booleanKey", viewModel.isFavorite)
+        }.let { setResult(RESULT_OK, it) }
+        finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Called before super.onCreate.
+        setTransparentSystemBars()
+        super.onCreate(savedInstanceState)
+        setupToolbar()
+        setupRecyclerViews()
+        setupClickListeners()
+        // Listeners and adapters are set up before fetching so that results have views to fill.
+        viewModel.fetchTemplate()
+        viewModel.loadAvailableTemplates()
+    }
+}

@@ -1,0 +1,197 @@
+package asia.wonderpass.warehouse.presentation.pass
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
+import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
+import app.base.LiveDataViewModel
+import app.pass2.PassDetailBundle
+import card.CardEvent
+import card.post
+import detail.ProductDetail
+import inventory.GetAvailablePassTemplatesUseCase
+import kotlinx.coroutines.launch
+import result.fetchResult
+import app.session.SessionManager
+import tracking.Analytics
+import app.pass.usecase.PassBulkUseCase
+import app.pass.usecase.PassDeleteUseCase
+import app.pass.usecase.PassTemplateUseCase
+
+class PassTemplateViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val analytics: Analytics,
+    private val fetchPassTemplateUseCase: PassTemplateUseCase,
+    private val passAddFavoriteUseCase: PassDeleteUseCase,
+    private val passRemoveToFavoriteUseCase: PassBulkUseCase,
+    private val getAvailablePassTemplates: GetAvailablePassTemplatesUseCase
+) : LiveDataViewModel() {
+
+    /**
+     * Resolved on first access; the !! throws if the saved state has no "dataKey" entry.
+     */
+    private val passData: PassDetailBundle by lazy {
+        savedStateHandle.get<PassDetailBundle>("dataKey")!!
+    }
+
+    private val addFavoriteState = MutableLiveData<PassLoadResult>()
+    private val removeFavoriteState = MutableLiveData<PassRemoveResult>()
+    private val templatesState = MutableLiveData<TemplatesLoadResult>()
+
+    /**
+     * Read from the session on every access rather than cached.
+     */
+    val isPassFeatureEnabled: Boolean
+        get() = SessionManager.isLoggedIn()
+
+    var price: Double = 0.0
+    var quantity: Int = 1
+    var stock: Int = 0
+    /**
+     * Reading passData here forces the bundle at construction, so a missing entry fails right
+     * away.
+     */
+    init {
+        stock = passData.qtyOfStock
+    }
+    fun getAddFavoriteState(): LiveData<PassLoadResult> = addFavoriteState
+    fun getRemoveFavoriteState(): LiveData<PassRemoveResult> = removeFavoriteState
+    fun getTemplatesState(): LiveData<TemplatesLoadResult> = templatesState
+    fun getPassData(): PassDetailBundle = passData
+    var template: PassTemplate? = null
+    var isFavorite: Boolean = false
+
+    fun removeFavorites(passTempleIds: List<String>) {
+        viewModelScope.launch {
+            // The flag is set for the whole call and cleared once fetchResult has handled either
+            // outcome.
+            postFlag(true)
+            fetchResult(
+                passRemoveToFavoriteUseCase.execute(passTempleIds),
+                {
+                    removeFavoriteState.post(PassRemoveResult.Success(it))
+                },
+                {
+                    removeFavoriteState.post(PassRemoveResult.Error(it))
+                }
+            )
+            postFlag(false)
+        }
+    }
+
+    fun addFavorite(passTempleId: String) {
+        viewModelScope.launch {
+            postFlag(true)
+            fetchResult(
+                passAddFavoriteUseCase.execute(passTempleId),
+                {
+                    addFavoriteState.post(PassLoadResult.Success(it))
+                },
+                {
+                    addFavoriteState.post(PassLoadResult.Error(it))
+                }
+            )
+            postFlag(false)
+        }
+    }
+    fun loadAvailableTemplates() {
+        viewModelScope.launch {
+            postFlag(true)
+            // The request asks only for the current template.
+            val list = listOf(
+                passData.templateId
+            )
+            val params = GetAvailablePassTemplatesUseCase.Params(templates = list)
+            fetchResult(
+                getAvailablePassTemplates.execute(params),
+                {
+                    // An empty result leaves stock at the value taken from the bundle.
+                    if (it.isNotEmpty()) {
+                        // Stock comes from the inventory entry of the current template
+                        val product = it.firstOrNull { item -> item.product.id == passData.templateId }
+                        stock = product?.quantity ?: 0
+                    }
+                    templatesState.post(TemplatesLoadResult.Success(it))
+                },
+                {
+                    templatesState.post(TemplatesLoadResult.Error(it))
+                }
+            )
+            postFlag(false)
+        }
+    }
+
+    fun fetchTemplate() {
+        viewModelScope.launch {
+            postFlag(true)
+            val params = PassTemplateUseCase.TemplateParams(
+                passData.templateId,
+                passData.slug
+            )
+            fetchResult(
+                fetchPassTemplateUseCase.execute(params),
+                {
+                    // Set before the success event is posted, so observers that call
+                    // getFilledDetailRows see the new template.
+                    template = it
+                    analytics.track(it)
+                    postEvent(CardEvent.Success(it))
+                },
+                {
+                    postEvent(CardEvent.Failure(it))
+                }
+            )
+            postFlag(false)
+        }
+    }
+
+    private fun createDetail(template: PassTemplate?): List<ProductDetail> {
+        // An abv of 13.5 gives "13.5%"; with no abv the row is dropped by the filter in
+        // getFilledDetailRows.
+        val alcohol = template?.wine?.abv?.let { "$it%" } ?: ""
+        val grapeVarites = template?.materials?.let { materials ->
+            buildString {
+                // Joins names with ", " and no trailing separator, e.g. [A, B, C] gives "A, B, C";
+                // an empty list gives "".
+                materials.forEachIndexed { index, material ->
+                    if (materials.size == index + 1) {
+                        append(material.name.toString())
+                    } else {
+                        append(material.name + ", ")
+                    }
+                }
+            }
+        }
+        // False and null both map to "", so only a true flag shows a "Yes" row.
+        val vegan = template?.wine?.vegan?.let { if (it) "Yes" else "" } ?: ""
+        val organic = template?.wine?.organic?.let { if (it) "Yes" else "" } ?: ""
+        return listOf(
+            ProductDetail("Categories", template?.itemCategory?.name.orEmpty()),
+            ProductDetail("Brand", template?.brand?.name.orEmpty()),
+            ProductDetail("Country", template?.country.orEmpty()),
+            ProductDetail("Region", template?.wine?.region?.name.orEmpty()),
+            ProductDetail("Appellation", template?.wine?.appellation?.name.orEmpty()),
+            ProductDetail("Grape Varietal", grapeVarites.orEmpty()),
+            ProductDetail("Bottle Size", template?.wine?.bottleSize?.name.orEmpty()),
+            ProductDetail("Closure Type", template?.wine?.closure?.name.orEmpty()),
+            ProductDetail("ABV", alcohol),
+            ProductDetail("Vegan", vegan),
+            ProductDetail("Organic", organic),
+        )
+    }
+
+    fun getFilledDetailRows(): List<ProductDetail> {
+        // Rows whose value is empty are hidden, so a null template yields an empty list.
+        return createDetail(template).filter { it.value.isNotEmpty() }
+    }
+
+    val isProductTemplate: Boolean
+        get() = template?.type == TemplateType.PRODUCT
+
+    // A default Wine carries no wine data
+    val hasWineDetails: Boolean
+        get() = template?.wine != PassTemplate.Wine() && isProductTemplate
+
+}

@@ -1,0 +1,32 @@
+package asia.wonderpass.warehouse.presentation.payment;
+
+import androidx.activity.ComponentActivity;
+
+import viewmodel.init.CreationExtras;
+
+import rl.Function0;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+    final Function0<? extends CreationExtras> extrasProducer;
+    final ComponentActivity activity;
+
+    public CreationExtrasProvider(Function0<? extends CreationExtras> extrasProducer, ComponentActivity activity) {
+        super(0);
+        this.extrasProducer = extrasProducer;
+        this.activity = activity;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        CreationExtras extras;
+        Function0<? extends CreationExtras> producer = this.extrasProducer;
+        if (producer == null || (extras = (CreationExtras) producer.invoke()) == null) {
+            extras = this.activity.u();
+            Intrinsics.g(extras, "this.defaultViewModelCreationExtras");
+        }
+        return extras;
+    }
+}

@@ -1,0 +1,99 @@
+package asia.wonderpass.warehouse.presentation.payment;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ObservingActivity;
+
+import checkout.PaymentActivityInjector;
+
+import d.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import mj.DefaultViewModelFactories;
+
+import oj.GeneratedComponentManager;
+import oj.UnsafeCasts;
+
+// Hilt base of PaymentActivity: owns the activity component and injects once a context is available.
+public abstract class InjectableActivity extends ObservingActivity implements GeneratedComponentManager {
+    private SavedStateHandleHolder componentManager;
+    private volatile ActivityComponentManager activityComponentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    @Override
+    public ViewModelProvider.Factory t() {
+        return DefaultViewModelFactories.a(this, super.t());
+    }
+
+    protected void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((PaymentActivityInjector) j()).injectPaymentActivity((PaymentActivity) UnsafeCasts.a(this));
+        }
+    }
+
+    InjectableActivity() {
+        registerInjector();
+    }
+
+    private final void registerInjector() {
+        b0(new OnContextAvailableListener() {
+            @Override
+            public void a(Context ctx) {
+                InjectableActivity.this.inject();
+            }
+        });
+    }
+
+    private final void injectIfNeeded() {
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = getActivityComponentManager().b();
+            this.componentManager = holder;
+            if (holder.b()) {
+                holder.c(u());
+            }
+        }
+    }
+
+    @Override
+    public final Object j() {
+        return getActivityComponentManager().j();
+    }
+
+    public final ActivityComponentManager getActivityComponentManager() {
+        if (this.activityComponentManager == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (this.activityComponentManager == null) {
+                    this.activityComponentManager = createComponentManager();
+                }
+            }
+        }
+        return this.activityComponentManager;
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        injectIfNeeded();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        SavedStateHandleHolder holder = this.componentManager;
+        if (holder != null) {
+            holder.a();
+        }
+    }
+}

@@ -1,0 +1,380 @@
+package asia.wonderpass.warehouse.presentation.payment;
+
+import am.StringsKt;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import asia.wonderpass.live.core.data.entity.FallbackLink;
+import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate;
+import asia.wonderpass.live.core.data.entity.payment.PaymentStatus;
+import asia.wonderpass.live.core.data.response.PaymentResponse;
+import asia.wonderpass.warehouse.databinding.ActivityPaymentBinding;
+import asia.wonderpass.warehouse.presentation.payment.success.PaymentSuccessActivity;
+import asia.wonderpass.warehouse.user.R;
+
+import app.base.BaseActivity;
+
+import app.payment3.CheckoutType;
+import app.payment3.CheckoutViewModel;
+import app.payment3.PaymentBundle;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import app.di3.AppComponent;
+import app.di3.BuildType;
+
+import dialog.ConfirmDialog;
+
+import dl.Lazy;
+import dl.Unit;
+
+import el.SetsKt;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import receipt.PaymentResult;
+
+import rl.Function1;
+
+import sl.DefaultConstructorMarker;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+
+import state.CardEvent;
+import state.LiveDataObserver;
+
+import app.format2.ToolbarKt;
+
+public final class PaymentActivity extends InjectableActivity {
+    private static final Set<String> CLOSE_CHECKOUT_KEYWORDS;
+    public static final Launcher Companion;
+    private static final Set<String> PAYMENT_APP_PACKAGES;
+    private static final Set<String> ALLOWED_ORIGINS;
+    private final Lazy viewModel$delegate;
+
+    private static final void handleNavigationClick(PaymentActivity this$0, View it) {
+        Intrinsics.h(this$0, "this$0");
+        this$0.onBackPressed();
+    }
+
+    private final void setResultAndFinish() {
+        setResult(-1);
+        finish();
+    }
+
+    private static boolean isFromOrigin(Uri uri, String origin) {
+        String scheme = uri.getScheme();
+        String host = uri.getHost();
+        if (scheme == null || host == null) {
+            return false;
+        }
+        String uriOrigin = scheme + "://" + host;
+        if (uri.getPort() != -1) {
+            uriOrigin = uriOrigin + ":" + uri.getPort();
+        }
+        return uriOrigin.equalsIgnoreCase(origin);
+    }
+
+    private final void openSuccessScreen() {
+        PaymentBundle checkoutData;
+        PassTemplate passTemplate;
+        List personIds;
+        PaymentSuccessActivity.COMPANION.start(getActivityContext(),
+                new PaymentResult(((checkoutData = getViewModel().getCheckoutData()).getCheckoutType() == CheckoutType.QUANTITY
+                        ? checkoutData.getQuantity() : ((personIds = checkoutData.getPersonIds()) != null ? personIds.size() : 0)), (passTemplate = getViewModel().getCheckoutData().getPassTemplate()),
+                        getViewModel().getCheckoutData().getPaymentMethod().getProvider().getName(), getViewModel().getPaymentToken(), null, Double.valueOf(getViewModel().getCheckoutData().getServiceFee()), Double.valueOf(getViewModel().getCheckoutData().getDiscount()), 16, null
+                ));
+    }
+
+    private final boolean openStoreListing(String androidDownloadLink) {
+        if (androidDownloadLink == null) {
+            return false;
+        }
+        try {
+            String androidDownloadLink2 = "market://details?id=" + androidDownloadLink;
+            Intent goToMarket = new Intent("android.intent.action.VIEW", Uri.parse(androidDownloadLink2));
+            goToMarket.setPackage("com.android.vending");
+            startActivity(goToMarket);
+        } catch (ActivityNotFoundException e) {
+            String androidDownloadLink3 = "https://play.google.com/store/apps/details?id=" + androidDownloadLink;
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(androidDownloadLink3)));
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            return false;
+        }
+        return true;
+    }
+
+    public static final Set<String> access$getPaymentAppPackages() {
+        return PAYMENT_APP_PACKAGES;
+    }
+
+    public static final ActivityPaymentBinding access$getBinding(PaymentActivity paymentActivity) {
+        return (ActivityPaymentBinding) paymentActivity.getBinding();
+    }
+
+    public static final Set<String> access$getCloseCheckoutKeywords() {
+        return CLOSE_CHECKOUT_KEYWORDS;
+    }
+
+    public static final Context access$getContext(PaymentActivity paymentActivity) {
+        return paymentActivity.getActivityContext();
+    }
+
+    public static final Set<String> access$getAllowedOrigins() {
+        return ALLOWED_ORIGINS;
+    }
+
+    public static final void access$finishAfterExpiry(PaymentActivity paymentActivity) {
+        paymentActivity.setResultAndFinish();
+    }
+
+    public static final void access$navigateToSuccess(PaymentActivity paymentActivity) {
+        paymentActivity.openSuccessScreen();
+    }
+
+    public static final boolean access$openStoreFor(PaymentActivity paymentActivity, String str) {
+        return paymentActivity.openStoreListing(str);
+    }
+
+    public static final class Launcher {
+        public Launcher(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private Launcher() {
+        }
+
+        public final void launch(Activity activity, PaymentBundle paymentBundle) {
+            Intrinsics.h(activity, "activity");
+            Intrinsics.h(paymentBundle, "paymentBundle");
+            Intent intent = new Intent(activity, PaymentActivity.class);
+            intent.putExtra("dataKey", paymentBundle);
+            activity.startActivityForResult(intent, 12);
+        }
+    }
+
+    static {
+        Launcher launcher = new Launcher(null);
+        Companion = launcher;
+
+        CLOSE_CHECKOUT_KEYWORDS = SetsKt.a("closecheckout");
+
+        PAYMENT_APP_PACKAGES = SetsKt.e("abamobilebank", "spnb", "tmncustomerkh", "wingbankapp");
+
+        ALLOWED_ORIGINS = SetsKt.e("https://ticketing.example", "https://dev.ticketing.example", "https://www.ticketing.example");
+    }
+
+    public PaymentActivity() {
+        ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(this);
+        this.viewModel$delegate = new ViewModelLazy(
+                Reflection.b(CheckoutViewModel.class),
+                new ViewModelStoreProvider(this),
+                viewModelFactoryProvider,
+                new CreationExtrasProvider(null, this));
+    }
+
+    @Override
+    protected CheckoutViewModel getViewModel() {
+        return (CheckoutViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    protected void observeLoading() {
+        super.observeLoading();
+
+        getViewModel().getPaymentResponse().h(this, new ObserverAdapter(new ResponseHandler()));
+
+        getViewModel().getResultLiveData().h(this, new LiveDataObserver(new StatusHandler()));
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setupToolbar();
+        configureWebView();
+
+        getViewModel().submitCheckout();
+    }
+
+    @Override
+    public ActivityPaymentBinding createBinding(LayoutInflater inflater) {
+        Intrinsics.h(inflater, "inflater");
+        ActivityPaymentBinding inflate = ActivityPaymentBinding.inflate(inflater);
+        Intrinsics.g(inflate, "inflate(...)");
+        return inflate;
+    }
+
+    private final void setupToolbar() {
+        ActivityPaymentBinding binding = (ActivityPaymentBinding) getBinding();
+        MaterialToolbar toolbar = binding.toolbar;
+        Intrinsics.g(toolbar, "toolbar");
+        WebView webView = binding.webView;
+        Intrinsics.g(webView, "webView");
+        ToolbarKt.liftOnScroll(toolbar, webView, 0.0f, 2, (Object) null);
+        binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                handleNavigationClick(PaymentActivity.this, view);
+            }
+        });
+    }
+
+    private final void configureWebView() {
+        WebView webView = ((ActivityPaymentBinding) getBinding()).webView;
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setLoadWithOverviewMode(false);
+        webView.getSettings().setUseWideViewPort(true);
+        webView.setVerticalScrollBarEnabled(false);
+        webView.getSettings().setMixedContentMode(2);
+        webView.getSettings().setMixedContentMode(0);
+        webView.setWebChromeClient(new WebChromeClient());
+        webView.setWebViewClient(new WebViewClient() {
+            // Routes payment redirects: expiry, banking app links, completion and close requests.
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                if (request != null) {
+                    Uri uri = request.getUrl();
+                    if (uri != null) {
+                        String url = uri.toString();
+                        if (url != null) {
+                            PaymentActivity paymentActivity = PaymentActivity.this;
+                            Set<String> allowedOrigins = PaymentActivity.access$getAllowedOrigins();
+                            if (!(allowedOrigins instanceof Collection) || !allowedOrigins.isEmpty()) {
+                                for (String urlEndsWith : allowedOrigins) {
+                                    String path = uri.getPath();
+                                    if (isFromOrigin(uri, urlEndsWith) && path != null && path.startsWith("/expired")) {
+                                        PaymentActivity.access$finishAfterExpiry(paymentActivity);
+                                        return true;
+                                    }
+                                }
+                            }
+                            Set<String> paymentAppPackages = PaymentActivity.access$getPaymentAppPackages();
+                            if (!(paymentAppPackages instanceof Collection) || !paymentAppPackages.isEmpty()) {
+                                for (String urlContains : paymentAppPackages) {
+                                    if (StringsKt.M(url, urlContains, false, 2, (Object) null)) {
+                                        try {
+                                            PaymentActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                                            return true;
+                                        } catch (Exception e) {
+                                            FallbackLink fallbackLink = PaymentActivity.this.getViewModel().getCheckoutData().getPaymentMethod().getProvider().getFallbackLink();
+                                            return PaymentActivity.access$openStoreFor(PaymentActivity.this, fallbackLink != null ? fallbackLink.getAndroid() : null);
+                                        }
+                                    }
+                                }
+                            }
+                            Set<String> allowedOrigins2 = PaymentActivity.access$getAllowedOrigins();
+                            if (!(allowedOrigins2 instanceof Collection) || !allowedOrigins2.isEmpty()) {
+                                Iterator it = allowedOrigins2.iterator();
+                                while (true) {
+                                    if (!it.hasNext()) {
+                                        break;
+                                    }
+                                    if (isFromOrigin(uri, (String) it.next())) {
+                                        PaymentActivity.this.getViewModel().trackCheckoutCompleted();
+                                        PaymentActivity.this.getViewModel().saveItemIds();
+                                        PaymentActivity.access$navigateToSuccess(PaymentActivity.this);
+                                        return true;
+                                    }
+                                }
+                            }
+                            Set<String> closeCheckoutKeywords = PaymentActivity.access$getCloseCheckoutKeywords();
+                            if (!(closeCheckoutKeywords instanceof Collection) || !closeCheckoutKeywords.isEmpty()) {
+                                Iterator it2 = closeCheckoutKeywords.iterator();
+                                while (true) {
+                                    if (!it2.hasNext()) {
+                                        break;
+                                    }
+                                    if (StringsKt.M(url, (String) it2.next(), false, 2, (Object) null)) {
+                                        PaymentActivity.this.finish();
+                                        return true;
+                                    }
+                                }
+                            }
+                            return super.shouldOverrideUrlLoading(view, request);
+                        }
+                        return super.shouldOverrideUrlLoading(view, request);
+                    }
+                    return super.shouldOverrideUrlLoading(view, request);
+                }
+                return super.shouldOverrideUrlLoading(view, request);
+            }
+        });
+    }
+
+    final class ResponseHandler extends Lambda implements Function1 {
+        ResponseHandler() {
+            super(1);
+        }
+
+        @Override
+        public Unit invoke(Object o) {
+            invoke((CardEvent) o);
+            return Unit.a;
+        }
+
+        public final void invoke(CardEvent event) {
+            if (event instanceof CardEvent.Success) {
+                String code = ((PaymentResponse) ((CardEvent.Success) event).getData()).getCode();
+                String url = "https://ticketing.example/payment-processing?code=" + code + "&token=" + AppComponent.instance.getRepository().getValue();
+                if (AppComponent.instance.getSessionStore().getValue() == BuildType.TESTING) {
+                    url = url + "&sandbox=true";
+                }
+                PaymentActivity.access$getBinding(PaymentActivity.this).webView.loadUrl(url);
+            } else if (event instanceof CardEvent.Failure) {
+                ConfirmDialog.showConfirmDefaults$default(ConfirmDialog.INSTANCE, PaymentActivity.access$getContext(PaymentActivity.this), null, null, null, null, R.string.sorry, R.string.could_not_process_payment, R.string.ok, new DismissAction(PaymentActivity.this), null, null, false, false, 5662, null);
+            }
+        }
+    }
+
+    final class StatusHandler extends Lambda implements Function1 {
+        StatusHandler() {
+            super(1);
+        }
+
+        @Override
+        public Unit invoke(Object o) {
+            invoke((PaymentStatus) o);
+            return Unit.a;
+        }
+
+        public final void invoke(PaymentStatus status) {
+            Intrinsics.h(status, "status");
+            switch (status) {
+                case COMPLETED:
+                    BaseActivity.showMessage(PaymentActivity.this, "Payment is completed", null, 2, null);
+                    PaymentActivity.access$navigateToSuccess(PaymentActivity.this);
+                    return;
+                case EXPIRED:
+                    BaseActivity.showMessage(PaymentActivity.this, "Payment is expired", null, 2, null);
+                    PaymentActivity.access$finishAfterExpiry(PaymentActivity.this);
+                    return;
+                case FAILED:
+                    BaseActivity.showMessage(PaymentActivity.this, "Payment is failed", null, 2, null);
+                    PaymentActivity.this.finish();
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+}

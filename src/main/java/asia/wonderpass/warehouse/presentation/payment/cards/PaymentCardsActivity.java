@@ -1,0 +1,207 @@
+package asia.wonderpass.warehouse.presentation.payment.cards;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import asia.wonderpass.live.core.data.entity.payment.PaymentCard;
+import asia.wonderpass.warehouse.databinding.ActivityPaymentCardsBinding;
+import asia.wonderpass.warehouse.presentation.payment.addcard.AddPaymentCardActivity;
+import asia.wonderpass.warehouse.presentation.payment.carddetail.PaymentCardDetailActivity;
+import asia.wonderpass.warehouse.presentation.payment.methods.PaymentItem;
+import asia.wonderpass.warehouse.presentation.payment.methods.PaymentMethodAdapter;
+import asia.wonderpass.warehouse.user.R;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import dialog.ConfirmDialog;
+
+import app.format2.RecyclerKt;
+import app.format2.ToolbarKt;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.DefaultConstructorMarker;
+import internal.Intrinsics;
+import internal.Reflection;
+
+import java.util.List;
+
+import app.payment.cards.PaymentCardsViewModel;
+
+import result.CardEvent;
+
+import stdlib.Lazy;
+import stdlib.Unit;
+
+/**
+ * Lists the user's saved payment cards. Tapping a card opens its detail screen, and the list
+ * reloads after a card is added.
+ */
+public final class PaymentCardsActivity extends PaymentCardsBaseActivity implements PaymentMethodAdapter.PaymentMethodListener {
+   public static final PaymentCardsActivity.Launcher launcher = new PaymentCardsActivity.Launcher((DefaultConstructorMarker)null);
+   private PaymentMethodAdapter paymentMethodAdapter;
+   /**
+    * Resolved on first access and kept in this activity's view-model store, so the same view model
+    * survives configuration changes.
+    */
+   private final Lazy viewModel = new ViewModelLazy(Reflection.b(PaymentCardsViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider((Function0)null, this));
+
+   @Override
+   protected PaymentCardsViewModel getViewModel() {
+      return (PaymentCardsViewModel)this.viewModel.getValue();
+   }
+
+   private final void setupViews() {
+      final ActivityPaymentCardsBinding binding = (ActivityPaymentCardsBinding)this.getBinding();
+      MaterialToolbar toolbar = binding.toolbar;
+      Intrinsics.g(toolbar, "toolbar");
+      RecyclerView recyclerView = binding.recyclerView;
+      Intrinsics.g(recyclerView, "recyclerView");
+      ToolbarKt.attachElevationToRecyclerView$default(toolbar, recyclerView, 0.0F, 2, null);
+      binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
+      // Must be assigned before a CardEvent.Success is delivered, because the observer writes the
+      // list into this field.
+      this.paymentMethodAdapter = new PaymentMethodAdapter((PaymentMethodAdapter.PaymentMethodListener)this, (List)null, 0.0D, 6, (DefaultConstructorMarker)null);
+      RecyclerView cardList = binding.recyclerView;
+      Intrinsics.g(cardList, "recyclerView");
+      PaymentMethodAdapter adapter = this.paymentMethodAdapter;
+      if (adapter == null) {
+         Intrinsics.y("paymentMethodAdapter");
+         adapter = null;
+      }
+
+      RecyclerKt.setupRecyclerView$default(cardList, adapter, null, null, null, null, 30, null);
+      binding.swipeRefreshLayout.setOnRefreshListener(() -> {
+         onSwipeRefresh(binding, this);
+      });
+   }
+
+   private static final void onNavigationClick(PaymentCardsActivity activity, View view) {
+      Intrinsics.h(activity, "this$0");
+      activity.onBackPressed();
+   }
+
+   private static final void onSwipeRefresh(ActivityPaymentCardsBinding binding, PaymentCardsActivity activity) {
+      Intrinsics.h(binding, "$this_apply");
+      Intrinsics.h(activity, "this$0");
+      // The spinner is hidden at once rather than when loadCards finishes.
+      binding.swipeRefreshLayout.setRefreshing(false);
+      activity.getViewModel().loadCards();
+   }
+
+   @Override
+   public void onPaymentMethodClick(PaymentItem.PaymentMethod paymentMethod) {
+      Intrinsics.h(paymentMethod, "paymentMethod");
+   }
+
+   @Override
+   public void onPaymentCardClick(PaymentCard paymentCard) {
+      Intrinsics.h(paymentCard, "paymentCard");
+      // Only the card id is passed on to the detail screen.
+      PaymentCardDetailActivity.Companion.start(this, paymentCard.getId());
+   }
+
+   @Override
+   public void onAddCardClick() {
+      AddPaymentCardActivity.Companion.start(this);
+   }
+
+   @Override
+   protected void observeLoading() {
+      super.observeLoading();
+      LiveData data = this.getViewModel().getEventHolder();
+      // Tied to this activity's lifecycle. Null events and any other CardEvent type are ignored.
+      data.observe(this, new ObserverWrapper(new Function1() {
+         @Override
+         public Object invoke(Object obj) {
+            CardEvent event = (CardEvent)obj;
+            if (event != null) {
+               if (event instanceof CardEvent.Success) {
+                  PaymentMethodAdapter adapter = PaymentCardsActivity.this.paymentMethodAdapter;
+                  if (adapter == null) {
+                     Intrinsics.y("paymentMethodAdapter");
+                     adapter = null;
+                  }
+
+                  // A Success replaces the whole list rather than merging into it.
+                  adapter.replaceItems((List)((CardEvent.Success)event).getData());
+               } else if (event instanceof CardEvent.Failure) {
+                  PaymentCardsActivity.this.handleError(((CardEvent.Failure)event).getError());
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+      }));
+   }
+
+   @Override
+   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+      super.onActivityResult(requestCode, resultCode, data);
+      // Request code 13 reloads only on RESULT_OK (-1). Request code 14 shows a dialog on
+      // RESULT_OK or on result 10. Every other combination does nothing.
+      if (requestCode != 13) {
+         if (requestCode == 14) {
+            if (resultCode == -1) {
+               // The list reloads only when the user taps close, not when the result arrives.
+               ConfirmDialog.showConfirmDefaults$default(ConfirmDialog.INSTANCE, this.getActivityContext(), null, null, null, null, R.string.card_added, R.string.card_added_message, R.string.close, new Function1() {
+                  @Override
+                  public Object invoke(Object obj) {
+                     Dialog dialog = (Dialog)obj;
+                     Intrinsics.h(dialog, "it");
+                     PaymentCardsActivity.this.getViewModel().loadCards();
+                     dialog.dismiss();
+                     return Unit.INSTANCE;
+                  }
+               }, null, null, false, false, 5662, null);
+            } else if (resultCode == 10) {
+               // No callback is passed, so no reload happens for this result.
+               ConfirmDialog.showConfirmDefaults$default(ConfirmDialog.INSTANCE, this.getActivityContext(), null, null, null, null, R.string.payment_expired, R.string.payment_expired_message, R.string.ok, null, null, null, false, false, 7966, null);
+            }
+         }
+      } else if (resultCode == -1) {
+         this.getViewModel().loadCards();
+      }
+
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setupViews();
+      // Runs on every creation, including recreation after a configuration change.
+      this.getViewModel().loadCards();
+   }
+
+   @Override
+   public ActivityPaymentCardsBinding createBinding(LayoutInflater inflater) {
+      Intrinsics.h(inflater, "inflater");
+      ActivityPaymentCardsBinding binding = ActivityPaymentCardsBinding.inflate((LayoutInflater)inflater);
+      Intrinsics.g(binding, "inflate(...)");
+      return binding;
+   }
+
+   public static final class Launcher {
+      public Launcher(DefaultConstructorMarker marker) {
+         this();
+      }
+
+      private Launcher() {
+      }
+
+      public final void start(Context context) {
+         Intrinsics.h(context, "context");
+         Intent launchIntent = new Intent(context, PaymentCardsActivity.class);
+         context.startActivity(launchIntent);
+      }
+   }
+}

@@ -1,0 +1,104 @@
+package asia.wonderpass.warehouse.presentation.payment.methods;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ObservingActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import oj.b_2;
+
+import shared.PaymentMethodsActivity_GeneratedInjector;
+
+public abstract class HiltBaseActivity extends ObservingActivity implements b_2 {
+
+    private final Object componentLock = new Object();
+    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private dagger.hilt.android.internal.managers.g_2 componentHolder;
+    private boolean injected = false;
+
+    /**
+     * Registered in the constructor so injection runs when the context becomes available. That
+     * happens inside ComponentActivity.onCreate, before subclass code uses injected members.
+     */
+    HiltBaseActivity() {
+        registerInjectionCallback();
+    }
+
+    private void registerInjectionCallback() {
+        b0(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void injectIfNeeded() {
+        Application application = getApplication();
+
+        // Only for applications implementing b_2. Otherwise componentHolder stays null, and
+        // onDestroy skips it.
+        if (application instanceof b_2) {
+            componentHolder = getComponentManager().b();
+
+            if (componentHolder.b()) {
+                componentHolder.c(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    @Override
+    public final Object j() {
+        return getComponentManager().j();
+    }
+
+    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+        // Double-checked locking. volatile ensures a manager created by one thread is seen fully
+        // built by other threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
+        return new dagger.hilt.android.internal.managers.a_2(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        injectIfNeeded();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (componentHolder != null) {
+            componentHolder.a();
+        }
+    }
+
+    protected void inject() {
+        // The flag limits injection to one run even if the context callback fires again.
+        if (!injected) {
+            injected = true;
+            ((PaymentMethodsActivity_GeneratedInjector) j()).injectPaymentMethodsActivity((PaymentMethodsActivity) oj.d_2.a(this));
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

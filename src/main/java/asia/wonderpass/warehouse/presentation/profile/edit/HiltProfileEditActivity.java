@@ -1,0 +1,113 @@
+package asia.wonderpass.warehouse.presentation.profile.edit;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ObservingActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import app.profile2.ProfileEditListener;
+
+/**
+ * Base for the profile edit screen. Members are injected once, when the context first becomes
+ * available, before the rest of onCreate runs.
+ */
+public abstract class HiltProfileEditActivity extends ObservingActivity
+    implements oj.b_2 {
+  private final Object lock = new Object();
+
+  private volatile ActivityComponentManager componentManager;
+
+  private boolean injected = false;
+
+  private SavedStateHandleHolder savedStateHandleHolder;
+
+  /**
+   * The listener has to be registered here so it exists before the context becomes available;
+   * adding it later would miss injection.
+   */
+  HiltProfileEditActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new d.b_2() {
+      @Override
+      public void a(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void initializeSavedStateHandleHolder() {
+    // Only done when the application itself holds a generated component.
+    if (getApplication() instanceof oj.b_2) {
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      // Extras are supplied only while the holder reports itself invalid; a valid holder is left
+      // as is.
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  @Override
+  public final Object j() {
+    return getComponentManager().j();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  public final ActivityComponentManager getComponentManager() {
+    // Double-check locking, so we only create one ActivityComponentManager.
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // This must run after super.onCreate, by which point the context listener has already injected
+    // this activity.
+    initializeSavedStateHandleHolder();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // The holder stays null when the application check failed, so clearing is guarded.
+    SavedStateHandleHolder holder = savedStateHandleHolder;
+    if (holder != null) {
+      holder.clear();
+    }
+  }
+
+  /**
+   * Hilt Injection for Activity
+   */
+  protected void inject() {
+    // The flag keeps a repeated context callback from injecting a second time.
+    if (!injected) {
+      injected = true;
+      ((ProfileEditListener) j()).onProfileEdit((ProfileActivity) oj.d_2.a(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return mj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,107 @@
+package asia.wonderpass.warehouse.presentation.scan.pass.person;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ObservingActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import person.PersonEntryPoint;
+
+/**
+ * Base for picking a person before registering a pass. Injection happens once, when the context
+ * becomes available.
+ */
+public abstract class HiltScanPassForPersonActivity extends ObservingActivity
+    implements oj.b_2 {
+  private final Object lock = new Object();
+
+  private volatile ActivityComponentManager componentManager;
+
+  private boolean injected = false;
+
+  private SavedStateHandleHolder savedStateHandleHolder;
+
+  /**
+   * The listener must exist before the context is attached, so it is added during construction.
+   */
+  HiltScanPassForPersonActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new d.b_2() {
+      @Override
+      public void a(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void initializeSavedStateHandleHolder() {
+    // Only done when the application itself holds a generated component.
+    if (getApplication() instanceof oj.b_2) {
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        // Extras are provided only while the holder is invalid.
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  @Override
+  public final Object j() {
+    return getComponentManager().j();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  public final ActivityComponentManager getComponentManager() {
+    // Double-check locking, so we only create one ActivityComponentManager.
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // This comes after super.onCreate so it sees an already injected activity.
+    initializeSavedStateHandleHolder();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // The holder is null unless the application check passed.
+    SavedStateHandleHolder holder = savedStateHandleHolder;
+    if (holder != null) {
+      holder.clear();
+    }
+  }
+
+  protected void inject() {
+    // The flag ensures injection happens only once per instance.
+    if (!injected) {
+      injected = true;
+      ((PersonEntryPoint) j()).inject((ScanPassForPersonActivity) oj.d_2.a(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return mj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,73 @@
+package asia.wonderpass.warehouse.presentation.scan.wearable
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import app.quanorio.UnbindPassUseCase
+import app.quanorio.VerifyPassUseCase
+import app.filters.DeviceMetadata
+import app.livedata.post
+import app.result.Result
+import app.result.resolve
+import app.scan.CardType
+import app.scan.FilterAdapter
+import kotlinx.coroutines.launch
+
+class WearableRegisterViewModel(
+        savedStateHandle: SavedStateHandle,
+        private val registerDeviceUseCase: VerifyPassUseCase,
+        private val registerGiftCardUseCase: UnbindPassUseCase
+) : BaseViewModel() {
+
+    /**
+     * The "dataKey" argument must be in the saved state when this view model is created, or
+     * construction throws.
+     */
+    val deviceInfo: FilterAdapter = savedStateHandle.get<FilterAdapter>("dataKey")!!
+
+    private var registering = false
+
+    fun isRegistering() = registering
+
+    fun setRegistering(value: Boolean) {
+        registering = value
+    }
+
+    private val resultLiveData = MutableLiveData<WearableRegisterState>()
+    val result: LiveData<WearableRegisterState> get() = resultLiveData
+
+    fun register(deviceMetadata: DeviceMetadata) {
+        viewModelScope.launch {
+            setLoading(true)
+            // Every card type other than CardType.DEVICE goes through registerGiftCard, so a newly
+            // added type takes that path unless it is handled here.
+            val response = if (deviceInfo.type != CardType.DEVICE) {
+                registerGiftCard(deviceMetadata)
+            } else {
+                registerDevice(deviceMetadata)
+            }
+            response.resolve({
+                resultLiveData.post(WearableRegisterState.RegisterSuccess)
+            }, {
+                resultLiveData.post(WearableRegisterState.RegisterFailed(it))
+            })
+            // Loading is switched off only after the success or failure state has been posted.
+            setLoading(false)
+        }
+    }
+
+    private suspend fun registerDevice(deviceMetadata: DeviceMetadata): Result<Unit> {
+        val params = VerifyPassUseCase.Param(deviceInfo.personId,
+                deviceMetadata.passId, deviceMetadata.verificationCode)
+        return registerDeviceUseCase.invokeSuspend(params)
+    }
+
+    private suspend fun registerGiftCard(deviceMetadata: DeviceMetadata): Result<Unit> {
+        val params = UnbindPassUseCase.Param(deviceInfo.personId,
+                deviceMetadata.passId, deviceMetadata.verificationCode)
+        return registerGiftCardUseCase.invokeSuspend(params)
+    }
+
+}

@@ -1,0 +1,33 @@
+package asia.wonderpass.warehouse.presentation.settings;
+
+import sl.k_2;
+
+public abstract class SettingsUiState {
+    /**
+     * Subclasses use the private constructor. Only Idle and Done exist, each as a single shared
+     * instance.
+     */
+    public SettingsUiState(k_2 marker) {
+        this();
+    }
+
+    private SettingsUiState() {
+    }
+
+    public static final class Idle extends SettingsUiState {
+        public static final Idle INSTANCE = new Idle();
+
+        private Idle() {
+            super();
+        }
+    }
+
+    public static final class Done extends SettingsUiState {
+        public static final Done INSTANCE = new Done();
+
+        private Done() {
+            super();
+        }
+    }
+
+}

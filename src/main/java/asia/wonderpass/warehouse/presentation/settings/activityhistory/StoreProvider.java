@@ -1,0 +1,29 @@
+package asia.wonderpass.warehouse.presentation.settings.activityhistory;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import rl.Function0;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+/**
+ * Supplies the activity's ViewModelStore, so the view model lives as long as that store, across
+ * configuration changes.
+ */
+public final class StoreProvider extends Lambda implements Function0 {
+    final ComponentActivity activity;
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+        return viewModelStore;
+    }
+
+    public StoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+}

@@ -1,0 +1,29 @@
+package asia.wonderpass.warehouse.presentation.settings.favorite;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import rl.Function0;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+/**
+ * Supplies the default view model factory for ViewModelLazy. It is read from the activity only
+ * when the view model is first requested.
+ */
+public final class FactoryProvider extends Lambda implements Function0 {
+    final ComponentActivity activity;
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        return factory;
+    }
+
+    public FactoryProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+}

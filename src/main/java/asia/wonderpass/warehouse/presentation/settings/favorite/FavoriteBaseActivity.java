@@ -1,0 +1,119 @@
+package asia.wonderpass.warehouse.presentation.settings.favorite;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ObservingActivity;
+import app.pass3.FavoriteScreenCallback;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public abstract class FavoriteBaseActivity extends ObservingActivity implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private SavedStateHandleHolder componentHolder;
+
+  /**
+   * Registered at construction so injection runs as soon as a context is available, before any
+   * subclass onCreate body reads injected fields.
+   */
+  FavoriteBaseActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+  // Hands the default creation extras to a saved-state holder that has none yet.
+  private void _initFragmentHiltInternal() {
+    // Skipped when the application has no generated component; componentHolder then stays null and
+    // onDestroy clears nothing.
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentHolder = getComponentManagerCache().getSavedStateHandleHolder();
+      if (componentHolder.isInvalid()) {
+        componentHolder.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+   @Override
+   public final Object generatedComponent() {
+    return getComponentManagerCache().generatedComponent();
+  }
+
+  /**
+   * Creates and caches the component manager if this is the first call or else returns a cached
+   * version.
+   */
+  public final ActivityComponentManager getComponentManagerCache() {
+    // Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
+    // and the lock ensures only one manager is ever created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates a {@link ActivityComponentManager}. Subclasses can override so they can return a different
+   * type of {@link ActivityComponentManager}.
+   */
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    _initFragmentHiltInternal();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // Null when onCreate skipped the holder setup.
+    if (componentHolder != null) {
+      componentHolder.clear();
+    }
+  }
+
+  protected void injectActivity() {
+    // The flag makes a repeated context-available callback inject only once.
+    if (!injected) {
+      injected = true;
+      FavoriteScreenCallback component = (FavoriteScreenCallback) generatedComponent();
+      component.onFavoriteScreen(((FavoriteActivity) UnsafeCasts.unsafeCast(this)));
+    }
+  }
+
+  /**
+   * Wraps the default factory so injected view models are resolved through the activity component.
+   */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,97 @@
+package asia.wonderpass.warehouse.presentation.settings.termsandconditions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import asia.wonderpass.warehouse.databinding.ActivityTermsAndConditionsBinding;
+
+import app.base.BaseActivity;
+import app.format2.ToolbarKt;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.mukesh.MarkdownView;
+
+import sl.DefaultConstructorMarker;
+import sl.Intrinsics;
+
+public final class TermsAndConditionsActivity extends BaseActivity<ActivityTermsAndConditionsBinding> {
+
+	public static final class Companion {
+		/**
+		 * The marker is ignored; it only gives this public constructor a signature distinct from
+		 * the private one.
+		 */
+		public Companion(DefaultConstructorMarker marker) {
+			this();
+		}
+
+		/**
+		 * Starts TermsAndConditionsActivity
+		 */
+		public final void start(@NonNull Context context) {
+			// Fails fast on a null context before any Intent is built.
+			Intrinsics.checkNotNullParameter(context, "context");
+
+			// No FLAG_ACTIVITY_NEW_TASK is added, so the context should be an Activity; Android
+			// rejects this launch from most other contexts.
+			Intent intent = new Intent(context, TermsAndConditionsActivity.class);
+			context.startActivity(intent);
+		}
+
+		private Companion() {
+		}
+
+
+	}
+
+
+	public static final Companion companion = new Companion(null);
+
+	/**
+	 * The toolbar's navigation icon acts as a back press, not as up navigation to a parent screen.
+	 */
+	private static final void onNavigateUp(TermsAndConditionsActivity this$0, View view) {
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
+		this$0.onBackPressed();
+	}
+
+	@NonNull
+	@Override
+	public ActivityTermsAndConditionsBinding createBinding(@NonNull LayoutInflater inflater) {
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
+		ActivityTermsAndConditionsBinding binding = ActivityTermsAndConditionsBinding.inflate(inflater);
+		// The generated inflate is not annotated, so its result is checked before it is returned
+		// as non-null.
+		Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+		return binding;
+	}
+
+	@Override
+	protected void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		ActivityTermsAndConditionsBinding binding = getBinding();
+		MaterialToolbar toolbar = binding.toolbar;
+		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				TermsAndConditionsActivity.onNavigateUp(TermsAndConditionsActivity.this, view);
+			}
+		});
+		Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
+		MarkdownView markdownView = binding.markdownView;
+		Intrinsics.checkNotNullExpressionValue(markdownView, "markdownView");
+		ToolbarKt.setupWithScrollingView(toolbar, markdownView, 0.0f, 2, null);
+		// Text zoom is a percentage, so 90 renders the text at nine tenths of its default size.
+		binding.markdownView.getSettings().setTextZoom(90);
+		binding.markdownView.j("tos.md");
+	}
+
+
+}

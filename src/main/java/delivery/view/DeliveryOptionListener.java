@@ -1,0 +1,10 @@
+package delivery.view;
+
+import asia.wonderpass.warehouse.presentation.delivery.DeliveryOptionActivity;
+
+/**
+ * Single-method callback whose implementers receive a DeliveryOptionActivity.
+ */
+public interface DeliveryOptionListener {
+   void onOptionSelected(DeliveryOptionActivity activity);
+}

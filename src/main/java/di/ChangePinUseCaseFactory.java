@@ -1,0 +1,34 @@
+package di;
+
+import app.pin.ChangePinUseCase;
+import repository.SecurityRepository;
+import ln.a_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Shared stateless builder for ChangePinUseCase. Each call constructs a new instance.
+ */
+final class ChangePinUseCaseFactory extends Lambda implements Function2<Scope, a_2, ChangePinUseCase> {
+
+  public static final ChangePinUseCaseFactory INSTANCE = new ChangePinUseCaseFactory();
+
+  ChangePinUseCaseFactory() {
+    super(2);
+  }
+
+  public final ChangePinUseCase create(Scope $this$factory,
+      a_2 it) {
+    Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // SecurityRepository is resolved by type alone, with a null qualifier and null parameters.
+    return new ChangePinUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(SecurityRepository.class), null, null));
+  }
+
+  @Override public ChangePinUseCase invoke(Scope scope, a_2 parametersHolder) {
+    return create(scope, parametersHolder);
+  }
+}

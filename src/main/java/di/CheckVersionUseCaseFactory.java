@@ -1,0 +1,35 @@
+package di;
+
+import app.version.CheckVersionUseCase;
+import repository.VersionRepository;
+import ln.a_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+final class CheckVersionUseCaseFactory extends Lambda implements Function2<Scope, a_2, CheckVersionUseCase> {
+
+  public static final CheckVersionUseCaseFactory INSTANCE = new CheckVersionUseCaseFactory();
+
+  /**
+   * super(2) sets the arity that Lambda reports, which matches Function2's two arguments.
+   */
+  CheckVersionUseCaseFactory() {
+    super(2);
+  }
+
+  public final CheckVersionUseCase create(Scope $this$factory,
+      a_2 it) {
+    Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // VersionRepository is resolved on each call, so the use case gets whatever the scope binds at
+    // that moment.
+    return new CheckVersionUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(VersionRepository.class), null, null));
+  }
+
+  @Override public CheckVersionUseCase invoke(Scope scope, a_2 parametersHolder) {
+    return create(scope, parametersHolder);
+  }
+}

@@ -1,0 +1,36 @@
+package di;
+
+import collaboration.CollaborationUseCaseA;
+import repository.CollaborationRepository;
+import ln.a_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builder for CollaborationUseCaseA. It matches the variant B builder except for the class it
+ * constructs.
+ */
+final class CollaborationUseCaseAFactory extends Lambda implements Function2<Scope, a_2, CollaborationUseCaseA> {
+
+  public static final CollaborationUseCaseAFactory INSTANCE = new CollaborationUseCaseAFactory();
+
+  CollaborationUseCaseAFactory() {
+    super(2);
+  }
+
+  public final CollaborationUseCaseA create(Scope $this$factory,
+      a_2 it) {
+    Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // CollaborationRepository comes from the scope's default binding. The parameter holder is not
+    // passed on.
+    return new CollaborationUseCaseA($this$factory.get(Reflection.getOrCreateKotlinClass(CollaborationRepository.class), null, null));
+  }
+
+  @Override public CollaborationUseCaseA invoke(Scope scope, a_2 parametersHolder) {
+    return create(scope, parametersHolder);
+  }
+}

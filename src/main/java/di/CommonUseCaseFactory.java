@@ -1,0 +1,37 @@
+package di;
+
+import common.CommonUseCase;
+import repository.CommonRepository;
+import ln.a_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Shared stateless builder for CommonUseCase.
+ */
+final class CommonUseCaseFactory extends Lambda implements Function2<Scope, a_2, CommonUseCase> {
+
+  public static final CommonUseCaseFactory INSTANCE = new CommonUseCaseFactory();
+
+  /**
+   * super(2) sets the arity that Lambda reports, matching Function2.
+   */
+  CommonUseCaseFactory() {
+    super(2);
+  }
+
+  public final CommonUseCase create(Scope $this$factory,
+      a_2 it) {
+    Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // CommonRepository is taken from the scope's unqualified binding on every call.
+    return new CommonUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(CommonRepository.class), null, null));
+  }
+
+  @Override public CommonUseCase invoke(Scope scope, a_2 parametersHolder) {
+    return create(scope, parametersHolder);
+  }
+}

@@ -1,0 +1,35 @@
+package di;
+
+import exam.ExamListUseCase;
+import repository.ExamRepository;
+import ln.a_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Stateless, shared builder for ExamListUseCase.
+ */
+final class ExamListUseCaseFactory extends Lambda implements Function2<Scope, a_2, ExamListUseCase> {
+
+  public static final ExamListUseCaseFactory INSTANCE = new ExamListUseCaseFactory();
+
+  ExamListUseCaseFactory() {
+    super(2);
+  }
+
+  public final ExamListUseCase create(Scope $this$factory,
+      a_2 it) {
+    Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // ExamRepository is fetched by type without a qualifier. If the scope lacks it, this call
+    // fails rather than returning null.
+    return new ExamListUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(ExamRepository.class), null, null));
+  }
+
+  @Override public ExamListUseCase invoke(Scope scope, a_2 parametersHolder) {
+    return create(scope, parametersHolder);
+  }
+}

@@ -1,0 +1,40 @@
+package di;
+
+import app.onboarding.LogoutUseCase;
+import repository.AuthRepository;
+import repository.PassRepository;
+import repository.ProfileRepository;
+import ln.a_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds LogoutUseCase from three repositories. A missing binding for any of them fails the whole
+ * call.
+ */
+final class LogoutUseCaseFactory extends Lambda implements Function2<Scope, a_2, LogoutUseCase> {
+
+  public static final LogoutUseCaseFactory INSTANCE = new LogoutUseCaseFactory();
+
+  LogoutUseCaseFactory() {
+    super(2);
+  }
+
+  public final LogoutUseCase create(Scope $this$factory, a_2 it) {
+    Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // Arguments follow the constructor's order: the auth repository, then the pass repository,
+    // then the profile repository. The lookups run in that order too.
+    return new LogoutUseCase(
+        $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
+        $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null),
+        $this$factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
+  }
+
+  @Override public LogoutUseCase invoke(Scope scope, a_2 parametersHolder) {
+    return create(scope, parametersHolder);
+  }
+}

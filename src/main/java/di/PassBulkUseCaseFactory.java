@@ -1,0 +1,35 @@
+package di;
+
+import app.pass.usecase.PassBulkUseCase;
+import repository.PassRepository;
+import ln.a_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+final class PassBulkUseCaseFactory extends Lambda implements Function2<Scope, a_2, PassBulkUseCase> {
+
+  /**
+   * Single shared instance. The class has no fields, so calls share no state.
+   */
+  public static final PassBulkUseCaseFactory INSTANCE = new PassBulkUseCaseFactory();
+
+  PassBulkUseCaseFactory() {
+    super(2);
+  }
+
+  public final PassBulkUseCase create(Scope $this$factory,
+      a_2 it) {
+    Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // PassRepository is looked up by type alone, with no qualifier or parameters. The call fails
+    // if the scope has no such binding.
+    return new PassBulkUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
+  }
+
+  @Override public PassBulkUseCase invoke(Scope scope, a_2 parametersHolder) {
+    return create(scope, parametersHolder);
+  }
+}

@@ -1,0 +1,34 @@
+package di;
+
+import app.position.usecase.PosSyncUseCase;
+import repository.PosRepository;
+import ln.a_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a new PosSyncUseCase on each call from the given scope.
+ */
+final class PosSyncUseCaseFactory extends Lambda implements Function2<Scope, a_2, PosSyncUseCase> {
+
+  public static final PosSyncUseCaseFactory INSTANCE = new PosSyncUseCaseFactory();
+
+  PosSyncUseCaseFactory() {
+    super(2);
+  }
+
+  public final PosSyncUseCase create(Scope $this$factory,
+      a_2 it) {
+    // Both arguments must be non-null. Only the scope is consulted after this check.
+    Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    return new PosSyncUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(PosRepository.class), null, null));
+  }
+
+  @Override public PosSyncUseCase invoke(Scope scope, a_2 parametersHolder) {
+    return create(scope, parametersHolder);
+  }
+}

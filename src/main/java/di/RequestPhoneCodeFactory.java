@@ -1,0 +1,34 @@
+package di;
+
+import app.phone2.RequestPhoneCode;
+import repository.UserRepository;
+import ln.a_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Returns a new RequestPhoneCode on each call, and nothing is kept between invocations.
+ */
+final class RequestPhoneCodeFactory extends Lambda implements Function2<Scope, a_2, RequestPhoneCode> {
+
+  public static final RequestPhoneCodeFactory INSTANCE = new RequestPhoneCodeFactory();
+
+  RequestPhoneCodeFactory() {
+    super(2);
+  }
+
+  public final RequestPhoneCode create(Scope $this$factory,
+      a_2 it) {
+    Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // Only UserRepository is needed here, and it is resolved unqualified from the scope.
+    return new RequestPhoneCode($this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
+  }
+
+  @Override public RequestPhoneCode invoke(Scope scope, a_2 parametersHolder) {
+    return create(scope, parametersHolder);
+  }
+}

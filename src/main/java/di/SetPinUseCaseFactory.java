@@ -1,0 +1,36 @@
+package di;
+
+import app.pin.SetPinUseCase;
+import repository.SecurityRepository;
+import ln.a_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Stateless builder for SetPinUseCase. INSTANCE is shared across all calls, so the class must stay
+ * free of fields.
+ */
+final class SetPinUseCaseFactory extends Lambda implements Function2<Scope, a_2, SetPinUseCase> {
+
+  public static final SetPinUseCaseFactory INSTANCE = new SetPinUseCaseFactory();
+
+  SetPinUseCaseFactory() {
+    super(2);
+  }
+
+  public final SetPinUseCase create(Scope $this$factory,
+      a_2 it) {
+    // A null scope or parameter holder throws immediately. Only the scope is used after this
+    // check.
+    Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    return new SetPinUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(SecurityRepository.class), null, null));
+  }
+
+  @Override public SetPinUseCase invoke(Scope scope, a_2 parametersHolder) {
+    return create(scope, parametersHolder);
+  }
+}

@@ -1,0 +1,35 @@
+package di;
+
+import app.auth.VerifyCodeUseCase;
+import repository.AuthRepository;
+import ln.a_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Stateless builder that returns a new VerifyCodeUseCase on each invocation.
+ */
+final class VerifyCodeUseCaseFactory extends Lambda implements Function2<Scope, a_2, VerifyCodeUseCase> {
+
+  public static final VerifyCodeUseCaseFactory INSTANCE = new VerifyCodeUseCaseFactory();
+
+  VerifyCodeUseCaseFactory() {
+    super(2);
+  }
+
+  public final VerifyCodeUseCase create(Scope $this$factory,
+      a_2 it) {
+    // A null scope throws here, before the AuthRepository lookup. The parameter holder is only
+    // null-checked.
+    Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    return new VerifyCodeUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+  }
+
+  @Override public VerifyCodeUseCase invoke(Scope scope, a_2 parametersHolder) {
+    return create(scope, parametersHolder);
+  }
+}

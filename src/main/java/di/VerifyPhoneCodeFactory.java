@@ -1,0 +1,38 @@
+package di;
+
+import app.phone2.VerifyPhoneCode;
+import repository.UserRepository;
+import sync.PreferenceManager;
+import ln.a_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds VerifyPhoneCode from a user repository and a preference manager, both taken from the
+ * scope.
+ */
+final class VerifyPhoneCodeFactory extends Lambda implements Function2<Scope, a_2, VerifyPhoneCode> {
+
+  public static final VerifyPhoneCodeFactory INSTANCE = new VerifyPhoneCodeFactory();
+
+  VerifyPhoneCodeFactory() {
+    super(2);
+  }
+
+  public final VerifyPhoneCode create(Scope $this$factory, a_2 it) {
+    Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // Order must match the constructor: UserRepository first, PreferenceManager second. Neither
+    // lookup uses a qualifier.
+    return new VerifyPhoneCode(
+        $this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+        $this$factory.get(Reflection.getOrCreateKotlinClass(PreferenceManager.class), null, null));
+  }
+
+  @Override public VerifyPhoneCode invoke(Scope scope, a_2 parametersHolder) {
+    return create(scope, parametersHolder);
+  }
+}

@@ -1,0 +1,30 @@
+package drawable;
+
+import android.graphics.drawable.Drawable;
+
+import engine.Resource;
+
+import load.Options;
+import load.ResourceDecoder;
+
+public class DrawableDecoder implements ResourceDecoder {
+    @Override
+    public Resource decode(Object source, int width, int height, Options options) {
+        return decodeDrawable((Drawable) source, width, height, options);
+    }
+
+    @Override
+    public boolean handles(Object source, Options options) {
+        return canDecodeDrawable((Drawable) source, options);
+    }
+
+    public Resource decodeDrawable(Drawable source, int width, int height, Options options) {
+        // A null source yields a null resource.
+        return SimpleDrawableResource.wrap(source);
+    }
+
+    public boolean canDecodeDrawable(Drawable source, Options options) {
+        // Accepts every Drawable, and width, height and options are ignored when wrapping.
+        return true;
+    }
+}

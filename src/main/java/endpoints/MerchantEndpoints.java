@@ -1,0 +1,31 @@
+package endpoints;
+
+import sl.t_2;
+
+public final class MerchantEndpoints {
+   /**
+    * Sole instance; the private constructor keeps every caller on INSTANCE.
+    */
+   public static final MerchantEndpoints INSTANCE = new MerchantEndpoints();
+   
+   /**
+    * Every id here is appended unencoded as the last path segment.
+    */
+   public final String reservableTemplates(String id) {
+      t_2.h(id, "id");
+      return "v1/pass-templates/reservable-templates-of-merchant/" + id;
+   }
+
+   public final String merchantGallery(String id) {
+      t_2.h(id, "id");
+      return "v1/merchant-gallery/list-of-merchant/" + id;
+   }
+
+   public final String merchantDetail(String id) {
+      t_2.h(id, "id");
+      return "v1/merchants/user-detail/" + id;
+   }
+
+   private MerchantEndpoints() {
+   }
+}

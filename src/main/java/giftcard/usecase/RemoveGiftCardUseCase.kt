@@ -1,0 +1,17 @@
+package giftcard.usecase
+
+import app.repository.GiftCardRepository
+import app.domain.UseCase
+
+class RemoveGiftCardUseCase(
+    private val giftCardRepository: GiftCardRepository
+) : UseCase<String, Unit>() {
+    override suspend fun execute(params: String) = removeByCode(params)
+
+    /**
+     * The code is passed straight through; nothing here checks that the card exists.
+     */
+    protected suspend fun removeByCode(code: String) = safeCall {
+        giftCardRepository.removeByCode(code)
+    }
+}

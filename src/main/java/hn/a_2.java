@@ -1,0 +1,19 @@
+package hn;
+
+import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the given _koin, which must not be null, and an empty HashMap.
+ */
+public final class a_2 {
+    private final cn.a_2 a;
+    private final HashMap b;
+
+    public a_2(cn.a_2 _koin) {
+        Intrinsics.checkNotNullParameter(_koin, "_koin");
+        this.a = _koin;
+        this.b = new HashMap();
+    }
+}

@@ -1,0 +1,13 @@
+package network.request;
+
+import network.core.RequestExecutor;
+
+import sl.Intrinsics;
+
+public final class ConnectorRequestF extends BaseConnectorRequest {
+   public ConnectorRequestF(RequestExecutor connector) {
+      super(connector);
+      // The base constructor has already rejected a null connector by this point.
+      Intrinsics.h(connector, "connector");
+   }
+}

@@ -1,0 +1,13 @@
+package network.request;
+
+import network.core.RequestExecutor;
+
+import sl.Intrinsics;
+
+public final class ConnectorRequestM extends BaseConnectorRequest {
+   public ConnectorRequestM(RequestExecutor connector) {
+      super(connector);
+      // The base constructor has already rejected a null connector by this point.
+      Intrinsics.h(connector, "connector");
+   }
+}

@@ -1,0 +1,7 @@
+package notification;
+
+import asia.wonderpass.warehouse.presentation.notification.NotificationActivity;
+
+public interface NotificationInjector {
+    void inject(NotificationActivity notificationActivity);
+}

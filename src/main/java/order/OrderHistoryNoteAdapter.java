@@ -1,0 +1,73 @@
+package order;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.recycler.BaseListAdapter;
+import app.recycler.BaseViewHolder;
+
+import asia.wonderpass.live.core.data.entity.Order;
+import asia.wonderpass.warehouse.databinding.ItemOrderHistoryNoteBinding;
+
+import sl.Intrinsics;
+
+/**
+ * List adapter with a single row type, showing each Order.FormValue as a title and value pair.
+ */
+public final class OrderHistoryNoteAdapter extends BaseListAdapter {
+
+    public final class OrderHistoryNoteViewHolder extends BaseViewHolder {
+        private final ItemOrderHistoryNoteBinding binding;
+
+        public OrderHistoryNoteViewHolder(ItemOrderHistoryNoteBinding binding) {
+            super(OrderHistoryNoteAdapter.rootView(binding));
+            this.binding = binding;
+        }
+
+        public void bind(Order.FormValue data) {
+            Intrinsics.h(data, "data");
+            ItemOrderHistoryNoteBinding itemOrderHistoryNoteBinding = this.binding;
+            itemOrderHistoryNoteBinding.titleTextView.setText(data.getLabel());
+            // The value text comes from getValue2, while getLabel fills the title.
+            itemOrderHistoryNoteBinding.valueTextView.setText(data.getValue2());
+        }
+    }
+
+    public OrderHistoryNoteAdapter() {
+        super(null, 1, null);
+    }
+
+    // Checks the binding and returns its root before the view holder's super constructor runs.
+    private static LinearLayoutCompat rootView(ItemOrderHistoryNoteBinding itemOrderHistoryNoteBinding) {
+        Intrinsics.h(itemOrderHistoryNoteBinding, "binding");
+        LinearLayoutCompat root = itemOrderHistoryNoteBinding.getRoot();
+        Intrinsics.g(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override // app.recycler.BaseListAdapter
+    protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.h(holder, "holder");
+        // Other holder types are left unbound; the item at position must be an Order.FormValue or
+        // the cast throws ClassCastException.
+        if (holder instanceof OrderHistoryNoteViewHolder) {
+            Object obj = getItems().get(position);
+            Intrinsics.g(obj, "get(...)");
+            ((OrderHistoryNoteViewHolder) holder).bind((Order.FormValue) obj);
+        }
+    }
+
+    @Override // app.recycler.BaseListAdapter
+    protected RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        Intrinsics.h(inflater, "inflater");
+        Intrinsics.h(parent, "parent");
+        // RecyclerView adds the row itself, so it is not attached to parent here; parent only
+        // supplies layout params.
+        ItemOrderHistoryNoteBinding binding = ItemOrderHistoryNoteBinding.inflate(inflater, parent, false);
+        Intrinsics.g(binding, "inflate(...)");
+        return new OrderHistoryNoteViewHolder(binding);
+    }
+}

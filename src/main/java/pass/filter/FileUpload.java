@@ -1,0 +1,72 @@
+package pass.filter;
+
+import base.Unit;
+
+import forms.FormBuilder;
+import forms.FormDataContent;
+import forms.FormDataKt;
+
+import functions.Function1;
+
+import http.HeaderNames;
+import http.HeadersBuilder;
+import http.MultipartFormats;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+public final class FileUpload {
+    private final byte[] bytes;
+    private final String fileName;
+
+    // Adds the file as a single form part with its name headers.
+    final class FormInit extends Lambda implements Function1 {
+        FormInit() {
+            super(1);
+        }
+
+        public final void build(FormBuilder formBuilder) {
+            Intrinsics.checkNotNullParameter(formBuilder, "$this$formData");
+            byte[] bytes = FileUpload.this.getBytes();
+            MultipartFormats.MultipartFormat multipartFormat = MultipartFormats.INSTANCE;
+            FileUpload upload = FileUpload.this;
+            HeadersBuilder headersBuilder = new HeadersBuilder(0, 1, null);
+            HeaderNames headerNames = HeaderNames.INSTANCE;
+            headersBuilder.append(headerNames.getContentType(), upload.getFileName());
+            // The disposition carries only the unquoted name, e.g. a.png gives filename=a.png.
+            headersBuilder.append(headerNames.getContentDisposition(), "filename=" + upload.getFileName());
+            Unit unit = Unit.INSTANCE;
+            // Every upload uses the fixed form field name file.
+            formBuilder.append("file", bytes, headersBuilder.build());
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            build((FormBuilder) obj);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Both arguments are required; a null throws naming byteArray or fileName.
+     */
+    public FileUpload(byte[] bytes, String str) {
+        Intrinsics.checkNotNullParameter(bytes, "byteArray");
+        Intrinsics.checkNotNullParameter(str, "fileName");
+        this.bytes = bytes;
+        this.fileName = str;
+    }
+
+    public final byte[] getBytes() {
+        return this.bytes;
+    }
+
+    public final String getFileName() {
+        return this.fileName;
+    }
+
+    public final FormDataContent toMultipartBody() {
+        // Each call builds a new form body from the current bytes and name.
+        return new FormDataContent(FormDataKt.formData(new FormInit()), null, null, 6, null);
+    }
+}

@@ -1,0 +1,24 @@
+package scope;
+
+import component.ScopeComponent;
+
+import scope.Scope;
+
+import functions.Function1;
+
+/**
+ * Static accessors that take the scope holder as their first argument.
+ */
+public abstract class ScopeKt {
+    public static final Function1 getScopeOwner(ScopeKt scopeKt) {
+        throw null;
+    }
+
+    public static final ScopeComponent getScope(ScopeKt scopeKt) {
+        throw null;
+    }
+
+    public static final void setScope(ScopeKt scopeKt, Scope scope) {
+        throw null;
+    }
+}

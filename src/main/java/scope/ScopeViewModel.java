@@ -1,0 +1,31 @@
+package scope;
+
+import androidx.lifecycle.k0_2;
+
+import scope.Scope;
+
+public final class ScopeViewModel extends k0_2 {
+    private Scope scope;
+
+    public final Scope getScope() {
+        return this.scope;
+    }
+
+    public final void setScope(Scope scope) {
+        this.scope = scope;
+    }
+
+    // Closes the held scope, if still open, when this holder is cleared.
+    @Override
+    protected void e() {
+        super.e();
+        // Read once so the open check and the close use the same reference.
+        Scope scope = this.scope;
+        if (scope != null && scope.isOpen()) {
+            scope.getLogger().log("Closing scope " + this.scope);
+            scope.close();
+        }
+        // Dropped even if already closed, so getScope returns null afterwards.
+        this.scope = null;
+    }
+}
