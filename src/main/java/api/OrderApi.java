@@ -1,25 +1,25 @@
 package api;
 
-import rl.e_2;
-import rl.h_2;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function16;
 
-import si.a_2;
-import si.d_2;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.Transacter;
 
 /**
  * Each observe call returns an a_2 built with the mapper it is given. The other calls return
  * nothing.
  */
-public interface OrderApi extends d_2 {
-    a_2 observeCart(String str, h_2 mapper);
+public interface OrderApi extends Transacter {
+    Query observeCart(String str, Function16 mapper);
 
     void saveProfile(String str, String str2, String str3, Integer num, String str4, String str5, String str6, String str7, Boolean bool, String str8, String str9, String str10, Long timestamp);
 
     void clearCache();
 
-    a_2 observeOrders(e_2 mapper);
+    Query observeOrders(Function13 mapper);
 
-    a_2 observeHistory(e_2 mapper);
+    Query observeHistory(Function13 mapper);
 
     void removeItem(String id);
 

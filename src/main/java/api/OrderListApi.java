@@ -1,11 +1,11 @@
 package api;
 
-import rl.e_2;
+import kotlin.jvm.functions.Function13;
 
-import si.a_2;
-import si.d_2;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.Transacter;
 
-public interface OrderListApi extends d_2 {
+public interface OrderListApi extends Transacter {
     /**
      * Only z is primitive and cannot be null. The Long and every String parameter can be null.
      */
@@ -15,9 +15,9 @@ public interface OrderListApi extends d_2 {
 
     void cancelPending();
 
-    a_2 observeSearch(String query, e_2 mapper);
+    Query observeSearch(String query, Function13 mapper);
 
-    a_2 observeFilters(e_2 mapper);
+    Query observeFilters(Function13 mapper);
 
     void clearFilters();
 }

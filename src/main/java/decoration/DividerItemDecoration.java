@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.format2.DimensKt;
 
-import sl.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Draws the theme's list divider between RecyclerView children, inset at both ends of each line.
@@ -29,7 +29,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
             int orientation,
             int inset,
             int mask,
-            k_2 marker
+            DefaultConstructorMarker marker
     ) {
         // Bit 4 of mask selects DimensKt.getDp(16) as the inset instead of the passed value.
         this(context, orientation, (mask & 4) != 0 ? DimensKt.getDp(16) : inset);
@@ -68,7 +68,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
             layoutManager.c0(child, bounds);
             // Adding the translation keeps the line attached to a child that is being animated.
-            int right = bounds.right + ul.a_2.b(child.getTranslationX());
+            int right = bounds.right + kotlin.math.MathKt.b(child.getTranslationX());
 
             Drawable drawable = divider;
             int left = right - drawable.getIntrinsicWidth();
@@ -108,7 +108,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
             // The line sits inside the bottom of the decorated bounds, over the space
             // getItemOffsets reserved.
-            int bottom = bounds.bottom + ul.a_2.b(child.getTranslationY());
+            int bottom = bounds.bottom + kotlin.math.MathKt.b(child.getTranslationY());
 
             Drawable drawable = divider;
             int top = bottom - drawable.getIntrinsicHeight();
@@ -178,7 +178,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(k_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

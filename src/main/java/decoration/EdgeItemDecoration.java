@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import sl.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EdgeItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -30,7 +30,7 @@ public final class EdgeItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * Mask bits 1, 2, 4 and 8 zero left, top, right and bottom; bit 16 sets includeEdge to true.
      */
-    public /* synthetic */ EdgeItemDecoration(int left, int top, int right, int bottom, boolean includeEdge, int mask, k_2 marker) {
+    public /* synthetic */ EdgeItemDecoration(int left, int top, int right, int bottom, boolean includeEdge, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : left, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : right, (mask & 8) != 0 ? 0 : bottom, (mask & 16) != 0 ? true : includeEdge);
     }
 

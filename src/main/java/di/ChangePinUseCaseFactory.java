@@ -2,7 +2,7 @@ package di;
 
 import app.pin.ChangePinUseCase;
 import repository.SecurityRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Shared stateless builder for ChangePinUseCase. Each call constructs a new instance.
  */
-final class ChangePinUseCaseFactory extends Lambda implements Function2<Scope, a_2, ChangePinUseCase> {
+final class ChangePinUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ChangePinUseCase> {
 
   public static final ChangePinUseCaseFactory INSTANCE = new ChangePinUseCaseFactory();
 
@@ -21,14 +21,14 @@ final class ChangePinUseCaseFactory extends Lambda implements Function2<Scope, a
   }
 
   public final ChangePinUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // SecurityRepository is resolved by type alone, with a null qualifier and null parameters.
     return new ChangePinUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(SecurityRepository.class), null, null));
   }
 
-  @Override public ChangePinUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public ChangePinUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -2,14 +2,14 @@ package di;
 
 import app.version.CheckVersionUseCase;
 import repository.VersionRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class CheckVersionUseCaseFactory extends Lambda implements Function2<Scope, a_2, CheckVersionUseCase> {
+final class CheckVersionUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, CheckVersionUseCase> {
 
   public static final CheckVersionUseCaseFactory INSTANCE = new CheckVersionUseCaseFactory();
 
@@ -21,7 +21,7 @@ final class CheckVersionUseCaseFactory extends Lambda implements Function2<Scope
   }
 
   public final CheckVersionUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // VersionRepository is resolved on each call, so the use case gets whatever the scope binds at
@@ -29,7 +29,7 @@ final class CheckVersionUseCaseFactory extends Lambda implements Function2<Scope
     return new CheckVersionUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(VersionRepository.class), null, null));
   }
 
-  @Override public CheckVersionUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public CheckVersionUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

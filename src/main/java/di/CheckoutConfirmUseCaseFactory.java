@@ -2,7 +2,7 @@ package di;
 
 import checkout.CheckoutConfirmUseCase;
 import repository.CheckoutRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Shared builder for CheckoutConfirmUseCase. It keeps no fields, so INSTANCE can serve all calls.
  */
-final class CheckoutConfirmUseCaseFactory extends Lambda implements Function2<Scope, a_2, CheckoutConfirmUseCase> {
+final class CheckoutConfirmUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, CheckoutConfirmUseCase> {
 
   public static final CheckoutConfirmUseCaseFactory INSTANCE = new CheckoutConfirmUseCaseFactory();
 
@@ -21,7 +21,7 @@ final class CheckoutConfirmUseCaseFactory extends Lambda implements Function2<Sc
   }
 
   public final CheckoutConfirmUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // CheckoutRepository is resolved by type without a qualifier, so a missing binding fails the
@@ -29,7 +29,7 @@ final class CheckoutConfirmUseCaseFactory extends Lambda implements Function2<Sc
     return new CheckoutConfirmUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null));
   }
 
-  @Override public CheckoutConfirmUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public CheckoutConfirmUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -2,7 +2,7 @@ package di;
 
 import app.pin.ClearPinUseCase;
 import repository.SecurityRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds ClearPinUseCase from the same dependency type as the set PIN and change PIN builders.
  */
-final class ClearPinUseCaseFactory extends Lambda implements Function2<Scope, a_2, ClearPinUseCase> {
+final class ClearPinUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ClearPinUseCase> {
 
   public static final ClearPinUseCaseFactory INSTANCE = new ClearPinUseCaseFactory();
 
@@ -21,7 +21,7 @@ final class ClearPinUseCaseFactory extends Lambda implements Function2<Scope, a_
   }
 
   public final ClearPinUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // The SecurityRepository lookup uses no qualifier and no parameters, so it takes the scope's
@@ -29,7 +29,7 @@ final class ClearPinUseCaseFactory extends Lambda implements Function2<Scope, a_
     return new ClearPinUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(SecurityRepository.class), null, null));
   }
 
-  @Override public ClearPinUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public ClearPinUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

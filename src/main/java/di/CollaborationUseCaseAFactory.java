@@ -2,7 +2,7 @@ package di;
 
 import collaboration.CollaborationUseCaseA;
 import repository.CollaborationRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builder for CollaborationUseCaseA. It matches the variant B builder except for the class it
  * constructs.
  */
-final class CollaborationUseCaseAFactory extends Lambda implements Function2<Scope, a_2, CollaborationUseCaseA> {
+final class CollaborationUseCaseAFactory extends Lambda implements Function2<Scope, ParametersHolder, CollaborationUseCaseA> {
 
   public static final CollaborationUseCaseAFactory INSTANCE = new CollaborationUseCaseAFactory();
 
@@ -22,7 +22,7 @@ final class CollaborationUseCaseAFactory extends Lambda implements Function2<Sco
   }
 
   public final CollaborationUseCaseA create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // CollaborationRepository comes from the scope's default binding. The parameter holder is not
@@ -30,7 +30,7 @@ final class CollaborationUseCaseAFactory extends Lambda implements Function2<Sco
     return new CollaborationUseCaseA($this$factory.get(Reflection.getOrCreateKotlinClass(CollaborationRepository.class), null, null));
   }
 
-  @Override public CollaborationUseCaseA invoke(Scope scope, a_2 parametersHolder) {
+  @Override public CollaborationUseCaseA invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -2,7 +2,7 @@ package di;
 
 import common.CommonUseCase;
 import repository.CommonRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Shared stateless builder for CommonUseCase.
  */
-final class CommonUseCaseFactory extends Lambda implements Function2<Scope, a_2, CommonUseCase> {
+final class CommonUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, CommonUseCase> {
 
   public static final CommonUseCaseFactory INSTANCE = new CommonUseCaseFactory();
 
@@ -24,14 +24,14 @@ final class CommonUseCaseFactory extends Lambda implements Function2<Scope, a_2,
   }
 
   public final CommonUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // CommonRepository is taken from the scope's unqualified binding on every call.
     return new CommonUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(CommonRepository.class), null, null));
   }
 
-  @Override public CommonUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public CommonUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -2,14 +2,14 @@ package di;
 
 import app.usecase2.CommunityMembersUseCase;
 import repository.CommunityRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class CommunityMembersUseCaseFactory extends Lambda implements Function2<Scope, a_2, CommunityMembersUseCase> {
+final class CommunityMembersUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, CommunityMembersUseCase> {
 
   public static final CommunityMembersUseCaseFactory INSTANCE = new CommunityMembersUseCaseFactory();
 
@@ -22,14 +22,14 @@ final class CommunityMembersUseCaseFactory extends Lambda implements Function2<S
    * instance is returned each time.
    */
   public final CommunityMembersUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // CommunityRepository is taken from the default, unqualified binding.
     return new CommunityMembersUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(CommunityRepository.class), null, null));
   }
 
-  @Override public CommunityMembersUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public CommunityMembersUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -2,7 +2,7 @@ package di;
 
 import exam.ExamDetailUseCase;
 import repository.ExamRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless builder. The single INSTANCE is reused for every ExamDetailUseCase it creates.
  */
-final class ExamDetailUseCaseFactory extends Lambda implements Function2<Scope, a_2, ExamDetailUseCase> {
+final class ExamDetailUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ExamDetailUseCase> {
 
   public static final ExamDetailUseCaseFactory INSTANCE = new ExamDetailUseCaseFactory();
 
@@ -21,7 +21,7 @@ final class ExamDetailUseCaseFactory extends Lambda implements Function2<Scope, 
   }
 
   public final ExamDetailUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // ExamRepository is resolved from the given scope on each call, unqualified and without
@@ -29,7 +29,7 @@ final class ExamDetailUseCaseFactory extends Lambda implements Function2<Scope, 
     return new ExamDetailUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(ExamRepository.class), null, null));
   }
 
-  @Override public ExamDetailUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public ExamDetailUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

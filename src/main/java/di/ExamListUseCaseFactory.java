@@ -2,7 +2,7 @@ package di;
 
 import exam.ExamListUseCase;
 import repository.ExamRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless, shared builder for ExamListUseCase.
  */
-final class ExamListUseCaseFactory extends Lambda implements Function2<Scope, a_2, ExamListUseCase> {
+final class ExamListUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ExamListUseCase> {
 
   public static final ExamListUseCaseFactory INSTANCE = new ExamListUseCaseFactory();
 
@@ -21,7 +21,7 @@ final class ExamListUseCaseFactory extends Lambda implements Function2<Scope, a_
   }
 
   public final ExamListUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // ExamRepository is fetched by type without a qualifier. If the scope lacks it, this call
@@ -29,7 +29,7 @@ final class ExamListUseCaseFactory extends Lambda implements Function2<Scope, a_
     return new ExamListUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(ExamRepository.class), null, null));
   }
 
-  @Override public ExamListUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public ExamListUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

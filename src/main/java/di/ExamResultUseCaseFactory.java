@@ -2,14 +2,14 @@ package di;
 
 import exam.ExamResultUseCase;
 import repository.ExamRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class ExamResultUseCaseFactory extends Lambda implements Function2<Scope, a_2, ExamResultUseCase> {
+final class ExamResultUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ExamResultUseCase> {
 
   public static final ExamResultUseCaseFactory INSTANCE = new ExamResultUseCaseFactory();
 
@@ -21,7 +21,7 @@ final class ExamResultUseCaseFactory extends Lambda implements Function2<Scope, 
   }
 
   public final ExamResultUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // ExamRepository is resolved afresh on every call from the caller's scope, without a
@@ -29,7 +29,7 @@ final class ExamResultUseCaseFactory extends Lambda implements Function2<Scope, 
     return new ExamResultUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(ExamRepository.class), null, null));
   }
 
-  @Override public ExamResultUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public ExamResultUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

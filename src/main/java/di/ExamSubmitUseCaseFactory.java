@@ -2,7 +2,7 @@ package di;
 
 import exam.ExamSubmitUseCase;
 import repository.ExamRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Like the other exam builders, this one draws only on ExamRepository.
  */
-final class ExamSubmitUseCaseFactory extends Lambda implements Function2<Scope, a_2, ExamSubmitUseCase> {
+final class ExamSubmitUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ExamSubmitUseCase> {
 
   public static final ExamSubmitUseCaseFactory INSTANCE = new ExamSubmitUseCaseFactory();
 
@@ -21,7 +21,7 @@ final class ExamSubmitUseCaseFactory extends Lambda implements Function2<Scope, 
   }
 
   public final ExamSubmitUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // The repository is resolved without a qualifier or parameters, and each call yields a new
@@ -29,7 +29,7 @@ final class ExamSubmitUseCaseFactory extends Lambda implements Function2<Scope, 
     return new ExamSubmitUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(ExamRepository.class), null, null));
   }
 
-  @Override public ExamSubmitUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public ExamSubmitUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

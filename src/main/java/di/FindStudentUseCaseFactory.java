@@ -2,7 +2,7 @@ package di;
 
 import app.student.registration.FindStudentUseCase;
 import repository.StudentRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds FindStudentUseCase. Unlike the registration builder, it needs only the student
  * repository.
  */
-final class FindStudentUseCaseFactory extends Lambda implements Function2<Scope, a_2, FindStudentUseCase> {
+final class FindStudentUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, FindStudentUseCase> {
 
   public static final FindStudentUseCaseFactory INSTANCE = new FindStudentUseCaseFactory();
 
@@ -22,14 +22,14 @@ final class FindStudentUseCaseFactory extends Lambda implements Function2<Scope,
   }
 
   public final FindStudentUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     // Both arguments must be non-null, even though the second one is never read.
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     return new FindStudentUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(StudentRepository.class), null, null));
   }
 
-  @Override public FindStudentUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public FindStudentUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -2,7 +2,7 @@ package di;
 
 import app.onboarding.GetProfileUseCase;
 import repository.ProfileRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Shared builder for GetProfileUseCase. It keeps no state, so the single INSTANCE serves all
  * calls.
  */
-final class GetProfileUseCaseFactory extends Lambda implements Function2<Scope, a_2, GetProfileUseCase> {
+final class GetProfileUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, GetProfileUseCase> {
 
   public static final GetProfileUseCaseFactory INSTANCE = new GetProfileUseCaseFactory();
 
@@ -22,14 +22,14 @@ final class GetProfileUseCaseFactory extends Lambda implements Function2<Scope, 
   }
 
   public final GetProfileUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // ProfileRepository is looked up by type alone, so a missing binding fails this call.
     return new GetProfileUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
   }
 
-  @Override public GetProfileUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public GetProfileUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

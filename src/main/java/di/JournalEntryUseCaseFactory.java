@@ -2,7 +2,7 @@ package di;
 
 import app.journal.JournalEntryUseCase;
 import repository.JournalRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Shared stateless builder. Every call returns a new JournalEntryUseCase rather than a cached one.
  */
-final class JournalEntryUseCaseFactory extends Lambda implements Function2<Scope, a_2, JournalEntryUseCase> {
+final class JournalEntryUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, JournalEntryUseCase> {
 
   public static final JournalEntryUseCaseFactory INSTANCE = new JournalEntryUseCaseFactory();
 
@@ -21,7 +21,7 @@ final class JournalEntryUseCaseFactory extends Lambda implements Function2<Scope
   }
 
   public final JournalEntryUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     // A null in either argument throws here, before any lookup. The second argument is not used
     // after this check.
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
@@ -29,7 +29,7 @@ final class JournalEntryUseCaseFactory extends Lambda implements Function2<Scope
     return new JournalEntryUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(JournalRepository.class), null, null));
   }
 
-  @Override public JournalEntryUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public JournalEntryUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -3,7 +3,7 @@ package di;
 import app.usecase.LoadPersons;
 import repository.PersonRepository;
 import app.sync.ConnectivityChecker;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds a new LoadPersons on each call from the scope's unqualified bindings.
  */
-final class LoadPersonsFactory extends Lambda implements Function2<Scope, a_2, LoadPersons> {
+final class LoadPersonsFactory extends Lambda implements Function2<Scope, ParametersHolder, LoadPersons> {
 
   public static final LoadPersonsFactory INSTANCE = new LoadPersonsFactory();
 
@@ -21,7 +21,7 @@ final class LoadPersonsFactory extends Lambda implements Function2<Scope, a_2, L
     super(2);
   }
 
-  public final LoadPersons create(Scope $this$factory, a_2 it) {
+  public final LoadPersons create(Scope $this$factory, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // Argument order matters: the connectivity checker comes first and the person repository
@@ -31,7 +31,7 @@ final class LoadPersonsFactory extends Lambda implements Function2<Scope, a_2, L
         $this$factory.get(Reflection.getOrCreateKotlinClass(PersonRepository.class), null, null));
   }
 
-  @Override public LoadPersons invoke(Scope scope, a_2 parametersHolder) {
+  @Override public LoadPersons invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -3,7 +3,7 @@ package di;
 import app.usecase.LoadSortedPersons;
 import repository.PersonRepository;
 import app.sync.ConnectivityChecker;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Mirrors the LoadPersons builder and produces LoadSortedPersons from the same two dependency
  * types.
  */
-final class LoadSortedPersonsFactory extends Lambda implements Function2<Scope, a_2, LoadSortedPersons> {
+final class LoadSortedPersonsFactory extends Lambda implements Function2<Scope, ParametersHolder, LoadSortedPersons> {
 
   public static final LoadSortedPersonsFactory INSTANCE = new LoadSortedPersonsFactory();
 
@@ -23,7 +23,7 @@ final class LoadSortedPersonsFactory extends Lambda implements Function2<Scope, 
   }
 
   public final LoadSortedPersons create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // Constructor order is the connectivity checker, then the person repository. Both are resolved
@@ -33,7 +33,7 @@ final class LoadSortedPersonsFactory extends Lambda implements Function2<Scope, 
         $this$factory.get(Reflection.getOrCreateKotlinClass(PersonRepository.class), null, null));
   }
 
-  @Override public LoadSortedPersons invoke(Scope scope, a_2 parametersHolder) {
+  @Override public LoadSortedPersons invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -4,7 +4,7 @@ import app.onboarding.LogoutUseCase;
 import repository.AuthRepository;
 import repository.PassRepository;
 import repository.ProfileRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds LogoutUseCase from three repositories. A missing binding for any of them fails the whole
  * call.
  */
-final class LogoutUseCaseFactory extends Lambda implements Function2<Scope, a_2, LogoutUseCase> {
+final class LogoutUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, LogoutUseCase> {
 
   public static final LogoutUseCaseFactory INSTANCE = new LogoutUseCaseFactory();
 
@@ -23,7 +23,7 @@ final class LogoutUseCaseFactory extends Lambda implements Function2<Scope, a_2,
     super(2);
   }
 
-  public final LogoutUseCase create(Scope $this$factory, a_2 it) {
+  public final LogoutUseCase create(Scope $this$factory, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // Arguments follow the constructor's order: the auth repository, then the pass repository,
@@ -34,7 +34,7 @@ final class LogoutUseCaseFactory extends Lambda implements Function2<Scope, a_2,
         $this$factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
   }
 
-  @Override public LogoutUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public LogoutUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -2,14 +2,14 @@ package di;
 
 import app.pass.usecase.PassBulkUseCase;
 import repository.PassRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class PassBulkUseCaseFactory extends Lambda implements Function2<Scope, a_2, PassBulkUseCase> {
+final class PassBulkUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, PassBulkUseCase> {
 
   /**
    * Single shared instance. The class has no fields, so calls share no state.
@@ -21,7 +21,7 @@ final class PassBulkUseCaseFactory extends Lambda implements Function2<Scope, a_
   }
 
   public final PassBulkUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // PassRepository is looked up by type alone, with no qualifier or parameters. The call fails
@@ -29,7 +29,7 @@ final class PassBulkUseCaseFactory extends Lambda implements Function2<Scope, a_
     return new PassBulkUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
   }
 
-  @Override public PassBulkUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public PassBulkUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -2,14 +2,14 @@ package di;
 
 import app.pass.usecase.PassDetailUseCase;
 import repository.PassRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class PassDetailUseCaseFactory extends Lambda implements Function2<Scope, a_2, PassDetailUseCase> {
+final class PassDetailUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, PassDetailUseCase> {
 
   /**
    * One shared instance is enough because create reads no fields.
@@ -21,7 +21,7 @@ final class PassDetailUseCaseFactory extends Lambda implements Function2<Scope, 
   }
 
   public final PassDetailUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     // A null in either argument throws here. Only the scope is used to build the result.
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
@@ -29,7 +29,7 @@ final class PassDetailUseCaseFactory extends Lambda implements Function2<Scope, 
     return new PassDetailUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
   }
 
-  @Override public PassDetailUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public PassDetailUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -2,7 +2,7 @@ package di;
 
 import app.pass.usecase.PassListUseCase;
 import repository.PassRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds a new PassListUseCase per call. The second argument is null-checked but takes no part in
  * construction.
  */
-final class PassListUseCaseFactory extends Lambda implements Function2<Scope, a_2, PassListUseCase> {
+final class PassListUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, PassListUseCase> {
 
   public static final PassListUseCaseFactory INSTANCE = new PassListUseCaseFactory();
 
@@ -22,14 +22,14 @@ final class PassListUseCaseFactory extends Lambda implements Function2<Scope, a_
   }
 
   public final PassListUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // Resolves PassRepository unqualified from the given scope.
     return new PassListUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
   }
 
-  @Override public PassListUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public PassListUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

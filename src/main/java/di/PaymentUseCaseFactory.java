@@ -2,7 +2,7 @@ package di;
 
 import payment.PaymentUseCase;
 import repository.PaymentRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Returns a new PaymentUseCase on each call. No state lives on this class.
  */
-final class PaymentUseCaseFactory extends Lambda implements Function2<Scope, a_2, PaymentUseCase> {
+final class PaymentUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, PaymentUseCase> {
 
   public static final PaymentUseCaseFactory INSTANCE = new PaymentUseCaseFactory();
 
@@ -21,14 +21,14 @@ final class PaymentUseCaseFactory extends Lambda implements Function2<Scope, a_2
   }
 
   public final PaymentUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // PaymentRepository is looked up by type alone, so a missing binding fails the call.
     return new PaymentUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
   }
 
-  @Override public PaymentUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public PaymentUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -3,7 +3,7 @@ package di;
 import app.student.registration.RegisterStudentUseCase;
 import repository.PaymentCardRepository;
 import repository.StudentRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Shared stateless builder for RegisterStudentUseCase. The single INSTANCE is reused for every
  * call, so this class must not hold per-call state.
  */
-final class RegisterStudentUseCaseFactory extends Lambda implements Function2<Scope, a_2, RegisterStudentUseCase> {
+final class RegisterStudentUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, RegisterStudentUseCase> {
 
   public static final RegisterStudentUseCaseFactory INSTANCE = new RegisterStudentUseCaseFactory();
 
@@ -23,7 +23,7 @@ final class RegisterStudentUseCaseFactory extends Lambda implements Function2<Sc
   }
 
   public final RegisterStudentUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // Both dependencies are resolved without qualifier or parameters, in constructor order: the
@@ -33,7 +33,7 @@ final class RegisterStudentUseCaseFactory extends Lambda implements Function2<Sc
         $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentCardRepository.class), null, null));
   }
 
-  @Override public RegisterStudentUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public RegisterStudentUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

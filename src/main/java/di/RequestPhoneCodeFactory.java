@@ -2,7 +2,7 @@ package di;
 
 import app.phone2.RequestPhoneCode;
 import repository.UserRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Returns a new RequestPhoneCode on each call, and nothing is kept between invocations.
  */
-final class RequestPhoneCodeFactory extends Lambda implements Function2<Scope, a_2, RequestPhoneCode> {
+final class RequestPhoneCodeFactory extends Lambda implements Function2<Scope, ParametersHolder, RequestPhoneCode> {
 
   public static final RequestPhoneCodeFactory INSTANCE = new RequestPhoneCodeFactory();
 
@@ -21,14 +21,14 @@ final class RequestPhoneCodeFactory extends Lambda implements Function2<Scope, a
   }
 
   public final RequestPhoneCode create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // Only UserRepository is needed here, and it is resolved unqualified from the scope.
     return new RequestPhoneCode($this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
   }
 
-  @Override public RequestPhoneCode invoke(Scope scope, a_2 parametersHolder) {
+  @Override public RequestPhoneCode invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -2,7 +2,7 @@ package di;
 
 import app.pin.SetPinUseCase;
 import repository.SecurityRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Stateless builder for SetPinUseCase. INSTANCE is shared across all calls, so the class must stay
  * free of fields.
  */
-final class SetPinUseCaseFactory extends Lambda implements Function2<Scope, a_2, SetPinUseCase> {
+final class SetPinUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, SetPinUseCase> {
 
   public static final SetPinUseCaseFactory INSTANCE = new SetPinUseCaseFactory();
 
@@ -22,7 +22,7 @@ final class SetPinUseCaseFactory extends Lambda implements Function2<Scope, a_2,
   }
 
   public final SetPinUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     // A null scope or parameter holder throws immediately. Only the scope is used after this
     // check.
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
@@ -30,7 +30,7 @@ final class SetPinUseCaseFactory extends Lambda implements Function2<Scope, a_2,
     return new SetPinUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(SecurityRepository.class), null, null));
   }
 
-  @Override public SetPinUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public SetPinUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

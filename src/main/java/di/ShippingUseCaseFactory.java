@@ -2,7 +2,7 @@ package di;
 
 import shipping.ShippingUseCase;
 import repository.ShippingRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Each call yields a new ShippingUseCase, and nothing is cached between calls.
  */
-final class ShippingUseCaseFactory extends Lambda implements Function2<Scope, a_2, ShippingUseCase> {
+final class ShippingUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ShippingUseCase> {
 
   public static final ShippingUseCaseFactory INSTANCE = new ShippingUseCaseFactory();
 
@@ -21,14 +21,14 @@ final class ShippingUseCaseFactory extends Lambda implements Function2<Scope, a_
   }
 
   public final ShippingUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // ShippingRepository comes from the scope by type, with a null qualifier and no parameters.
     return new ShippingUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(ShippingRepository.class), null, null));
   }
 
-  @Override public ShippingUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public ShippingUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

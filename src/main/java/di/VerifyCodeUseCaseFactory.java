@@ -2,7 +2,7 @@ package di;
 
 import app.auth.VerifyCodeUseCase;
 import repository.AuthRepository;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless builder that returns a new VerifyCodeUseCase on each invocation.
  */
-final class VerifyCodeUseCaseFactory extends Lambda implements Function2<Scope, a_2, VerifyCodeUseCase> {
+final class VerifyCodeUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, VerifyCodeUseCase> {
 
   public static final VerifyCodeUseCaseFactory INSTANCE = new VerifyCodeUseCaseFactory();
 
@@ -21,7 +21,7 @@ final class VerifyCodeUseCaseFactory extends Lambda implements Function2<Scope, 
   }
 
   public final VerifyCodeUseCase create(Scope $this$factory,
-      a_2 it) {
+      ParametersHolder it) {
     // A null scope throws here, before the AuthRepository lookup. The parameter holder is only
     // null-checked.
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
@@ -29,7 +29,7 @@ final class VerifyCodeUseCaseFactory extends Lambda implements Function2<Scope, 
     return new VerifyCodeUseCase($this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
   }
 
-  @Override public VerifyCodeUseCase invoke(Scope scope, a_2 parametersHolder) {
+  @Override public VerifyCodeUseCase invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

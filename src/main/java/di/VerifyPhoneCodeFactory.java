@@ -3,7 +3,7 @@ package di;
 import app.phone2.VerifyPhoneCode;
 import repository.UserRepository;
 import sync.PreferenceManager;
-import ln.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds VerifyPhoneCode from a user repository and a preference manager, both taken from the
  * scope.
  */
-final class VerifyPhoneCodeFactory extends Lambda implements Function2<Scope, a_2, VerifyPhoneCode> {
+final class VerifyPhoneCodeFactory extends Lambda implements Function2<Scope, ParametersHolder, VerifyPhoneCode> {
 
   public static final VerifyPhoneCodeFactory INSTANCE = new VerifyPhoneCodeFactory();
 
@@ -22,7 +22,7 @@ final class VerifyPhoneCodeFactory extends Lambda implements Function2<Scope, a_
     super(2);
   }
 
-  public final VerifyPhoneCode create(Scope $this$factory, a_2 it) {
+  public final VerifyPhoneCode create(Scope $this$factory, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // Order must match the constructor: UserRepository first, PreferenceManager second. Neither
@@ -32,7 +32,7 @@ final class VerifyPhoneCodeFactory extends Lambda implements Function2<Scope, a_
         $this$factory.get(Reflection.getOrCreateKotlinClass(PreferenceManager.class), null, null));
   }
 
-  @Override public VerifyPhoneCode invoke(Scope scope, a_2 parametersHolder) {
+  @Override public VerifyPhoneCode invoke(Scope scope, ParametersHolder parametersHolder) {
     return create(scope, parametersHolder);
   }
 }

@@ -1,6 +1,6 @@
 package endpoints;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerEndpoints {
    /**
@@ -12,7 +12,7 @@ public final class BannerEndpoints {
     * Relative path with no leading slash. For example, "spring" gives "v1/banners/slug/spring".
     */
    public final String bannerBySlug(String slug) {
-      t_2.h(slug, "slug");
+      Intrinsics.checkNotNullParameter(slug, "slug");
       // The slug is appended unencoded, so callers must pass a value that is a valid single path
       // segment.
       return "v1/banners/slug/" + slug;

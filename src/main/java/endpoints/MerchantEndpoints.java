@@ -1,6 +1,6 @@
 package endpoints;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MerchantEndpoints {
    /**
@@ -12,17 +12,17 @@ public final class MerchantEndpoints {
     * Every id here is appended unencoded as the last path segment.
     */
    public final String reservableTemplates(String id) {
-      t_2.h(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       return "v1/pass-templates/reservable-templates-of-merchant/" + id;
    }
 
    public final String merchantGallery(String id) {
-      t_2.h(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       return "v1/merchant-gallery/list-of-merchant/" + id;
    }
 
    public final String merchantDetail(String id) {
-      t_2.h(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       return "v1/merchants/user-detail/" + id;
    }
 

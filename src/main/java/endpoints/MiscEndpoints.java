@@ -1,6 +1,6 @@
 package endpoints;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MiscEndpoints {
    /**
@@ -29,7 +29,7 @@ public final class MiscEndpoints {
    }
 
    public final String journalsByPass(String id) {
-      t_2.h(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       return "v1/journals/user/list-by-pass/" + id;
    }
 
@@ -38,17 +38,17 @@ public final class MiscEndpoints {
     * verb segment.
     */
    public final String deviceRemove(String id) {
-      t_2.h(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       return "v1/devices/registration/remove/" + id;
    }
 
    public final String deviceBlock(String id) {
-      t_2.h(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       return "v1/devices/registration/block/" + id;
    }
 
    public final String deviceUnblock(String id) {
-      t_2.h(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       return "v1/devices/registration/unblock/" + id;
    }
 

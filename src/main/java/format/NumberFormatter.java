@@ -6,7 +6,7 @@ import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberFormatter {
     public static final NumberFormatter INSTANCE = new NumberFormatter();

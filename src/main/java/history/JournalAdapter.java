@@ -20,7 +20,7 @@ import asia.wonderpass.warehouse.databinding.ItemActivityHistoryBinding;
 
 import format.DateFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages Journal entries into rows that show a reference id, date, type label, type icon and person

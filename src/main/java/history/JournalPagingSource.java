@@ -7,9 +7,9 @@ import app.checkout.params.PaymentRequest;
 
 import app.journal.JournalEntryUseCase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JournalPagingSource extends PagedListViewModel {
     private final JournalEntryUseCase useCase;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the given _koin, which must not be null, and an empty HashMap.
  */
 public final class a_2 {
-    private final cn.a_2 a;
+    private final org.koin.core.Koin a;
     private final HashMap b;
 
-    public a_2(cn.a_2 _koin) {
+    public a_2(org.koin.core.Koin _koin) {
         Intrinsics.checkNotNullParameter(_koin, "_koin");
         this.a = _koin;
         this.b = new HashMap();

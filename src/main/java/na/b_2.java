@@ -1,6 +1,6 @@
 package na;
 
-import ma.h_2;
+import com.github.mikephil.charting.components.AxisBase;
 
 public abstract class b_2 {
     public abstract String a(float f);
@@ -8,7 +8,7 @@ public abstract class b_2 {
     /**
      * The context is ignored by default, and the value is formatted through a alone.
      */
-    public String b(float f, h_2 context) {
+    public String b(float f, AxisBase context) {
         return a(f);
     }
 }

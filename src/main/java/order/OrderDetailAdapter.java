@@ -14,8 +14,8 @@ import app.recycler.BaseViewHolder;
 import asia.wonderpass.warehouse.databinding.ItemOrderDetailContentBinding;
 import asia.wonderpass.warehouse.databinding.ItemOrderDetailHeaderBinding;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two row types from one OrderDetailModel list: headers (view type 1) for models with a title,
@@ -41,7 +41,7 @@ public final class OrderDetailAdapter extends BaseListAdapter {
          */
         public void bind(OrderDetailModel data) {
             String string;
-            Intrinsics.h(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             ItemOrderDetailContentBinding itemOrderDetailContentBinding = this.binding;
             TextView textView = itemOrderDetailContentBinding.labelTextView;
             Integer label = data.getLabel();
@@ -76,7 +76,7 @@ public final class OrderDetailAdapter extends BaseListAdapter {
          */
         public void bind(OrderDetailModel data) {
             String string;
-            Intrinsics.h(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             ItemOrderDetailHeaderBinding itemOrderDetailHeaderBinding = this.binding;
             TextView root = itemOrderDetailHeaderBinding.getRoot();
             Integer title = data.getTitle();
@@ -104,32 +104,32 @@ public final class OrderDetailAdapter extends BaseListAdapter {
 
     // Checks the binding and returns its root before the view holder's super constructor runs.
     private static LinearLayoutCompat contentRoot(ItemOrderDetailContentBinding itemOrderDetailContentBinding) {
-        Intrinsics.h(itemOrderDetailContentBinding, "binding");
+        Intrinsics.checkNotNullParameter(itemOrderDetailContentBinding, "binding");
         LinearLayoutCompat root = itemOrderDetailContentBinding.getRoot();
-        Intrinsics.g(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     // Checks the binding and returns its root before the view holder's super constructor runs.
     private static AppCompatTextView headerRoot(ItemOrderDetailHeaderBinding itemOrderDetailHeaderBinding) {
-        Intrinsics.h(itemOrderDetailHeaderBinding, "binding");
+        Intrinsics.checkNotNullParameter(itemOrderDetailHeaderBinding, "binding");
         AppCompatTextView root = itemOrderDetailHeaderBinding.getRoot();
-        Intrinsics.g(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override // app.recycler.BaseListAdapter
     protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The holder's class, not the view type, picks the bind call; both kinds cast the item to
         // OrderDetailModel.
         if (holder instanceof OrderDetailHeaderViewHolder) {
             Object obj = getItems().get(position);
-            Intrinsics.g(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             ((OrderDetailHeaderViewHolder) holder).bind((OrderDetailModel) obj);
         } else if (holder instanceof OrderDetailContentViewHolder) {
             Object obj2 = getItems().get(position);
-            Intrinsics.g(obj2, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
             ((OrderDetailContentViewHolder) holder).bind((OrderDetailModel) obj2);
         }
     }
@@ -138,13 +138,13 @@ public final class OrderDetailAdapter extends BaseListAdapter {
     protected RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
         try {
             BaseViewHolder orderDetailHeaderViewHolder;
-            Intrinsics.h(inflater, "inflater");
-            Intrinsics.h(parent, "parent");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             // View types must match getItemViewType: 1 builds a header, 2 a content row, anything
             // else throws.
             if (viewType == 1) {
                 ItemOrderDetailHeaderBinding headerBinding = ItemOrderDetailHeaderBinding.inflate(inflater, parent, false);
-                Intrinsics.g(headerBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(headerBinding, "inflate(...)");
                 orderDetailHeaderViewHolder = new OrderDetailHeaderViewHolder(headerBinding);
             } else if (viewType != 2) {
                 // Exception is checked; the catch rethrows it through sneakyThrow unwrapped, since
@@ -152,7 +152,7 @@ public final class OrderDetailAdapter extends BaseListAdapter {
                 throw new Exception("Unsupported view type!");
             } else {
                 ItemOrderDetailContentBinding contentBinding = ItemOrderDetailContentBinding.inflate(inflater, parent, false);
-                Intrinsics.g(contentBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(contentBinding, "inflate(...)");
                 orderDetailHeaderViewHolder = new OrderDetailContentViewHolder(contentBinding);
             }
             return orderDetailHeaderViewHolder;

@@ -1,7 +1,7 @@
 package order;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row model; every field may be null. The adapter treats label, contentTextColor and
@@ -49,7 +49,7 @@ public final class OrderDetailModel {
             return false;
         }
         OrderDetailModel orderDetailModel = (OrderDetailModel) obj;
-        return Intrinsics.c(this.label, orderDetailModel.label) && Intrinsics.c(this.content, orderDetailModel.content) && Intrinsics.c(this.contentTextColor, orderDetailModel.contentTextColor) && Intrinsics.c(this.title, orderDetailModel.title);
+        return Intrinsics.areEqual(this.label, orderDetailModel.label) && Intrinsics.areEqual(this.content, orderDetailModel.content) && Intrinsics.areEqual(this.contentTextColor, orderDetailModel.contentTextColor) && Intrinsics.areEqual(this.title, orderDetailModel.title);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.recycler.BaseViewHolder;
 import asia.wonderpass.live.core.data.entity.Order;
 import asia.wonderpass.warehouse.databinding.ItemOrderHistoryNoteBinding;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter with a single row type, showing each Order.FormValue as a title and value pair.
@@ -28,7 +28,7 @@ public final class OrderHistoryNoteAdapter extends BaseListAdapter {
         }
 
         public void bind(Order.FormValue data) {
-            Intrinsics.h(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             ItemOrderHistoryNoteBinding itemOrderHistoryNoteBinding = this.binding;
             itemOrderHistoryNoteBinding.titleTextView.setText(data.getLabel());
             // The value text comes from getValue2, while getLabel fills the title.
@@ -42,32 +42,32 @@ public final class OrderHistoryNoteAdapter extends BaseListAdapter {
 
     // Checks the binding and returns its root before the view holder's super constructor runs.
     private static LinearLayoutCompat rootView(ItemOrderHistoryNoteBinding itemOrderHistoryNoteBinding) {
-        Intrinsics.h(itemOrderHistoryNoteBinding, "binding");
+        Intrinsics.checkNotNullParameter(itemOrderHistoryNoteBinding, "binding");
         LinearLayoutCompat root = itemOrderHistoryNoteBinding.getRoot();
-        Intrinsics.g(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override // app.recycler.BaseListAdapter
     protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Other holder types are left unbound; the item at position must be an Order.FormValue or
         // the cast throws ClassCastException.
         if (holder instanceof OrderHistoryNoteViewHolder) {
             Object obj = getItems().get(position);
-            Intrinsics.g(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             ((OrderHistoryNoteViewHolder) holder).bind((Order.FormValue) obj);
         }
     }
 
     @Override // app.recycler.BaseListAdapter
     protected RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        Intrinsics.h(inflater, "inflater");
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // RecyclerView adds the row itself, so it is not attached to parent here; parent only
         // supplies layout params.
         ItemOrderHistoryNoteBinding binding = ItemOrderHistoryNoteBinding.inflate(inflater, parent, false);
-        Intrinsics.g(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new OrderHistoryNoteViewHolder(binding);
     }
 }

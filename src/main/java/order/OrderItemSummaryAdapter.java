@@ -23,7 +23,7 @@ import format.NumberFormatter;
 
 import java.util.Locale;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single row type showing an Order.Item: image, merchant, description, and unit price times
@@ -42,10 +42,10 @@ public final class OrderItemSummaryAdapter extends BaseListAdapter {
         public void bind(Order.Item data) {
             BaseImage image;
             String imageUrl;
-            Intrinsics.h(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             ItemOrderItemSummaryBinding itemOrderItemSummaryBinding = this.binding;
             ShapeableImageView itemImageView = itemOrderItemSummaryBinding.itemImageView;
-            Intrinsics.g(itemImageView, "itemImageView");
+            Intrinsics.checkNotNullExpressionValue(itemImageView, "itemImageView");
             PassTemplate passTemplate = data.getPassTemplate();
             String str;
             // A missing pass template, image or URL passes null to loadImage; otherwise the URL is
@@ -61,10 +61,10 @@ public final class OrderItemSummaryAdapter extends BaseListAdapter {
             // does not depend on the device locale's casing rules.
             if (data.getPrice() == 0.0d) {
                 String string = getItemContext().getString(R.string.free);
-                Intrinsics.g(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Locale locale = Locale.ROOT;
                 str = string.toUpperCase(locale);
-                Intrinsics.g(str, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
             } else {
                 // Every non-zero price, negatives included, goes through formatCurrency with its
                 // default options.
@@ -82,32 +82,32 @@ public final class OrderItemSummaryAdapter extends BaseListAdapter {
 
     // Checks the binding and returns its root before the view holder's super constructor runs.
     private static MaterialCardView rootView(ItemOrderItemSummaryBinding itemOrderItemSummaryBinding) {
-        Intrinsics.h(itemOrderItemSummaryBinding, "binding");
+        Intrinsics.checkNotNullParameter(itemOrderItemSummaryBinding, "binding");
         MaterialCardView root = itemOrderItemSummaryBinding.getRoot();
-        Intrinsics.g(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override // app.recycler.BaseListAdapter
     protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Other holder types are left unbound; the item at position must be an Order.Item or the
         // cast throws ClassCastException.
         if (holder instanceof OrderItemSummaryViewHolder) {
             Object obj = getItems().get(position);
-            Intrinsics.g(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             ((OrderItemSummaryViewHolder) holder).bind((Order.Item) obj);
         }
     }
 
     @Override // app.recycler.BaseListAdapter
     protected RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        Intrinsics.h(inflater, "inflater");
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // RecyclerView adds the row itself, so it is not attached to parent here; parent only
         // supplies layout params.
         ItemOrderItemSummaryBinding binding = ItemOrderItemSummaryBinding.inflate(inflater, parent, false);
-        Intrinsics.g(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new OrderItemSummaryViewHolder(binding);
     }
 }

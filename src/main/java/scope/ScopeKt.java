@@ -1,10 +1,10 @@
 package scope;
 
-import component.ScopeComponent;
+import org.koin.core.component.KoinScopeComponent;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static accessors that take the scope holder as their first argument.
@@ -14,7 +14,7 @@ public abstract class ScopeKt {
         throw null;
     }
 
-    public static final ScopeComponent getScope(ScopeKt scopeKt) {
+    public static final KoinScopeComponent getScope(ScopeKt scopeKt) {
         throw null;
     }
 

@@ -1,10 +1,10 @@
 package scope;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-public final class ScopeViewModel extends k0_2 {
+public final class ScopeViewModel extends ViewModel {
     private Scope scope;
 
     public final Scope getScope() {

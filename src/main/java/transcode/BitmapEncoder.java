@@ -2,11 +2,11 @@ package transcode;
 
 import android.graphics.Bitmap;
 
-import f9.h_2;
+import com.bumptech.glide.load.Options;
 
-import h9.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import p9.b_2;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,13 +22,13 @@ public class BitmapEncoder implements Transcoder {
     }
 
     @Override
-    public v_2 transcode(v_2 toTranscode, h_2 options) {
+    public Resource transcode(Resource toTranscode, Options options) {
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
         Bitmap toEncode = (Bitmap) toTranscode.get();
         toEncode.compress(format, quality, byteStream);
         // b() on the input is called only after compress has read the bitmap; keep that order.
         toTranscode.b();
-        return new b_2(byteStream.toByteArray());
+        return new BytesResource(byteStream.toByteArray());
     }
 
     public BitmapEncoder(Bitmap.CompressFormat compressFormat, int quality) {

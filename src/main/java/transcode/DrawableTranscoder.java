@@ -3,22 +3,22 @@ package transcode;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import f9.h_2;
+import com.bumptech.glide.load.Options;
 
-import h9.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import i9.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import o9.g_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import s9.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 public final class DrawableTranscoder implements Transcoder {
-    private final d_2 bitmapPool;
+    private final BitmapPool bitmapPool;
     private final Transcoder bitmapTranscoder;
     private final Transcoder drawableTranscoder;
 
-    public DrawableTranscoder(d_2 bitmapPool, Transcoder bitmapTranscoder, Transcoder drawableTranscoder) {
+    public DrawableTranscoder(BitmapPool bitmapPool, Transcoder bitmapTranscoder, Transcoder drawableTranscoder) {
         this.bitmapPool = bitmapPool;
         this.bitmapTranscoder = bitmapTranscoder;
         this.drawableTranscoder = drawableTranscoder;
@@ -29,19 +29,19 @@ public final class DrawableTranscoder implements Transcoder {
      * drawable returns null, so callers must handle null.
      */
     @Override
-    public v_2 transcode(v_2 toTranscode, h_2 options) {
+    public Resource transcode(Resource toTranscode, Options options) {
         Drawable drawable = (Drawable) toTranscode.get();
         if ((drawable instanceof BitmapDrawable)) {
             // The bitmap is wrapped by g_2.f together with bitmapPool before transcoding.
-            return bitmapTranscoder.transcode(g_2.f(((BitmapDrawable) drawable).getBitmap(), this.bitmapPool), options);
+            return bitmapTranscoder.transcode(BitmapResource.f(((BitmapDrawable) drawable).getBitmap(), this.bitmapPool), options);
         }
-        if ((drawable instanceof c_2)) {
+        if ((drawable instanceof GifDrawable)) {
             return drawableTranscoder.transcode(identity(toTranscode), options);
         }
         return null;
     }
 
-    private static v_2 identity(v_2 resource) {
+    private static Resource identity(Resource resource) {
         return resource;
     }
 }

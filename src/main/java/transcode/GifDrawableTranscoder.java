@@ -1,23 +1,23 @@
 package transcode;
 
-import ba.a_2;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-import f9.h_2;
+import com.bumptech.glide.load.Options;
 
-import h9.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.nio.ByteBuffer;
 
-import p9.b_2;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-import s9.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 public class GifDrawableTranscoder implements Transcoder {
     @Override
-    public v_2 transcode(v_2 toTranscode, h_2 options) {
+    public Resource transcode(Resource toTranscode, Options options) {
         // The input must hold a c_2; anything else throws ClassCastException.
-        c_2 drawable = (c_2) toTranscode.get();
+        GifDrawable drawable = (GifDrawable) toTranscode.get();
         ByteBuffer byteBuffer = drawable.c();
-        return new b_2(a_2.e(byteBuffer));
+        return new BytesResource(ByteBufferUtil.e(byteBuffer));
     }
 }

@@ -2,24 +2,24 @@ package transcode;
 
 import android.content.res.Resources;
 
-import ba.k_2;
+import com.bumptech.glide.util.Preconditions;
 
-import f9.h_2;
+import com.bumptech.glide.load.Options;
 
-import h9.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import o9.d0_2;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 public class ResourceTranscoder implements Transcoder {
     private final Resources resources;
 
     public ResourceTranscoder(Resources resources) {
         // The Resources returned by k_2.d is stored once and used for every call.
-        this.resources = (Resources) k_2.d(resources);
+        this.resources = (Resources) Preconditions.d(resources);
     }
 
     @Override
-    public v_2 transcode(v_2 toTranscode, h_2 options) {
-        return d0_2.f(resources, toTranscode);
+    public Resource transcode(Resource toTranscode, Options options) {
+        return LazyBitmapDrawableResource.f(resources, toTranscode);
     }
 }

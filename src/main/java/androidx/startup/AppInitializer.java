@@ -13,9 +13,9 @@ import java.util.Set;
 
 import app.resources.strings.Initializer;
 import app.resources.strings.StartupException;
-import startup.StringIds;
+import app.resource.StringIds;
 
-import tracing.Tracer;
+import androidx.tracing.Trace;
 
 /**
  * Keeps one process-wide set of initializer results, so each initializer class runs at most once.
@@ -61,7 +61,7 @@ public final class AppInitializer {
      */
     void discoverAndInitialize() {
         try {
-            Tracer.beginSection("Startup");
+            Trace.beginSection("Startup");
             ComponentName componentName = new ComponentName(context.getPackageName(),
                     InitializationProvider.class.getName());
             Bundle metadata = context.getPackageManager().getProviderInfo(componentName,
@@ -70,7 +70,7 @@ public final class AppInitializer {
         } catch (PackageManager.NameNotFoundException exception) {
             throw new StartupException(exception);
         } finally {
-            Tracer.endSection();
+            Trace.endSection();
         }
     }
 
@@ -114,10 +114,10 @@ public final class AppInitializer {
      * at the second visit of A.
      */
     private Object doInitialize(Class component, Set initializing) {
-        boolean tracingEnabled = Tracer.isEnabled();
+        boolean tracingEnabled = Trace.isEnabled();
         try {
             if (tracingEnabled) {
-                Tracer.beginSection(component.getSimpleName());
+                Trace.beginSection(component.getSimpleName());
             }
             if (initializing.contains(component)) {
                 String message = String.format(
@@ -155,7 +155,7 @@ public final class AppInitializer {
             }
             return result;
         } finally {
-            Tracer.endSection();
+            Trace.endSection();
         }
     }
 

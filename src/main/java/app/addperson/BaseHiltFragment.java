@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.ObservingDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import oj.b_2;
-import oj.c_2;
-import oj.d_2;
-import t1.a_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Hilt-enabled base for dialog fragments: wraps the context with the fragment component
  * and injects the fragment once it is attached.
  */
-public abstract class BaseHiltFragment<TViewBinding extends a_2, VM extends BaseViewModel> extends ObservingDialogFragment<TViewBinding, VM> implements b_2 {
+public abstract class BaseHiltFragment<TViewBinding extends ViewBinding, VM extends BaseViewModel> extends ObservingDialogFragment<TViewBinding, VM> implements GeneratedComponentManager {
 
     /**
      * Lock used only by getComponentManager, so the manager is created at most once even when
@@ -56,7 +56,7 @@ public abstract class BaseHiltFragment<TViewBinding extends a_2, VM extends Base
             // Both casts throw ClassCastException unless the component and the value d_2.a returns
             // have exactly these types.
             NationalityDialog_GeneratedInjector injector = (NationalityDialog_GeneratedInjector) j();
-            AddPersonDialogFragment fragment = (AddPersonDialogFragment) d_2.a(this);
+            AddPersonDialogFragment fragment = (AddPersonDialogFragment) UnsafeCasts.a(this);
             injector.onResult(fragment);
         }
     }
@@ -66,7 +66,7 @@ public abstract class BaseHiltFragment<TViewBinding extends a_2, VM extends Base
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded once with the wrapper; getContext reads it to decide whether to keep
             // returning the wrapper while detached.
-            hasBaseContext = jj.a_2.a(super.getContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class BaseHiltFragment<TViewBinding extends a_2, VM extends Base
         ContextWrapper wrapper = componentContext;
         // A retained fragment re-attached to another activity would keep a wrapper bound to the
         // old one, so this check fails instead.
-        c_2.c(
+        Preconditions.c(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
@@ -143,6 +143,6 @@ public abstract class BaseHiltFragment<TViewBinding extends a_2, VM extends Base
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

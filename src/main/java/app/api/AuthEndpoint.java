@@ -25,7 +25,7 @@ public abstract class AuthEndpoint implements ApiRequest {
    private AuthEndpoint() {
    }
 
-   public AuthEndpoint(sl.k_2 marker) {
+   public AuthEndpoint(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
    }
 
@@ -108,8 +108,8 @@ public abstract class AuthEndpoint implements ApiRequest {
       } else {
          // RefreshToken holds no data and is matched against its single INSTANCE. Any subtype not
          // listed above throws dl.q_2 here.
-         if (!sl.t_2.c(this, AuthEndpoint.RefreshToken.INSTANCE)) {
-            throw new dl.q_2();
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this, AuthEndpoint.RefreshToken.INSTANCE)) {
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          path = "v1/auth/refresh-token";
@@ -126,7 +126,7 @@ public abstract class AuthEndpoint implements ApiRequest {
       public static final AuthEndpoint.RefreshToken INSTANCE = new AuthEndpoint.RefreshToken();
 
       private RefreshToken() {
-         super((sl.k_2)null);
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
       }
    }
 
@@ -138,8 +138,8 @@ public abstract class AuthEndpoint implements ApiRequest {
       private final RegisterTokenRequest request;
 
       public RegisterToken(@NotNull RegisterTokenRequest request) {
-         sl.t_2.h(request, "request");
-         super((sl.k_2)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          this.request = request;
       }
 
@@ -151,7 +151,7 @@ public abstract class AuthEndpoint implements ApiRequest {
             return false;
          } else {
             AuthEndpoint.RegisterToken that = (AuthEndpoint.RegisterToken)other;
-            return sl.t_2.c(this.request, that.request);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.request, that.request);
          }
       }
 
@@ -180,8 +180,8 @@ public abstract class AuthEndpoint implements ApiRequest {
       private final AuthRequest request;
 
       public VerifyCode(@NotNull AuthRequest request) {
-         sl.t_2.h(request, "request");
-         super((sl.k_2)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          this.request = request;
       }
 
@@ -193,7 +193,7 @@ public abstract class AuthEndpoint implements ApiRequest {
             return false;
          } else {
             AuthEndpoint.VerifyCode that = (AuthEndpoint.VerifyCode)other;
-            return sl.t_2.c(this.request, that.request);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.request, that.request);
          }
       }
 
@@ -222,8 +222,8 @@ public abstract class AuthEndpoint implements ApiRequest {
       private final AuthRequest request;
 
       public ResendCode(@NotNull AuthRequest request) {
-         sl.t_2.h(request, "request");
-         super((sl.k_2)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          this.request = request;
       }
 
@@ -235,7 +235,7 @@ public abstract class AuthEndpoint implements ApiRequest {
             return false;
          } else {
             AuthEndpoint.ResendCode that = (AuthEndpoint.ResendCode)other;
-            return sl.t_2.c(this.request, that.request);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.request, that.request);
          }
       }
 
@@ -262,7 +262,7 @@ public abstract class AuthEndpoint implements ApiRequest {
     */
    public abstract static class SocialLogin extends AuthEndpoint {
       protected SocialLogin() {
-         super((sl.k_2)null);
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
       }
 
       @NotNull
@@ -277,8 +277,8 @@ public abstract class AuthEndpoint implements ApiRequest {
       private final AuthRequest.Email request;
 
       public RegisterWithEmail(@NotNull AuthRequest.Email request) {
-         sl.t_2.h(request, "request");
-         super((sl.k_2)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          this.request = request;
       }
 
@@ -290,7 +290,7 @@ public abstract class AuthEndpoint implements ApiRequest {
             return false;
          } else {
             AuthEndpoint.RegisterWithEmail that = (AuthEndpoint.RegisterWithEmail)other;
-            return sl.t_2.c(this.request, that.request);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.request, that.request);
          }
       }
 
@@ -320,8 +320,8 @@ public abstract class AuthEndpoint implements ApiRequest {
       private final AuthRequest.Email request;
 
       public LoginWithEmail(@NotNull AuthRequest.Email request) {
-         sl.t_2.h(request, "request");
-         super((sl.k_2)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          this.request = request;
       }
 
@@ -333,7 +333,7 @@ public abstract class AuthEndpoint implements ApiRequest {
             return false;
          } else {
             AuthEndpoint.LoginWithEmail that = (AuthEndpoint.LoginWithEmail)other;
-            return sl.t_2.c(this.request, that.request);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.request, that.request);
          }
       }
 
@@ -363,8 +363,8 @@ public abstract class AuthEndpoint implements ApiRequest {
       private final AuthRequest.Phone request;
 
       public LoginWithPhone(@NotNull AuthRequest.Phone request) {
-         sl.t_2.h(request, "request");
-         super((sl.k_2)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          this.request = request;
       }
 
@@ -376,7 +376,7 @@ public abstract class AuthEndpoint implements ApiRequest {
             return false;
          } else {
             AuthEndpoint.LoginWithPhone that = (AuthEndpoint.LoginWithPhone)other;
-            return sl.t_2.c(this.request, that.request);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.request, that.request);
          }
       }
 

@@ -17,7 +17,7 @@ public abstract class BannerEndpoint implements ApiRequest {
    private BannerEndpoint() {
    }
 
-   public BannerEndpoint(sl.k_2 marker) {
+   public BannerEndpoint(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
    }
 
@@ -58,7 +58,7 @@ public abstract class BannerEndpoint implements ApiRequest {
       if (this instanceof Banner) {
          return BannerEndpoints.INSTANCE.bannerBySlug(((Banner)this).getSlug());
       } else {
-         throw new dl.q_2();
+         throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 
@@ -70,8 +70,8 @@ public abstract class BannerEndpoint implements ApiRequest {
       private final String slug;
 
       public Banner(@NotNull String slug) {
-         sl.t_2.h(slug, "slug");
-         super((sl.k_2)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          this.slug = slug;
       }
 
@@ -83,7 +83,7 @@ public abstract class BannerEndpoint implements ApiRequest {
             return false;
          } else {
             BannerEndpoint.Banner that = (BannerEndpoint.Banner)other;
-            return sl.t_2.c(this.slug, that.slug);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.slug, that.slug);
          }
       }
 

@@ -10,7 +10,7 @@ import network.ApiRequest;
 
 import network.HttpMethod;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup lists for catalog fields, all sent as GET. Brand2, Category2, Country2, Closure2 and
@@ -19,7 +19,7 @@ import sl.t_2;
  */
 public abstract class CatalogEndpoint implements ApiRequest {
     // Called by the nested subclasses; the marker argument is ignored.
-    public CatalogEndpoint(sl.k_2 marker) {
+    public CatalogEndpoint(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -83,8 +83,8 @@ public abstract class CatalogEndpoint implements ApiRequest {
             if (this == o) return true;
             if (!(o instanceof Subcategory2)) return false;
             Subcategory2 other = (Subcategory2) o;
-            if (!t_2.c(this.category, other.category)) return false;
-            if (!t_2.c(this.merchant, other.merchant)) return false;
+            if (!Intrinsics.areEqual(this.category, other.category)) return false;
+            if (!Intrinsics.areEqual(this.merchant, other.merchant)) return false;
             return true;
         }
 
@@ -119,7 +119,7 @@ public abstract class CatalogEndpoint implements ApiRequest {
             if (this == o) return true;
             if (!(o instanceof Region2)) return false;
             Region2 other = (Region2) o;
-            if (!t_2.c(this.country, other.country)) return false;
+            if (!Intrinsics.areEqual(this.country, other.country)) return false;
             return true;
         }
 
@@ -169,8 +169,8 @@ public abstract class CatalogEndpoint implements ApiRequest {
             if (this == o) return true;
             if (!(o instanceof Appellation2)) return false;
             Appellation2 other = (Appellation2) o;
-            if (!t_2.c(this.region, other.region)) return false;
-            if (!t_2.c(this.country, other.country)) return false;
+            if (!Intrinsics.areEqual(this.region, other.region)) return false;
+            if (!Intrinsics.areEqual(this.country, other.country)) return false;
             return true;
         }
 
@@ -212,8 +212,8 @@ public abstract class CatalogEndpoint implements ApiRequest {
             if (this == o) return true;
             if (!(o instanceof Material2)) return false;
             Material2 other = (Material2) o;
-            if (!t_2.c(this.merchant, other.merchant)) return false;
-            if (!t_2.c(this.type, other.type)) return false;
+            if (!Intrinsics.areEqual(this.merchant, other.merchant)) return false;
+            if (!Intrinsics.areEqual(this.type, other.type)) return false;
             return true;
         }
 
@@ -281,7 +281,7 @@ public abstract class CatalogEndpoint implements ApiRequest {
         } else if (this instanceof Brand2) {
             return "v1/brands/user";
         } else {
-            throw new dl.q_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class CommunityEndpoint implements ApiRequest {
    private CommunityEndpoint() {
    }
 
-   public CommunityEndpoint(sl.k_2 marker) {
+   public CommunityEndpoint(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
    }
 
@@ -39,7 +39,7 @@ public abstract class CommunityEndpoint implements ApiRequest {
       // Select and JoinFree use PUT. RemoveCommunity and RemovePrimary use DELETE. Fetch and
       // AvailableDepartments fall through to GET.
       if (!(this instanceof SelectCommunity) && !(this instanceof JoinFreeCommunity)) {
-         if (!(this instanceof RemoveCommunity) && !sl.t_2.c(this, CommunityEndpoint.RemovePrimary.INSTANCE)) {
+         if (!(this instanceof RemoveCommunity) && !kotlin.jvm.internal.Intrinsics.areEqual(this, CommunityEndpoint.RemovePrimary.INSTANCE)) {
             method = HttpMethod.GET;
          } else {
             method = HttpMethod.DELETE;
@@ -74,15 +74,15 @@ public abstract class CommunityEndpoint implements ApiRequest {
          path = "v1/communities/remove/" + ((RemoveCommunity)this).getId();
       } else if (this instanceof SelectCommunity) {
          path = "v1/communities/users/select/" + ((SelectCommunity)this).getId();
-      } else if (sl.t_2.c(this, CommunityEndpoint.RemovePrimary.INSTANCE)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(this, CommunityEndpoint.RemovePrimary.INSTANCE)) {
          path = "v1/communities/users/remove-primary";
       } else if (this instanceof JoinFreeCommunity) {
          // The path segment is "verify" even though the request is sent as PUT.
          path = "v1/communities/verify/" + ((JoinFreeCommunity)this).getCommunityId();
       } else {
-         if (!sl.t_2.c(this, CommunityEndpoint.AvailableDepartments.INSTANCE)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this, CommunityEndpoint.AvailableDepartments.INSTANCE)) {
             // A subtype not listed above has no path and throws dl.q_2.
-            throw new dl.q_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          path = "v1/communities/available-departments";
@@ -99,8 +99,8 @@ public abstract class CommunityEndpoint implements ApiRequest {
       private final String id;
 
       public RemoveCommunity(@NotNull String id) {
-         sl.t_2.h(id, "id");
-         super((sl.k_2)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          this.id = id;
       }
 
@@ -112,7 +112,7 @@ public abstract class CommunityEndpoint implements ApiRequest {
             return false;
          } else {
             CommunityEndpoint.RemoveCommunity that = (CommunityEndpoint.RemoveCommunity)other;
-            return sl.t_2.c(this.id, that.id);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id);
          }
       }
 
@@ -141,7 +141,7 @@ public abstract class CommunityEndpoint implements ApiRequest {
       public static final CommunityEndpoint.AvailableDepartments INSTANCE = new CommunityEndpoint.AvailableDepartments();
 
       private AvailableDepartments() {
-         super((sl.k_2)null);
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
       }
    }
 
@@ -153,7 +153,7 @@ public abstract class CommunityEndpoint implements ApiRequest {
       public static final CommunityEndpoint.RemovePrimary INSTANCE = new CommunityEndpoint.RemovePrimary();
 
       private RemovePrimary() {
-         super((sl.k_2)null);
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
       }
    }
 
@@ -165,8 +165,8 @@ public abstract class CommunityEndpoint implements ApiRequest {
       private final String communityId;
 
       public JoinFreeCommunity(@NotNull String communityId) {
-         sl.t_2.h(communityId, "communityId");
-         super((sl.k_2)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(communityId, "communityId");
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          this.communityId = communityId;
       }
 
@@ -178,7 +178,7 @@ public abstract class CommunityEndpoint implements ApiRequest {
             return false;
          } else {
             CommunityEndpoint.JoinFreeCommunity that = (CommunityEndpoint.JoinFreeCommunity)other;
-            return sl.t_2.c(this.communityId, that.communityId);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.communityId, that.communityId);
          }
       }
 
@@ -207,8 +207,8 @@ public abstract class CommunityEndpoint implements ApiRequest {
       private final String id;
 
       public FetchCommunity(@NotNull String id) {
-         sl.t_2.h(id, "id");
-         super((sl.k_2)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          this.id = id;
       }
 
@@ -220,7 +220,7 @@ public abstract class CommunityEndpoint implements ApiRequest {
             return false;
          } else {
             CommunityEndpoint.FetchCommunity that = (CommunityEndpoint.FetchCommunity)other;
-            return sl.t_2.c(this.id, that.id);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id);
          }
       }
 
@@ -246,7 +246,7 @@ public abstract class CommunityEndpoint implements ApiRequest {
     */
    public abstract static class SelectCommunity extends CommunityEndpoint {
       protected SelectCommunity() {
-         super((sl.k_2)null);
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
       }
 
       @NotNull

@@ -4,9 +4,9 @@ import asia.wonderpass.live.core.data.request.RegisterDeviceRequest;
 
 import app.di3.AppComponent;
 
-import dl.y_2;
+import kotlin.TuplesKt;
 
-import el.i0_2;
+import kotlin.collections.MapsKt;
 
 import endpoints.MiscEndpoints;
 
@@ -16,7 +16,7 @@ import network.ApiRequest;
 
 import network.HttpMethod;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for device requests. Each subclass is matched to its HTTP method, path and body by the
@@ -25,7 +25,7 @@ import sl.t_2;
  */
 public abstract class DeviceEndpoint implements ApiRequest {
     // Called by the nested subclasses; the marker argument is ignored.
-    public DeviceEndpoint(sl.k_2 marker) {
+    public DeviceEndpoint(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -50,7 +50,7 @@ public abstract class DeviceEndpoint implements ApiRequest {
             return HttpMethod.DELETE;
         } else {
             // Reached only by a subclass missing from the chain above.
-            throw new dl.q_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class DeviceEndpoint implements ApiRequest {
         } else if (this instanceof PersonDeviceDelete) {
             return MiscEndpoints.INSTANCE.deviceRemove(((PersonDeviceDelete) this).getDeviceId());
         } else {
-            throw new dl.q_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -92,13 +92,13 @@ public abstract class DeviceEndpoint implements ApiRequest {
         } else if (this instanceof PersonDeviceUpdate) {
             // The three person-device calls send the same single-entry body keyed "personId",
             // while the device id goes in the path.
-            return i0_2.g(y_2.a("personId", ((PersonDeviceUpdate)this).getPersonId()));
+            return MapsKt.g(TuplesKt.a("personId", ((PersonDeviceUpdate)this).getPersonId()));
         } else if (this instanceof PersonDeviceModify) {
-            return i0_2.g(y_2.a("personId", ((PersonDeviceModify)this).getPersonId()));
+            return MapsKt.g(TuplesKt.a("personId", ((PersonDeviceModify)this).getPersonId()));
         } else if (this instanceof PersonDeviceDelete) {
-            return i0_2.g(y_2.a("personId", ((PersonDeviceDelete)this).getPersonId()));
+            return MapsKt.g(TuplesKt.a("personId", ((PersonDeviceDelete)this).getPersonId()));
         } else {
-            throw new dl.q_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class DeviceEndpoint implements ApiRequest {
 
         public RegisterDevice(RegisterDeviceRequest request) {
             super(null);
-            t_2.h(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             this.request = request;
         }
 
@@ -132,7 +132,7 @@ public abstract class DeviceEndpoint implements ApiRequest {
             if (this == o) return true;
             if (!(o instanceof RegisterDevice)) return false;
             RegisterDevice other = (RegisterDevice) o;
-            if (!t_2.c(this.request, other.request)) return false;
+            if (!Intrinsics.areEqual(this.request, other.request)) return false;
             return true;
         }
 
@@ -147,7 +147,7 @@ public abstract class DeviceEndpoint implements ApiRequest {
 
         public RegisterGiftCard(RegisterDeviceRequest request) {
             super(null);
-            t_2.h(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             this.request = request;
         }
 
@@ -165,7 +165,7 @@ public abstract class DeviceEndpoint implements ApiRequest {
             if (this == o) return true;
             if (!(o instanceof RegisterGiftCard)) return false;
             RegisterGiftCard other = (RegisterGiftCard) o;
-            if (!t_2.c(this.request, other.request)) return false;
+            if (!Intrinsics.areEqual(this.request, other.request)) return false;
             return true;
         }
 

@@ -10,7 +10,7 @@ import network.ApiRequest;
 
 import network.HttpMethod;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Document upload and fetch requests. Upload is PUT with a form body. Every other subclass,
@@ -18,7 +18,7 @@ import sl.t_2;
  */
 public abstract class DocumentEndpoint implements ApiRequest {
     // Called by the nested subclasses; the marker argument is ignored.
-    public DocumentEndpoint(sl.k_2 marker) {
+    public DocumentEndpoint(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -65,7 +65,7 @@ public abstract class DocumentEndpoint implements ApiRequest {
             // "v1/view/image?key=a/b.png".
             return "v1/view/image?key=" + ((FetchDocument) this).getKey();
         } else {
-            throw new dl.q_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class DocumentEndpoint implements ApiRequest {
 
         public UploadDocument(DocumentRequest request) {
             super(null);
-            t_2.h(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             this.request = request;
         }
 
@@ -101,7 +101,7 @@ public abstract class DocumentEndpoint implements ApiRequest {
             if (this == o) return true;
             if (!(o instanceof UploadDocument)) return false;
             UploadDocument other = (UploadDocument) o;
-            if (!t_2.c(this.request, other.request)) return false;
+            if (!Intrinsics.areEqual(this.request, other.request)) return false;
             return true;
         }
 
@@ -116,7 +116,7 @@ public abstract class DocumentEndpoint implements ApiRequest {
 
         public FetchDocument(String key) {
             super(null);
-            t_2.h(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             this.key = key;
         }
 
@@ -134,7 +134,7 @@ public abstract class DocumentEndpoint implements ApiRequest {
             if (this == o) return true;
             if (!(o instanceof FetchDocument)) return false;
             FetchDocument other = (FetchDocument) o;
-            if (!t_2.c(this.key, other.key)) return false;
+            if (!Intrinsics.areEqual(this.key, other.key)) return false;
             return true;
         }
 

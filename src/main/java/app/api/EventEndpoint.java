@@ -2,9 +2,9 @@ package app.api;
 
 import app.di3.AppComponent;
 
-import dl.y_2;
+import kotlin.TuplesKt;
 
-import el.i0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
@@ -12,14 +12,14 @@ import network.ApiRequest;
 
 import network.HttpMethod;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event read requests. All of them are GET, whatever the subclass.
  */
 public abstract class EventEndpoint implements ApiRequest {
     // Called by the nested subclasses; the marker argument is ignored.
-    public EventEndpoint(sl.k_2 marker) {
+    public EventEndpoint(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -55,7 +55,7 @@ public abstract class EventEndpoint implements ApiRequest {
         } else if (this instanceof EventList) {
             return "v1/events";
         } else {
-            throw new dl.q_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class EventEndpoint implements ApiRequest {
         if (this instanceof EventList) {
             // Paging and sort go in the body map. The sort number is joined to the field name, so
             // sort 1 gives "dateCreated:1". Limit and offset are passed as given.
-            return i0_2.g(y_2.a("limit", ((EventList)this).getLimit()), y_2.a("offset", ((EventList)this).getOffset()), y_2.a("sort", "dateCreated:" + ((EventList)this).getSort()));
+            return MapsKt.g(TuplesKt.a("limit", ((EventList)this).getLimit()), TuplesKt.a("offset", ((EventList)this).getOffset()), TuplesKt.a("sort", "dateCreated:" + ((EventList)this).getSort()));
         } else {
             return null;
         }
@@ -115,7 +115,7 @@ public abstract class EventEndpoint implements ApiRequest {
 
         public EventById(String id) {
             super(null);
-            t_2.h(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.eventId = id;
         }
 

@@ -2,9 +2,9 @@ package app.api;
 
 import app.di3.AppComponent;
 
-import dl.y_2;
+import kotlin.TuplesKt;
 
-import el.i0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import network.ApiRequest;
 
 import network.HttpMethod;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout and home-screen reads, all sent as GET. The instanceof chains below pick the path and
@@ -20,7 +20,7 @@ import sl.t_2;
  */
 public abstract class LayoutEndpoint implements ApiRequest {
     // Called by the nested subclasses; the marker argument is ignored.
-    public LayoutEndpoint(sl.k_2 marker) {
+    public LayoutEndpoint(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -59,7 +59,7 @@ public abstract class LayoutEndpoint implements ApiRequest {
         } else if (this instanceof NearbyCities) {
             return "v1/cities/nearby";
         } else {
-            throw new dl.q_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -67,10 +67,10 @@ public abstract class LayoutEndpoint implements ApiRequest {
     public Object getBody() {
         if (this instanceof NearbyCities) {
             // Lat and lng are strings supplied by the subclass and are put in the body unparsed.
-            return i0_2.g(y_2.a("lat", ((NearbyCities)this).getLat()), y_2.a("lng", ((NearbyCities)this).getLng()));
+            return MapsKt.g(TuplesKt.a("lat", ((NearbyCities)this).getLat()), TuplesKt.a("lng", ((NearbyCities)this).getLng()));
         } else if (this instanceof HomeScreen && ((HomeScreen)this).getIncludeFavorite() != null) {
             // Unboxing cannot throw here because the condition above already filters out null.
-            return i0_2.g(y_2.a("includeFavorite", ((HomeScreen)this).getIncludeFavorite().booleanValue()));
+            return MapsKt.g(TuplesKt.a("includeFavorite", ((HomeScreen)this).getIncludeFavorite().booleanValue()));
         } else {
             return null;
         }
@@ -94,7 +94,7 @@ public abstract class LayoutEndpoint implements ApiRequest {
 
         public Layout(String subLayoutCode) {
             super(null);
-            t_2.h(subLayoutCode, "subLayoutCode");
+            Intrinsics.checkNotNullParameter(subLayoutCode, "subLayoutCode");
             this.subLayoutCode = subLayoutCode;
         }
 
@@ -112,7 +112,7 @@ public abstract class LayoutEndpoint implements ApiRequest {
             if (this == o) return true;
             if (!(o instanceof Layout)) return false;
             Layout other = (Layout) o;
-            if (!t_2.c(this.subLayoutCode, other.subLayoutCode)) return false;
+            if (!Intrinsics.areEqual(this.subLayoutCode, other.subLayoutCode)) return false;
             return true;
         }
 
@@ -127,7 +127,7 @@ public abstract class LayoutEndpoint implements ApiRequest {
 
         public LayoutByCommunity(String communityId) {
             super(null);
-            t_2.h(communityId, "communityId");
+            Intrinsics.checkNotNullParameter(communityId, "communityId");
             this.communityId = communityId;
         }
 
@@ -145,7 +145,7 @@ public abstract class LayoutEndpoint implements ApiRequest {
             if (this == o) return true;
             if (!(o instanceof LayoutByCommunity)) return false;
             LayoutByCommunity other = (LayoutByCommunity) o;
-            if (!t_2.c(this.communityId, other.communityId)) return false;
+            if (!Intrinsics.areEqual(this.communityId, other.communityId)) return false;
             return true;
         }
 
@@ -181,7 +181,7 @@ public abstract class LayoutEndpoint implements ApiRequest {
             if (this == o) return true;
             if (!(o instanceof HomeScreen)) return false;
             HomeScreen other = (HomeScreen) o;
-            if (!t_2.c(this.includeFavorite, other.includeFavorite)) return false;
+            if (!Intrinsics.areEqual(this.includeFavorite, other.includeFavorite)) return false;
             return true;
         }
 

@@ -10,7 +10,7 @@ import pass.filter.FileUpload;
 import asia.wonderpass.live.core.data.request.CreateLeadRequest;
 import asia.wonderpass.live.core.data.request.FeedbackRequest;
 
-import el.i0_2;
+import kotlin.collections.MapsKt;
 
 import endpoints.MiscEndpoints;
 
@@ -49,21 +49,21 @@ public abstract class MiscApi implements ApiRequest {
             params[0] = TuplesKt.to("limit", pagedRequest.getLimit());
             params[1] = TuplesKt.to("offset", pagedRequest.getOffset());
             params[2] = TuplesKt.to("sort", "dateCreated:" + pagedRequest.getSort());
-            body = i0_2.g(params);
+            body = MapsKt.g(params);
         } else if (this instanceof Journals) {
             Pair[] params = new Pair[3];
             Journals journals = (Journals) this;
             params[0] = TuplesKt.to("limit", journals.getLimit());
             params[1] = TuplesKt.to("offset", journals.getOffset());
             params[2] = TuplesKt.to("sort", "dateCreated:" + journals.getSort());
-            body = i0_2.g(params);
+            body = MapsKt.g(params);
         } else {
             // UploadFile sends the FileUpload's request body rather than the FileUpload itself.
             // ResetPassword sends a single "email" pair. The singletons, RemoveGiftCard and
             // GiftCardDetail get a null body.
             body = this instanceof Feedback ? ((Feedback) this).getRequest()
                     : this instanceof UploadFile ? ((UploadFile) this).getRequest().getRequestBody()
-                    : this instanceof ResetPassword ? i0_2.g(TuplesKt.to("email", ((ResetPassword) this).getEmail()))
+                    : this instanceof ResetPassword ? MapsKt.g(TuplesKt.to("email", ((ResetPassword) this).getEmail()))
                     : this instanceof CreateLead ? ((CreateLead) this).getRequest() : null;
         }
         return body;

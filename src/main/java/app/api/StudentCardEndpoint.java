@@ -19,7 +19,7 @@ public abstract class StudentCardEndpoint implements ApiRequest {
    private StudentCardEndpoint() {
    }
 
-   public StudentCardEndpoint(sl.k_2 marker) {
+   public StudentCardEndpoint(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
    }
 
@@ -89,7 +89,7 @@ public abstract class StudentCardEndpoint implements ApiRequest {
       } else {
          // Any subtype not listed above throws dl.q_2.
          if (!(this instanceof StudentContactless)) {
-            throw new dl.q_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          // This path sits under the auth routes, not under student-cards.
@@ -107,8 +107,8 @@ public abstract class StudentCardEndpoint implements ApiRequest {
       private final StudentContactlessRequest request;
 
       public StudentContactless(@NotNull StudentContactlessRequest request) {
-         sl.t_2.h(request, "request");
-         super((sl.k_2)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          this.request = request;
       }
 
@@ -120,7 +120,7 @@ public abstract class StudentCardEndpoint implements ApiRequest {
             return false;
          } else {
             StudentCardEndpoint.StudentContactless that = (StudentCardEndpoint.StudentContactless)other;
-            return sl.t_2.c(this.request, that.request);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.request, that.request);
          }
       }
 
@@ -149,8 +149,8 @@ public abstract class StudentCardEndpoint implements ApiRequest {
       private final String phoneNumber;
 
       public StudentByPhone(@NotNull String phoneNumber) {
-         sl.t_2.h(phoneNumber, "phoneNumber");
-         super((sl.k_2)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          this.phoneNumber = phoneNumber;
       }
 
@@ -162,7 +162,7 @@ public abstract class StudentCardEndpoint implements ApiRequest {
             return false;
          } else {
             StudentCardEndpoint.StudentByPhone that = (StudentCardEndpoint.StudentByPhone)other;
-            return sl.t_2.c(this.phoneNumber, that.phoneNumber);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.phoneNumber, that.phoneNumber);
          }
       }
 
@@ -191,7 +191,7 @@ public abstract class StudentCardEndpoint implements ApiRequest {
       public static final StudentCardEndpoint.CurrentStudentCard INSTANCE = new StudentCardEndpoint.CurrentStudentCard();
 
       private CurrentStudentCard() {
-         super((sl.k_2)null);
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
       }
    }
 
@@ -203,8 +203,8 @@ public abstract class StudentCardEndpoint implements ApiRequest {
       private final RegisterStudentRequest request;
 
       public RegisterStudent(@NotNull RegisterStudentRequest request) {
-         sl.t_2.h(request, "request");
-         super((sl.k_2)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
+         super((kotlin.jvm.internal.DefaultConstructorMarker)null);
          this.request = request;
       }
 
@@ -216,7 +216,7 @@ public abstract class StudentCardEndpoint implements ApiRequest {
             return false;
          } else {
             StudentCardEndpoint.RegisterStudent that = (StudentCardEndpoint.RegisterStudent)other;
-            return sl.t_2.c(this.request, that.request);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.request, that.request);
          }
       }
 

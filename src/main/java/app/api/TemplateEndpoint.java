@@ -10,14 +10,14 @@ import network.ApiRequest;
 
 import network.HttpMethod;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for the available-templates list, sent as POST with the request object as its body.
  */
 public abstract class TemplateEndpoint implements ApiRequest {
     // Called by the nested subclasses; the marker argument is ignored.
-    public TemplateEndpoint(sl.k_2 marker) {
+    public TemplateEndpoint(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -29,7 +29,7 @@ public abstract class TemplateEndpoint implements ApiRequest {
 
         public GetAvailableTemplates(GetAvailableTemplatesRequest request) {
             super(null);
-            t_2.h(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             this.request = request;
         }
 
@@ -47,7 +47,7 @@ public abstract class TemplateEndpoint implements ApiRequest {
             if (this == o) return true;
             if (!(o instanceof GetAvailableTemplates)) return false;
             GetAvailableTemplates other = (GetAvailableTemplates) o;
-            if (!t_2.c(this.request, other.request)) return false;
+            if (!Intrinsics.areEqual(this.request, other.request)) return false;
             return true;
         }
 
@@ -84,7 +84,7 @@ public abstract class TemplateEndpoint implements ApiRequest {
         if (this instanceof GetAvailableTemplates) {
             return "v1/inventories/get-list-by-pass-templates";
         } else {
-            throw new dl.q_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class TemplateEndpoint implements ApiRequest {
         if (this instanceof GetAvailableTemplates) {
             return ((GetAvailableTemplates)this).getRequest();
         } else {
-            throw new dl.q_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -78,6 +78,6 @@ public abstract class AppServices implements LoginActivityInjector, LoginWithEma
         PaymentCardsInjector, PickupInjector, PointsInjector, PromotionInjector, ProfileEditListener,
         QrCodeInjector, RewardsInjector, ReservationInjector, ConnectWearableInjector, SeatActivityInjector, ShareInjector,
         JalraFenCallback, SettingsInjector, ShippingInjector, ActivityHistoryListener, FavoriteScreenCallback,
-        FeedbackInjector, TicketInjector, TransferInjector, WebViewComponent, ij.a_2, mj.a_2.a_3,
-        dagger.hilt.android.internal.managers.f_2.a_2, oj.a_2 {
+        FeedbackInjector, TicketInjector, TransferInjector, WebViewComponent, dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

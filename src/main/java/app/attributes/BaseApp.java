@@ -4,20 +4,20 @@ import android.app.Application;
 
 import asia.wonderpass.warehouse.WareHouseApp;
 
-import dagger.hilt.android.internal.managers.d_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 /** Base application: creates the app component and injects {@link WareHouseApp} before onCreate runs. */
 
-public abstract class BaseApp extends Application implements oj.b_2 {
+public abstract class BaseApp extends Application implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Nothing here calls get() directly; it is handed over so the component can be built from it
      * when it is needed.
      */
-    private final d_2 componentManager = new d_2(new dagger.hilt.android.internal.managers.e_2() {
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
             return DaggerAppComponent.builder()
-                    .appContextModule(new nj.a_2(BaseApp.this))
+                    .appContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseApp.this))
                     .build();
         }
     });
@@ -30,7 +30,7 @@ public abstract class BaseApp extends Application implements oj.b_2 {
         return getComponentManager().j();
     }
 
-    public final d_2 getComponentManager() {
+    public final ApplicationComponentManager getComponentManager() {
         return componentManager;
     }
 
@@ -38,7 +38,7 @@ public abstract class BaseApp extends Application implements oj.b_2 {
         // The flag makes inject() a no-op after the first call, even if a subclass calls it again.
         if (!injected) {
             injected = true;
-            ((AppInjector) j()).inject((WareHouseApp) oj.d_2.a(this));
+            ((AppInjector) j()).inject((WareHouseApp) dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 

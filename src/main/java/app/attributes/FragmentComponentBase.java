@@ -3,5 +3,5 @@ package app.attributes;
 /**
  * Declares no members; subclasses must implement every listed interface.
  */
-public abstract class FragmentComponentBase implements ij.e_2, mj.c_2.c_3, oj.a_2 {
+public abstract class FragmentComponentBase implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -21,5 +21,5 @@ import app.viewer.DocumentViewerInjector;
 public abstract class ServiceComponentBase implements AccountFragmentInjector, CatalogInjector, app.cart.ui.CartFragmentInjector,
         EventsInjector, ExploreInjector, MarketplaceFragmentInjector, HomeInjector, ComponentBuilderOwner,
         MyPassFragmentCallback, SeatFragmentInjector, FragmentInjector, app.ui.FragmentInjector,
-        ImageViewerInjector, DocumentViewerInjector, ij.c_2, mj.a_2.b_2, oj.a_2 {
+        ImageViewerInjector, DocumentViewerInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.m;
+import androidx.fragment.app.DialogFragment;
 import androidx.viewbinding.ViewBinding;
 
 import app.locale.LanguageManager;
@@ -30,7 +30,7 @@ import java.util.concurrent.CancellationException;
  * The binding is set in Y0 and cleared in b1. getBinding, getRootView and showMessageText throw
  * outside that span.
  */
-public abstract class BaseDialogFragment <TViewBinding extends ViewBinding> extends m {
+public abstract class BaseDialogFragment <TViewBinding extends ViewBinding> extends DialogFragment {
 
     private ViewBinding binding;
     private final Lazy loadingDialog = LazyKt.lazy(new Function0<AlertDialog>() {

@@ -15,7 +15,7 @@ import asia.wonderpass.warehouse.databinding.ItemBenefitAdsBinding;
 
 import java.util.ArrayList;
 
-import rl.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class BannerAdsAdapter extends BaseListAdapter {
 
@@ -54,7 +54,7 @@ public final class BannerAdsAdapter extends BaseListAdapter {
             binding.adsCardView.setOnClickListener(view -> {
                 // Action and position are read at click time; with no action set, clicks do
                 // nothing.
-                p_2 action = getAction();
+                Function2 action = getAction();
                 if (action != null) {
                     action.i(getAdapterPosition(), data);
                 }

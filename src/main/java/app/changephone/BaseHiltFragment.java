@@ -6,16 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.ObservingFragment;
-import dagger.hilt.android.internal.managers.f_2;
-import oj.b_2;
-import oj.c_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class BaseHiltFragment<TViewBinding extends t1.a_2, VM extends BaseViewModel> extends ObservingFragment<TViewBinding, VM> implements b_2 {
-    private volatile f_2 cachedComponentManager;
+public abstract class BaseHiltFragment<TViewBinding extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends ObservingFragment<TViewBinding, VM> implements GeneratedComponentManager {
+    private volatile FragmentComponentManager cachedComponentManager;
     private ContextWrapper componentContext;
     private boolean hasHiltContext;
     /**
@@ -26,13 +26,13 @@ public abstract class BaseHiltFragment<TViewBinding extends t1.a_2, VM extends B
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = f_2.b(super.R(), this);
-            this.hasHiltContext = jj.a_2.a(super.R());
+            this.componentContext = FragmentComponentManager.b(super.R(), this);
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.R());
         }
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectIfNeeded() {
@@ -41,7 +41,7 @@ public abstract class BaseHiltFragment<TViewBinding extends t1.a_2, VM extends B
         }
         // The flag is set before the call, so the second attach callback returns early.
         this.injected = true;
-        ((FragmentInjector) j()).inject((ChangePhoneFragment) oj.d_2.a(this));
+        ((FragmentInjector) j()).inject((ChangePhoneFragment) dagger.hilt.internal.UnsafeCasts.a(this));
     }
 
     @Override
@@ -50,10 +50,10 @@ public abstract class BaseHiltFragment<TViewBinding extends t1.a_2, VM extends B
         ContextWrapper contextWrapper = this.componentContext;
         boolean attachedToSameActivity = true;
         // Attaching again to an activity other than the one already wrapped fails the check below.
-        if (contextWrapper != null && f_2.d(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.d(contextWrapper) != activity) {
             attachedToSameActivity = false;
         }
-        c_2.c(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.c(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
     }
@@ -78,7 +78,7 @@ public abstract class BaseHiltFragment<TViewBinding extends t1.a_2, VM extends B
     @Override
     public LayoutInflater d1(Bundle bundle) {
         LayoutInflater inflater = super.d1(bundle);
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
     }
 
     @Override
@@ -87,11 +87,11 @@ public abstract class BaseHiltFragment<TViewBinding extends t1.a_2, VM extends B
     }
 
     @Override
-    public n0_2.b_2 t() {
-        return mj.a_2.b(this, super.t());
+    public ViewModelProvider.Factory t() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.t());
     }
 
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the unlocked read see a fully built
         // manager, and the lock keeps createComponentManager to one call.
         if (this.cachedComponentManager == null) {

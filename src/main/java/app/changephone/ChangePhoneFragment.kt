@@ -10,8 +10,8 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.format2.makeInvisible
-import app.format2.show
+import app.format2.ViewKt.makeInvisible
+import app.format2.ViewKt.show
 import app.keyboard.hideKeyboard
 import app.session.SessionManager
 import app.settings.phone.PhoneNumberViewModel

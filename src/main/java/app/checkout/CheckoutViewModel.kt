@@ -25,8 +25,8 @@ import card.CardEvent
 import card.postEvent
 import app.cart.CartRepository
 import delivery.view.DeliveryOptionData
-import ext.getCardStatusMessage
-import ext.hasShipping
+import app.ext.PaymentCardKt.getCardStatusMessage
+import app.ext.ShippingKt.hasShipping
 import form.FormQuestionAnswer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

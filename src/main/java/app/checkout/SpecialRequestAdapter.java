@@ -142,7 +142,7 @@ public final class SpecialRequestAdapter extends BaseListAdapter {
             }
 
             // Note (only shown if not blank)
-            ViewKt.setVisibilityStateWithDefaults(binding.noteTextView, !(item.getNote() == null || am.m.w(item.getNote())), false, 2, null);
+            ViewKt.setVisibilityStateWithDefaults(binding.noteTextView, !(item.getNote() == null || kotlin.text.StringsKt.w(item.getNote())), false, 2, null);
             // Text is set only when the note is visible; a hidden note keeps whatever text it had
             // before.
             if (binding.noteTextView.getVisibility() == View.VISIBLE) {
@@ -154,7 +154,7 @@ public final class SpecialRequestAdapter extends BaseListAdapter {
             binding.checkbox.setChecked(isSelected);
             // Selected rows show the price in the primary text colour, and unselected rows in the
             // secondary one.
-            binding.textPrice.setTextColor(isSelected ? androidx.core.content.a_2.c(context, R.color.wp_color_text_primary) : androidx.core.content.a_2.c(context, R.color.wp_color_text_secondary));
+            binding.textPrice.setTextColor(isSelected ? androidx.core.content.ContextCompat.c(context, R.color.wp_color_text_primary) : androidx.core.content.ContextCompat.c(context, R.color.wp_color_text_secondary));
         }
     }
 

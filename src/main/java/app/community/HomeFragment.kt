@@ -44,10 +44,10 @@ import app.common.Resource
 import app.location.LocationHelper
 import app.cart.CartRepository
 import app.session.SessionManager
-import app.format2.loadImage
+import app.format2.ImageViewKt.loadImage
 import app.format2.openUrl
-import app.format2.dpToPx
-import app.format2.setVisibilityState
+import app.format2.DimensKt.dpToPx
+import app.format2.ViewKt.setVisibilityState
 import app.main.Dismissible
 import app.story.StoryModel
 import app.story.StoryDialogFragment

@@ -7,17 +7,17 @@ import asia.wonderpass.live.core.data.entity.community.ActionMetadata;
 import asia.wonderpass.live.core.data.entity.community.CommunityLayout;
 import asia.wonderpass.warehouse.user.R;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Epoxy model for the single action card. The with-setters call S() before they change state.
  */
-public class CommunitySingleActionModel extends CommunitySingleActionModelBase implements w_2 {
-    private i0_2 boundListener;
+public class CommunitySingleActionModel extends CommunitySingleActionModelBase implements GeneratedModel {
+    private OnModelBoundListener boundListener;
 
     public CommunitySingleActionModel() {
     }
@@ -33,7 +33,7 @@ public class CommunitySingleActionModel extends CommunitySingleActionModelBase i
     }
 
     @Override
-    public void y(n_2 holder) {
+    public void y(EpoxyController holder) {
         super.y(holder);
         z(holder);
     }
@@ -49,7 +49,7 @@ public class CommunitySingleActionModel extends CommunitySingleActionModelBase i
     }
 
     public void handleBind(ActionHolder holder, int position) {
-        i0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, holder, position);
         }
@@ -59,16 +59,16 @@ public class CommunitySingleActionModel extends CommunitySingleActionModelBase i
     }
 
     @Override
-    public void u(v_2 viewHolder, Object o, int position) {
+    public void u(EpoxyViewHolder viewHolder, Object o, int position) {
         handleUnbind(viewHolder, (ActionHolder) o, position);
     }
 
-    public void handleUnbind(v_2 viewHolder, ActionHolder holder, int position) {
+    public void handleUnbind(EpoxyViewHolder viewHolder, ActionHolder holder, int position) {
         // The unbind callback checks with the "between added and bound" message.
         a0("The model was changed between being added to the controller and being bound.", position);
     }
 
-    public CommunitySingleActionModel withBoundListener(i0_2 listener) {
+    public CommunitySingleActionModel withBoundListener(OnModelBoundListener listener) {
         S();
         this.boundListener = listener;
         return this;
@@ -86,7 +86,7 @@ public class CommunitySingleActionModel extends CommunitySingleActionModelBase i
     }
 
     @Override
-    public CommunitySingleActionModel Y(s_2.b_2 callback) {
+    public CommunitySingleActionModel Y(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.Y(callback);
         return this;
     }

@@ -12,14 +12,14 @@ import asia.wonderpass.warehouse.user.R;
 import app.ext.CommunityLayoutKt;
 import app.format2.ImageViewKt;
 
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 /**
  * Epoxy model for one community action card: an image whose aspect ratio comes from the
  * CommunityLayout.
  */
-public abstract class CommunitySingleActionModelBase extends t_2 {
+public abstract class CommunitySingleActionModelBase extends EpoxyModelWithHolder {
     private ActionMetadata metadata;
 
     private CommunityLayout layout;
@@ -32,7 +32,7 @@ public abstract class CommunitySingleActionModelBase extends t_2 {
     }
 
     public void bindHolder(ActionHolder holder) {
-        sl.t_2.h(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         ActionMetadata metadata = getMetadata();
         // With no metadata, bind returns before setting the click listener or the image, so the
         // view is left as it was.
@@ -43,7 +43,7 @@ public abstract class CommunitySingleActionModelBase extends t_2 {
         binding.cardView.setOnClickListener(getClickListener());
 
         AppCompatImageView imageView = binding.imageView;
-        sl.t_2.g(imageView, "imageView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         // Assumes metadata.getImage() is non-null.
         ImageViewKt.loadImage(imageView, metadata.getImage().getUrl(), null, null, 6, null);
     }
@@ -72,7 +72,7 @@ public abstract class CommunitySingleActionModelBase extends t_2 {
         this.clickListener = clickListener;
     }
 
-    public final class ActionHolder extends q_2 {
+    public final class ActionHolder extends EpoxyHolder {
         private EpoxyCommunitySingleActionBinding binding;
 
         public ActionHolder() {
@@ -80,9 +80,9 @@ public abstract class CommunitySingleActionModelBase extends t_2 {
 
         @Override
         protected void a(View itemView) {
-            sl.t_2.h(itemView, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemView, "itemView");
             EpoxyCommunitySingleActionBinding binding = EpoxyCommunitySingleActionBinding.bind(itemView);
-            sl.t_2.g(binding, "bind(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
             this.binding = binding;
 
             EpoxyCommunitySingleActionBinding binding2 = getBinding();
@@ -90,11 +90,11 @@ public abstract class CommunitySingleActionModelBase extends t_2 {
             CommunitySingleActionModelBase model = CommunitySingleActionModelBase.this;
 
             // apply the layout's ratio to the card, 21:9 when the layout gives none
-            androidx.constraintlayout.widget.d_2 constraintSet = new androidx.constraintlayout.widget.d_2();
+            androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
             constraintSet.f(binding2.constraintLayout);
             CommunityLayout layout = model.getLayout();
             String layoutName = (layout == null || (layoutName = CommunityLayoutKt.layoutName(layout)) == null) ? binding2.getRoot().getContext().getString(R.string.ratio_21_9) : layoutName;
-            sl.t_2.g(layoutName, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutName, "getString(...)");
             constraintSet.s(R.id.cardView, layoutName);
             constraintSet.c(binding2.constraintLayout);
         }
@@ -107,7 +107,7 @@ public abstract class CommunitySingleActionModelBase extends t_2 {
             if (epoxyCommunitySingleActionBinding != null) {
                 return epoxyCommunitySingleActionBinding;
             }
-            sl.t_2.y("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             return null;
         }
     }
@@ -117,7 +117,7 @@ public abstract class CommunitySingleActionModelBase extends t_2 {
      * model's listener.
      */
     public void unbindHolder(ActionHolder holder) {
-        sl.t_2.h(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         super.h0(holder);
         EpoxyCommunitySingleActionBinding binding = holder.getBinding();
         binding.cardView.setOnClickListener(null);

@@ -5,17 +5,17 @@ import android.view.ViewParent;
 import asia.wonderpass.live.core.data.entity.community.CommunityLayout;
 import asia.wonderpass.warehouse.user.R;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Epoxy model for the single image card. The with-setters call S() before they change state.
  */
-public class CommunitySingleImageModel extends CommunitySingleImageModelBase implements w_2 {
-    private i0_2 boundListener;
+public class CommunitySingleImageModel extends CommunitySingleImageModelBase implements GeneratedModel {
+    private OnModelBoundListener boundListener;
 
     public CommunitySingleImageModel() {
     }
@@ -34,7 +34,7 @@ public class CommunitySingleImageModel extends CommunitySingleImageModelBase imp
     }
 
     @Override
-    public void y(n_2 holder) {
+    public void y(EpoxyController holder) {
         super.y(holder);
         z(holder);
     }
@@ -50,7 +50,7 @@ public class CommunitySingleImageModel extends CommunitySingleImageModelBase imp
     }
 
     public void handleBind(ImageHolder holder, int position) {
-        i0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, holder, position);
         }
@@ -60,15 +60,15 @@ public class CommunitySingleImageModel extends CommunitySingleImageModelBase imp
     }
 
     @Override
-    public void u(v_2 viewHolder, Object o, int position) {
+    public void u(EpoxyViewHolder viewHolder, Object o, int position) {
         handleUnbind(viewHolder, (ImageHolder) o, position);
     }
 
-    public void handleUnbind(v_2 viewHolder, ImageHolder holder, int position) {
+    public void handleUnbind(EpoxyViewHolder viewHolder, ImageHolder holder, int position) {
         a0("The model was changed between being added to the controller and being bound.", position);
     }
 
-    public CommunitySingleImageModel withBoundListener(i0_2 listener) {
+    public CommunitySingleImageModel withBoundListener(OnModelBoundListener listener) {
         S();
         this.boundListener = listener;
         return this;
@@ -86,7 +86,7 @@ public class CommunitySingleImageModel extends CommunitySingleImageModelBase imp
     }
 
     @Override
-    public CommunitySingleImageModel Y(s_2.b_2 callback) {
+    public CommunitySingleImageModel Y(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.Y(callback);
         return this;
     }

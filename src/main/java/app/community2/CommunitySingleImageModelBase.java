@@ -11,13 +11,13 @@ import asia.wonderpass.warehouse.user.R;
 import app.ext.CommunityLayoutKt;
 import app.format2.ImageViewKt;
 
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 
 /**
  * Epoxy model for one community image card, sized by the CommunityLayout ratio.
  */
-public abstract class CommunitySingleImageModelBase extends t_2 {
+public abstract class CommunitySingleImageModelBase extends EpoxyModelWithHolder {
     private String imageUrl;
 
     private CommunityLayout layout;
@@ -34,9 +34,9 @@ public abstract class CommunitySingleImageModelBase extends t_2 {
      * as it stands.
      */
     public void bindHolder(ImageHolder holder) {
-        sl.t_2.h(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         AppCompatImageView imageView = holder.getBinding().imageView;
-        sl.t_2.g(imageView, "imageView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         // The trailing 6 and nulls are passed unchanged to ImageViewKt.loadImage.
         ImageViewKt.loadImage(imageView, getImageUrl(), null, null, 6, null);
     }
@@ -64,7 +64,7 @@ public abstract class CommunitySingleImageModelBase extends t_2 {
     /**
      * This is an inner (non-static) class because a() reads the owning model's layout.
      */
-    public final class ImageHolder extends q_2 {
+    public final class ImageHolder extends EpoxyHolder {
         private EpoxyCommunitySingleImageBinding binding;
 
         public ImageHolder() {
@@ -76,20 +76,20 @@ public abstract class CommunitySingleImageModelBase extends t_2 {
          */
         @Override
         protected void a(View itemView) {
-            sl.t_2.h(itemView, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemView, "itemView");
             EpoxyCommunitySingleImageBinding binding = EpoxyCommunitySingleImageBinding.bind(itemView);
-            sl.t_2.g(binding, "bind(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
             this.binding = binding;
 
             EpoxyCommunitySingleImageBinding binding2 = getBinding();
             CommunitySingleImageModelBase model = CommunitySingleImageModelBase.this;
 
             // apply the layout's ratio to the card, 21:9 when the layout gives none
-            androidx.constraintlayout.widget.d_2 constraintSet = new androidx.constraintlayout.widget.d_2();
+            androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
             constraintSet.f(binding2.constraintLayout);
             CommunityLayout layout = model.getLayout();
             String layoutName = (layout == null || (layoutName = CommunityLayoutKt.layoutName(layout)) == null) ? binding2.getRoot().getContext().getString(R.string.ratio_21_9) : layoutName;
-            sl.t_2.g(layoutName, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutName, "getString(...)");
             constraintSet.s(R.id.cardView, layoutName);
             constraintSet.c(binding2.constraintLayout);
         }
@@ -102,7 +102,7 @@ public abstract class CommunitySingleImageModelBase extends t_2 {
             if (epoxyCommunitySingleImageBinding != null) {
                 return epoxyCommunitySingleImageBinding;
             }
-            sl.t_2.y("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             return null;
         }
     }

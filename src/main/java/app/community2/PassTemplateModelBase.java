@@ -16,17 +16,17 @@ import app.format2.ImageViewKt;
 import app.format2.TextUtilsKt;
 import app.format2.TextViewKt;
 
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import com.google.android.material.textview.MaterialTextView;
 
-import am.m;
+import kotlin.text.StringsKt;
 
 /**
  * Epoxy model for a pass template ticket: image, title, subtitle, price, merchant and click
  * target.
  */
-public abstract class PassTemplateModelBase extends t_2 {
+public abstract class PassTemplateModelBase extends EpoxyModelWithHolder {
     private PassTemplate template;
 
     private CommunityLayout layout;
@@ -39,7 +39,7 @@ public abstract class PassTemplateModelBase extends t_2 {
     }
 
     public void bindHolder(PassTemplateHolder holder) {
-        sl.t_2.h(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         PassTemplate template = getTemplate();
         // With no template, bind returns and the view keeps what it showed before.
         if(template == null){
@@ -47,7 +47,7 @@ public abstract class PassTemplateModelBase extends t_2 {
         }
         EpoxyCommunitySinglePassTemplateBinding binding = holder.getBinding();
         AppCompatImageView imageView = binding.imageView;
-        sl.t_2.g(imageView, "imageView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         // The image URL goes through toFullUrl before loading.
         ImageViewKt.loadImage(imageView, TextUtilsKt.toFullUrl(template.getImage().getUrl()), null, null, 6, null);
          binding.titleTextView.setText(template.getTitle());
@@ -56,26 +56,26 @@ public abstract class PassTemplateModelBase extends t_2 {
          // context.
          if(template.isHtmlPrice()) {
             MaterialTextView priceTextView = binding.priceTextView;
-            sl.t_2.g(priceTextView, "priceTextView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(priceTextView, "priceTextView");
 
              PassTemplate.HtmlPrice price = template.getHtmlPrice();
             String priceString = price == null ? null : price.getHtml();
             // A missing HtmlPrice or a null html string shows "N/A".
-            if (priceString == null || (priceString = m.S0(priceString).toString()) == null) {
+            if (priceString == null || (priceString = StringsKt.S0(priceString).toString()) == null) {
              priceString = "N/A";
             }
             TextViewKt.setHtml(priceTextView, priceString);
          } else {
            TextView priceTextView = binding.priceTextView;
            Context context = binding.getRoot().getContext();
-           sl.t_2.g(context, "getContext(...)");
+           kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
            priceTextView.setText(
                    PassTemplateExtensionsKt.getPriceText(template, context));
          }
          // The text colour is set after both branches, so it follows the template status whichever
          // price form is shown.
          binding.priceTextView.setTextColor(
-                 androidx.core.content.a_2.c(
+                 androidx.core.content.ContextCompat.c(
                          binding.getRoot().getContext(),
                          PassTemplateExtensionsKt.getStatusTextColorRes(template)));
          // A missing merchant or merchant name shows the not_available string.
@@ -112,7 +112,7 @@ public abstract class PassTemplateModelBase extends t_2 {
     /**
      * Static, because it reads nothing from the model; only the binding is needed.
      */
-    public static final class PassTemplateHolder extends q_2 {
+    public static final class PassTemplateHolder extends EpoxyHolder {
         private EpoxyCommunitySinglePassTemplateBinding binding;
 
         // keeps the ticket's scallop aligned with the image edge
@@ -127,10 +127,10 @@ public abstract class PassTemplateModelBase extends t_2 {
 
         @Override
         protected void a(View itemView) {
-            sl.t_2.h(itemView, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemView, "itemView");
             EpoxyCommunitySinglePassTemplateBinding binding =
                     EpoxyCommunitySinglePassTemplateBinding.bind(itemView);
-            sl.t_2.g(binding, "bind(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
             this.binding = binding;
 
             // The layout listener is added once, here at holder creation, and not on each bind.
@@ -142,7 +142,7 @@ public abstract class PassTemplateModelBase extends t_2 {
             if (epoxyCommunitySinglePassTemplateBinding != null) {
                 return epoxyCommunitySinglePassTemplateBinding;
             }
-            sl.t_2.y("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             return null;
         }
 
@@ -159,7 +159,7 @@ public abstract class PassTemplateModelBase extends t_2 {
      * Unbinding clears the holder's listeners, so a recycled view keeps neither.
      */
     public void unbindHolder(PassTemplateHolder holder) {
-        sl.t_2.h(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         holder.clearListeners();
     }
 

@@ -38,14 +38,14 @@ class LifecycleListenerRegistry implements ListenerRegistry {
 
     void stop() {
         stopped = true;
-        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) ba.l_2.i(listeners)) {
+        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) com.bumptech.glide.util.Util.i(listeners)) {
             lifecycleListener.onStop();
         }
     }
 
     void start() {
         connected = true;
-        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) ba.l_2.i(listeners)) {
+        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) com.bumptech.glide.util.Util.i(listeners)) {
             lifecycleListener.onStart();
         }
     }
@@ -53,7 +53,7 @@ class LifecycleListenerRegistry implements ListenerRegistry {
     void destroy() {
         // Leaves stopped set, so listeners registered afterwards still get onStop.
         connected = false;
-        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) ba.l_2.i(listeners)) {
+        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) com.bumptech.glide.util.Util.i(listeners)) {
             lifecycleListener.onDestroy();
         }
     }

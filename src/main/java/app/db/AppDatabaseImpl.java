@@ -1,9 +1,9 @@
 package app.db;
 
 import app.viewmodel.ViewModelHolder;
-import si.TransacterImpl;
-import sl.Intrinsics;
-import ui.SqlDriver;
+import com.squareup.sqldelight.TransacterImpl;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.db.SqlDriver;
 
 /**
  * All three query objects share this instance and its driver, so they take part in the same

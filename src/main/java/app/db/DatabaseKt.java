@@ -1,9 +1,9 @@
 package app.db;
 
 import app.viewmodel.ViewModelHolder;
-import sl.Intrinsics;
-import ui.SqlDriver;
-import yl.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.db.SqlDriver;
+import kotlin.reflect.KClass;
 
 public abstract class DatabaseKt {
 

@@ -2,30 +2,30 @@ package app.db;
 
 import api.OrderApi;
 
-import dl.k0_2;
+import kotlin.Unit;
 
-import el.m;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import rl.h_2;
-import rl.l_2;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function1;
 
-import sl.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads and writes the DiskPass and DiskPassTemplate tables. Each write is followed by a call to r
  * with the same number given to the statement, plus the query lists that must be re-run.
  */
-final class DiskPassQueries extends si.e_2 implements OrderApi {
+final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl implements OrderApi {
 
     @NotNull
     private final AppDatabaseImpl database;
     @NotNull
-    private final ui.c_2 driver;
+    private final com.squareup.sqldelight.db.SqlDriver driver;
     @NotNull
     private final List passQueries;
     @NotNull
@@ -41,22 +41,22 @@ final class DiskPassQueries extends si.e_2 implements OrderApi {
     @NotNull
     private final List passCodeQueries;
 
-    public DiskPassQueries(@NotNull AppDatabaseImpl database, @NotNull ui.c_2 driver) {
+    public DiskPassQueries(@NotNull AppDatabaseImpl database, @NotNull com.squareup.sqldelight.db.SqlDriver driver) {
         super(driver);
         this.database = database;
         this.driver = driver;
-        this.templateQueries = vi.a_2.a();
-        this.passQueries = vi.a_2.a();
-        this.allPassQueries = vi.a_2.a();
-        this.templateTableQueries = vi.a_2.a();
-        this.passCodeQueries = vi.a_2.a();
+        this.templateQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
+        this.passQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
+        this.allPassQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
+        this.templateTableQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
+        this.passCodeQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
     }
 
     @NotNull
     @Override
-    public si.a_2 observeCart(
+    public com.squareup.sqldelight.Query observeCart(
             final @NotNull String _id,
-            final @NotNull h_2 mapper) {
+            final @NotNull Function16 mapper) {
         // Looks up the template whose _id equals the given id. It is re-run only after
         // template-table changes.
         return new TemplatesByPassIdQuery(_id, new TemplateRowMapper(mapper));
@@ -102,16 +102,16 @@ final class DiskPassQueries extends si.e_2 implements OrderApi {
     public void clearCache() {
         // Empties only the template table, and pass rows stay. It takes zero parameters and no
         // binder because the statement has no placeholders.
-        ui.c_2.a_2.a(driver, -1514589676, "DELETE FROM DiskPassTemplate", 0, null, 8, null);
+        com.squareup.sqldelight.db.SqlDriver.DefaultImpls.a(driver, -1514589676, "DELETE FROM DiskPassTemplate", 0, null, 8, null);
 
         r(-1514589676, new NotifyTemplatesDeleted());
     }
 
     @NotNull
     @Override
-    public si.a_2 observeOrders(@NotNull rl.e_2 mapper) {
+    public com.squareup.sqldelight.Query observeOrders(@NotNull kotlin.jvm.functions.Function13 mapper) {
         // Only rows with a passCode. PassCodeNotNullRowMapper relies on this filter for column 10.
-        return si.b_2.a(-741897201, passCodeQueries, driver, "DiskPass.sq", "selectTemplatesPassCodeNotNull", "SELECT *\n" +
+        return com.squareup.sqldelight.QueryKt.a(-741897201, passCodeQueries, driver, "DiskPass.sq", "selectTemplatesPassCodeNotNull", "SELECT *\n" +
                         "FROM DiskPass\n" +
                         "WHERE DiskPass.passCode IS NOT NULL",
                 new PassCodeNotNullRowMapper(mapper));
@@ -119,9 +119,9 @@ final class DiskPassQueries extends si.e_2 implements OrderApi {
 
     @NotNull
     @Override
-    public si.a_2 observeHistory(@NotNull rl.e_2 mapper) {
+    public com.squareup.sqldelight.Query observeHistory(@NotNull kotlin.jvm.functions.Function13 mapper) {
         // Every pass row, unfiltered, mapped in the same column layout as the filtered query.
-        return si.b_2.a(1131637236, allPassQueries, driver, "DiskPass.sq", "selectAllPasses",
+        return com.squareup.sqldelight.QueryKt.a(1131637236, allPassQueries, driver, "DiskPass.sq", "selectAllPasses",
                 "SELECT * FROM DiskPass",
                 new PassRowMapper(mapper));
     }
@@ -146,7 +146,7 @@ final class DiskPassQueries extends si.e_2 implements OrderApi {
     @Override
     public void refresh() {
         // Empties the pass table, and templates stay.
-        ui.c_2.a_2.a(driver, -92876269, "DELETE FROM DiskPass", 0, null, 8, null);
+        com.squareup.sqldelight.db.SqlDriver.DefaultImpls.a(driver, -92876269, "DELETE FROM DiskPass", 0, null, 8, null);
 
         r(
                 -92876269,
@@ -222,7 +222,7 @@ final class DiskPassQueries extends si.e_2 implements OrderApi {
     }
 
     // Queries to re-run after a pass row was written.
-    private final class NotifyPassesChanged extends u_2 implements rl.a_2 {
+    private final class NotifyPassesChanged extends Lambda implements kotlin.jvm.functions.Function0 {
         NotifyPassesChanged() {
             super(0);
         }
@@ -231,14 +231,14 @@ final class DiskPassQueries extends si.e_2 implements OrderApi {
         public final List invoke() {
             // Reads the lists through database.getDiskPassQueries() rather than the enclosing
             // instance, so it uses whichever instance the database returns.
-            return m.h0(m.h0(m.h0(database.getDiskPassQueries().getPassQueries(),
+            return CollectionsKt.h0(CollectionsKt.h0(CollectionsKt.h0(database.getDiskPassQueries().getPassQueries(),
                     database.getDiskPassQueries().getTemplateQueries()), database.getDiskPassQueries().getPassCodeQueries()),
                     database.getDiskPassQueries().getAllPassQueries());
         }
     }
 
     // Queries to re-run after the template table was emptied.
-    private final class NotifyTemplatesDeleted extends u_2 implements rl.a_2 {
+    private final class NotifyTemplatesDeleted extends Lambda implements kotlin.jvm.functions.Function0 {
         NotifyTemplatesDeleted() {
             super(0);
         }
@@ -247,13 +247,13 @@ final class DiskPassQueries extends si.e_2 implements OrderApi {
         public final List invoke() {
             // Includes templateTableQueries, so TemplatesByPassIdQuery is re-run. allPassQueries
             // and passCodeQueries are left out since DiskPass rows are untouched.
-            return m.h0(m.h0(database.getDiskPassQueries().getTemplateTableQueries(), database.getDiskPassQueries().getPassQueries()),
+            return CollectionsKt.h0(CollectionsKt.h0(database.getDiskPassQueries().getTemplateTableQueries(), database.getDiskPassQueries().getPassQueries()),
                     database.getDiskPassQueries().getTemplateQueries());
         }
     }
 
     // Queries to re-run after a pass was deleted by its code.
-    private final class NotifyPassByCodeDeleted extends u_2 implements rl.a_2 {
+    private final class NotifyPassByCodeDeleted extends Lambda implements kotlin.jvm.functions.Function0 {
         NotifyPassByCodeDeleted() {
             super(0);
         }
@@ -262,14 +262,14 @@ final class DiskPassQueries extends si.e_2 implements OrderApi {
         public final List invoke() {
             // Uses the same lists as after a pass write, since a delete can change any pass-based
             // result.
-            return m.h0(m.h0(m.h0(database.getDiskPassQueries().getPassQueries(),
+            return CollectionsKt.h0(CollectionsKt.h0(CollectionsKt.h0(database.getDiskPassQueries().getPassQueries(),
                     database.getDiskPassQueries().getTemplateQueries()), database.getDiskPassQueries().getPassCodeQueries()),
                     database.getDiskPassQueries().getAllPassQueries());
         }
     }
 
     // Queries to re-run after the pass table was emptied.
-    private final class NotifyAllPassesDeleted extends u_2 implements rl.a_2 {
+    private final class NotifyAllPassesDeleted extends Lambda implements kotlin.jvm.functions.Function0 {
         NotifyAllPassesDeleted() {
             super(0);
         }
@@ -277,14 +277,14 @@ final class DiskPassQueries extends si.e_2 implements OrderApi {
         @Override
         public final List invoke() {
             // Any pass-based result can become empty here, so all pass lists are included.
-            return m.h0(m.h0(m.h0(database.getDiskPassQueries().getPassQueries(),
+            return CollectionsKt.h0(CollectionsKt.h0(CollectionsKt.h0(database.getDiskPassQueries().getPassQueries(),
                     database.getDiskPassQueries().getTemplateQueries()), database.getDiskPassQueries().getPassCodeQueries()),
                     database.getDiskPassQueries().getAllPassQueries());
         }
     }
 
     // Queries to re-run after a template row was written.
-    private final class NotifyTemplateInserted extends u_2 implements rl.a_2 {
+    private final class NotifyTemplateInserted extends Lambda implements kotlin.jvm.functions.Function0 {
         NotifyTemplateInserted() {
             super(0);
         }
@@ -293,15 +293,15 @@ final class DiskPassQueries extends si.e_2 implements OrderApi {
         public final List invoke() {
             // Uses the same lists as NotifyTemplatesDeleted, because both change only the template
             // table.
-            return m.h0(m.h0(database.getDiskPassQueries().getTemplateTableQueries(), database.getDiskPassQueries().getPassQueries()),
+            return CollectionsKt.h0(CollectionsKt.h0(database.getDiskPassQueries().getTemplateTableQueries(), database.getDiskPassQueries().getPassQueries()),
                     database.getDiskPassQueries().getTemplateQueries());
         }
     }
 
-    private final class TemplatesByPassIdQuery extends si.a_2 {
+    private final class TemplatesByPassIdQuery extends com.squareup.sqldelight.Query {
         private final @NotNull String passId;
 
-        TemplatesByPassIdQuery(@NotNull String passId, @NotNull l_2 mapper) {
+        TemplatesByPassIdQuery(@NotNull String passId, @NotNull Function1 mapper) {
             // Passes templateTableQueries, which only clearCache and placeOrder list for
             // re-running.
             super(DiskPassQueries.this.getTemplateTableQueries(), mapper);
@@ -310,7 +310,7 @@ final class DiskPassQueries extends si.e_2 implements OrderApi {
 
         @NotNull
         @Override
-        public ui.b_2 a() {
+        public com.squareup.sqldelight.db.SqlCursor a() {
             // The binder reads passId when the statement is bound, each time the query runs.
             return driver.K0(
                     -1956658416,
@@ -330,20 +330,20 @@ final class DiskPassQueries extends si.e_2 implements OrderApi {
             return "DiskPass.sq:selectTemplatesByPassId";
         }
 
-        private final class PassIdBinder extends u_2 implements l_2 {
+        private final class PassIdBinder extends Lambda implements Function1 {
             PassIdBinder() {
                 super(1);
             }
 
-            public final void bind(@NotNull ui.e_2 statement) {
+            public final void bind(@NotNull com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 // Placeholder indices start at 1, and this query has exactly one.
                 statement.c(1, getPassId());
             }
 
             @Override
             public Object invoke(Object o) {
-                bind((ui.e_2) o);
-                return k0_2.a;
+                bind((com.squareup.sqldelight.db.SqlPreparedStatement) o);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.db;
 
-import dl.k0_2;
+import kotlin.Unit;
 
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sl.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class InsertPassBinder extends u_2 implements l_2 {
+final class InsertPassBinder extends Lambda implements Function1 {
     final String id;
     final String personId;
     final String code;
@@ -41,7 +41,7 @@ final class InsertPassBinder extends u_2 implements l_2 {
      * Indices 1 to 13 must follow the column list of the INSERT in saveProfile. Shifting one index
      * moves values into other columns.
      */
-    public final void bind(ui.e_2 statement) {
+    public final void bind(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
         statement.c(1, id);
         statement.c(2, personId);
         statement.c(3, code);
@@ -65,7 +65,7 @@ final class InsertPassBinder extends u_2 implements l_2 {
 
     @Override
     public Object invoke(Object o) {
-        bind((ui.e_2) o);
-        return k0_2.a;
+        bind((com.squareup.sqldelight.db.SqlPreparedStatement) o);
+        return Unit.INSTANCE;
     }
 }

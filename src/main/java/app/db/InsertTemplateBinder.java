@@ -1,12 +1,12 @@
 package app.db;
 
-import dl.k0_2;
+import kotlin.Unit;
 
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sl.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class InsertTemplateBinder extends u_2 implements l_2 {
+final class InsertTemplateBinder extends Lambda implements Function1 {
     final String id;
     final int type;
     final String image;
@@ -47,7 +47,7 @@ final class InsertTemplateBinder extends u_2 implements l_2 {
      * Indices 1 to 16 follow the column list of placeOrder's INSERT. TemplateRowMapper reads the
      * same columns at positions 0 to 15, one lower.
      */
-    public final void bind(ui.e_2 statement) {
+    public final void bind(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
         statement.c(1, id);
         // type and status are primitive ints, so these columns always get a value, matching the
         // non-null reads in TemplateRowMapper.
@@ -73,7 +73,7 @@ final class InsertTemplateBinder extends u_2 implements l_2 {
 
     @Override
     public Object invoke(Object o) {
-        bind((ui.e_2) o);
-        return k0_2.a;
+        bind((com.squareup.sqldelight.db.SqlPreparedStatement) o);
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.db;
 
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sl.t_2;
-import sl.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class PassCodeNotNullRowMapper extends u_2 implements l_2 {
-    final rl.e_2 mapper;
-    PassCodeNotNullRowMapper(rl.e_2 mapper) {
+final class PassCodeNotNullRowMapper extends Lambda implements Function1 {
+    final kotlin.jvm.functions.Function13 mapper;
+    PassCodeNotNullRowMapper(kotlin.jvm.functions.Function13 mapper) {
         super(1);
         this.mapper = mapper;
     }
@@ -15,13 +15,13 @@ final class PassCodeNotNullRowMapper extends u_2 implements l_2 {
     /**
      * Uses the same layout as PassRowMapper, columns 0 to 12.
      */
-    public final Object mapRow(ui.b_2 cursor) {
+    public final Object mapRow(com.squareup.sqldelight.db.SqlCursor cursor) {
         String id = cursor.Q0(0);
-        t_2.e(id);
+        Intrinsics.checkNotNull(id);
         String personId = cursor.Q0(1);
-        t_2.e(personId);
+        Intrinsics.checkNotNull(personId);
         String code = cursor.Q0(2);
-        t_2.e(code);
+        Intrinsics.checkNotNull(code);
         Long statusValue = cursor.Z(3);
         Integer status;
         if (statusValue != null) {
@@ -31,13 +31,13 @@ final class PassCodeNotNullRowMapper extends u_2 implements l_2 {
         }
 
         String reference = cursor.Q0(4);
-        t_2.e(reference);
+        Intrinsics.checkNotNull(reference);
         String merchantPnr = cursor.Q0(5);
-        t_2.e(merchantPnr);
+        Intrinsics.checkNotNull(merchantPnr);
         String templateId = cursor.Q0(6);
-        t_2.e(templateId);
+        Intrinsics.checkNotNull(templateId);
         String merchantId = cursor.Q0(7);
-        t_2.e(merchantId);
+        Intrinsics.checkNotNull(merchantId);
         // statusGoing is stored as 0 or 1
         Number statusGoingValue = cursor.Z(8);
         Boolean statusGoing;
@@ -52,7 +52,7 @@ final class PassCodeNotNullRowMapper extends u_2 implements l_2 {
         String passCode = cursor.Q0(10);
         // passCode is nullable in saveProfile, yet goes through t_2.e here. The WHERE clause of
         // observeOrders keeps rows without a passCode out of this mapper.
-        t_2.e(passCode);
+        Intrinsics.checkNotNull(passCode);
         String hash = cursor.Q0(11);
         Long timestamp = cursor.Z(12);
 
@@ -61,6 +61,6 @@ final class PassCodeNotNullRowMapper extends u_2 implements l_2 {
 
     @Override
     public Object invoke(Object o) {
-        return mapRow((ui.b_2) o);
+        return mapRow((com.squareup.sqldelight.db.SqlCursor) o);
     }
 }

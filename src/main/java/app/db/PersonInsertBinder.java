@@ -1,19 +1,19 @@
 package app.db;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ui.e_2;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Binds one Person row. Fields are filled by constructor position, and bind positions 1 to 13
  * follow the column list of the INSERT in PersonQueries2.
  */
-final class PersonInsertBinder extends Lambda implements Function1<e_2, Unit> {
+final class PersonInsertBinder extends Lambda implements Function1<SqlPreparedStatement, Unit> {
    final String _id;
    final String avatar;
    final String createdAt;
@@ -45,8 +45,8 @@ final class PersonInsertBinder extends Lambda implements Function1<e_2, Unit> {
       this.devices = devices;
    }
 
-   public final void bind(e_2 statement) {
-      Intrinsics.h(statement, "$this$execute");
+   public final void bind(SqlPreparedStatement statement) {
+      Intrinsics.checkNotNullParameter(statement, "$this$execute");
       statement.c(1, this._id);
       statement.c(2, this.firstName);
       statement.c(3, this.lastName);
@@ -65,8 +65,8 @@ final class PersonInsertBinder extends Lambda implements Function1<e_2, Unit> {
    }
 
    @Override
-   public Unit invoke(e_2 statement) {
+   public Unit invoke(SqlPreparedStatement statement) {
       this.bind(statement);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

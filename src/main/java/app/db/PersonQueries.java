@@ -1,9 +1,9 @@
 package app.db;
 
-import si.Transacter;
-import si.TransacterImpl;
-import sl.Intrinsics;
-import ui.SqlDriver;
+import com.squareup.sqldelight.Transacter;
+import com.squareup.sqldelight.TransacterImpl;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.db.SqlDriver;
 
 /**
  * Declares no statements of its own and only shares transaction handling through the common

@@ -2,53 +2,53 @@ package app.db;
 
 import api.OrderListApi;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import el.m;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
 
-import rl.Function0;
-import rl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ui.c_2;
+import com.squareup.sqldelight.db.SqlDriver;
 
 /**
  * Writes and clears the Person, Device and DeviceInventory tables and builds Person queries. Each
  * write passes the same number to the driver call and to r, so change the two together.
  */
-final class PersonQueries2 extends si.e_2 implements OrderListApi {
+final class PersonQueries2 extends com.squareup.sqldelight.TransacterImpl implements OrderListApi {
    private final AppDatabaseImpl database;
-   private final c_2 driver;
+   private final SqlDriver driver;
    private final List personQueries;
    private final List personIdQueries;
    private final List personDeviceQueries;
    private final List deviceInventoryQueries;
    private final List deviceQueries;
 
-   public PersonQueries2(AppDatabaseImpl database, c_2 driver) {
+   public PersonQueries2(AppDatabaseImpl database, SqlDriver driver) {
       super(driver);
-      Intrinsics.h(database, "database");
-      Intrinsics.h(driver, "driver");
+      Intrinsics.checkNotNullParameter(database, "database");
+      Intrinsics.checkNotNullParameter(driver, "driver");
       this.database = database;
       this.driver = driver;
-      this.personQueries = vi.a_2.a();
-      this.personIdQueries = vi.a_2.a();
-      this.personDeviceQueries = vi.a_2.a();
-      this.deviceInventoryQueries = vi.a_2.a();
-      this.deviceQueries = vi.a_2.a();
+      this.personQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
+      this.personIdQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
+      this.personDeviceQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
+      this.deviceInventoryQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
+      this.deviceQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
    }
 
    @Override
    public void updateOrder(final String _id, final String firstName, final String lastName, final String email, final String userId, final String status, final String addressLine, final String createdAt, final Long pointBalance, final String countryCode, final boolean avatarUrl, final String authCode, final String devices) {
-      Intrinsics.h(_id, "_id");
-      Intrinsics.h(firstName, "firstName");
-      Intrinsics.h(lastName, "lastName");
-      Intrinsics.h(createdAt, "createdAt");
+      Intrinsics.checkNotNullParameter(_id, "_id");
+      Intrinsics.checkNotNullParameter(firstName, "firstName");
+      Intrinsics.checkNotNullParameter(lastName, "lastName");
+      Intrinsics.checkNotNullParameter(createdAt, "createdAt");
       // The 13 arguments bind by position to the 13 listed columns, not by parameter name: the
       // fifth goes to phone, the ninth to gender and the eleventh to isMain. With INSERT OR
       // REPLACE, a row that clashes on a unique key is replaced rather than rejected.
@@ -63,7 +63,7 @@ final class PersonQueries2 extends si.e_2 implements OrderListApi {
          public final List invoke() {
             // These are the same three lists that reload's notifier uses. A new query that reads
             // Person has to be added to both.
-            return m.h0((Collection)m.h0((Collection)PersonQueries2.this.database.getStore().getPersonIdQueries(), (Iterable)PersonQueries2.this.database.getStore().getPersonQueries()), (Iterable)PersonQueries2.this.database.getStore().getPersonDeviceQueries());
+            return CollectionsKt.h0((Collection)CollectionsKt.h0((Collection)PersonQueries2.this.database.getStore().getPersonIdQueries(), (Iterable)PersonQueries2.this.database.getStore().getPersonQueries()), (Iterable)PersonQueries2.this.database.getStore().getPersonDeviceQueries());
          }
       }
 
@@ -74,7 +74,7 @@ final class PersonQueries2 extends si.e_2 implements OrderListApi {
    public void reload() {
       // Empties Person with no condition, then tells the same three Person query lists as an
       // insert does.
-      c_2.a_2.a(this.driver, -440514809, "DELETE FROM Person", 0, (Function1)null, 8, (Object)null);
+      SqlDriver.DefaultImpls.a(this.driver, -440514809, "DELETE FROM Person", 0, (Function1)null, 8, (Object)null);
       final class PersonDeleteNotifier extends Lambda implements Function0 {
          PersonDeleteNotifier() {
             super(0);
@@ -82,7 +82,7 @@ final class PersonQueries2 extends si.e_2 implements OrderListApi {
 
          @Override
          public final List invoke() {
-            return m.h0((Collection)m.h0((Collection)PersonQueries2.this.database.getStore().getPersonIdQueries(), (Iterable)PersonQueries2.this.database.getStore().getPersonQueries()), (Iterable)PersonQueries2.this.database.getStore().getPersonDeviceQueries());
+            return CollectionsKt.h0((Collection)CollectionsKt.h0((Collection)PersonQueries2.this.database.getStore().getPersonIdQueries(), (Iterable)PersonQueries2.this.database.getStore().getPersonQueries()), (Iterable)PersonQueries2.this.database.getStore().getPersonDeviceQueries());
          }
       }
 
@@ -92,7 +92,7 @@ final class PersonQueries2 extends si.e_2 implements OrderListApi {
    @Override
    public void cancelPending() {
       // Deletes every Device row and tells only the device query list, not the Person lists.
-      c_2.a_2.a(this.driver, 1797727270, "DELETE FROM Device", 0, (Function1)null, 8, (Object)null);
+      SqlDriver.DefaultImpls.a(this.driver, 1797727270, "DELETE FROM Device", 0, (Function1)null, 8, (Object)null);
       final class DeviceNotifier extends Lambda implements Function0 {
          DeviceNotifier() {
             super(0);
@@ -111,25 +111,25 @@ final class PersonQueries2 extends si.e_2 implements OrderListApi {
     * The query registers with personIdQueries, and its rows go through PersonRowMapper.
     */
    @Override
-   public si.a_2 observeSearch(String _id, rl.e_2 mapper) {
-      Intrinsics.h(_id, "_id");
-      Intrinsics.h(mapper, "mapper");
+   public com.squareup.sqldelight.Query observeSearch(String _id, kotlin.jvm.functions.Function13 mapper) {
+      Intrinsics.checkNotNullParameter(_id, "_id");
+      Intrinsics.checkNotNullParameter(mapper, "mapper");
       return new PersonByIdQuery(_id, new PersonRowMapper(mapper));
    }
 
    @Override
-   public si.a_2 observeFilters(rl.e_2 mapper) {
-      Intrinsics.h(mapper, "mapper");
+   public com.squareup.sqldelight.Query observeFilters(kotlin.jvm.functions.Function13 mapper) {
+      Intrinsics.checkNotNullParameter(mapper, "mapper");
       // Selects every Person row under the personQueries list and maps each one with
       // PersonListMapper. An empty table gives no rows.
-      return si.b_2.a(341498972, this.personQueries, this.driver, "DiskProfile.sq", "selectPersons", "SELECT * FROM Person", new PersonListMapper(mapper));
+      return com.squareup.sqldelight.QueryKt.a(341498972, this.personQueries, this.driver, "DiskProfile.sq", "selectPersons", "SELECT * FROM Person", new PersonListMapper(mapper));
    }
 
    @Override
    public void clearFilters() {
       // Clearing DeviceInventory also refreshes the device query list. cancelPending, by contrast,
       // never tells the inventory queries.
-      c_2.a_2.a(this.driver, -1910961459, "DELETE FROM DeviceInventory", 0, (Function1)null, 8, (Object)null);
+      SqlDriver.DefaultImpls.a(this.driver, -1910961459, "DELETE FROM DeviceInventory", 0, (Function1)null, 8, (Object)null);
       final class DeviceInventoryNotifier extends Lambda implements Function0 {
          DeviceInventoryNotifier() {
             super(0);
@@ -137,7 +137,7 @@ final class PersonQueries2 extends si.e_2 implements OrderListApi {
 
          @Override
          public final List invoke() {
-            return m.h0((Collection)PersonQueries2.this.database.getStore().getDeviceQueries(), (Iterable)PersonQueries2.this.database.getStore().getDeviceInventoryQueries());
+            return CollectionsKt.h0((Collection)PersonQueries2.this.database.getStore().getDeviceQueries(), (Iterable)PersonQueries2.this.database.getStore().getDeviceInventoryQueries());
          }
       }
 
@@ -168,33 +168,33 @@ final class PersonQueries2 extends si.e_2 implements OrderListApi {
     * Re-runnable lookup of one Person by _id. personId is kept so that each run binds the same
     * value.
     */
-   private final class PersonByIdQuery extends si.a_2 {
+   private final class PersonByIdQuery extends com.squareup.sqldelight.Query {
       private final String personId;
 
       public PersonByIdQuery(String _id, Function1 mapper) {
          super(PersonQueries2.this.getPersonIdQueries(), mapper);
-         Intrinsics.h(_id, "_id");
-         Intrinsics.h(mapper, "mapper");
+         Intrinsics.checkNotNullParameter(_id, "_id");
+         Intrinsics.checkNotNullParameter(mapper, "mapper");
          this.personId = _id;
       }
 
       @Override
-      public ui.b_2 a() {
+      public com.squareup.sqldelight.db.SqlCursor a() {
          final class PersonIdBinder extends Lambda implements Function1 {
             PersonIdBinder() {
                super(1);
             }
 
-            public final void bind(ui.e_2 $this$executeQuery) {
-               Intrinsics.h($this$executeQuery, "$this$executeQuery");
+            public final void bind(com.squareup.sqldelight.db.SqlPreparedStatement $this$executeQuery) {
+               Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
                // Position 1 is the single placeholder in the WHERE clause.
                $this$executeQuery.c(1, PersonQueries2.PersonByIdQuery.this.getPersonId());
             }
 
             @Override
             public Object invoke(Object statement) {
-               this.bind((ui.e_2)statement);
-               return Unit.a;
+               this.bind((com.squareup.sqldelight.db.SqlPreparedStatement)statement);
+               return Unit.INSTANCE;
             }
          }
 

@@ -1,14 +1,14 @@
 package app.db;
 
-import rl.h_2;
-import rl.l_2;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function1;
 
-import sl.t_2;
-import sl.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class TemplateRowMapper extends u_2 implements l_2 {
-    final h_2 mapper;
-    TemplateRowMapper(h_2 mapper) {
+final class TemplateRowMapper extends Lambda implements Function1 {
+    final Function16 mapper;
+    TemplateRowMapper(Function16 mapper) {
         super(1);
         this.mapper = mapper;
     }
@@ -18,18 +18,18 @@ final class TemplateRowMapper extends u_2 implements l_2 {
      * are exactly those bound from non-null parameters: _id, type, image, title, status and
      * merchant.
      */
-    public final Object mapRow(ui.b_2 cursor) {
+    public final Object mapRow(com.squareup.sqldelight.db.SqlCursor cursor) {
         String id = cursor.Q0(0);
-        t_2.e(id);
+        Intrinsics.checkNotNull(id);
         Long typeValue = cursor.Z(1);
-        t_2.e(typeValue);
+        Intrinsics.checkNotNull(typeValue);
         // type and status are written from int, so narrowing the long back to int loses nothing.
         Integer type = (int) typeValue.longValue();
         String image = cursor.Q0(2);
-        t_2.e(image);
+        Intrinsics.checkNotNull(image);
         Double price = cursor.G0(3);
         String title = cursor.Q0(4);
-        t_2.e(title);
+        Intrinsics.checkNotNull(title);
         String subtitle = cursor.Q0(5);
         String description = cursor.Q0(6);
         String voucher = cursor.Q0(7);
@@ -44,10 +44,10 @@ final class TemplateRowMapper extends u_2 implements l_2 {
 
         String activationRule = cursor.Q0(9);
         Long statusValue = cursor.Z(10);
-        t_2.e(statusValue);
+        Intrinsics.checkNotNull(statusValue);
         Integer status = (int) statusValue.longValue();
         String merchant = cursor.Q0(11);
-        t_2.e(merchant);
+        Intrinsics.checkNotNull(merchant);
         String tags = cursor.Q0(12);
         String locations = cursor.Q0(13);
         String packageId = cursor.Q0(14);
@@ -58,6 +58,6 @@ final class TemplateRowMapper extends u_2 implements l_2 {
 
     @Override
     public Object invoke(Object o) {
-        return mapRow((ui.b_2) o);
+        return mapRow((com.squareup.sqldelight.db.SqlCursor) o);
     }
 }

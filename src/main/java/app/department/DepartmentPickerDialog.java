@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.base.BaseDialogFragment;
 import app.format2.RecyclerKt;
@@ -19,15 +19,15 @@ import app.recycler.BaseListAdapter;
 import asia.wonderpass.live.core.data.entity.Department;
 import asia.wonderpass.warehouse.databinding.FragmentDepartmentPickerDialogBinding;
 
-import dl.k0_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import rl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sl.t_2;
-import sl.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists the departments passed in through the arguments and filters them by the search field.
@@ -40,21 +40,21 @@ public final class DepartmentPickerDialog extends BaseDialogFragment<FragmentDep
 
     private DepartmentAdapter departmentAdapter;
 
-    private rl.l_2 selectionListener;
+    private kotlin.jvm.functions.Function1 selectionListener;
 
-    private final dl.l_2 departmentsProvider;
+    private final kotlin.Lazy departmentsProvider;
 
     public static final class Companion {
 
         private Companion() {
         }
 
-        public Companion(sl.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final DepartmentPickerDialog newInstance(List<Department> departments) {
-            t_2.h(departments, "departments");
+            Intrinsics.checkNotNullParameter(departments, "departments");
             DepartmentPickerDialog fragment = new DepartmentPickerDialog();
             Bundle bundle = new Bundle();
             // Copied into an ArrayList because the Bundle stores parcelable lists only as
@@ -67,7 +67,7 @@ public final class DepartmentPickerDialog extends BaseDialogFragment<FragmentDep
 
     public DepartmentPickerDialog() {
         // Lazily reads the departments from the arguments, falling back to an empty list
-        final class DepartmentsSupplier extends u_2 implements rl.a_2 {
+        final class DepartmentsSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
             DepartmentsSupplier() {
                 super(0);
             }
@@ -76,14 +76,14 @@ public final class DepartmentPickerDialog extends BaseDialogFragment<FragmentDep
             public final List<Department> invoke() {
                 List list = DepartmentPickerDialog.this.X1().getParcelableArrayList(DEPARTMENTS);
                 if (list == null) {
-                    list = el.m.k();
+                    list = kotlin.collections.CollectionsKt.k();
                 }
                 return list;
             }
         }
         // getDepartments reads through this provider. newInstance sets the arguments before
         // returning, so they are present by the time the view is created.
-        departmentsProvider = dl.m.b(new DepartmentsSupplier());
+        departmentsProvider = kotlin.LazyKt.b(new DepartmentsSupplier());
     }
 
     private final List<Department> getDepartments() {
@@ -91,23 +91,23 @@ public final class DepartmentPickerDialog extends BaseDialogFragment<FragmentDep
     }
 
     private static final void onCloseClicked(DepartmentPickerDialog this$0, View view) {
-        t_2.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.s2();
     }
 
-    public final rl.l_2 getSelectionListener() {
+    public final kotlin.jvm.functions.Function1 getSelectionListener() {
         return selectionListener;
     }
 
     @Override
     public FragmentDepartmentPickerDialogBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        t_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentDepartmentPickerDialogBinding binding = FragmentDepartmentPickerDialogBinding.inflate(inflater, viewGroup, false);
-        t_2.g(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return binding;
     }
 
-    public final void setSelectionListener(rl.l_2 listener) {
+    public final void setSelectionListener(kotlin.jvm.functions.Function1 listener) {
         this.selectionListener = listener;
     }
 
@@ -135,7 +135,7 @@ public final class DepartmentPickerDialog extends BaseDialogFragment<FragmentDep
 
     @Override
     public void t1(View view, Bundle bundle) {
-        t_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.t1(view, bundle);
         FragmentDepartmentPickerDialogBinding binding = (FragmentDepartmentPickerDialogBinding) getBinding();
         
@@ -146,19 +146,19 @@ public final class DepartmentPickerDialog extends BaseDialogFragment<FragmentDep
         
         BaseListAdapter adapter3 = departmentAdapter;
         if (adapter3 == null) {
-            t_2.y("departmentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("departmentAdapter");
             adapter3 = null;
         }
 
         // Passes the picked department to the listener and closes the dialog
-        final class SelectionHandler extends u_2 implements p_2 {
+        final class SelectionHandler extends Lambda implements Function2 {
             SelectionHandler() {
                 super(2);
             }
 
             public final void onDepartmentSelected(int position, Department department) {
-                t_2.h(department, "department");
-                rl.l_2 listener = DepartmentPickerDialog.this.getSelectionListener();
+                Intrinsics.checkNotNullParameter(department, "department");
+                kotlin.jvm.functions.Function1 listener = DepartmentPickerDialog.this.getSelectionListener();
                 if (listener != null) {
                     listener.invoke(department);
                 }
@@ -170,24 +170,24 @@ public final class DepartmentPickerDialog extends BaseDialogFragment<FragmentDep
             public Object i(Object position, Object department) {
                 // The position is ignored; only the department is passed on.
                 onDepartmentSelected(((Number) position).intValue(), (Department) department);
-                return k0_2.a;
+                return Unit.INSTANCE;
             }
         }
         
         adapter3.setSelectionCallback(new SelectionHandler());
 
         RecyclerView recyclerView = binding.recyclerView;
-        t_2.g(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         DepartmentAdapter adapter2 = departmentAdapter;
         if (adapter2 == null) {
-            t_2.y("departmentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("departmentAdapter");
             adapter2 = null;
         }
         RecyclerKt.setup$default(recyclerView, adapter2, null, null, null,
-                new g_2(Y1(), 1), 14, null);
+                new DividerItemDecoration(Y1(), 1), 14, null);
 
         TextView searchEditText = binding.searchEditText;
-        t_2.g(searchEditText, "searchEditText");
+        Intrinsics.checkNotNullExpressionValue(searchEditText, "searchEditText");
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
@@ -201,7 +201,7 @@ public final class DepartmentPickerDialog extends BaseDialogFragment<FragmentDep
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 DepartmentAdapter adapter = departmentAdapter;
                 if (adapter == null) {
-                    t_2.y("departmentAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("departmentAdapter");
                     adapter = null;
                 }
                 // Each change filters the full list by the whole current text, not just the edit.

@@ -3,24 +3,24 @@ package app.di;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text all depend on onClose alone.
  */
 public final class Callbacks<T> {
    @Nullable
-   private final l_2 onClose;
+   private final Function1 onClose;
 
-   public Callbacks(@Nullable l_2 onClose) {
+   public Callbacks(@Nullable Function1 onClose) {
       this.onClose = onClose;
    }
 
    // Default-argument constructor: bit 0 of the mask leaves onClose unset
-   public Callbacks(l_2 onClose, int mask, k_2 marker) {
+   public Callbacks(Function1 onClose, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : onClose);
    }
 
@@ -32,7 +32,7 @@ public final class Callbacks<T> {
          return false;
       } else {
          Callbacks that = (Callbacks)other;
-         return t_2.c(this.onClose, that.onClose);
+         return Intrinsics.areEqual(this.onClose, that.onClose);
       }
    }
 

@@ -11,5 +11,5 @@ public enum Kind {
     * Built from values() once, when the enum class is loaded.
     */
    @NotNull
-   private static final kl.a_2 entries = kl.b_2.a(values());
+   private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.a(values());
 }

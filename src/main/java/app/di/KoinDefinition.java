@@ -3,20 +3,20 @@ package app.di;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a module with a factory; equality and hash depend on both fields.
  */
 public final class KoinDefinition {
    @NotNull
-   private final kn.a_2 module;
+   private final org.koin.core.module.Module module;
    @NotNull
-   private final in.c_2 factory;
+   private final org.koin.core.instance.InstanceFactory factory;
 
-   public KoinDefinition(@NotNull kn.a_2 module, @NotNull in.c_2 factory) {
-      t_2.h(module, "module");
-      t_2.h(factory, "factory");
+   public KoinDefinition(@NotNull org.koin.core.module.Module module, @NotNull org.koin.core.instance.InstanceFactory factory) {
+      Intrinsics.checkNotNullParameter(module, "module");
+      Intrinsics.checkNotNullParameter(factory, "factory");
       this.module = module;
       this.factory = factory;
    }
@@ -29,21 +29,21 @@ public final class KoinDefinition {
          return false;
       } else {
          KoinDefinition that = (KoinDefinition)other;
-         if (!t_2.c(this.module, that.module)) {
+         if (!Intrinsics.areEqual(this.module, that.module)) {
             return false;
          } else {
-            return t_2.c(this.factory, that.factory);
+            return Intrinsics.areEqual(this.factory, that.factory);
          }
       }
    }
 
    @NotNull
-   public final in.c_2 getFactory() {
+   public final org.koin.core.instance.InstanceFactory getFactory() {
       return this.factory;
    }
 
    @NotNull
-   public final kn.a_2 getModule() {
+   public final org.koin.core.module.Module getModule() {
       return this.module;
    }
 

@@ -21,8 +21,8 @@ final class AddressFactory extends Lambda implements Function2 {
    }
 
    public final PassSyncUseCase2 create(Scope scope, ParametersHolder parameters) {
-      Intrinsics.h(scope, "$this$factory");
-      Intrinsics.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new PassSyncUseCase2((PassRepository)scope.e(Reflection.b(PassRepository.class), null, null));
    }
 

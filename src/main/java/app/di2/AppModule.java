@@ -51,12 +51,12 @@ import repository.ProfileRepository;
 import repository.StudentRepository;
 import shared.CommonDataUseCase;
 
-import kn.a_2;
-import pn.b_2;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
-import sl.Reflection;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory definitions of the app module; each one builds a new instance from
@@ -68,13 +68,13 @@ public abstract class AppModule {
    * Built once during class initialization from ModuleFactories.INSTANCE, so every call to
    * getAppModule returns this same object rather than a fresh module.
    */
-  private static final a_2 appModule = b_2.b(false, ModuleFactories.INSTANCE, 1, null);
+  private static final Module appModule = ModuleDSLKt.b(false, ModuleFactories.INSTANCE, 1, null);
 
   /**
    * Never builds anything itself; repeated calls hand out the single value created when AppModule
    * was initialized.
    */
-  public static final a_2 getAppModule() {
+  public static final Module getAppModule() {
     return appModule;
   }
 
@@ -91,11 +91,11 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final LoyaltyUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
+    public final LoyaltyUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       // it is passed to Intrinsics.h and not used otherwise, so the built object depends only on
       // what $this$factory supplies.
-      Intrinsics.h(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The class literal and the cast must name the same type. If the lookup yields an object of
       // another type, the cast throws ClassCastException, and only when create runs.
       return new LoyaltyUseCase((LoyaltyRepository) $this$factory.e(Reflection.b(LoyaltyRepository.class), null, null));
@@ -105,7 +105,7 @@ public abstract class AppModule {
     public Object invoke(Object p1, Object p2) {
       // Untyped entry point required by Function2. Arguments of any other type throw
       // ClassCastException here, before create is reached.
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -120,15 +120,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final LoyaltyAction create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final LoyaltyAction create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new LoyaltyAction((LoyaltyRepository) $this$factory.e(Reflection.b(LoyaltyRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -143,15 +143,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final TokenLoginUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final TokenLoginUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new TokenLoginUseCase((AuthRepository) $this$factory.e(Reflection.b(AuthRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -162,15 +162,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final PaymentOptionsFetchUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final PaymentOptionsFetchUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new PaymentOptionsFetchUseCase((PaymentOptionRepository) $this$factory.e(Reflection.b(PaymentOptionRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -185,15 +185,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final FetchGiftCardsUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final FetchGiftCardsUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new FetchGiftCardsUseCase((GiftCardRepository) $this$factory.e(Reflection.b(GiftCardRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -204,15 +204,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final ApplyPaymentCardUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final ApplyPaymentCardUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new ApplyPaymentCardUseCase((PaymentCardRepository) $this$factory.e(Reflection.b(PaymentCardRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -223,15 +223,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final DeviceRegistrationUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final DeviceRegistrationUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new DeviceRegistrationUseCase((AuthRepository) $this$factory.e(Reflection.b(AuthRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -242,9 +242,9 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final SubmitFeedbackUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final SubmitFeedbackUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Java evaluates the arguments left to right, so FeedbackRepository is looked up before
       // FileRepository. If either lookup throws, the constructor is never called and no partial
       // SubmitFeedbackUseCase exists. The order must follow the constructor's parameter order.
@@ -253,7 +253,7 @@ public abstract class AppModule {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -268,15 +268,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final CommonInteractor create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final CommonInteractor create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new CommonInteractor((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -287,15 +287,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final FindGiftCardUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final FindGiftCardUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new FindGiftCardUseCase((GiftCardRepository) $this$factory.e(Reflection.b(GiftCardRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -306,15 +306,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final CommonUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final CommonUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new CommonUseCase((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -325,15 +325,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final LeaveCampusCommunityUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final LeaveCampusCommunityUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new LeaveCampusCommunityUseCase((CampusCommunityRepository) $this$factory.e(Reflection.b(CampusCommunityRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -348,15 +348,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final RedeemedPassUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final RedeemedPassUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new RedeemedPassUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -367,9 +367,9 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final JoinCommunityUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final JoinCommunityUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // CommunityRepository is looked up before CampusCommunityRepository, following the parameter
       // order of JoinCommunityUseCase. A throwing lookup leaves no instance built.
       return new JoinCommunityUseCase((CommunityRepository) $this$factory.e(Reflection.b(CommunityRepository.class), null, null), (CampusCommunityRepository) $this$factory.e(Reflection.b(CampusCommunityRepository.class), null, null));
@@ -377,7 +377,7 @@ public abstract class AppModule {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -388,15 +388,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final FetchStudentUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final FetchStudentUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new FetchStudentUseCase((StudentRepository) $this$factory.e(Reflection.b(StudentRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -407,9 +407,9 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final PassSyncUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final PassSyncUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Three lookups in the order of the PassSyncUseCase constructor: PassRepository,
       // ConnectivityChecker, then PassRedeemer. Any one throwing stops construction, so
       // PassSyncUseCase can be built only when all three can be supplied.
@@ -418,7 +418,7 @@ public abstract class AppModule {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -429,15 +429,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final RemoveGiftCardUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final RemoveGiftCardUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new RemoveGiftCardUseCase((GiftCardRepository) $this$factory.e(Reflection.b(GiftCardRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -452,15 +452,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final DocumentUploadAction create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final DocumentUploadAction create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new DocumentUploadAction((DocumentRepository) $this$factory.e(Reflection.b(DocumentRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -471,15 +471,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final PassDeleteUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final PassDeleteUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new PassDeleteUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -490,15 +490,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final CommonDataUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final CommonDataUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new CommonDataUseCase((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -509,9 +509,9 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final SignOut create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final SignOut create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // SignOut needs AuthRepository, PassRepository and ProfileRepository, looked up in that
       // order. Whether it sees the same PassRepository or ProfileRepository objects as the pass
       // and profile use cases is decided where those types are provided, not here.
@@ -520,7 +520,7 @@ public abstract class AppModule {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -534,15 +534,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final UnbindPassUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final UnbindPassUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new UnbindPassUseCase((DeviceRepository) $this$factory.e(Reflection.b(DeviceRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -553,15 +553,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final PassSummaryUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final PassSummaryUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new PassSummaryUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -572,15 +572,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final PassByIdUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final PassByIdUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new PassByIdUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -596,9 +596,9 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final PaymentSourcesUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final PaymentSourcesUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // PaymentCardRepository, PaymentOptionRepository and PaymentRepository are looked up in that
       // order to match the constructor. If any lookup throws, no PaymentSourcesUseCase is built.
       return new PaymentSourcesUseCase((PaymentCardRepository) $this$factory.e(Reflection.b(PaymentCardRepository.class), null, null), (PaymentOptionRepository) $this$factory.e(Reflection.b(PaymentOptionRepository.class), null, null), (PaymentRepository) $this$factory.e(Reflection.b(PaymentRepository.class), null, null));
@@ -606,7 +606,7 @@ public abstract class AppModule {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -620,15 +620,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final CheckPhoneUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final CheckPhoneUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new CheckPhoneUseCase((StudentRepository) $this$factory.e(Reflection.b(StudentRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -639,9 +639,9 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final CreatePerson create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final CreatePerson create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // FileRepository comes first and PersonRepository second, matching CreatePerson's parameter
       // order. If either lookup throws, nothing is built.
       return new CreatePerson((FileRepository) $this$factory.e(Reflection.b(FileRepository.class), null, null), (PersonRepository) $this$factory.e(Reflection.b(PersonRepository.class), null, null));
@@ -649,7 +649,7 @@ public abstract class AppModule {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -663,15 +663,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final ProfileUpdater create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final ProfileUpdater create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new ProfileUpdater((ProfileRepository) $this$factory.e(Reflection.b(ProfileRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -682,15 +682,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final CommonAction create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final CommonAction create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new CommonAction((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -705,15 +705,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final LoadCampusCommunitiesUseCase create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final LoadCampusCommunitiesUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new LoadCampusCommunitiesUseCase((CampusCommunityRepository) $this$factory.e(Reflection.b(CampusCommunityRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 
@@ -724,15 +724,15 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final DocumentFetchAction create(on.a_2 $this$factory, ln.a_2 it) {
-      Intrinsics.h($this$factory, "$this$factory");
-      Intrinsics.h(it, "it");
+    public final DocumentFetchAction create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new DocumentFetchAction((DocumentRepository) $this$factory.e(Reflection.b(DocumentRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-      return this.create((on.a_2) p1, (ln.a_2) p2);
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
   }
 }

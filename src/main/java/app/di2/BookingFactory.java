@@ -21,8 +21,8 @@ final class BookingFactory extends Lambda implements Function2 {
    }
 
    public final UpdateCampusCommunityUseCase create(Scope scope, ParametersHolder parameters) {
-      Intrinsics.h(scope, "$this$factory");
-      Intrinsics.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new UpdateCampusCommunityUseCase((CampusCommunityRepository)scope.e(Reflection.b(CampusCommunityRepository.class), null, null));
    }
 

@@ -21,8 +21,8 @@ final class CartFactory extends Lambda implements Function2 {
    }
 
    public final PaymentCardSelectionUseCase create(Scope scope, ParametersHolder parameters) {
-      Intrinsics.h(scope, "$this$factory");
-      Intrinsics.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new PaymentCardSelectionUseCase((PaymentCardRepository)scope.e(Reflection.b(PaymentCardRepository.class), null, null));
    }
 

@@ -21,8 +21,8 @@ final class CheckoutFactory extends Lambda implements Function2 {
    }
 
    public final RemovePaymentCardUseCase create(Scope scope, ParametersHolder parameters) {
-      Intrinsics.h(scope, "$this$factory");
-      Intrinsics.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new RemovePaymentCardUseCase((PaymentCardRepository)scope.e(Reflection.b(PaymentCardRepository.class), null, null));
    }
 

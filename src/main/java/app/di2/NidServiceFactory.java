@@ -21,8 +21,8 @@ final class NidServiceFactory extends Lambda implements Function2 {
    }
 
    public final PassCancelUseCase create(Scope scope, ParametersHolder parameters) {
-      Intrinsics.h(scope, "$this$factory");
-      Intrinsics.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new PassCancelUseCase((PassRepository)scope.e(Reflection.b(PassRepository.class), null, null));
    }
 

@@ -22,8 +22,8 @@ final class OrderFactory extends Lambda implements Function2 {
    }
 
    public final PaymentCardOptionsUseCase create(Scope scope, ParametersHolder parameters) {
-      Intrinsics.h(scope, "$this$factory");
-      Intrinsics.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Constructor order matters: the PaymentCardRepository comes first and the
       // PaymentOptionRepository second, both obtained from scope.
       return new PaymentCardOptionsUseCase((PaymentCardRepository)scope.e(Reflection.b(PaymentCardRepository.class), null, null), (PaymentOptionRepository)scope.e(Reflection.b(PaymentOptionRepository.class), null, null));

@@ -21,8 +21,8 @@ final class PaymentFactory extends Lambda implements Function2 {
    }
 
    public final DeviceRefreshUseCase create(Scope scope, ParametersHolder parameters) {
-      Intrinsics.h(scope, "$this$factory");
-      Intrinsics.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new DeviceRefreshUseCase((DeviceRepository)scope.e(Reflection.b(DeviceRepository.class), null, null));
    }
 

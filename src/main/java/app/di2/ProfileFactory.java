@@ -21,8 +21,8 @@ final class ProfileFactory extends Lambda implements Function2 {
    }
 
    public final NotificationUseCase create(Scope scope, ParametersHolder parameters) {
-      Intrinsics.h(scope, "$this$factory");
-      Intrinsics.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new NotificationUseCase((NotificationApi)scope.e(Reflection.b(NotificationApi.class), null, null));
    }
 

@@ -21,8 +21,8 @@ final class ReviewFactory extends Lambda implements Function2 {
    }
 
    public final FetchPaymentCardUseCase create(Scope scope, ParametersHolder parameters) {
-      Intrinsics.h(scope, "$this$factory");
-      Intrinsics.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new FetchPaymentCardUseCase((PaymentCardRepository)scope.e(Reflection.b(PaymentCardRepository.class), null, null));
    }
 

@@ -21,8 +21,8 @@ final class TicketFactory extends Lambda implements Function2 {
    }
 
    public final CheckoutCancelUseCase create(Scope scope, ParametersHolder parameters) {
-      Intrinsics.h(scope, "$this$factory");
-      Intrinsics.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new CheckoutCancelUseCase((CheckoutRepository)scope.e(Reflection.b(CheckoutRepository.class), null, null));
    }
 

@@ -21,8 +21,8 @@ final class VoucherFactory extends Lambda implements Function2 {
    }
 
    public final VerifyPassUseCase create(Scope scope, ParametersHolder parameters) {
-      Intrinsics.h(scope, "$this$factory");
-      Intrinsics.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new VerifyPassUseCase((DeviceRepository)scope.e(Reflection.b(DeviceRepository.class), null, null));
    }
 

@@ -21,8 +21,8 @@ final class WalletFactory extends Lambda implements Function2 {
    }
 
    public final ReportCommunityUseCase create(Scope scope, ParametersHolder parameters) {
-      Intrinsics.h(scope, "$this$factory");
-      Intrinsics.h(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       return new ReportCommunityUseCase((CampusCommunityRepository)scope.e(Reflection.b(CampusCommunityRepository.class), null, null));
    }
 

@@ -3,11 +3,11 @@ package app.di3;
 import app.di2.SessionStore;
 import app.sync.ConnectivityChecker;
 import app.sync.Repository;
-import cn.Koin;
-import dl.Lazy;
-import dl.LazyKt;
-import dn.KoinComponent;
-import rn.KoinPlatformTools;
+import org.koin.core.Koin;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.koin.core.component.KoinComponent;
+import org.koin.mp.KoinPlatformTools;
 
 /**
  * Process-wide holder that resolves shared services from the Koin root scope the first time each

@@ -1,7 +1,7 @@
 package app.di3;
 
-import kl.EnumEntries;
-import kl.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Build variants. Each label is the same as its constant's name.

@@ -1,12 +1,12 @@
 package app.di3;
 
 import app.sync.PassRedeemer;
-import cn.Koin;
-import dn.KoinComponent;
-import mn.Qualifier;
-import rl.Function0;
-import sl.Lambda;
-import sl.Reflection;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves PassRedeemer from the Koin root scope, passing the stored qualifier and parameters

@@ -1,12 +1,12 @@
 package app.di3;
 
 import app.di2.SessionStore;
-import cn.Koin;
-import dn.KoinComponent;
-import mn.Qualifier;
-import rl.Function0;
-import sl.Lambda;
-import sl.Reflection;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves SessionStore from the Koin root scope. A null qualifier picks the unqualified

@@ -15,9 +15,9 @@ import asia.wonderpass.warehouse.presentation.documents.DocumentItem;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import rl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per DocumentItem, with a title, a type icon and an end icon.
@@ -58,7 +58,7 @@ public final class DocumentsAdapter extends app.recycler.BaseListAdapter {
             DocumentsAdapter adapter = DocumentsAdapter.this;
 
             MaterialTextView titleTextView = binding.titleTextView;
-            t_2.g(titleTextView, "titleTextView");
+            Intrinsics.checkNotNullExpressionValue(titleTextView, "titleTextView");
             // The document type chooses both the title string resource and the leading icon.
             TextViewKt.setTextWithIcon(
                     titleTextView,
@@ -77,10 +77,10 @@ public final class DocumentsAdapter extends app.recycler.BaseListAdapter {
          * Static, so the click uses only the adapter, holder and document passed in at bind time.
          */
         private static final void onItemClick(DocumentsAdapter adapter, DocumentHolder holder, DocumentItem document, View view){
-       t_2.h(adapter, "adapter");
-       t_2.h(holder, "holder");
-       t_2.h(document, "document");
-       p_2 clickListener = adapter.getAction();
+       Intrinsics.checkNotNullParameter(adapter, "adapter");
+       Intrinsics.checkNotNullParameter(holder, "holder");
+       Intrinsics.checkNotNullParameter(document, "document");
+       Function2 clickListener = adapter.getAction();
        // With no action set on the adapter, a click does nothing.
        if(clickListener != null){
          clickListener.i(holder.o(), document);

@@ -3,14 +3,14 @@ package app.error
 import app.sync.DecoderFactory
 import asia.wonderpass.live.core.data.response.ErrorResponse
 import gk.e_2
-import jk.x_2
-import zj.v_2
+import io.ktor.http.HttpStatusCode
+import io.ktor.client.plugins.ResponseException
 
 object ErrorMapper {
     private const val FORBIDDEN_MESSAGE = "Your session has expired. Please login again!"
 
     suspend fun mapError(error: Throwable): Throwable {
-        val responseError = if (error is v_2) {
+        val responseError = if (error is ResponseException) {
             val code = error.a().let { response ->
                 response.g()
                     .i0()
@@ -42,7 +42,7 @@ object ErrorMapper {
 
                     // Session expiry needs both the code match and the exact FORBIDDEN_MESSAGE
                     // text.
-                    originalError = if (code == x_2.p.U().i0()
+                    originalError = if (code == HttpStatusCode.p.U().i0()
                         && errorResponse.message == FORBIDDEN_MESSAGE
                     ) {
                         SessionExpiredException()

@@ -3,13 +3,13 @@ package app.ext;
 import app.auth.AuthStep;
 import app.auth.model.RegisterParams;
 import asia.wonderpass.warehouse.data.preference.AppPreferences;
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthRequestFactory {
 
     public static RegisterParams.EmailParams createLoginRequest(String email, String password, boolean isRecover) {
-        t_2.h(email, "email");
-        t_2.h(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         AppPreferences preferences = AppPreferences.Companion.getSettings();
         String deviceToken = preferences.getCurrentPushToken();
         // A missing push token is sent as an empty string, so the request never carries a null
@@ -31,8 +31,8 @@ public abstract class AuthRequestFactory {
     }
 
     public static RegisterParams.PhoneParams createPhoneRequest(String phoneCode, String phoneNumber, String ipificationCode, boolean isRecover) {
-        t_2.h(phoneCode, "phoneCode");
-        t_2.h(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         AppPreferences preferences = AppPreferences.Companion.getSettings();
         // An empty code is treated like no code: "" and null both become null; any non-empty code
         // is sent as is.
@@ -58,7 +58,7 @@ public abstract class AuthRequestFactory {
      * Wraps any register params, email or phone, into an Auth step.
      */
     public static AuthStep.Auth auth(RegisterParams params) {
-        t_2.h(params, "<this>");
+        Intrinsics.checkNotNullParameter(params, "<this>");
         return new AuthStep.Auth(params);
     }
 

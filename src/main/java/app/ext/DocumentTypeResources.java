@@ -2,12 +2,12 @@ package app.ext;
 
 import asia.wonderpass.live.core.data.entity.DocumentType;
 import asia.wonderpass.warehouse.user.R;
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DocumentTypeResources {
 
     public static int documentIcon(DocumentType type) {
-        t_2.h(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         // Every type uses the generic document icon except COVID_VACCINE.
         int resId = R.drawable.ic_document;
         switch (type) {
@@ -23,7 +23,7 @@ public abstract class DocumentTypeResources {
             default:
                 // Reached only by a DocumentType constant not listed above, so a new constant must
                 // be given a case in each of these mappings.
-                throw new dl.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return resId;
     }
@@ -32,7 +32,7 @@ public abstract class DocumentTypeResources {
      * Vaccine, ID...
      */
     public static int documentTitle(DocumentType type) {
-        t_2.h(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         int resId;
         // Used as the document's title; the same mapping as documentListTitle except for OTHER.
         switch (type) {
@@ -55,7 +55,7 @@ public abstract class DocumentTypeResources {
                 resId = R.string.other;
                 break;
             default:
-                throw new dl.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return resId;
     }
@@ -64,7 +64,7 @@ public abstract class DocumentTypeResources {
      * Subtitle for the photo step of each type; throws for unlisted types like the other mappings.
      */
     public static int photoSubtitle(DocumentType type) {
-        t_2.h(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         int resId;
         switch (type) {
             case IDENTITY:
@@ -86,7 +86,7 @@ public abstract class DocumentTypeResources {
                 resId = R.string.photo_other_documents_subtitle;
                 break;
             default:
-                throw new dl.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return resId;
     }
@@ -95,7 +95,7 @@ public abstract class DocumentTypeResources {
      * Differs from documentTitle only for OTHER, which uses other_documents here.
      */
     public static int documentListTitle(DocumentType type) {
-        t_2.h(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         int resId;
         switch (type) {
             case IDENTITY:
@@ -117,7 +117,7 @@ public abstract class DocumentTypeResources {
                 resId = R.string.other_documents;
                 break;
             default:
-                throw new dl.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return resId;
     }

@@ -1,7 +1,7 @@
 package app.ext;
 
 import asia.wonderpass.live.core.data.entity.Event;
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -15,25 +15,25 @@ import java.util.Locale;
 public abstract class EventDates {
 
     public static LocalDateTime endDateTime(Event event) {
-        t_2.h(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         String value = event.getEndTime();
         // The value must be an ISO-8601 instant such as one ending in Z; otherwise Instant.parse
         // throws. The result is in the device's time zone.
         LocalDateTime dateTime = java.time.LocalDateTime.ofInstant(Instant.parse(value), ZoneId.systemDefault());
-        t_2.g(dateTime, "ofInstant(...)");
+        Intrinsics.checkNotNullExpressionValue(dateTime, "ofInstant(...)");
         return dateTime;
     }
 
     public static LocalDateTime startDateTime(Event event) {
-        t_2.h(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         String value = event.getStartTime();
         LocalDateTime dateTime = java.time.LocalDateTime.ofInstant(Instant.parse(value), ZoneId.systemDefault());
-        t_2.g(dateTime, "ofInstant(...)");
+        Intrinsics.checkNotNullExpressionValue(dateTime, "ofInstant(...)");
         return dateTime;
     }
 
     public static String formatTimeRange(Event event) {
-        t_2.h(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         StringBuilder sb = new StringBuilder();
         // Twelve-hour clock with an AM/PM marker: a 14:05 start shows as "02:05 PM", with the
         // marker text following the default locale.

@@ -2,7 +2,7 @@ package app.ext;
 
 import asia.wonderpass.live.core.data.entity.filters.Link;
 import asia.wonderpass.warehouse.user.R;
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FilterLinkResources {
 
@@ -11,7 +11,7 @@ public abstract class FilterLinkResources {
      * string.
      */
     public static int filterTitle(Link link) {
-        t_2.h(link, "<this>");
+        Intrinsics.checkNotNullParameter(link, "<this>");
         int resId;
         switch (link) {
             case CATEGORY:
@@ -56,7 +56,7 @@ public abstract class FilterLinkResources {
             // Reached only by a Link constant not listed above; a new constant needs a case here
             // and in filterIcon.
             default:
-                throw new dl.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return resId;
     }
@@ -65,7 +65,7 @@ public abstract class FilterLinkResources {
      * Parallel to filterTitle: every constant listed there has an icon here.
      */
     public static int filterIcon(Link link) {
-        t_2.h(link, "<this>");
+        Intrinsics.checkNotNullParameter(link, "<this>");
         int resId;
         switch (link) {
             case CATEGORY:
@@ -108,7 +108,7 @@ public abstract class FilterLinkResources {
                 resId = R.drawable.ic_filter_old_vintage;
                 break;
             default:
-                throw new dl.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return resId;
     }

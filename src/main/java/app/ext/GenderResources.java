@@ -2,7 +2,7 @@ package app.ext;
 
 import asia.wonderpass.live.core.data.entity.Gender;
 import asia.wonderpass.warehouse.user.R;
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GenderResources {
 
@@ -10,7 +10,7 @@ public abstract class GenderResources {
      * Title, label and localizedGender map the same three values to different string sets.
      */
     public static int genderTitle(Gender gender) {
-        t_2.h(gender, "<this>");
+        Intrinsics.checkNotNullParameter(gender, "<this>");
         int resId;
         switch (gender) {
             case MALE:
@@ -25,13 +25,13 @@ public abstract class GenderResources {
             default:
                 // Reached only by a Gender constant not listed above; each of the three mappings
                 // needs its own case.
-                throw new dl.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return resId;
     }
 
     public static int genderLabel(Gender gender) {
-        t_2.h(gender, "<this>");
+        Intrinsics.checkNotNullParameter(gender, "<this>");
         int resId;
         switch (gender) {
             case MALE:
@@ -44,7 +44,7 @@ public abstract class GenderResources {
                 resId = R.string.other;
                 break;
             default:
-                throw new dl.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return resId;
     }
@@ -53,7 +53,7 @@ public abstract class GenderResources {
      * Uses the _kh string variants for each value.
      */
     public static int localizedGender(Gender gender) {
-        t_2.h(gender, "<this>");
+        Intrinsics.checkNotNullParameter(gender, "<this>");
         int resId;
         switch (gender) {
             case MALE:
@@ -66,7 +66,7 @@ public abstract class GenderResources {
                 resId = R.string.other_kh;
                 break;
             default:
-                throw new dl.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return resId;
     }

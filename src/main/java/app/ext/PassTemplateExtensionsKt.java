@@ -128,7 +128,7 @@ public abstract class PassTemplateExtensionsKt {
             PackageTemplate packageTemplate = passTemplate.getPackageTemplate();
             images = packageTemplate != null ? packageTemplate.getImages() : null;
             if (images == null) {
-                return el.m.p(new BaseImage[0]);
+                return kotlin.collections.CollectionsKt.p(new BaseImage[0]);
             }
         }
         return images;

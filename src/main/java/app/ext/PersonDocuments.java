@@ -3,7 +3,7 @@ package app.ext;
 import asia.wonderpass.live.core.data.entity.DocumentType;
 import asia.wonderpass.live.core.data.entity.Person;
 import asia.wonderpass.warehouse.user.R;
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public abstract class PersonDocuments {
      * null.
      */
     public static Person.Document findIdentityDocument(Person person) {
-        t_2.h(person, "<this>");
+        Intrinsics.checkNotNullParameter(person, "<this>");
         Object obj = null;
         Iterable documents = person.getDocuments();
         if (documents != null) {
@@ -64,7 +64,7 @@ public abstract class PersonDocuments {
      * Documents are read again for each type.
      */
     public static List<DocumentType> missingDocumentTypes(Person person) {
-        t_2.h(person, "<this>");
+        Intrinsics.checkNotNullParameter(person, "<this>");
         DocumentType[] types = DocumentType.values();
         List<DocumentType> missing = new ArrayList<>();
 
@@ -82,7 +82,7 @@ public abstract class PersonDocuments {
      * count once.
      */
     public static boolean hasDocument(List<Person.Document> documents, DocumentType type) {
-        t_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         Object obj = null;
         if (documents != null) {
             Iterator iterator = documents.iterator();
@@ -102,8 +102,8 @@ public abstract class PersonDocuments {
      * null.
      */
     public static Person.Document findDocument(Person person, DocumentType type) {
-        t_2.h(person, "<this>");
-        t_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(person, "<this>");
+        Intrinsics.checkNotNullParameter(type, "type");
         Object obj = null;
         Iterable documents = person.getDocuments();
         if (documents != null) {

@@ -15,7 +15,7 @@ public abstract class WidgetFilterKt {
       Intrinsics.checkNotNullParameter(filter, "<this>");
       // isMinBottle, isMaxBottle and, through them, isLowerBound and isUpperBound all depend on
       // this check, so changing it changes all four.
-      return am.m.K(filter.getKey(), "bottle", true);
+      return kotlin.text.StringsKt.K(filter.getKey(), "bottle", true);
    }
 
    public static final boolean isMaxBottle(Widget.Filter filter) {
@@ -25,7 +25,7 @@ public abstract class WidgetFilterKt {
       if (isBottle(filter)) {
          String key = filter.getKey();
          boolean result = true;
-         if (am.m.K(key, "max", true)) {
+         if (kotlin.text.StringsKt.K(key, "max", true)) {
             return result;
          }
       }
@@ -40,7 +40,7 @@ public abstract class WidgetFilterKt {
       if (isBottle(filter)) {
          String key = filter.getKey();
          boolean result = true;
-         if (am.m.K(key, "min", true)) {
+         if (kotlin.text.StringsKt.K(key, "min", true)) {
             return result;
          }
       }
@@ -50,17 +50,17 @@ public abstract class WidgetFilterKt {
 
    public static final boolean isOldVintage(Widget.Filter filter) {
       Intrinsics.checkNotNullParameter(filter, "<this>");
-      return am.m.K(filter.getKey(), "oldVintage", true);
+      return kotlin.text.StringsKt.K(filter.getKey(), "oldVintage", true);
    }
 
    public static final boolean isOrganic(Widget.Filter filter) {
       Intrinsics.checkNotNullParameter(filter, "<this>");
-      return am.m.K(filter.getKey(), "organic", true);
+      return kotlin.text.StringsKt.K(filter.getKey(), "organic", true);
    }
 
    public static final boolean isSeasonal(Widget.Filter filter) {
       Intrinsics.checkNotNullParameter(filter, "<this>");
-      return am.m.K(filter.getKey(), "seasonal", true);
+      return kotlin.text.StringsKt.K(filter.getKey(), "seasonal", true);
    }
 
    // Same check as isMaxBottle
@@ -71,6 +71,6 @@ public abstract class WidgetFilterKt {
 
    public static final boolean isVegan(Widget.Filter filter) {
       Intrinsics.checkNotNullParameter(filter, "<this>");
-      return am.m.K(filter.getKey(), "vegan", true);
+      return kotlin.text.StringsKt.K(filter.getKey(), "vegan", true);
    }
 }

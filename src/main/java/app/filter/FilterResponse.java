@@ -2,8 +2,8 @@ package app.filter;
 
 import java.util.List;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds nine filter lists. The constructor stores each list reference as passed, and any field may
@@ -87,15 +87,15 @@ public final class FilterResponse {
         if (this == other) return true;
         if (!(other instanceof FilterResponse)) return false;
         FilterResponse that = (FilterResponse) other;
-        if (!t_2.c(categories, that.categories)) return false;
-        if (!t_2.c(subcategories, that.subcategories)) return false;
-        if (!t_2.c(materials, that.materials)) return false;
-        if (!t_2.c(countries, that.countries)) return false;
-        if (!t_2.c(regions, that.regions)) return false;
-        if (!t_2.c(appellations, that.appellations)) return false;
-        if (!t_2.c(bottleSizes, that.bottleSizes)) return false;
-        if (!t_2.c(closures, that.closures)) return false;
-        return t_2.c(brands, that.brands);
+        if (!Intrinsics.areEqual(categories, that.categories)) return false;
+        if (!Intrinsics.areEqual(subcategories, that.subcategories)) return false;
+        if (!Intrinsics.areEqual(materials, that.materials)) return false;
+        if (!Intrinsics.areEqual(countries, that.countries)) return false;
+        if (!Intrinsics.areEqual(regions, that.regions)) return false;
+        if (!Intrinsics.areEqual(appellations, that.appellations)) return false;
+        if (!Intrinsics.areEqual(bottleSizes, that.bottleSizes)) return false;
+        if (!Intrinsics.areEqual(closures, that.closures)) return false;
+        return Intrinsics.areEqual(brands, that.brands);
     }
 
     public final List getCategories() {
@@ -153,7 +153,7 @@ public final class FilterResponse {
     public FilterResponse(List categories, List subcategories, List materials,
                           List countries, List regions, List appellations,
                           List bottleSizes, List closures, List brands, int mask,
-                          k_2 constructorMarker) {
+                          DefaultConstructorMarker constructorMarker) {
         // For example, mask 6 (bits 2 and 4) makes subcategories and materials null and keeps the
         // other seven arguments.
         this(

@@ -4,20 +4,20 @@ import android.view.ViewParent;
 
 import asia.wonderpass.warehouse.user.R;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
-import dl.s_2;
+import kotlin.Pair;
 
 import java.util.List;
 
 /**
  * The fluent setters call S() before each change and return this for chaining.
  */
-public class FilterEpoxyModel extends FilterModelBase implements w_2 {
-    private i0_2 boundListener;
+public class FilterEpoxyModel extends FilterModelBase implements GeneratedModel {
+    private OnModelBoundListener boundListener;
 
     @Override
     protected FilterHolder d0(ViewParent viewParent) {
@@ -34,7 +34,7 @@ public class FilterEpoxyModel extends FilterModelBase implements w_2 {
      * The bound listener runs first; a0 then receives the given message and the position.
      */
     public void bind(FilterHolder filterHolder, int i) {
-        i0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, filterHolder, i);
         }
@@ -46,7 +46,7 @@ public class FilterEpoxyModel extends FilterModelBase implements w_2 {
         return R.layout.epoxy_main_filter;
     }
 
-    public void warnModelChangedBeforeBind(v_2 viewHolder, FilterHolder filterHolder, int i) {
+    public void warnModelChangedBeforeBind(EpoxyViewHolder viewHolder, FilterHolder filterHolder, int i) {
         a0("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -73,14 +73,14 @@ public class FilterEpoxyModel extends FilterModelBase implements w_2 {
         return this;
     }
 
-    public FilterEpoxyModel setPriceRangeFluent(s_2 priceRange) {
+    public FilterEpoxyModel setPriceRangeFluent(Pair priceRange) {
         S();
         super.setPriceRange(priceRange);
         return this;
     }
 
     @Override
-    public FilterEpoxyModel Y(com.airbnb.epoxy.s_2.b_2 callback) {
+    public FilterEpoxyModel Y(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback callback) {
         super.Y(callback);
         return this;
     }
@@ -146,12 +146,12 @@ public class FilterEpoxyModel extends FilterModelBase implements w_2 {
     }
 
     @Override
-    public void u(v_2 viewHolder, Object obj, int i) {
+    public void u(EpoxyViewHolder viewHolder, Object obj, int i) {
         warnModelChangedBeforeBind(viewHolder, (FilterHolder) obj, i);
     }
 
     @Override
-    public void y(n_2 controller) {
+    public void y(EpoxyController controller) {
         super.y(controller);
         z(controller);
     }

@@ -19,41 +19,41 @@ import app.recycler.BaseListAdapter;
 import asia.wonderpass.warehouse.databinding.EpoxyMainFilterBinding;
 import asia.wonderpass.warehouse.user.R;
 
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import com.google.android.material.slider.RangeSlider;
 
-import dl.k0_2;
-import dl.s_2;
-import dl.y_2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import el.m;
+import kotlin.collections.CollectionsKt;
 
 import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.List;
 
-import sl.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Epoxy model that binds the filter heading, a horizontal item list with scroll arrows, and a
  * two-thumb price slider.
  */
-public abstract class FilterModelBase extends t_2 {
+public abstract class FilterModelBase extends EpoxyModelWithHolder {
    private String filterTitle;
    private FilterListener onClickListener;
-   private List items = m.k();
+   private List items = CollectionsKt.k();
    /**
     * Null on either side means that end of the price range is open.
     */
-   private s_2 priceRange = new s_2(null, null);
+   private Pair priceRange = new Pair(null, null);
 
    public static void onPriceSliderChanged(FilterModelBase filterModel, EpoxyMainFilterBinding binding, String placeholder,
          RangeSlider slider, float value, boolean fromUser) {
       showPriceRange(filterModel, binding, placeholder, slider, value, fromUser);
    }
 
-   public static final s_2 priceRangeOf(FilterModelBase filterModel, RangeSlider slider) {
+   public static final Pair priceRangeOf(FilterModelBase filterModel, RangeSlider slider) {
       return filterModel.readPriceRange(slider);
    }
 
@@ -61,7 +61,7 @@ public abstract class FilterModelBase extends t_2 {
     * The target is the view's current manager and may be null, which makes the click do nothing.
     */
    private static final void scrollToPrevious(LinearLayoutManager target, LinearLayoutManager layoutManager, View view) {
-      sl.t_2.h(layoutManager, "$layoutManager");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutManager, "$layoutManager");
       if (target != null) {
          target.K1(layoutManager.o2() - 1);
       }
@@ -71,7 +71,7 @@ public abstract class FilterModelBase extends t_2 {
     * Same null handling as scrollToPrevious, but it steps one position forward.
     */
    private static final void scrollToNext(LinearLayoutManager target, LinearLayoutManager layoutManager, View view) {
-      sl.t_2.h(layoutManager, "$layoutManager");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutManager, "$layoutManager");
       if (target != null) {
          target.K1(layoutManager.o2() + 1);
       }
@@ -79,13 +79,13 @@ public abstract class FilterModelBase extends t_2 {
 
    private static final void showPriceRange(FilterModelBase filterModel, EpoxyMainFilterBinding binding, String placeholder,
          RangeSlider slider, float value, boolean fromUser) {
-      sl.t_2.h(filterModel, "this$0");
-      sl.t_2.h(binding, "$this_apply");
-      sl.t_2.h(placeholder, "$placeholder");
-      sl.t_2.h(slider, "slider");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterModel, "this$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this_apply");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "$placeholder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slider, "slider");
       // The label uses the same null-for-open rule as the release callback, so the text matches
       // the reported range.
-      s_2 range = filterModel.readPriceRange(slider);
+      Pair range = filterModel.readPriceRange(slider);
       Float min = (Float) range.a();
       Float max = (Float) range.b();
       binding.priceRangeTextView.setText(filterModel.formatPriceRange(placeholder, min, max));
@@ -95,30 +95,30 @@ public abstract class FilterModelBase extends t_2 {
    private final String formatPriceRange(String placeholder, Float min, Float max) {
       // Both ends start as the placeholder; only the non-null bounds are replaced with currency
       // text.
-      s_2 labels = new s_2(placeholder, placeholder);
+      Pair labels = new Pair(placeholder, placeholder);
       if (min != null) {
          float floatValue = min.floatValue();
-         labels = new s_2(getCurrencyFormat().format(Float.valueOf(floatValue)), labels.f());
+         labels = new Pair(getCurrencyFormat().format(Float.valueOf(floatValue)), labels.f());
       }
       if (max != null) {
          float floatValue = max.floatValue();
-         labels = new s_2(labels.e(), getCurrencyFormat().format(Float.valueOf(floatValue)));
+         labels = new Pair(labels.e(), getCurrencyFormat().format(Float.valueOf(floatValue)));
       }
-      return m.Y(m.w0((Iterable) y_2.b(labels)), " - ", null, null, 0, null, null, 62, null);
+      return CollectionsKt.Y(CollectionsKt.w0((Iterable) TuplesKt.b(labels)), " - ", null, null, 0, null, null, 62, null);
    }
 
    // A start below 10 or an end above 300 means that side is unbounded.
-   private final s_2 readPriceRange(RangeSlider slider) {
+   private final Pair readPriceRange(RangeSlider slider) {
       // The slider must hold two values; a shorter list makes get(1) throw.
       Float start = (Float) slider.getValues().get(0);
       Float end = (Float) slider.getValues().get(1);
-      sl.t_2.e(start);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(start);
       // For example, values 0 and 310 (the bind defaults) read back as (null, null), while 25 and
       // 150 stay as they are.
       Float min = start.floatValue() < 10.0F ? null : start;
-      sl.t_2.e(end);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(end);
       Float max = end.floatValue() > 300.0F ? null : end;
-      return new s_2(min, max);
+      return new Pair(min, max);
    }
 
    private final NumberFormat getCurrencyFormat() {
@@ -127,7 +127,7 @@ public abstract class FilterModelBase extends t_2 {
       NumberFormat currencyInstance = NumberFormat.getCurrencyInstance();
       currencyInstance.setMaximumFractionDigits(0);
       currencyInstance.setCurrency(Currency.getInstance("USD"));
-      sl.t_2.g(currencyInstance, "apply(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currencyInstance, "apply(...)");
       return currencyInstance;
    }
 
@@ -136,8 +136,8 @@ public abstract class FilterModelBase extends t_2 {
       this.bindFilterHolder((FilterHolder) holder);
    }
 
-   public void setPriceRange(s_2 priceRange) {
-      sl.t_2.h(priceRange, "<set-?>");
+   public void setPriceRange(Pair priceRange) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priceRange, "<set-?>");
       this.priceRange = priceRange;
    }
 
@@ -147,10 +147,10 @@ public abstract class FilterModelBase extends t_2 {
    }
 
    public void bindFilterHolder(FilterHolder holder) {
-      sl.t_2.h(holder, "holder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
       Context context = holder.getBinding().getRoot().getContext();
       String valueAny = context.getResources().getString(R.string.any);
-      sl.t_2.g(valueAny, "getString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(valueAny, "getString(...)");
       EpoxyMainFilterBinding binding = holder.getBinding();
       // A null title gives an empty suffix, so only the default heading shows.
       String titleSuffix = this.getFilterTitle() == null ? "" : " " + this.getFilterTitle();
@@ -166,13 +166,13 @@ public abstract class FilterModelBase extends t_2 {
       titleBuilder.append(textFiltersTitleFilter);
       binding.textFiltersTitle.setText(titleBuilder, TextView.BufferType.SPANNABLE);
       binding.priceRangeTextView.setText(this.formatPriceRange(valueAny, (Float) this.getPriceRange().e(), (Float) this.getPriceRange().f()));
-      final class ItemClickHandler extends u_2 implements rl.l_2 {
+      final class ItemClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          ItemClickHandler() {
             super(1);
          }
 
          public final void handleItemClick(MainItemFilter it) {
-            sl.t_2.h(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             FilterListener listener = FilterModelBase.this.getOnClickListener();
             if (listener != null) {
                listener.onItemClicked(it);
@@ -183,7 +183,7 @@ public abstract class FilterModelBase extends t_2 {
          @Override
          public Object invoke(Object item) {
             this.handleItemClick((MainItemFilter) item);
-            return k0_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -191,7 +191,7 @@ public abstract class FilterModelBase extends t_2 {
       // Orientation 0 is horizontal, and the layout is not reversed.
       LinearLayoutManager layoutManager = new LinearLayoutManager(binding.getRoot().getContext(), 0, false);
       RecyclerView recyclerView = binding.recyclerView;
-      sl.t_2.g(recyclerView, "recyclerView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
       RecyclerKt.setup(recyclerView, adapter, layoutManager, null, null, null, 28, null);
       adapter.replaceItems(this.getItems());
       // This is read back from the view, so it may be null; the arrow handlers and
@@ -222,13 +222,13 @@ public abstract class FilterModelBase extends t_2 {
          }
 
          public void onStartTrackingTouch(RangeSlider slider) {
-            sl.t_2.h(slider, "slider");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slider, "slider");
          }
 
          // Reports the chosen range once the user lets go of the slider.
          public void onStopTrackingTouch(RangeSlider slider) {
-            sl.t_2.h(slider, "slider");
-            s_2 range = FilterModelBase.priceRangeOf(FilterModelBase.this, slider);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slider, "slider");
+            Pair range = FilterModelBase.priceRangeOf(FilterModelBase.this, slider);
             Float min = (Float) range.a();
             Float max = (Float) range.b();
             FilterListener listener = FilterModelBase.this.getOnClickListener();
@@ -253,7 +253,7 @@ public abstract class FilterModelBase extends t_2 {
       return this.onClickListener;
    }
 
-   public s_2 getPriceRange() {
+   public Pair getPriceRange() {
       return this.priceRange;
    }
 
@@ -262,7 +262,7 @@ public abstract class FilterModelBase extends t_2 {
    }
 
    public void setItems(List items) {
-      sl.t_2.h(items, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<set-?>");
       this.items = items;
    }
 
@@ -270,14 +270,14 @@ public abstract class FilterModelBase extends t_2 {
       this.onClickListener = onClickListener;
    }
 
-   public final class FilterHolder extends q_2 {
+   public final class FilterHolder extends EpoxyHolder {
       private EpoxyMainFilterBinding binding;
 
       @Override
       protected void a(View itemView) {
-         sl.t_2.h(itemView, "itemView");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemView, "itemView");
          EpoxyMainFilterBinding boundBinding = EpoxyMainFilterBinding.bind(itemView);
-         sl.t_2.g(boundBinding, "bind(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(boundBinding, "bind(...)");
          this.binding = boundBinding;
       }
 
@@ -289,7 +289,7 @@ public abstract class FilterModelBase extends t_2 {
          if (current != null) {
             return current;
          }
-         sl.t_2.y("binding");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
          return null;
       }
    }

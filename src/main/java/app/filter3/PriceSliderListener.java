@@ -3,12 +3,12 @@ package app.filter3;
 import asia.wonderpass.warehouse.databinding.EpoxyMainFilterBinding;
 
 import com.google.android.material.slider.RangeSlider;
-import com.google.android.material.slider.a_2;
+import com.google.android.material.slider.BaseOnChangeListener;
 
 /**
  * Relabels the price text on every slider change, including changes the user did not make.
  */
-public final class PriceSliderListener implements a_2 {
+public final class PriceSliderListener implements BaseOnChangeListener {
    public final FilterModelBase filterModel;
    public final EpoxyMainFilterBinding binding;
    public final String placeholder;

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import asia.wonderpass.warehouse.databinding.EpoxyMainFilterBinding;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollStateListener extends RecyclerView.u_2 {
    final LinearLayoutManager layoutManager;
@@ -19,7 +19,7 @@ public final class ScrollStateListener extends RecyclerView.u_2 {
    // Enables the scroll arrows depending on where the list came to rest.
    @Override
    public void d(RecyclerView recyclerView, int newState) {
-      t_2.h(recyclerView, "recyclerView");
+      Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
       super.d(recyclerView, newState);
       // State 0 is the idle state, so the arrows update only after scrolling stops.
       if (newState == 0) {

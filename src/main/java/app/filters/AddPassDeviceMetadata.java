@@ -3,18 +3,18 @@ package app.filters;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import am.Regex;
-import am.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import app.config.DeepLinkHosts;
 
-import el.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.regex.Pattern;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields may be null. The parser fills either passId with verificationCode, or only
@@ -66,15 +66,15 @@ public final class AddPassDeviceMetadata implements Parcelable {
          }
 
          AddPassDeviceMetadata that = (AddPassDeviceMetadata)other;
-         if (!Intrinsics.c(this.passId, that.passId)) {
+         if (!Intrinsics.areEqual(this.passId, that.passId)) {
             return false;
          }
 
-         if (!Intrinsics.c(this.verificationCode, that.verificationCode)) {
+         if (!Intrinsics.areEqual(this.verificationCode, that.verificationCode)) {
             return false;
          }
 
-         if (!Intrinsics.c(this.qrcode, that.qrcode)) {
+         if (!Intrinsics.areEqual(this.qrcode, that.qrcode)) {
             return false;
          }
 
@@ -130,7 +130,7 @@ public final class AddPassDeviceMetadata implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // The write order must match the read order in createFromParcel: passId, verificationCode,
       // then qrcode. Null strings are allowed.
       out.writeString(this.passId);
@@ -143,11 +143,11 @@ public final class AddPassDeviceMetadata implements Parcelable {
       }
 
       public final AddPassDeviceMetadata parse(String content) {
-         Intrinsics.h(content, "content");
+         Intrinsics.checkNotNullParameter(content, "content");
          // Flag 8 is Pattern.MULTILINE. The pattern is compiled on every call so that the
          // currently selected hosts apply.
          Pattern pattern = Pattern.compile(DeepLinkHosts.INSTANCE.current().getPassLinkPattern(), 8);
-         Intrinsics.e(pattern);
+         Intrinsics.checkNotNull(pattern);
          AddPassDeviceMetadata metadata;
          if (new Regex(pattern).c(content)) {
             // Splits the content on "-" and keeps parts 2 and 3 only. For example, "a-b-P1-V9-z"
@@ -184,7 +184,7 @@ public final class AddPassDeviceMetadata implements Parcelable {
    public static final class AddPassDeviceMetadataCreator implements Parcelable.Creator {
       @Override
       public final AddPassDeviceMetadata createFromParcel(Parcel parcel) {
-         Intrinsics.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Reads the fields in the same order writeToParcel wrote them.
          return new AddPassDeviceMetadata(parcel.readString(), parcel.readString(), parcel.readString());
       }

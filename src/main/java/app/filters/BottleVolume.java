@@ -1,8 +1,8 @@
 package app.filters;
 
-import kl.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import sl.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant stores its volume as a double. Reordering the constants changes the order of
@@ -13,7 +13,7 @@ public enum BottleVolume {
     L_250(250.0),
     L_500(500.0);
 
-    private static final EnumEntries $ENTRIES = kl.b_2.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
     public static final Companion Companion = new Companion(null);
     private final double volume;
 

@@ -7,7 +7,7 @@ import app.ext.StudentKt;
 import asia.wonderpass.live.core.data.entity.Degree;
 import asia.wonderpass.warehouse.user.R;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action sheet entry for a degree; the label text comes from the degree itself.
@@ -17,7 +17,7 @@ public final class DegreeActionSheet implements ActionSheetItem {
    private Integer icon;
 
    public DegreeActionSheet(Degree degree) {
-      Intrinsics.h(degree, "degree");
+      Intrinsics.checkNotNullParameter(degree, "degree");
       this.degree = degree;
    }
 
@@ -32,7 +32,7 @@ public final class DegreeActionSheet implements ActionSheetItem {
 
    @Override
    public String label(Context context) {
-      Intrinsics.h(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return StudentKt.getDegreeText(this.degree, context);
    }
 

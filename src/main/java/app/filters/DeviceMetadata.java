@@ -3,18 +3,18 @@ package app.filters;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import am.Regex;
-import am.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import app.config.DeepLinkHosts;
 
-import el.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.regex.Pattern;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like the pass device metadata but without a qrcode; both fields are required.
@@ -27,8 +27,8 @@ public final class DeviceMetadata implements Parcelable {
 
    public DeviceMetadata(String passId, String verificationCode) {
       // Nulls are rejected here, which is why hashCode needs no null guards.
-      Intrinsics.h(passId, "passId");
-      Intrinsics.h(verificationCode, "verificationCode");
+      Intrinsics.checkNotNullParameter(passId, "passId");
+      Intrinsics.checkNotNullParameter(verificationCode, "verificationCode");
       this.passId = passId;
       this.verificationCode = verificationCode;
    }
@@ -57,11 +57,11 @@ public final class DeviceMetadata implements Parcelable {
          }
 
          DeviceMetadata that = (DeviceMetadata)other;
-         if (!Intrinsics.c(this.passId, that.passId)) {
+         if (!Intrinsics.areEqual(this.passId, that.passId)) {
             return false;
          }
 
-         if (!Intrinsics.c(this.verificationCode, that.verificationCode)) {
+         if (!Intrinsics.areEqual(this.verificationCode, that.verificationCode)) {
             return false;
          }
 
@@ -90,7 +90,7 @@ public final class DeviceMetadata implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // The write order must match createFromParcel: passId, then verificationCode.
       out.writeString(this.passId);
       out.writeString(this.verificationCode);
@@ -99,7 +99,7 @@ public final class DeviceMetadata implements Parcelable {
    public static final class DeviceMetadataCreator implements Parcelable.Creator {
       @Override
       public final DeviceMetadata createFromParcel(Parcel parcel) {
-         Intrinsics.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // A null string read from the parcel fails the constructor's checks instead of producing
          // an instance.
          return new DeviceMetadata(parcel.readString(), parcel.readString());
@@ -116,10 +116,10 @@ public final class DeviceMetadata implements Parcelable {
       }
 
       public final DeviceMetadata parse(String content) {
-         Intrinsics.h(content, "content");
+         Intrinsics.checkNotNullParameter(content, "content");
          // Flag 8 is Pattern.MULTILINE; the pattern is compiled again on every call.
          Pattern pattern = Pattern.compile(DeepLinkHosts.INSTANCE.current().getPassLinkPattern(), 8);
-         Intrinsics.e(pattern);
+         Intrinsics.checkNotNull(pattern);
          boolean matches = new Regex(pattern).c(content);
          // Unlike the pass device parser, content that does not match yields null rather than a
          // qrcode-only result.

@@ -10,15 +10,15 @@ import asia.wonderpass.live.core.data.entity.filters.Region;
 import asia.wonderpass.live.core.data.entity.filters.Subcategory;
 import asia.wonderpass.live.core.data.entity.marketplace.Widget;
 
-import dl.s_2;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Locale;
 
 import pass.filter.SortOption;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of every entry the filter screens list. Each subclass wraps one source object and picks
@@ -51,7 +51,7 @@ public abstract class FilterItem {
      * Supplies defaults for copyWith. Bit 1 of mask replaces the first argument with null and bit
      * 2 the second. A non-null superCall is rejected before copyWith runs.
      */
-    public static FilterItem copyWith$default(FilterItem filterItem, s_2 priceRange, s_2 defaultRange, int mask, Object superCall) {
+    public static FilterItem copyWith$default(FilterItem filterItem, Pair priceRange, Pair defaultRange, int mask, Object superCall) {
         if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: copyWith");
         }
@@ -62,7 +62,7 @@ public abstract class FilterItem {
      * By default this returns the same instance, ignoring both arguments. Only a subclass that
      * overrides it, such as BottleSizeItem, produces a changed copy.
      */
-    public FilterItem copyWith(s_2 priceRange, s_2 defaultRange) {
+    public FilterItem copyWith(Pair priceRange, Pair defaultRange) {
         return this;
     }
 
@@ -154,10 +154,10 @@ public abstract class FilterItem {
      */
     public static final class BottleSizeItem extends FilterItem {
 
-        private final s_2 minMaxValue;
-        private final s_2 minMax;
+        private final Pair minMaxValue;
+        private final Pair minMax;
 
-        public BottleSizeItem(s_2 minMaxValue, s_2 minMax) {
+        public BottleSizeItem(Pair minMaxValue, Pair minMax) {
             super(null);
             this.minMaxValue = minMaxValue;
             this.minMax = minMax;
@@ -166,7 +166,7 @@ public abstract class FilterItem {
         /**
          * Returns minMax, not minMaxValue.
          */
-        public final s_2 getRange() {
+        public final Pair getRange() {
             return this.minMax;
         }
 
@@ -175,8 +175,8 @@ public abstract class FilterItem {
          * keeps the current value, so copyWith(null, null) yields an equal item.
          */
         @Override
-        public FilterItem copyWith(s_2 minMax, s_2 minMaxValue) {
-            s_2 priceRange = minMaxValue == null ? this.minMaxValue : minMaxValue;
+        public FilterItem copyWith(Pair minMax, Pair minMaxValue) {
+            Pair priceRange = minMaxValue == null ? this.minMaxValue : minMaxValue;
             if (minMax == null) {
                 minMax = this.minMax;
             }
@@ -211,7 +211,7 @@ public abstract class FilterItem {
         @Override
         public Boolean getEnabled() {
             Boolean valueOf = null;
-            s_2 priceRange = this.minMax;
+            Pair priceRange = this.minMax;
             if (priceRange != null) {
                 // Null when minMax is null. Otherwise this is false only when f() minus e() is
                 // exactly 15000 after truncating both to int. For example, 0 and 15000 give false,
@@ -223,12 +223,12 @@ public abstract class FilterItem {
 
         @Override
         public int hashCode() {
-            s_2 priceRange = this.minMaxValue;
+            Pair priceRange = this.minMaxValue;
             // A null field counts as 0. For example, with minMaxValue hashing to 7 and minMax
             // null, the result is 7 * 31 + 0 = 217.
             int result = priceRange == null ? 0 : priceRange.hashCode();
             int i = result * 31;
-            s_2 priceRange2 = this.minMax;
+            Pair priceRange2 = this.minMax;
             return i + (priceRange2 != null ? priceRange2.hashCode() : 0);
         }
 
@@ -241,7 +241,7 @@ public abstract class FilterItem {
          * Bit 1 of mask sets minMaxValue to null and bit 2 sets minMax to null; the marker is
          * ignored.
          */
-        public BottleSizeItem(s_2 priceRange, s_2 priceRange2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        public BottleSizeItem(Pair priceRange, Pair priceRange2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             this((mask & 1) != 0 ? null : priceRange, (mask & 2) != 0 ? null : priceRange2);
         }
     }
@@ -534,11 +534,11 @@ public abstract class FilterItem {
                 // stays as lower-cased above.
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                lowerCase = String.valueOf(am.a_2.d(iCharAt, locale)) + ((Object) lowerCase.substring(1));
+                lowerCase = String.valueOf(kotlin.text.CharsKt.d(iCharAt, locale)) + ((Object) lowerCase.substring(1));
             }
             // Only this label passes through am.m.D with "_" and " ", since it is the only
             // constant here that contains an underscore.
-            return am.m.D(lowerCase, "_", " ", false, 4, null);
+            return kotlin.text.StringsKt.D(lowerCase, "_", " ", false, 4, null);
         }
 
         @Override
@@ -613,7 +613,7 @@ public abstract class FilterItem {
                 char iCharAt = lowerCase.charAt(0);
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                lowerCase = String.valueOf(am.a_2.d(iCharAt, locale)) + ((Object) lowerCase.substring(1));
+                lowerCase = String.valueOf(kotlin.text.CharsKt.d(iCharAt, locale)) + ((Object) lowerCase.substring(1));
             }
             return lowerCase;
         }
@@ -731,7 +731,7 @@ public abstract class FilterItem {
                 char iCharAt = lowerCase.charAt(0);
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                lowerCase = String.valueOf(am.a_2.d(iCharAt, locale)) + ((Object) lowerCase.substring(1));
+                lowerCase = String.valueOf(kotlin.text.CharsKt.d(iCharAt, locale)) + ((Object) lowerCase.substring(1));
             }
             return lowerCase;
         }
@@ -906,7 +906,7 @@ public abstract class FilterItem {
                 char iCharAt = lowerCase.charAt(0);
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                lowerCase = String.valueOf(am.a_2.d(iCharAt, locale)) + ((Object) lowerCase.substring(1));
+                lowerCase = String.valueOf(kotlin.text.CharsKt.d(iCharAt, locale)) + ((Object) lowerCase.substring(1));
             }
             return lowerCase;
         }

@@ -2,9 +2,9 @@ package app.filters;
 
 import asia.wonderpass.warehouse.user.R;
 
-import kl.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import sl.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each purpose carries the string resource used as its label. Declaration order sets the order of
@@ -16,7 +16,7 @@ public enum FinancingPurpose {
     NEW_MOTORBIKE(R.string.new_motorbike),
     INSURANCE(R.string.insurance);
 
-    private static final EnumEntries $ENTRIES = kl.b_2.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
     public static final Companion Companion = new Companion(null);
     private final int labelRes;
 

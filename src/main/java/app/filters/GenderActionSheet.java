@@ -6,8 +6,8 @@ import app.ext.GenderResources;
 import asia.wonderpass.live.core.data.entity.Gender;
 import asia.wonderpass.warehouse.user.R;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action sheet row for one gender. displayTitle chooses between the title and label string

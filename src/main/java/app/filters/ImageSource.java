@@ -4,12 +4,12 @@ import android.content.Context;
 
 import asia.wonderpass.warehouse.user.R;
 
-import dl.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import kl.EnumEntries;
-import kl.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum ImageSource implements ActionSheetItem {
    Camera,
@@ -38,7 +38,7 @@ public enum ImageSource implements ActionSheetItem {
 
    @Override
    public String label(Context context) {
-      Intrinsics.h(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       int resId;
       switch (this.ordinal()) {
          case 0:
@@ -52,7 +52,7 @@ public enum ImageSource implements ActionSheetItem {
       }
 
       String label = context.getString(resId);
-      Intrinsics.g(label, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
       return label;
    }
 

@@ -8,8 +8,8 @@ import asia.wonderpass.warehouse.user.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationItem implements ActionSheetItem {
     public static final Companion Companion = new Companion(null);
@@ -28,7 +28,7 @@ public final class LocationItem implements ActionSheetItem {
          */
         public final List<LocationItem> wrapLocations(List<Location> list) {
             Intrinsics.checkNotNullParameter(list, "locations");
-            ArrayList arrayList = new ArrayList(el.m.v(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.v(list, 10));
             for (Location location : list) {
                 arrayList.add(new LocationItem(location));
             }

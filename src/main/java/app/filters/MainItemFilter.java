@@ -2,7 +2,7 @@ package app.filters;
 
 import asia.wonderpass.live.core.data.entity.filters.Link;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainItemFilter {
     private final int drawableRes;

@@ -4,7 +4,7 @@ import asia.wonderpass.warehouse.user.R;
 
 import pass.filter.SortOption;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SortOptionKt {
 

@@ -8,5 +8,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface Collecting<T> {
    @Nullable
-   Object collect(@NotNull Emitter collector, @NotNull hl.d_2 continuation);
+   Object collect(@NotNull Emitter collector, @NotNull kotlin.coroutines.Continuation continuation);
 }

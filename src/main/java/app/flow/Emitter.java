@@ -8,5 +8,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface Emitter<T> {
    @Nullable
-   Object emit(T value, @NotNull hl.d_2 continuation);
+   Object emit(T value, @NotNull kotlin.coroutines.Continuation continuation);
 }

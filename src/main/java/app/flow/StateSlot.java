@@ -1,7 +1,7 @@
 package app.flow;
 
-import dl.k0_2;
-import dl.t_2;
+import kotlin.Unit;
+import kotlin.Result;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * Slot whose _state is null when free, none when idle, pending when resumeWaiter ran with no
  * waiter, or else the stored waiter.
  */
-final class StateSlot extends gm.d_2 {
+final class StateSlot extends kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot {
    @Nullable
    private volatile Object _state;
    @NotNull
@@ -23,16 +23,16 @@ final class StateSlot extends gm.d_2 {
 
    @Override
    public boolean a(Object flow) {
-      return allocateSlot((fm.o_2) flow);
+      return allocateSlot((kotlinx.coroutines.flow.StateFlowImpl) flow);
    }
 
    @Override
    @NotNull
-   public hl.d_2[] b(Object flow) {
-      return freeSlot((fm.o_2) flow);
+   public kotlin.coroutines.Continuation[] b(Object flow) {
+      return freeSlot((kotlinx.coroutines.flow.StateFlowImpl) flow);
    }
 
-   public boolean allocateSlot(@NotNull fm.o_2 flow) {
+   public boolean allocateSlot(@NotNull kotlinx.coroutines.flow.StateFlowImpl flow) {
       AtomicReferenceFieldUpdater updater = stateUpdater;
       // A slot that already holds any state is taken, so it is left as is and allocation fails.
       if (updater.get(this) != null) {
@@ -44,29 +44,29 @@ final class StateSlot extends gm.d_2 {
    }
 
    @NotNull
-   public hl.d_2[] freeSlot(@NotNull fm.o_2 flow) {
+   public kotlin.coroutines.Continuation[] freeSlot(@NotNull kotlinx.coroutines.flow.StateFlowImpl flow) {
       // Back to null, so the next allocateSlot can claim the slot.
       stateUpdater.set(this, null);
-      return gm.c_2.a;
+      return kotlinx.coroutines.flow.internal.AbstractSharedFlowKt.a;
    }
 
    @Nullable
-   public final Object await(@NotNull hl.d_2 continuation) {
-      cm.p_2 $this$suspendCancellableCoroutine$iv = new cm.p_2(il.b_2.c(continuation), 1);
+   public final Object await(@NotNull kotlin.coroutines.Continuation continuation) {
+      kotlinx.coroutines.CancellableContinuationImpl $this$suspendCancellableCoroutine$iv = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.c(continuation), 1);
       $this$suspendCancellableCoroutine$iv.E();
       // Resume at once when an update arrived before the waiter was stored
       if (!getStateUpdater().compareAndSet(this, StateValues.getNone(), $this$suspendCancellableCoroutine$iv)) {
-         t_2.a_2 $this$resume$iv$iv = t_2.o;
-         $this$suspendCancellableCoroutine$iv.g(t_2.b(k0_2.a));
+         Result.Failure $this$resume$iv$iv = Result.o;
+         $this$suspendCancellableCoroutine$iv.g(Result.b(Unit.INSTANCE));
       }
 
       Object result = $this$suspendCancellableCoroutine$iv.B();
-      if (result == il.b_2.e()) {
-         jl.h_2.c(continuation);
+      if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.e()) {
+         kotlin.coroutines.jvm.internal.DebugProbesKt.c(continuation);
       }
 
       // Any result other than il.b_2.e() is reported as k0_2.a.
-      return result == il.b_2.e() ? result : k0_2.a;
+      return result == kotlin.coroutines.intrinsics.IntrinsicsKt.e() ? result : Unit.INSTANCE;
    }
 
    @NotNull
@@ -85,7 +85,7 @@ final class StateSlot extends gm.d_2 {
             return;
          }
 
-         hl.d_2 continuation;
+         kotlin.coroutines.Continuation continuation;
          if (state != StateValues.getNone()) {
             // The state changed after it was read, so start over with a fresh read.
             if (!updater.compareAndSet(this, state, StateValues.getNone())) {
@@ -93,9 +93,9 @@ final class StateSlot extends gm.d_2 {
             }
 
             // Any state other than null, none and pending is a waiter stored by await.
-            continuation = (cm.p_2)state;
-            t_2.a_2 companion = t_2.o;
-            continuation.g(t_2.b(k0_2.a));
+            continuation = (kotlinx.coroutines.CancellableContinuationImpl)state;
+            Result.Failure companion = Result.o;
+            continuation.g(Result.b(Unit.INSTANCE));
             break;
          }
 
@@ -112,7 +112,7 @@ final class StateSlot extends gm.d_2 {
    public final boolean tryRelease() {
       // Reading and resetting in one step means a pending mark set in between cannot be lost.
       Object previous = stateUpdater.getAndSet(this, StateValues.getNone());
-      sl.t_2.e(previous);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(previous);
       return previous == StateValues.getPending();
    }
 }

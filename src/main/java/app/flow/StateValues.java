@@ -1,6 +1,6 @@
 package app.flow;
 
-import hm.h0_2;
+import kotlinx.coroutines.internal.Symbol;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,27 +10,27 @@ public abstract class StateValues {
     * Marker objects that StateSlot compares by identity.
     */
    @NotNull
-   private static final h0_2 none = new h0_2("NONE");
+   private static final Symbol none = new Symbol("NONE");
    @NotNull
-   private static final h0_2 pending = new h0_2("PENDING");
+   private static final Symbol pending = new Symbol("PENDING");
 
    @NotNull
    public static final MutableStateValue stateOf(@Nullable Object initialValue) {
       // A null initial value is swapped for gm.l_2.a before fm.o_2 is built.
       if (initialValue == null) {
-         initialValue = gm.l_2.a;
+         initialValue = kotlinx.coroutines.flow.internal.NullSurrogateKt.a;
       }
 
-      return new fm.o_2(initialValue);
+      return new kotlinx.coroutines.flow.StateFlowImpl(initialValue);
    }
 
    @NotNull
-   public static final h0_2 getNone() {
+   public static final Symbol getNone() {
       return none;
    }
 
    @NotNull
-   public static final h0_2 getPending() {
+   public static final Symbol getPending() {
       return pending;
    }
 }

@@ -7,33 +7,33 @@ import asia.wonderpass.live.core.data.entity.User;
 
 import app.session.SessionManager;
 import dialog.ConfirmDialog;
-import dl.k0_2;
-import rl.a_2;
-import rl.l_2;
-import sl.u_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class CampusCardKt {
-    public static final void checkCampusCardEligibility(final Context context, final a_2 onDialogDismissed, l_2 onAccepted) {
-        sl.t_2.h(context, "<this>");
-        sl.t_2.h(onDialogDismissed, "onDialogDismissed");
-        sl.t_2.h(onAccepted, "onAccepted");
+    public static final void checkCampusCardEligibility(final Context context, final Function0 onDialogDismissed, Function1 onAccepted) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDialogDismissed, "onDialogDismissed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAccepted, "onAccepted");
         User user = SessionManager.INSTANCE.getUser();
         final User.Phone phone = user != null ? user.getPhone() : null;
         // No signed-in user or no phone gives onAccepted(false). Phone code "855" gives
         // onAccepted(true). Any other code shows the notice instead, and onAccepted is never
         // called.
-        if (phone == null || sl.t_2.c(phone.getPhoneCode(), "855")) {
+        if (phone == null || kotlin.jvm.internal.Intrinsics.areEqual(phone.getPhoneCode(), "855")) {
             onAccepted.invoke(Boolean.valueOf(phone != null));
         } else {
             // When invoked with the dialog, notifies onDialogDismissed first and then dismisses
             // the dialog.
-            final class DismissDialogListener extends u_2 implements l_2 {
+            final class DismissDialogListener extends Lambda implements Function1 {
                 DismissDialogListener() {
                     super(1);
                 }
 
                 public final void onDismiss(Dialog it) {
-                    sl.t_2.h(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     onDialogDismissed.invoke();
                     it.dismiss();
                 }
@@ -41,7 +41,7 @@ public abstract class CampusCardKt {
                 @Override
                 public Object invoke(Object obj) {
                     onDismiss((Dialog) obj);
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ConfirmDialog.showConfirmTextDefaults(ConfirmDialog.INSTANCE, context, null, null, "Attention!", "You cannot apply for Campus Card because your phone number is ineligible.", "Close", null, null, new DismissDialogListener(), null, null, false, false, 5830, null);

@@ -12,8 +12,8 @@ public abstract class ClipboardKt {
      * nothing is copied and no error is raised.
      */
     public static final void copyToClipboard(Context context, String text) {
-        sl.t_2.h(context, "<this>");
-        sl.t_2.h(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         ClipboardManager clipboardManager = (ClipboardManager) ContextCompat.getSystemService(context, ClipboardManager.class);
         ClipData clip = ClipData.newPlainText("Code", text);
         if (clipboardManager != null) {
@@ -22,7 +22,7 @@ public abstract class ClipboardKt {
     }
 
     public static final boolean isDarkMode(Context context) {
-        sl.t_2.h(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         // 48 masks the night-mode bits of uiMode, 32 means night mode is on.
         int nightModeMask = context.getResources().getConfiguration().uiMode & 48;
         return nightModeMask == 32;

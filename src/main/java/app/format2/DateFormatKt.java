@@ -6,8 +6,8 @@ import java.util.Locale;
 
 public abstract class DateFormatKt {
     public static final String formatDate(Date date, String dateFormat) {
-        sl.t_2.h(date, "<this>");
-        sl.t_2.h(dateFormat, "dateFormat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         // A new formatter on each call is never shared between threads. Names follow the default
         // locale.
         return new SimpleDateFormat(dateFormat, Locale.getDefault()).format(date);

@@ -18,7 +18,7 @@ public abstract class DimensKt {
     }
 
     public static final int getContextScreenWidth(Context context) {
-        sl.t_2.h(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 public abstract class FragmentKt {
     public static final void dismissSafely(DialogFragment dialog) {
-        sl.t_2.h(dialog, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "<this>");
         if (!dialog.D0()) {
             return;
         }
@@ -13,8 +13,8 @@ public abstract class FragmentKt {
     }
 
     public static final void showSafely(DialogFragment dialog, FragmentManager fragmentManager, String tag) {
-        sl.t_2.h(dialog, "<this>");
-        sl.t_2.h(fragmentManager, "fragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         // Returns without showing when a fragment already holds this tag, so repeated calls never
         // stack duplicate dialogs.
         if (fragmentManager.findFragmentByTag(tag) != null) {

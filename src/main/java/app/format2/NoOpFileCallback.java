@@ -1,16 +1,16 @@
 package app.format2;
 
-import dl.k0_2;
+import kotlin.Unit;
 
 import java.io.File;
 
-import rl.l_2;
-import sl.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback that ignores the existing file, so saving simply overwrites it.
  */
-final class NoOpFileCallback extends u_2 implements l_2 {
+final class NoOpFileCallback extends Lambda implements Function1 {
     public static final NoOpFileCallback INSTANCE = new NoOpFileCallback();
 
     NoOpFileCallback() {
@@ -18,12 +18,12 @@ final class NoOpFileCallback extends u_2 implements l_2 {
     }
 
     public final void accept(File it) {
-        sl.t_2.h(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object obj) {
         accept((File) obj);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

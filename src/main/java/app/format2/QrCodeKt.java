@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class QrCodeKt {
     /**
@@ -17,12 +17,12 @@ public abstract class QrCodeKt {
      * x 512 px and margin 2.
      */
     public static final Bitmap encodeQrBitmap(String code, int size, int margin) {
-        sl.t_2.h(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         Map hints = new LinkedHashMap();
         Integer marginValue = margin;
-        hints.put(gh.g_2.MARGIN, marginValue);
-        Bitmap bitmap = new ji.c_2().c(code, gh.a_2.QR_CODE, size, size, hints);
-        sl.t_2.g(bitmap, "encodeBitmap(...)");
+        hints.put(com.google.zxing.EncodeHintType.MARGIN, marginValue);
+        Bitmap bitmap = new com.google.zxing.qrcode.QRCodeWriter().c(code, com.google.zxing.BarcodeFormat.QR_CODE, size, size, hints);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "encodeBitmap(...)");
         return bitmap;
     }
 
@@ -38,12 +38,12 @@ public abstract class QrCodeKt {
         return encodeQrBitmap(code, size, margin);
     }
 
-    public static final File saveBitmapToCache(Bitmap bitmap, Context context, String fileNameToSave, l_2 onFileExist) {
+    public static final File saveBitmapToCache(Bitmap bitmap, Context context, String fileNameToSave, Function1 onFileExist) {
         File file = null;
-        sl.t_2.h(bitmap, "<this>");
-        sl.t_2.h(context, "context");
-        sl.t_2.h(fileNameToSave, "fileNameToSave");
-        sl.t_2.h(onFileExist, "onFileExist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileNameToSave, "fileNameToSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFileExist, "onFileExist");
         try {
             file = new File(context.getCacheDir(), fileNameToSave);
             // An existing file is first passed to onFileExist and then overwritten, because the
@@ -67,7 +67,7 @@ public abstract class QrCodeKt {
     }
 
     // Uses a no-op callback when onFileExist is flagged as omitted in mask.
-    public static File saveBitmapToCacheDefaults(Bitmap bitmap, Context context, String fileNameToSave, l_2 onFileExist, int mask, Object unused) {
+    public static File saveBitmapToCacheDefaults(Bitmap bitmap, Context context, String fileNameToSave, Function1 onFileExist, int mask, Object unused) {
         if ((mask & 4) != 0) {
             onFileExist = NoOpFileCallback.INSTANCE;
         }

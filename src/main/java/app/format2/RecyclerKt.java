@@ -12,32 +12,32 @@ import app.recycler.BaseListAdapter;
 
 public abstract class RecyclerKt {
     public static final GridLayoutManager createGridLayoutManager(Context context, int spans) {
-        sl.t_2.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Orientation 1 is vertical and the layout is not reversed.
         return new GridLayoutManager(context, spans, 1, false);
     }
 
     public static final GridLayoutManager createGridLayoutManagerWithOrientation(Context context, int spans, int orientation) {
-        sl.t_2.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return new GridLayoutManager(context, spans, orientation, false);
     }
 
     public static final GridLayoutManager createHorizontalGridLayoutManager(Context context, int spans) {
-        sl.t_2.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Orientation 0 is horizontal.
         return createGridLayoutManagerWithOrientation(context, spans, 0);
     }
 
     public static final LinearLayoutManager createHorizontalLinearLayoutManager(Context context) {
-        sl.t_2.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Horizontal and not reversed.
         return new LinearLayoutManager(context, 0, false);
     }
 
     public static final void setupRecyclerView(RecyclerView recyclerView, BaseListAdapter adapter, RecyclerView.LayoutManager layoutManager, LayoutAnimationController layoutAnimationController, RecyclerView.ItemAnimator itemAnimator, RecyclerView.o_2 onScrollListener) {
-        sl.t_2.h(recyclerView, "<this>");
-        sl.t_2.h(adapter, "adapter");
-        sl.t_2.h(layoutManager, "layoutManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutManager, "layoutManager");
         // The layout animation and item animator are applied exactly as given, so passing null
         // turns each one off.
         recyclerView.setAdapter(adapter);

@@ -4,9 +4,9 @@ import android.util.Patterns;
 
 public abstract class TextUtilsKt {
     public static final String toFullUrl(String str) {
-        sl.t_2.h(str, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
         // Values that fail the http check get the base prefix; all others are returned unchanged.
-        if (!am.m.H(str, "http", false, 2, (Object) null)) {
+        if (!kotlin.text.StringsKt.H(str, "http", false, 2, (Object) null)) {
             return "https://media-bucket.example/" + str;
         }
         return str;

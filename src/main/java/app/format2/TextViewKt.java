@@ -12,25 +12,25 @@ import android.widget.TextView;
 
 public abstract class TextViewKt {
     public static final void setHtmlText(TextView textView, String htmlData) {
-        sl.t_2.h(textView, "<this>");
-        sl.t_2.h(htmlData, "htmlData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(htmlData, "htmlData");
         // The flags overload exists only from API 24; older versions use the one-argument form.
         Spanned spannedFrom = Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(htmlData, 63) : Html.fromHtml(htmlData);
-        sl.t_2.e(spannedFrom);
-        textView.setText(am.m.S0(spannedFrom));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(spannedFrom);
+        textView.setText(kotlin.text.StringsKt.S0(spannedFrom));
     }
 
     public static final SpannableString makeClickableSpan(String text, String phrase, final int linkColor, final View.OnClickListener listener) {
-        sl.t_2.h(text, "text");
-        sl.t_2.h(phrase, "phrase");
-        sl.t_2.h(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phrase, "phrase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         SpannableString spannableString = new SpannableString(text);
         // The span forwards clicks to listener. The TextView also needs a link movement method for
         // clicks to arrive.
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {
-                sl.t_2.h(ds, "ds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ds, "ds");
                 ds.setColor(linkColor);
                 // The link keeps the given colour but drops the default underline.
                 ds.setUnderlineText(false);
@@ -38,24 +38,24 @@ public abstract class TextViewKt {
 
             @Override
             public void onClick(View view) {
-                sl.t_2.h(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 listener.onClick(view);
             }
         };
-        int start = am.m.X(text, phrase, 0, false, 6, null);
+        int start = kotlin.text.StringsKt.X(text, phrase, 0, false, 6, null);
         spannableString.setSpan(clickableSpan, start, phrase.length() + start, 33);
         return spannableString;
     }
 
     public static final void setTextWithDrawables(TextView textView, String text, Drawable left, Drawable top, Drawable right, Drawable bottom) {
-        sl.t_2.h(textView, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "<this>");
         textView.setText(text);
         // Drawables are sized to their intrinsic bounds; a null drawable leaves that side empty.
         textView.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom);
     }
 
     public static final void setTextWithDrawableIds(TextView textView, String text, Integer leftRes, Integer topRes, Integer rightRes, Integer bottomRes) {
-        sl.t_2.h(textView, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "<this>");
         textView.setText(text);
         // Null ids become 0, which leaves that side without a drawable.
         textView.setCompoundDrawablesWithIntrinsicBounds(leftRes != null ? leftRes.intValue() : 0, topRes != null ? topRes.intValue() : 0, rightRes != null ? rightRes.intValue() : 0, bottomRes != null ? bottomRes.intValue() : 0);
@@ -75,7 +75,7 @@ public abstract class TextViewKt {
     }
 
     public static final void strikeThrough(TextView textView) {
-        sl.t_2.h(textView, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "<this>");
         // OR adds the strike-through bit while keeping the paint flags already set.
         textView.setPaintFlags(textView.getPaintFlags() | 16);
     }

@@ -10,34 +10,34 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ToolbarKt {
     public static final void attachElevationToWebView(final Toolbar toolbar, WebView webView, final float elevation) {
-        sl.t_2.h(toolbar, "<this>");
-        sl.t_2.h(webView, "webView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "webView");
         // Replaces any scroll-change listener already set on the web view.
         webView.setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> updateWebViewElevation(toolbar, elevation, view, scrollX, scrollY, oldScrollX, oldScrollY));
     }
 
     public static final void attachElevationToScrollView(final Toolbar toolbar, ScrollView scrollView, final float elevation) {
-        sl.t_2.h(toolbar, "<this>");
-        sl.t_2.h(scrollView, "scrollView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollView, "scrollView");
         // View.setOnScrollChangeListener needs API 23 or later.
         scrollView.setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> updateScrollElevation(toolbar, elevation, view, scrollX, scrollY, oldScrollX, oldScrollY));
     }
 
     public static final void attachElevationToNestedScrollView(final Toolbar toolbar, NestedScrollView nestedScrollView, final float elevation) {
-        sl.t_2.h(toolbar, "<this>");
-        sl.t_2.h(nestedScrollView, "nestedScrollView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nestedScrollView, "nestedScrollView");
         // The cast selects the View listener type for the lambda instead of NestedScrollView's own
         // listener type.
         nestedScrollView.setOnScrollChangeListener((View.OnScrollChangeListener) (view, scrollX, scrollY, oldScrollX, oldScrollY) -> updateNestedScrollElevation(toolbar, elevation, view, scrollX, scrollY, oldScrollX, oldScrollY));
     }
 
     public static final void attachElevationToRecyclerView(final Toolbar toolbar, RecyclerView recyclerView, final float elevation) {
-        sl.t_2.h(toolbar, "<this>");
-        sl.t_2.h(recyclerView, "recyclerView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         recyclerView.k(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView view, int dx, int dy) {
-                sl.t_2.h(view, "recyclerView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "recyclerView");
                 super.onScrolled(view, dx, dy);
                 // Uses whether the list can still scroll up rather than dy, since a RecyclerView
                 // keeps no absolute scroll offset.
@@ -71,7 +71,7 @@ public abstract class ToolbarKt {
 
     // Raises the toolbar only while the content is scrolled away from the top.
     private static final void updateScrollElevation(Toolbar toolbar, float elevation, View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        sl.t_2.h(toolbar, "$this_attachForElevation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "$this_attachForElevation");
         float value = 0.0f;
         // scrollY is the absolute offset, so at the very top the toolbar lies flat even while
         // scrolling continues.
@@ -85,7 +85,7 @@ public abstract class ToolbarKt {
      * Same rule as updateScrollElevation, used for NestedScrollView.
      */
     private static final void updateNestedScrollElevation(Toolbar toolbar, float elevation, View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        sl.t_2.h(toolbar, "$this_attachForElevation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "$this_attachForElevation");
         float value = 0.0f;
         if (scrollY > 0) {
             value = elevation;
@@ -97,7 +97,7 @@ public abstract class ToolbarKt {
      * Same rule as updateScrollElevation, used for WebView.
      */
     private static final void updateWebViewElevation(Toolbar toolbar, float elevation, View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        sl.t_2.h(toolbar, "$this_attachForElevation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "$this_attachForElevation");
         float value = 0.0f;
         if (scrollY > 0) {
             value = elevation;

@@ -4,19 +4,19 @@ import android.view.View;
 
 public abstract class ViewKt {
     public static final void hide(View view) {
-        sl.t_2.h(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         // GONE: the view is hidden and also gives up its layout space.
         view.setVisibility(8);
     }
 
     public static final void makeInvisible(View view) {
-        sl.t_2.h(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         // INVISIBLE: the view is hidden but still takes its layout space.
         view.setVisibility(4);
     }
 
     public static final void show(View view) {
-        sl.t_2.h(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         view.setVisibility(0);
     }
 
@@ -24,7 +24,7 @@ public abstract class ViewKt {
      * visible wins over gone; gone only chooses between GONE and INVISIBLE.
      */
     public static final void setVisibilityState(View view, boolean visible, boolean gone) {
-        sl.t_2.h(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         if (visible) {
             show(view);
         } else if (gone) {

@@ -5,7 +5,7 @@ public enum Language {
     English("en"),
     Khmer("km");  // ISO 639-1 for Khmer
 
-    private static final kl.a_2 ENTRIES = kl.b_2.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
     /**
      * LanguageManager matches this code against the stored language preference.
      */

@@ -8,12 +8,12 @@ import android.os.LocaleList;
 
 import asia.wonderpass.warehouse.data.preference.AppPreferences;
 
-import el.f_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manages language switching throughout the app
@@ -29,7 +29,7 @@ public final class LanguageManager {
         // A stored preference that matches no Language code reaches the throw below. That breaks
         // getSelectedLanguage, getSelectedLanguageIndex and wrapContext.
         for (Language language : Language.values()) {
-            if (t_2.c(language.getCode(), AppPreferences.Companion.getInstance().getLanguage())) {
+            if (Intrinsics.areEqual(language.getCode(), AppPreferences.Companion.getInstance().getLanguage())) {
                 return language;
             }
         }
@@ -40,14 +40,14 @@ public final class LanguageManager {
      * Get the index of the currently selected language
      */
     public final int getSelectedLanguageIndex() {
-        return f_2.H(Language.values(), getSelectedLanguage());
+        return ArraysKt.H(Language.values(), getSelectedLanguage());
     }
 
     /**
      * Wrap a context with the selected language
      */
     public final Context wrapContext(Context context) {
-        t_2.e(context);
+        Intrinsics.checkNotNull(context);
         Language language = getSelectedLanguage();
         return applyLocale(context, language.getCode());
     }
@@ -59,8 +59,8 @@ public final class LanguageManager {
         // The preference is saved before the locale is applied. The context returned by
         // applyLocale is discarded here, so only contexts wrapped later through wrapContext see
         // the new language.
-        t_2.h(context, "context");
-        t_2.h(language, "language");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
         // Update preference
         AppPreferences.Companion.getInstance().setLanguage(language);
 
@@ -91,11 +91,11 @@ public final class LanguageManager {
             configuration.setLocale(locale);
             configuration.setLocales(localeList);
             newContext = context.createConfigurationContext(configuration);
-            t_2.g(newContext, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(newContext, "createConfigurationContext(...)");
         } else {
             configuration.setLocale(locale);
             newContext = context.createConfigurationContext(configuration);
-            t_2.g(newContext, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(newContext, "createConfigurationContext(...)");
         }
 
         return newContext;

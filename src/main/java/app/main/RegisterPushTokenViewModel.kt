@@ -3,7 +3,7 @@ package app.main
 import androidx.lifecycle.viewModelScope
 import app.auth.DeviceRegistrationUseCase
 import app.base.BaseViewModel
-import app.ext.sendPreferences
+import app.ext.PreferenceKt.sendPreferences
 import app.session.SessionManager
 import asia.wonderpass.warehouse.data.preference.AppPreferences
 import kotlinx.coroutines.launch

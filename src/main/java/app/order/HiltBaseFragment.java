@@ -6,32 +6,32 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import jj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.list.BaseGenericListFragment;
 import app.list.PagedListViewModel;
 import app.list.PaginationAdapter;
 
-import oj.b_2;
-import oj.c_2;
-import oj.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltBaseFragment<TViewBinding extends t1.a_2, TAdapter extends PaginationAdapter, TModel,
+public abstract class HiltBaseFragment<TViewBinding extends androidx.viewbinding.ViewBinding, TAdapter extends PaginationAdapter, TModel,
         TViewModel extends PagedListViewModel>
-        extends BaseGenericListFragment<TViewBinding, TAdapter, TModel, TViewModel> implements b_2 {
+        extends BaseGenericListFragment<TViewBinding, TAdapter, TModel, TViewModel> implements GeneratedComponentManager {
     /**
      * Volatile so that a manager published by one thread is seen fully built by the others in the
      * double-checked lock below.
      */
-    private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private ContextWrapper contextWrapper;
     private boolean needsContext;
     private boolean injected = false;
 
-    public final dagger.hilt.android.internal.managers.f_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // The second null check inside the lock makes sure only one manager is ever created, even
         // when several threads race here.
         if (this.componentManager == null) {
@@ -45,16 +45,16 @@ public abstract class HiltBaseFragment<TViewBinding extends t1.a_2, TAdapter ext
         return this.componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     private void ensureContextWrapper() {
         // The wrapper and needsContext are captured once, on the first call. Later calls reuse
         // them.
         if (this.contextWrapper == null) {
-            this.contextWrapper = dagger.hilt.android.internal.managers.f_2.b(super.R(), this);
-            this.needsContext = a_2.a(super.R());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.R(), this);
+            this.needsContext = FragmentGetContextFix.a(super.R());
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment<TViewBinding extends t1.a_2, TAdapter ext
         // fragment instance.
         if (!this.injected) {
             this.injected = true;
-            ((ComponentBuilderOwner) this.j()).setComponentBuilder((MyOrderFragment) d_2.a(this));
+            ((ComponentBuilderOwner) this.j()).setComponentBuilder((MyOrderFragment) UnsafeCasts.a(this));
         }
     }
 
@@ -75,13 +75,13 @@ public abstract class HiltBaseFragment<TViewBinding extends t1.a_2, TAdapter ext
         // This passes when no wrapper exists yet or when the wrapper belongs to this same
         // activity. A different activity sends false to the check with the retained-fragment
         // message.
-        if (wrapper != null && dagger.hilt.android.internal.managers.f_2.d(wrapper) != activity) {
+        if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrapper) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
         }
 
-        c_2.c(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.c(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectOnce();
     }
@@ -108,7 +108,7 @@ public abstract class HiltBaseFragment<TViewBinding extends t1.a_2, TAdapter ext
     @Override
     public LayoutInflater d1(Bundle bundle) {
         LayoutInflater inflater = super.d1(bundle);
-        return inflater.cloneInContext(dagger.hilt.android.internal.managers.f_2.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
     }
 
     @Override
@@ -117,7 +117,7 @@ public abstract class HiltBaseFragment<TViewBinding extends t1.a_2, TAdapter ext
     }
 
     @Override
-    public n0_2.b_2 t() {
-        return mj.a_2.b(this, super.t());
+    public ViewModelProvider.Factory t() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.t());
     }
 }

@@ -32,21 +32,21 @@ import app.list.PaginationListener;
 
 import app.recycler.BaseViewHolder;
 
-import rl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderAdapter extends PaginationAdapter {
 
     public OrderAdapter(PaginationListener paginationListener) {
         super(paginationListener, 0, 0, 6, null);
-        t_2.h(paginationListener, "paginationListener");
+        Intrinsics.checkNotNullParameter(paginationListener, "paginationListener");
     }
 
     /**
      * Lets the nested holder reach the enclosing adapter's getAction().
      */
-    public static final p_2 access$getItemClickListener(OrderAdapter $this) {
+    public static final Function2 access$getItemClickListener(OrderAdapter $this) {
         return $this.getAction();
     }
 
@@ -57,16 +57,16 @@ public final class OrderAdapter extends PaginationAdapter {
 
     @Override
     public RecyclerView.f0_2 createItemViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        t_2.h(inflater, "inflater");
-        t_2.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemOrderBinding binding = ItemOrderBinding.inflate(inflater, parent, false);
-        t_2.g(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new OrderAdapter.OrderViewHolder(binding);
     }
 
     public void bindOrder(RecyclerView.f0_2 holder, int position, Order data) {
-        t_2.h(holder, "holder");
-        t_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Holders of any other type are ignored without binding.
         if (holder instanceof OrderAdapter.OrderViewHolder) {
             ((OrderAdapter.OrderViewHolder) holder).bind(data);
@@ -74,7 +74,7 @@ public final class OrderAdapter extends PaginationAdapter {
     }
 
     public final void updateOrder(Order order) {
-        t_2.h(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         // Linear search by id. Only the first matching order is replaced, and no match leaves the
         // list untouched.
         Iterator iterator = this.getItems().iterator();
@@ -84,7 +84,7 @@ public final class OrderAdapter extends PaginationAdapter {
                 index = -1;
                 break;
             }
-            if (t_2.c(((Order) iterator.next()).getId(), order.getId())) {
+            if (Intrinsics.areEqual(((Order) iterator.next()).getId(), order.getId())) {
                 break;
             }
             index++;
@@ -99,16 +99,16 @@ public final class OrderAdapter extends PaginationAdapter {
 
         public OrderViewHolder(ItemOrderBinding binding) {
             super(binding.getRoot());
-            t_2.h(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         private static final void onItemClick$lambda$0(
                 OrderAdapter this$0, OrderAdapter.OrderViewHolder this$1, Order $data, View it) {
-            t_2.h(this$0, "this$0");
-            t_2.h(this$1, "this$1");
-            t_2.h($data, "$data");
-            p_2 listener = OrderAdapter.access$getItemClickListener(this$0);
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(this$1, "this$1");
+            Intrinsics.checkNotNullParameter($data, "$data");
+            Function2 listener = OrderAdapter.access$getItemClickListener(this$0);
             if (listener != null) {
                 // A null listener means the click is dropped. Otherwise the listener gets o() and
                 // the bound order.
@@ -117,7 +117,7 @@ public final class OrderAdapter extends PaginationAdapter {
         }
 
         public void bind(Order data) {
-            t_2.h(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             ItemOrderBinding binding = this.binding;
             OrderAdapter this$0 = OrderAdapter.this;
             binding.orderIdTextView.setText(data.getTid());
@@ -155,7 +155,7 @@ public final class OrderAdapter extends PaginationAdapter {
                     dateShipping != null ? dateShipping.getDate() : null, null, null, 6, null));
 
             ShapeableImageView logoImageView = binding.logoImageView;
-            t_2.g(logoImageView, "logoImageView");
+            Intrinsics.checkNotNullExpressionValue(logoImageView, "logoImageView");
             // imageUrl stays null if the template, image or path is missing, and null is still
             // passed to loadImage.
             PassTemplate template = data.getPassTemplate();
@@ -194,9 +194,9 @@ public final class OrderAdapter extends PaginationAdapter {
             // Locale.ROOT so the device language cannot change the letters.
             if (data.getTotalAmount() == 0.0) {
                 String free = getContext().getString(R.string.free);
-                t_2.g(free, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(free, "getString(...)");
                 priceText = free.toUpperCase(Locale.ROOT);
-                t_2.g(priceText, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(priceText, "toUpperCase(...)");
             } else {
                 priceText = NumberFormatter.formatAmount$default(NumberFormatter.INSTANCE, data.getTotalAmount(),
                         false, 0, 6, null);

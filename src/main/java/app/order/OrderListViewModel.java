@@ -3,9 +3,9 @@ package app.order;
 import asia.wonderpass.live.core.data.entity.Order;
 import asia.wonderpass.live.core.data.entity.Shipping;
 
-import el.m;
+import kotlin.collections.CollectionsKt;
 
-import hl.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import app.list.PagedListViewModel;
 
 import paging.LoadResult;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order2.ListOrdersUseCase;
 
@@ -24,7 +24,7 @@ public final class OrderListViewModel extends PagedListViewModel {
 
     public OrderListViewModel(ListOrdersUseCase fetchOrdersUseCase) {
         super();
-        t_2.h(fetchOrdersUseCase, "fetchOrdersUseCase");
+        Intrinsics.checkNotNullParameter(fetchOrdersUseCase, "fetchOrdersUseCase");
         this.fetchOrdersUseCase = fetchOrdersUseCase;
     }
 
@@ -38,12 +38,12 @@ public final class OrderListViewModel extends PagedListViewModel {
     }
 
     @Override
-    protected Object fetchPageData(int page, LoadType loadType, d_2 continuation) {
+    protected Object fetchPageData(int page, LoadType loadType, Continuation continuation) {
         ListOrdersUseCase.OrderListState state = new ListOrdersUseCase.OrderListState();
         state.setLimit(this.getPageSize());
         // The offset comes from the page number, and the limit equals the page size.
         state.setOffset(this.pageOffset(page));
-        state.setOrders(m.d(Order.Status.COMPLETED));
+        state.setOrders(CollectionsKt.d(Order.Status.COMPLETED));
         // Every shipping status except DELIVERED
         Iterable statuses = ShippingStatuses.statuses;
         ArrayList filtered = new ArrayList<>();
@@ -63,6 +63,6 @@ public final class OrderListViewModel extends PagedListViewModel {
         /**
          * Built once from values() when the class initializes.
          */
-        public static final kl.a_2 statuses = kl.b_2.a(Shipping.Status.values());
+        public static final kotlin.enums.EnumEntries statuses = kotlin.enums.EnumEntriesKt.a(Shipping.Status.values());
     }
 }

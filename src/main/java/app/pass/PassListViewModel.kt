@@ -16,7 +16,7 @@ import asia.wonderpass.warehouse.presentation.pass.PassRemoveResult
 import app.filter5.FetchPassUseCase
 import app.filter5.FilterSelector
 
-import filters.FilterItem
+import app.filters.FilterItem
 import app.filters.MainItemFilter
 
 import app.ext.FilterLinkResources

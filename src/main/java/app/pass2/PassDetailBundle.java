@@ -3,8 +3,8 @@ package app.pass2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value; writeToParcel and createFromParcel must keep the same field order: templateId,
@@ -57,7 +57,7 @@ public final class PassDetailBundle implements Parcelable {
         PassDetailBundle that = (PassDetailBundle) other;
         // All four fields take part, the same fields hashCode uses, so equal bundles always hash
         // alike.
-        if (!t_2.c(this.templateId, that.templateId)) {
+        if (!Intrinsics.areEqual(this.templateId, that.templateId)) {
             return false;
         }
         if (this.qtyOfStock != that.qtyOfStock) {
@@ -66,7 +66,7 @@ public final class PassDetailBundle implements Parcelable {
         if (this.purchaseEnabled != that.purchaseEnabled) {
             return false;
         }
-        if (!t_2.c(this.slug, that.slug)) {
+        if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class PassDetailBundle implements Parcelable {
     }
 
     @Override public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.templateId);
         out.writeInt(this.qtyOfStock);
         // The boolean is written as 1 or 0; the reader treats any non-zero int as true.
@@ -93,7 +93,7 @@ public final class PassDetailBundle implements Parcelable {
     }
 
     // Default-argument constructor: bits 2, 4 and 8 of mask select the defaults 0, false and null.
-    public PassDetailBundle(String templateId, int qtyOfStock, boolean purchaseEnabled, String slug, int mask, k_2 marker) {
+    public PassDetailBundle(String templateId, int qtyOfStock, boolean purchaseEnabled, String slug, int mask, DefaultConstructorMarker marker) {
         // Example: mask 6 (2 | 4) gives qtyOfStock 0 and purchaseEnabled false, and keeps the slug
         // passed in.
         this(templateId, (mask & 2) != 0 ? 0 : qtyOfStock, (mask & 4) != 0 ? false : purchaseEnabled, (mask & 8) != 0 ? null : slug);
@@ -102,7 +102,7 @@ public final class PassDetailBundle implements Parcelable {
     public static final class BundleCreator implements Creator<PassDetailBundle> {
         @Override
         public PassDetailBundle createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the reads follow the write order: string,
             // int, int, string.
             return new PassDetailBundle(parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readString());

@@ -6,9 +6,9 @@ import app.pass.usecase.PassFetchUseCase;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import hl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailablePassesViewModel extends PagedListViewModel {
     private final PassFetchUseCase fetchAvailablePassesForPersonUseCase;

@@ -19,8 +19,8 @@ public final class CheckoutData {
    private final List shippingMethods;
 
    public CheckoutData(List persons, ServiceFee serviceFee, PassTemplate passTemplate, List promotionRules, List shippingMethods) {
-      Intrinsics.h(persons, "persons");
-      Intrinsics.h(passTemplate, "passTemplate");
+      Intrinsics.checkNotNullParameter(persons, "persons");
+      Intrinsics.checkNotNullParameter(passTemplate, "passTemplate");
       // The lists are kept as passed, not copied, so later changes by the caller alter equals and
       // hashCode results.
       this.persons = persons;
@@ -41,16 +41,16 @@ public final class CheckoutData {
          return false;
       } else {
          CheckoutData that = (CheckoutData)other;
-         if (!Intrinsics.c(this.persons, that.persons)) {
+         if (!Intrinsics.areEqual(this.persons, that.persons)) {
             return false;
-         } else if (!Intrinsics.c(this.serviceFee, that.serviceFee)) {
+         } else if (!Intrinsics.areEqual(this.serviceFee, that.serviceFee)) {
             return false;
-         } else if (!Intrinsics.c(this.passTemplate, that.passTemplate)) {
+         } else if (!Intrinsics.areEqual(this.passTemplate, that.passTemplate)) {
             return false;
-         } else if (!Intrinsics.c(this.promotionRules, that.promotionRules)) {
+         } else if (!Intrinsics.areEqual(this.promotionRules, that.promotionRules)) {
             return false;
          } else {
-            return Intrinsics.c(this.shippingMethods, that.shippingMethods);
+            return Intrinsics.areEqual(this.shippingMethods, that.shippingMethods);
          }
       }
    }

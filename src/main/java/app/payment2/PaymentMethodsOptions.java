@@ -2,7 +2,7 @@ package app.payment2;
 
 import java.util.List;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing the payment methods with the ad banners; two instances are equal when both
@@ -13,8 +13,8 @@ public final class PaymentMethodsOptions {
     private final List paymentMethods;
 
     public PaymentMethodsOptions(List paymentMethods, List paymentAdBanners) {
-        Intrinsics.h(paymentMethods, "paymentMethods");
-        Intrinsics.h(paymentAdBanners, "paymentAdBanners");
+        Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(paymentAdBanners, "paymentAdBanners");
         this.paymentMethods = paymentMethods;
         this.paymentAdBanners = paymentAdBanners;
     }
@@ -28,7 +28,7 @@ public final class PaymentMethodsOptions {
             return false;
         }
         PaymentMethodsOptions paymentMethodsOptions = (PaymentMethodsOptions) obj;
-        return Intrinsics.c(this.paymentMethods, paymentMethodsOptions.paymentMethods) && Intrinsics.c(this.paymentAdBanners, paymentMethodsOptions.paymentAdBanners);
+        return Intrinsics.areEqual(this.paymentMethods, paymentMethodsOptions.paymentMethods) && Intrinsics.areEqual(this.paymentAdBanners, paymentMethodsOptions.paymentAdBanners);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.payment3;
 
-import kl.EnumEntries;
-import kl.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Parceled by constant name, so renaming a constant breaks reading older parcels.

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.checkout.summary.ProductOrderSummary;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a whole checkout across a Parcel. writeToParcel and createFromParcel must stay in the

@@ -19,14 +19,14 @@ import asia.wonderpass.warehouse.databinding.FragmentChangePhoneNumberSuccessBin
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-import sl.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ChangePhoneNumberSuccessFragment extends BaseFragment<FragmentChangePhoneNumberSuccessBinding> {
 
     public ChangePhoneNumberSuccessFragment() {
     }
     // View model shared with the host activity
-    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, h0_2.b(PhoneNumberViewModel.class), () -> {
+    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(PhoneNumberViewModel.class), () -> {
         // The activity's store, not the fragment's, so other fragments of the same activity share
         // this instance and it outlives this fragment.
         final ViewModelStore viewModelStore = this.requireActivity().getViewModelStore();

@@ -8,7 +8,7 @@ import app.analytics.Analytics
 import app.base.LiveDataViewModel
 import app.card.CardEvent
 import app.card.post
-import app.ext.updateWithPerson
+import app.ext.UserKt.updateWithPerson
 import format.DateFormatter
 import app.profile2.NameValidationError
 import app.result.handle

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import rl.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * BaseListAdapter is the base class for list adapters of {@link RecyclerView}
@@ -23,7 +23,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
      * below so every change is followed by its notify call.
      */
     private ArrayList items;
-    private p_2 action;
+    private Function2 action;
 
     public BaseListAdapter(ArrayList items) {
         this.items = items;
@@ -67,11 +67,11 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
         return items;
     }
 
-    public void setAction(final p_2 action) {
+    public void setAction(final Function2 action) {
         this.action = action;
     }
 
-    protected final p_2 getAction() {
+    protected final Function2 getAction() {
         return action;
     }
 

@@ -2,16 +2,16 @@ package app.resource2;
 
 import android.content.Context;
 
-import f9.l_2;
-import h9.v_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 
-public final class IdentityTransformation implements l_2 {
+public final class IdentityTransformation implements Transformation {
     /**
      * The constructor is private, so this shared instance is the only one.
      */
-    private static final l_2 INSTANCE = new IdentityTransformation();
+    private static final Transformation INSTANCE = new IdentityTransformation();
 
     private IdentityTransformation() {
     }
@@ -26,7 +26,7 @@ public final class IdentityTransformation implements l_2 {
 
     // Returns the given resource unchanged
     @Override
-    public v_2 b(Context context, v_2 resource, int width, int height) {
+    public Resource b(Context context, Resource resource, int width, int height) {
         return resource;
     }
 }

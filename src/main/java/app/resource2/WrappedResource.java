@@ -1,12 +1,12 @@
 package app.resource2;
 
-import h9.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public abstract class WrappedResource<T> implements v_2<T> {
+public abstract class WrappedResource<T> implements Resource<T> {
     protected final T value;
 
     public WrappedResource(T value) {
-        this.value = (T) ba.k_2.d(value);
+        this.value = (T) com.bumptech.glide.util.Preconditions.d(value);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class SavedStateController
      * @param bundle a bundle to save to
      */
     public final void performSave(final Bundle bundle) {
-        Intrinsics.h(bundle, "outBundle");
+        Intrinsics.checkNotNullParameter(bundle, "outBundle");
         this.savedStateRegistryController.g(bundle);
     }
     
@@ -114,7 +114,7 @@ public final class SavedStateController
          * Creates [SavedStateController] which is attached to given [owner]
          */
         public final SavedStateController create(final SavedStateOwner owner) {
-            Intrinsics.h(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
             return new SavedStateController(owner, null);
         }
         

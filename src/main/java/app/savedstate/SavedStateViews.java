@@ -11,7 +11,7 @@ public abstract class SavedStateViews
      */
     public static void setSavedStateOwner(View view, SavedStateOwner owner)
     {
-        Intrinsics.h(view,"<this>");
+        Intrinsics.checkNotNullParameter(view,"<this>");
         // A null owner overwrites any owner stored earlier under this id.
         view.setTag(SavedStateTags.VIEW_TAG_ID, owner);
     }

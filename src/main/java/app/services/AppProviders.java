@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import app.analytics.Analytics;
 import app.analytics.AnalyticsClient;
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppProviders {
    /**
@@ -16,7 +16,7 @@ public final class AppProviders {
     * The Application is itself a Context, so it is returned as is without wrapping.
     */
    public final Context providePrefs(Application app) {
-      t_2.h(app, "app");
+      Intrinsics.checkNotNullParameter(app, "app");
       return app;
    }
 
@@ -25,7 +25,7 @@ public final class AppProviders {
     * Analytics.Companion.getInstance().
     */
    public final AnalyticsClient provideClient(Context context) {
-      t_2.h(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return Analytics.Companion.getInstance();
    }
 

@@ -1,12 +1,12 @@
 package app.services;
 
 import app.reservation.CancelReservationUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class CancelReservationUseCaseLookup implements d_2 {
+public abstract class CancelReservationUseCaseLookup implements Factory {
    public static final CancelReservationUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (CancelReservationUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveCancelReservationUseCase());
+      return (CancelReservationUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveCancelReservationUseCase());
    }
 }

@@ -2,15 +2,15 @@ package app.services;
 
 import app.cards.CardFetchUseCase;
 
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class CardFetchUseCaseFactory implements d_2 {
+public abstract class CardFetchUseCaseFactory implements Factory {
 
   /**
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static CardFetchUseCase provide() {
-    return c_2.c(ServiceRegistry.INSTANCE.provideCardFetchUseCase());
+    return Preconditions.c(ServiceRegistry.INSTANCE.provideCardFetchUseCase());
   }
 }

@@ -2,15 +2,15 @@ package app.services;
 
 import app.pin.ChangePinUseCase;
 
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class ChangePinUseCaseFactory implements d_2 {
+public abstract class ChangePinUseCaseFactory implements Factory {
 
   /**
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static ChangePinUseCase provide() {
-    return c_2.c(ServiceRegistry.INSTANCE.provideChangePinUseCase());
+    return Preconditions.c(ServiceRegistry.INSTANCE.provideChangePinUseCase());
   }
 }

@@ -1,14 +1,14 @@
 package app.services;
 
 import app.version.CheckVersionUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class CheckVersionUseCaseLookup implements d_2 {
+public abstract class CheckVersionUseCaseLookup implements Factory {
    /**
     * Resolves through ServiceRegistry on every call and caches nothing here.
     */
    public static final CheckVersionUseCase lookup() {
-      return (CheckVersionUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveCheckVersionUseCase());
+      return (CheckVersionUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveCheckVersionUseCase());
    }
 }

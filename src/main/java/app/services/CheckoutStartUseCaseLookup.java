@@ -1,12 +1,12 @@
 package app.services;
 
 import checkout.CheckoutStartUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class CheckoutStartUseCaseLookup implements d_2 {
+public abstract class CheckoutStartUseCaseLookup implements Factory {
    public static final CheckoutStartUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (CheckoutStartUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveCheckoutStartUseCase());
+      return (CheckoutStartUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveCheckoutStartUseCase());
    }
 }

@@ -1,12 +1,12 @@
 package app.services;
 
 import app.pin.ClearPinUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class ClearPinUseCaseLookup implements d_2 {
+public abstract class ClearPinUseCaseLookup implements Factory {
    public static final ClearPinUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (ClearPinUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveClearPinUseCase());
+      return (ClearPinUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveClearPinUseCase());
    }
 }

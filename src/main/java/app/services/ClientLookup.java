@@ -2,14 +2,14 @@ package app.services;
 
 import android.content.Context;
 import app.analytics.AnalyticsClient;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class ClientLookup implements d_2 {
+public abstract class ClientLookup implements Factory {
    /**
     * Uses AppProviders rather than ServiceRegistry; the context affects nothing returned.
     */
    public static final AnalyticsClient lookupClient(Context context) {
-      return (AnalyticsClient)c_2.c(AppProviders.INSTANCE.provideClient(context));
+      return (AnalyticsClient)Preconditions.c(AppProviders.INSTANCE.provideClient(context));
    }
 }

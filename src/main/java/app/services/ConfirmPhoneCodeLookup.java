@@ -1,12 +1,12 @@
 package app.services;
 
 import app.phone2.ConfirmPhoneCode;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class ConfirmPhoneCodeLookup implements d_2 {
+public abstract class ConfirmPhoneCodeLookup implements Factory {
    public static final ConfirmPhoneCode lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (ConfirmPhoneCode)c_2.c(ServiceRegistry.INSTANCE.resolveConfirmPhoneCode());
+      return (ConfirmPhoneCode)Preconditions.c(ServiceRegistry.INSTANCE.resolveConfirmPhoneCode());
    }
 }

@@ -2,14 +2,14 @@ package app.services;
 
 import android.app.Application;
 import android.content.Context;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class ContextLookup implements d_2 {
+public abstract class ContextLookup implements Factory {
    /**
     * The value before c_2.c is the application argument itself.
     */
    public static final Context lookupContext(Application application) {
-      return (Context)c_2.c(AppProviders.INSTANCE.providePrefs(application));
+      return (Context)Preconditions.c(AppProviders.INSTANCE.providePrefs(application));
    }
 }

@@ -1,12 +1,12 @@
 package app.services;
 
 import app.usecase2.CreatePersonUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class CreatePersonUseCaseLookup implements d_2 {
+public abstract class CreatePersonUseCaseLookup implements Factory {
    public static final CreatePersonUseCase lookup() {
       // This is app.usecase2.CreatePersonUseCase, a key distinct from app.usecase.CreatePerson.
-      return (CreatePersonUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveCreatePersonUseCase());
+      return (CreatePersonUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveCreatePersonUseCase());
    }
 }

@@ -1,12 +1,12 @@
 package app.services;
 
 import app.paymentcard.DefaultPaymentCardUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class DefaultPaymentCardUseCaseLookup implements d_2 {
+public abstract class DefaultPaymentCardUseCaseLookup implements Factory {
    public static final DefaultPaymentCardUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (DefaultPaymentCardUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveDefaultPaymentCardUseCase());
+      return (DefaultPaymentCardUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveDefaultPaymentCardUseCase());
    }
 }

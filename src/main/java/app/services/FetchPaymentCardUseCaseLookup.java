@@ -1,14 +1,14 @@
 package app.services;
 
 import app.paymentcard.FetchPaymentCardUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class FetchPaymentCardUseCaseLookup implements d_2 {
+public abstract class FetchPaymentCardUseCaseLookup implements Factory {
    /**
     * Resolves through ServiceRegistry on every call and caches nothing here.
     */
    public static final FetchPaymentCardUseCase lookup() {
-      return (FetchPaymentCardUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveFetchPaymentCardUseCase());
+      return (FetchPaymentCardUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveFetchPaymentCardUseCase());
    }
 }

@@ -1,12 +1,12 @@
 package app.services;
 
 import app.student.registration.FetchStudentUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class FetchStudentUseCaseLookup implements d_2 {
+public abstract class FetchStudentUseCaseLookup implements Factory {
    public static final FetchStudentUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (FetchStudentUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveFetchStudentUseCase());
+      return (FetchStudentUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveFetchStudentUseCase());
    }
 }

@@ -2,15 +2,15 @@ package app.services;
 
 import app.filter5.FilterSelector;
 
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class FilterSelectorFactory implements d_2 {
+public abstract class FilterSelectorFactory implements Factory {
 
   /**
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static FilterSelector provide() {
-    return c_2.c(ServiceRegistry.INSTANCE.provideFilterSelector());
+    return Preconditions.c(ServiceRegistry.INSTANCE.provideFilterSelector());
   }
 }

@@ -2,15 +2,15 @@ package app.services;
 
 import giftcard.usecase.FindGiftCardUseCase;
 
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class FindGiftCardUseCaseFactory implements d_2 {
+public abstract class FindGiftCardUseCaseFactory implements Factory {
 
   /**
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static FindGiftCardUseCase provide() {
-    return c_2.c(ServiceRegistry.INSTANCE.provideFindGiftCardUseCase());
+    return Preconditions.c(ServiceRegistry.INSTANCE.provideFindGiftCardUseCase());
   }
 }

@@ -1,12 +1,12 @@
 package app.services;
 
 import app.journal.GetJournalDetailUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class GetJournalDetailUseCaseLookup implements d_2 {
+public abstract class GetJournalDetailUseCaseLookup implements Factory {
    public static final GetJournalDetailUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (GetJournalDetailUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveGetJournalDetailUseCase());
+      return (GetJournalDetailUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveGetJournalDetailUseCase());
    }
 }

@@ -2,15 +2,15 @@ package app.services;
 
 import app.payment.GetPaymentMethodsUseCase;
 
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class GetPaymentMethodsUseCaseFactory implements d_2 {
+public abstract class GetPaymentMethodsUseCaseFactory implements Factory {
 
   /**
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static GetPaymentMethodsUseCase provide() {
-    return c_2.c(ServiceRegistry.INSTANCE.provideGetPaymentMethodsUseCase());
+    return Preconditions.c(ServiceRegistry.INSTANCE.provideGetPaymentMethodsUseCase());
   }
 }

@@ -1,12 +1,12 @@
 package app.services;
 
 import app.reservation.GetReservationsUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class GetReservationsUseCaseLookup implements d_2 {
+public abstract class GetReservationsUseCaseLookup implements Factory {
    public static final GetReservationsUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (GetReservationsUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveGetReservationsUseCase());
+      return (GetReservationsUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveGetReservationsUseCase());
    }
 }

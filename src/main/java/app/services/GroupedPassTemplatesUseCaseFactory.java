@@ -2,15 +2,15 @@ package app.services;
 
 import app.pass.usecase.GroupedPassTemplatesUseCase;
 
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class GroupedPassTemplatesUseCaseFactory implements d_2 {
+public abstract class GroupedPassTemplatesUseCaseFactory implements Factory {
 
   /**
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static GroupedPassTemplatesUseCase provide() {
-    return c_2.c(ServiceRegistry.INSTANCE.provideGroupedPassTemplatesUseCase());
+    return Preconditions.c(ServiceRegistry.INSTANCE.provideGroupedPassTemplatesUseCase());
   }
 }

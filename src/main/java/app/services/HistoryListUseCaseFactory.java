@@ -2,15 +2,15 @@ package app.services;
 
 import app.history.HistoryListUseCase;
 
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class HistoryListUseCaseFactory implements d_2 {
+public abstract class HistoryListUseCaseFactory implements Factory {
 
   /**
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static HistoryListUseCase provide() {
-    return c_2.c(ServiceRegistry.INSTANCE.provideHistoryListUseCase());
+    return Preconditions.c(ServiceRegistry.INSTANCE.provideHistoryListUseCase());
   }
 }

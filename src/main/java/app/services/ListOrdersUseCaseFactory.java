@@ -2,15 +2,15 @@ package app.services;
 
 import app.order2.ListOrdersUseCase;
 
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class ListOrdersUseCaseFactory implements d_2 {
+public abstract class ListOrdersUseCaseFactory implements Factory {
 
   /**
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static ListOrdersUseCase provide() {
-    return c_2.c(ServiceRegistry.INSTANCE.provideListOrdersUseCase());
+    return Preconditions.c(ServiceRegistry.INSTANCE.provideListOrdersUseCase());
   }
 }

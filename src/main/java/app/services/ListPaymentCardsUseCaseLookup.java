@@ -1,12 +1,12 @@
 package app.services;
 
 import app.paymentcard.ListPaymentCardsUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class ListPaymentCardsUseCaseLookup implements d_2 {
+public abstract class ListPaymentCardsUseCaseLookup implements Factory {
    public static final ListPaymentCardsUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (ListPaymentCardsUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveListPaymentCardsUseCase());
+      return (ListPaymentCardsUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveListPaymentCardsUseCase());
    }
 }

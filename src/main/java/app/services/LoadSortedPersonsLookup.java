@@ -1,12 +1,12 @@
 package app.services;
 
 import app.usecase.LoadSortedPersons;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class LoadSortedPersonsLookup implements d_2 {
+public abstract class LoadSortedPersonsLookup implements Factory {
    public static final LoadSortedPersons lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (LoadSortedPersons)c_2.c(ServiceRegistry.INSTANCE.resolveLoadSortedPersons());
+      return (LoadSortedPersons)Preconditions.c(ServiceRegistry.INSTANCE.resolveLoadSortedPersons());
    }
 }

@@ -1,12 +1,12 @@
 package app.services;
 
 import app.onboarding.LogoutUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class LogoutUseCaseLookup implements d_2 {
+public abstract class LogoutUseCaseLookup implements Factory {
    public static final LogoutUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (LogoutUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveLogoutUseCase());
+      return (LogoutUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveLogoutUseCase());
    }
 }

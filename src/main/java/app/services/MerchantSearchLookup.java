@@ -1,12 +1,12 @@
 package app.services;
 
 import app.merchant.flow.MerchantSearch;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class MerchantSearchLookup implements d_2 {
+public abstract class MerchantSearchLookup implements Factory {
    public static final MerchantSearch lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (MerchantSearch)c_2.c(ServiceRegistry.INSTANCE.resolveMerchantSearch());
+      return (MerchantSearch)Preconditions.c(ServiceRegistry.INSTANCE.resolveMerchantSearch());
    }
 }

@@ -1,12 +1,12 @@
 package app.services;
 
 import app.merchant.flow.MerchantStatus;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class MerchantStatusLookup implements d_2 {
+public abstract class MerchantStatusLookup implements Factory {
    public static final MerchantStatus lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (MerchantStatus)c_2.c(ServiceRegistry.INSTANCE.resolveMerchantStatus());
+      return (MerchantStatus)Preconditions.c(ServiceRegistry.INSTANCE.resolveMerchantStatus());
    }
 }

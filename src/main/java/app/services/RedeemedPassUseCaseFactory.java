@@ -2,15 +2,15 @@ package app.services;
 
 import app.pass.usecase.RedeemedPassUseCase;
 
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class RedeemedPassUseCaseFactory implements d_2 {
+public abstract class RedeemedPassUseCaseFactory implements Factory {
 
   /**
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static RedeemedPassUseCase provide() {
-    return c_2.c(ServiceRegistry.INSTANCE.provideRedeemedPassUseCase());
+    return Preconditions.c(ServiceRegistry.INSTANCE.provideRedeemedPassUseCase());
   }
 }

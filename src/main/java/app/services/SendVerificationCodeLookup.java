@@ -1,14 +1,14 @@
 package app.services;
 
 import app.usecase.SendVerificationCode;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class SendVerificationCodeLookup implements d_2 {
+public abstract class SendVerificationCodeLookup implements Factory {
    /**
     * This is app.usecase.SendVerificationCode, not the onboarding SendVerificationCodeUseCase.
     */
    public static final SendVerificationCode lookup() {
-      return (SendVerificationCode)c_2.c(ServiceRegistry.INSTANCE.resolveSendVerificationCode());
+      return (SendVerificationCode)Preconditions.c(ServiceRegistry.INSTANCE.resolveSendVerificationCode());
    }
 }

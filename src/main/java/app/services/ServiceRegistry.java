@@ -86,10 +86,10 @@ import checkout.CheckoutConfirmUseCase;
 import checkout.CheckoutStartUseCase;
 import giftcard.usecase.FetchGiftCardsUseCase;
 import giftcard.usecase.FindGiftCardUseCase;
-import sl.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 // Resolves each dependency from the root scope of the DI container.
-public final class ServiceRegistry implements dn.a_2 {
+public final class ServiceRegistry implements org.koin.core.component.KoinComponent {
    /**
     * Sole instance; the private constructor keeps every caller on INSTANCE, and all lookup classes
     * go through it.
@@ -105,79 +105,79 @@ public final class ServiceRegistry implements dn.a_2 {
    public final ChangePinUseCase resolveChangePinUseCase() {
       // The class given to h0_2.b and the cast target must always be the same type. If they drift
       // apart, the call compiles but throws ClassCastException when run.
-      return (ChangePinUseCase)this.c().d().c().e(h0_2.b(ChangePinUseCase.class), null, null);
+      return (ChangePinUseCase)this.c().d().c().e(Reflection.b(ChangePinUseCase.class), null, null);
    }
 
    public final PassTemplateUseCase resolvePassTemplateUseCase() {
-      return (PassTemplateUseCase)this.c().d().c().e(h0_2.b(PassTemplateUseCase.class), null, null);
+      return (PassTemplateUseCase)this.c().d().c().e(Reflection.b(PassTemplateUseCase.class), null, null);
    }
 
    public final UpdatePaymentCardUseCase resolveUpdatePaymentCardUseCase() {
-      return (UpdatePaymentCardUseCase)this.c().d().c().e(h0_2.b(UpdatePaymentCardUseCase.class), null, null);
+      return (UpdatePaymentCardUseCase)this.c().d().c().e(Reflection.b(UpdatePaymentCardUseCase.class), null, null);
    }
 
    public final GetJournalsUseCase resolveGetJournalsUseCase() {
-      return (GetJournalsUseCase)this.c().d().c().e(h0_2.b(GetJournalsUseCase.class), null, null);
+      return (GetJournalsUseCase)this.c().d().c().e(Reflection.b(GetJournalsUseCase.class), null, null);
    }
 
    public final RefundOrderUseCase resolveRefundOrderUseCase() {
-      return (RefundOrderUseCase)this.c().d().c().e(h0_2.b(RefundOrderUseCase.class), null, null);
+      return (RefundOrderUseCase)this.c().d().c().e(Reflection.b(RefundOrderUseCase.class), null, null);
    }
 
    public final CheckoutCancelUseCase resolveCheckoutCancelUseCase() {
-      return (CheckoutCancelUseCase)this.c().d().c().e(h0_2.b(CheckoutCancelUseCase.class), null, null);
+      return (CheckoutCancelUseCase)this.c().d().c().e(Reflection.b(CheckoutCancelUseCase.class), null, null);
    }
 
    public final GetReportsUseCase resolveGetReportsUseCase() {
-      return (GetReportsUseCase)this.c().d().c().e(h0_2.b(GetReportsUseCase.class), null, null);
+      return (GetReportsUseCase)this.c().d().c().e(Reflection.b(GetReportsUseCase.class), null, null);
    }
 
    public final CreateReportUseCase resolveCreateReportUseCase() {
-      return (CreateReportUseCase)this.c().d().c().e(h0_2.b(CreateReportUseCase.class), null, null);
+      return (CreateReportUseCase)this.c().d().c().e(Reflection.b(CreateReportUseCase.class), null, null);
    }
 
    public final ConfirmPhoneCode resolveConfirmPhoneCode() {
-      return (ConfirmPhoneCode)this.c().d().c().e(h0_2.b(ConfirmPhoneCode.class), null, null);
+      return (ConfirmPhoneCode)this.c().d().c().e(Reflection.b(ConfirmPhoneCode.class), null, null);
    }
 
    public final CancelReservationUseCase resolveCancelReservationUseCase() {
-      return (CancelReservationUseCase)this.c().d().c().e(h0_2.b(CancelReservationUseCase.class), null, null);
+      return (CancelReservationUseCase)this.c().d().c().e(Reflection.b(CancelReservationUseCase.class), null, null);
    }
 
    public final CreateReservationUseCase resolveCreateReservationUseCase() {
-      return (CreateReservationUseCase)this.c().d().c().e(h0_2.b(CreateReservationUseCase.class), null, null);
+      return (CreateReservationUseCase)this.c().d().c().e(Reflection.b(CreateReservationUseCase.class), null, null);
    }
 
    public final AddVirtualCardUseCase resolveAddVirtualCardUseCase() {
-      return (AddVirtualCardUseCase)this.c().d().c().e(h0_2.b(AddVirtualCardUseCase.class), null, null);
+      return (AddVirtualCardUseCase)this.c().d().c().e(Reflection.b(AddVirtualCardUseCase.class), null, null);
    }
 
    public final FetchPassUseCase resolveFetchPassUseCase() {
-      return (FetchPassUseCase)this.c().d().c().e(h0_2.b(FetchPassUseCase.class), null, null);
+      return (FetchPassUseCase)this.c().d().c().e(Reflection.b(FetchPassUseCase.class), null, null);
    }
 
    public final LoadSortedPersons resolveLoadSortedPersons() {
-      return (LoadSortedPersons)this.c().d().c().e(h0_2.b(LoadSortedPersons.class), null, null);
+      return (LoadSortedPersons)this.c().d().c().e(Reflection.b(LoadSortedPersons.class), null, null);
    }
 
    public final UpdateReservationUseCase resolveUpdateReservationUseCase() {
-      return (UpdateReservationUseCase)this.c().d().c().e(h0_2.b(UpdateReservationUseCase.class), null, null);
+      return (UpdateReservationUseCase)this.c().d().c().e(Reflection.b(UpdateReservationUseCase.class), null, null);
    }
 
    public final CheckoutConfirmUseCase resolveCheckoutConfirmUseCase() {
-      return (CheckoutConfirmUseCase)this.c().d().c().e(h0_2.b(CheckoutConfirmUseCase.class), null, null);
+      return (CheckoutConfirmUseCase)this.c().d().c().e(Reflection.b(CheckoutConfirmUseCase.class), null, null);
    }
 
    public final SignOut resolveSignOut() {
-      return (SignOut)this.c().d().c().e(h0_2.b(SignOut.class), null, null);
+      return (SignOut)this.c().d().c().e(Reflection.b(SignOut.class), null, null);
    }
 
    public final RemovePaymentCardUseCase resolveRemovePaymentCardUseCase() {
-      return (RemovePaymentCardUseCase)this.c().d().c().e(h0_2.b(RemovePaymentCardUseCase.class), null, null);
+      return (RemovePaymentCardUseCase)this.c().d().c().e(Reflection.b(RemovePaymentCardUseCase.class), null, null);
    }
 
    public final CheckPhoneUseCase resolveCheckPhoneUseCase() {
-      return (CheckPhoneUseCase)this.c().d().c().e(h0_2.b(CheckPhoneUseCase.class), null, null);
+      return (CheckPhoneUseCase)this.c().d().c().e(Reflection.b(CheckPhoneUseCase.class), null, null);
    }
 
    /**
@@ -186,15 +186,15 @@ public final class ServiceRegistry implements dn.a_2 {
     * type.
     */
    public final VerifyPhoneCodeUseCase resolveVerifyPhoneCodeUseCase() {
-      return (VerifyPhoneCodeUseCase)this.c().d().c().e(h0_2.b(VerifyPhoneCodeUseCase.class), null, null);
+      return (VerifyPhoneCodeUseCase)this.c().d().c().e(Reflection.b(VerifyPhoneCodeUseCase.class), null, null);
    }
 
    public final VerifyCodeUseCase resolveVerifyCodeUseCase() {
-      return (VerifyCodeUseCase)this.c().d().c().e(h0_2.b(VerifyCodeUseCase.class), null, null);
+      return (VerifyCodeUseCase)this.c().d().c().e(Reflection.b(VerifyCodeUseCase.class), null, null);
    }
 
    public final GetReservationsUseCase resolveGetReservationsUseCase() {
-      return (GetReservationsUseCase)this.c().d().c().e(h0_2.b(GetReservationsUseCase.class), null, null);
+      return (GetReservationsUseCase)this.c().d().c().e(Reflection.b(GetReservationsUseCase.class), null, null);
    }
 
    /**
@@ -202,11 +202,11 @@ public final class ServiceRegistry implements dn.a_2 {
     * above.
     */
    public final VerifyPhoneCode resolveVerifyPhoneCode() {
-      return (VerifyPhoneCode)this.c().d().c().e(h0_2.b(VerifyPhoneCode.class), null, null);
+      return (VerifyPhoneCode)this.c().d().c().e(Reflection.b(VerifyPhoneCode.class), null, null);
    }
 
    public final ProfileUseCase resolveProfileUseCase() {
-      return (ProfileUseCase)this.c().d().c().e(h0_2.b(ProfileUseCase.class), null, null);
+      return (ProfileUseCase)this.c().d().c().e(Reflection.b(ProfileUseCase.class), null, null);
    }
 
    /**
@@ -214,87 +214,87 @@ public final class ServiceRegistry implements dn.a_2 {
     * app.onboarding.SendVerificationCodeUseCase is a separate key with its own resolver.
     */
    public final SendVerificationCode resolveSendVerificationCode() {
-      return (SendVerificationCode)this.c().d().c().e(h0_2.b(SendVerificationCode.class), null, null);
+      return (SendVerificationCode)this.c().d().c().e(Reflection.b(SendVerificationCode.class), null, null);
    }
 
    public final RedeemedPassUseCase resolveRedeemedPassUseCase() {
-      return (RedeemedPassUseCase)this.c().d().c().e(h0_2.b(RedeemedPassUseCase.class), null, null);
+      return (RedeemedPassUseCase)this.c().d().c().e(Reflection.b(RedeemedPassUseCase.class), null, null);
    }
 
    public final CreatePaymentUseCase resolveCreatePaymentUseCase() {
-      return (CreatePaymentUseCase)this.c().d().c().e(h0_2.b(CreatePaymentUseCase.class), null, null);
+      return (CreatePaymentUseCase)this.c().d().c().e(Reflection.b(CreatePaymentUseCase.class), null, null);
    }
 
    public final GetPaymentMethodsUseCase resolveGetPaymentMethodsUseCase() {
-      return (GetPaymentMethodsUseCase)this.c().d().c().e(h0_2.b(GetPaymentMethodsUseCase.class), null, null);
+      return (GetPaymentMethodsUseCase)this.c().d().c().e(Reflection.b(GetPaymentMethodsUseCase.class), null, null);
    }
 
    public final GroupedPassTemplatesUseCase resolveGroupedPassTemplatesUseCase() {
-      return (GroupedPassTemplatesUseCase)this.c().d().c().e(h0_2.b(GroupedPassTemplatesUseCase.class), null, null);
+      return (GroupedPassTemplatesUseCase)this.c().d().c().e(Reflection.b(GroupedPassTemplatesUseCase.class), null, null);
    }
 
    public final DefaultPaymentCardUseCase resolveDefaultPaymentCardUseCase() {
-      return (DefaultPaymentCardUseCase)this.c().d().c().e(h0_2.b(DefaultPaymentCardUseCase.class), null, null);
+      return (DefaultPaymentCardUseCase)this.c().d().c().e(Reflection.b(DefaultPaymentCardUseCase.class), null, null);
    }
 
    public final JoinCommunityUseCase resolveJoinCommunityUseCase() {
-      return (JoinCommunityUseCase)this.c().d().c().e(h0_2.b(JoinCommunityUseCase.class), null, null);
+      return (JoinCommunityUseCase)this.c().d().c().e(Reflection.b(JoinCommunityUseCase.class), null, null);
    }
 
    public final PassVerificationUseCase resolvePassVerificationUseCase() {
-      return (PassVerificationUseCase)this.c().d().c().e(h0_2.b(PassVerificationUseCase.class), null, null);
+      return (PassVerificationUseCase)this.c().d().c().e(Reflection.b(PassVerificationUseCase.class), null, null);
    }
 
    public final ListPaymentCardsUseCase resolveListPaymentCardsUseCase() {
-      return (ListPaymentCardsUseCase)this.c().d().c().e(h0_2.b(ListPaymentCardsUseCase.class), null, null);
+      return (ListPaymentCardsUseCase)this.c().d().c().e(Reflection.b(ListPaymentCardsUseCase.class), null, null);
    }
 
    public final PaymentStatusUseCase resolvePaymentStatusUseCase() {
-      return (PaymentStatusUseCase)this.c().d().c().e(h0_2.b(PaymentStatusUseCase.class), null, null);
+      return (PaymentStatusUseCase)this.c().d().c().e(Reflection.b(PaymentStatusUseCase.class), null, null);
    }
 
    public final SubmitFeedbackUseCase resolveSubmitFeedbackUseCase() {
-      return (SubmitFeedbackUseCase)this.c().d().c().e(h0_2.b(SubmitFeedbackUseCase.class), null, null);
+      return (SubmitFeedbackUseCase)this.c().d().c().e(Reflection.b(SubmitFeedbackUseCase.class), null, null);
    }
 
    public final FetchPaymentCardUseCase resolveFetchPaymentCardUseCase() {
-      return (FetchPaymentCardUseCase)this.c().d().c().e(h0_2.b(FetchPaymentCardUseCase.class), null, null);
+      return (FetchPaymentCardUseCase)this.c().d().c().e(Reflection.b(FetchPaymentCardUseCase.class), null, null);
    }
 
    public final ApplyPaymentCardUseCase resolveApplyPaymentCardUseCase() {
-      return (ApplyPaymentCardUseCase)this.c().d().c().e(h0_2.b(ApplyPaymentCardUseCase.class), null, null);
+      return (ApplyPaymentCardUseCase)this.c().d().c().e(Reflection.b(ApplyPaymentCardUseCase.class), null, null);
    }
 
    public final LoadPersons resolveLoadPersons() {
-      return (LoadPersons)this.c().d().c().e(h0_2.b(LoadPersons.class), null, null);
+      return (LoadPersons)this.c().d().c().e(Reflection.b(LoadPersons.class), null, null);
    }
 
    public final UploadAvatarUseCase resolveUploadAvatarUseCase() {
-      return (UploadAvatarUseCase)this.c().d().c().e(h0_2.b(UploadAvatarUseCase.class), null, null);
+      return (UploadAvatarUseCase)this.c().d().c().e(Reflection.b(UploadAvatarUseCase.class), null, null);
    }
 
    public final PassBulkUseCase resolvePassBulkUseCase() {
-      return (PassBulkUseCase)this.c().d().c().e(h0_2.b(PassBulkUseCase.class), null, null);
+      return (PassBulkUseCase)this.c().d().c().e(Reflection.b(PassBulkUseCase.class), null, null);
    }
 
    public final PassDeleteUseCase resolvePassDeleteUseCase() {
-      return (PassDeleteUseCase)this.c().d().c().e(h0_2.b(PassDeleteUseCase.class), null, null);
+      return (PassDeleteUseCase)this.c().d().c().e(Reflection.b(PassDeleteUseCase.class), null, null);
    }
 
    public final UnbindPassUseCase resolveUnbindPassUseCase() {
-      return (UnbindPassUseCase)this.c().d().c().e(h0_2.b(UnbindPassUseCase.class), null, null);
+      return (UnbindPassUseCase)this.c().d().c().e(Reflection.b(UnbindPassUseCase.class), null, null);
    }
 
    public final GetMaterialsUseCase resolveGetMaterialsUseCase() {
-      return (GetMaterialsUseCase)this.c().d().c().e(h0_2.b(GetMaterialsUseCase.class), null, null);
+      return (GetMaterialsUseCase)this.c().d().c().e(Reflection.b(GetMaterialsUseCase.class), null, null);
    }
 
    public final GetCategoriesUseCase resolveGetCategoriesUseCase() {
-      return (GetCategoriesUseCase)this.c().d().c().e(h0_2.b(GetCategoriesUseCase.class), null, null);
+      return (GetCategoriesUseCase)this.c().d().c().e(Reflection.b(GetCategoriesUseCase.class), null, null);
    }
 
    public final SyncPassesUseCase resolveSyncPassesUseCase() {
-      return (SyncPassesUseCase)this.c().d().c().e(h0_2.b(SyncPassesUseCase.class), null, null);
+      return (SyncPassesUseCase)this.c().d().c().e(Reflection.b(SyncPassesUseCase.class), null, null);
    }
 
    /**
@@ -302,7 +302,7 @@ public final class ServiceRegistry implements dn.a_2 {
     * imports differ from the rest.
     */
    public final CheckoutStartUseCase resolveCheckoutStartUseCase() {
-      return (CheckoutStartUseCase)this.c().d().c().e(h0_2.b(CheckoutStartUseCase.class), null, null);
+      return (CheckoutStartUseCase)this.c().d().c().e(Reflection.b(CheckoutStartUseCase.class), null, null);
    }
 
    /**
@@ -310,79 +310,79 @@ public final class ServiceRegistry implements dn.a_2 {
     * resolveCreatePersonUseCase.
     */
    public final CreatePerson resolveCreatePerson() {
-      return (CreatePerson)this.c().d().c().e(h0_2.b(CreatePerson.class), null, null);
+      return (CreatePerson)this.c().d().c().e(Reflection.b(CreatePerson.class), null, null);
    }
 
    public final SetPinUseCase resolveSetPinUseCase() {
-      return (SetPinUseCase)this.c().d().c().e(h0_2.b(SetPinUseCase.class), null, null);
+      return (SetPinUseCase)this.c().d().c().e(Reflection.b(SetPinUseCase.class), null, null);
    }
 
    public final ClearPinUseCase resolveClearPinUseCase() {
-      return (ClearPinUseCase)this.c().d().c().e(h0_2.b(ClearPinUseCase.class), null, null);
+      return (ClearPinUseCase)this.c().d().c().e(Reflection.b(ClearPinUseCase.class), null, null);
    }
 
    public final LogoutUseCase resolveLogoutUseCase() {
-      return (LogoutUseCase)this.c().d().c().e(h0_2.b(LogoutUseCase.class), null, null);
+      return (LogoutUseCase)this.c().d().c().e(Reflection.b(LogoutUseCase.class), null, null);
    }
 
    public final GetReservationDetailUseCase resolveGetReservationDetailUseCase() {
-      return (GetReservationDetailUseCase)this.c().d().c().e(h0_2.b(GetReservationDetailUseCase.class), null, null);
+      return (GetReservationDetailUseCase)this.c().d().c().e(Reflection.b(GetReservationDetailUseCase.class), null, null);
    }
 
    public final GetMaterialDetailUseCase resolveGetMaterialDetailUseCase() {
-      return (GetMaterialDetailUseCase)this.c().d().c().e(h0_2.b(GetMaterialDetailUseCase.class), null, null);
+      return (GetMaterialDetailUseCase)this.c().d().c().e(Reflection.b(GetMaterialDetailUseCase.class), null, null);
    }
 
    public final PassFetchUseCase resolvePassFetchUseCase() {
-      return (PassFetchUseCase)this.c().d().c().e(h0_2.b(PassFetchUseCase.class), null, null);
+      return (PassFetchUseCase)this.c().d().c().e(Reflection.b(PassFetchUseCase.class), null, null);
    }
 
    public final TokenLoginUseCase resolveTokenLoginUseCase() {
-      return (TokenLoginUseCase)this.c().d().c().e(h0_2.b(TokenLoginUseCase.class), null, null);
+      return (TokenLoginUseCase)this.c().d().c().e(Reflection.b(TokenLoginUseCase.class), null, null);
    }
 
    public final UpdateProfileUseCase resolveUpdateProfileUseCase() {
-      return (UpdateProfileUseCase)this.c().d().c().e(h0_2.b(UpdateProfileUseCase.class), null, null);
+      return (UpdateProfileUseCase)this.c().d().c().e(Reflection.b(UpdateProfileUseCase.class), null, null);
    }
 
    public final SendCodeUseCase resolveSendCodeUseCase() {
-      return (SendCodeUseCase)this.c().d().c().e(h0_2.b(SendCodeUseCase.class), null, null);
+      return (SendCodeUseCase)this.c().d().c().e(Reflection.b(SendCodeUseCase.class), null, null);
    }
 
    public final SaveUseCase resolveSaveUseCase() {
-      return (SaveUseCase)this.c().d().c().e(h0_2.b(SaveUseCase.class), null, null);
+      return (SaveUseCase)this.c().d().c().e(Reflection.b(SaveUseCase.class), null, null);
    }
 
    public final GetAvailablePassTemplatesUseCase resolveGetAvailablePassTemplatesUseCase() {
-      return (GetAvailablePassTemplatesUseCase)this.c().d().c().e(h0_2.b(GetAvailablePassTemplatesUseCase.class), null, null);
+      return (GetAvailablePassTemplatesUseCase)this.c().d().c().e(Reflection.b(GetAvailablePassTemplatesUseCase.class), null, null);
    }
 
    public final RequestPhoneCode resolveRequestPhoneCode() {
-      return (RequestPhoneCode)this.c().d().c().e(h0_2.b(RequestPhoneCode.class), null, null);
+      return (RequestPhoneCode)this.c().d().c().e(Reflection.b(RequestPhoneCode.class), null, null);
    }
 
    public final VerifyPassUseCase resolveVerifyPassUseCase() {
-      return (VerifyPassUseCase)this.c().d().c().e(h0_2.b(VerifyPassUseCase.class), null, null);
+      return (VerifyPassUseCase)this.c().d().c().e(Reflection.b(VerifyPassUseCase.class), null, null);
    }
 
    public final DeviceRegistrationUseCase resolveDeviceRegistrationUseCase() {
-      return (DeviceRegistrationUseCase)this.c().d().c().e(h0_2.b(DeviceRegistrationUseCase.class), null, null);
+      return (DeviceRegistrationUseCase)this.c().d().c().e(Reflection.b(DeviceRegistrationUseCase.class), null, null);
    }
 
    public final SignInUseCase resolveSignInUseCase() {
-      return (SignInUseCase)this.c().d().c().e(h0_2.b(SignInUseCase.class), null, null);
+      return (SignInUseCase)this.c().d().c().e(Reflection.b(SignInUseCase.class), null, null);
    }
 
    public final CheckVersionUseCase resolveCheckVersionUseCase() {
-      return (CheckVersionUseCase)this.c().d().c().e(h0_2.b(CheckVersionUseCase.class), null, null);
+      return (CheckVersionUseCase)this.c().d().c().e(Reflection.b(CheckVersionUseCase.class), null, null);
    }
 
    public final MerchantSearch resolveMerchantSearch() {
-      return (MerchantSearch)this.c().d().c().e(h0_2.b(MerchantSearch.class), null, null);
+      return (MerchantSearch)this.c().d().c().e(Reflection.b(MerchantSearch.class), null, null);
    }
 
    public final MerchantStatus resolveMerchantStatus() {
-      return (MerchantStatus)this.c().d().c().e(h0_2.b(MerchantStatus.class), null, null);
+      return (MerchantStatus)this.c().d().c().e(Reflection.b(MerchantStatus.class), null, null);
    }
 
    /**
@@ -390,93 +390,93 @@ public final class ServiceRegistry implements dn.a_2 {
     * type.
     */
    public final SendVerificationCodeUseCase resolveSendVerificationCodeUseCase() {
-      return (SendVerificationCodeUseCase)this.c().d().c().e(h0_2.b(SendVerificationCodeUseCase.class), null, null);
+      return (SendVerificationCodeUseCase)this.c().d().c().e(Reflection.b(SendVerificationCodeUseCase.class), null, null);
    }
 
    public final GetOrderUseCase resolveGetOrderUseCase() {
-      return (GetOrderUseCase)this.c().d().c().e(h0_2.b(GetOrderUseCase.class), null, null);
+      return (GetOrderUseCase)this.c().d().c().e(Reflection.b(GetOrderUseCase.class), null, null);
    }
 
    public final UpdateUseCase resolveUpdateUseCase() {
-      return (UpdateUseCase)this.c().d().c().e(h0_2.b(UpdateUseCase.class), null, null);
+      return (UpdateUseCase)this.c().d().c().e(Reflection.b(UpdateUseCase.class), null, null);
    }
 
    public final ListOrdersUseCase resolveListOrdersUseCase() {
-      return (ListOrdersUseCase)this.c().d().c().e(h0_2.b(ListOrdersUseCase.class), null, null);
+      return (ListOrdersUseCase)this.c().d().c().e(Reflection.b(ListOrdersUseCase.class), null, null);
    }
 
    public final DocumentFetchAction resolveDocumentFetchAction() {
-      return (DocumentFetchAction)this.c().d().c().e(h0_2.b(DocumentFetchAction.class), null, null);
+      return (DocumentFetchAction)this.c().d().c().e(Reflection.b(DocumentFetchAction.class), null, null);
    }
 
    /**
     * This is the app.usecase2 type, a different key from CreatePerson in app.usecase.
     */
    public final CreatePersonUseCase resolveCreatePersonUseCase() {
-      return (CreatePersonUseCase)this.c().d().c().e(h0_2.b(CreatePersonUseCase.class), null, null);
+      return (CreatePersonUseCase)this.c().d().c().e(Reflection.b(CreatePersonUseCase.class), null, null);
    }
 
    public final CheckAccountUseCase resolveCheckAccountUseCase() {
-      return (CheckAccountUseCase)this.c().d().c().e(h0_2.b(CheckAccountUseCase.class), null, null);
+      return (CheckAccountUseCase)this.c().d().c().e(Reflection.b(CheckAccountUseCase.class), null, null);
    }
 
    public final RegisterStudentUseCase resolveRegisterStudentUseCase() {
-      return (RegisterStudentUseCase)this.c().d().c().e(h0_2.b(RegisterStudentUseCase.class), null, null);
+      return (RegisterStudentUseCase)this.c().d().c().e(Reflection.b(RegisterStudentUseCase.class), null, null);
    }
 
    public final FetchStudentUseCase resolveFetchStudentUseCase() {
-      return (FetchStudentUseCase)this.c().d().c().e(h0_2.b(FetchStudentUseCase.class), null, null);
+      return (FetchStudentUseCase)this.c().d().c().e(Reflection.b(FetchStudentUseCase.class), null, null);
    }
 
    public final DocumentUploadAction resolveDocumentUploadAction() {
-      return (DocumentUploadAction)this.c().d().c().e(h0_2.b(DocumentUploadAction.class), null, null);
+      return (DocumentUploadAction)this.c().d().c().e(Reflection.b(DocumentUploadAction.class), null, null);
    }
 
    public final FilterSelector resolveFilterSelector() {
-      return (FilterSelector)this.c().d().c().e(h0_2.b(FilterSelector.class), null, null);
+      return (FilterSelector)this.c().d().c().e(Reflection.b(FilterSelector.class), null, null);
    }
 
    /**
     * The gift card use cases come from the giftcard.usecase package, outside app.
     */
    public final FindGiftCardUseCase resolveFindGiftCardUseCase() {
-      return (FindGiftCardUseCase)this.c().d().c().e(h0_2.b(FindGiftCardUseCase.class), null, null);
+      return (FindGiftCardUseCase)this.c().d().c().e(Reflection.b(FindGiftCardUseCase.class), null, null);
    }
 
    public final FetchGiftCardsUseCase resolveFetchGiftCardsUseCase() {
-      return (FetchGiftCardsUseCase)this.c().d().c().e(h0_2.b(FetchGiftCardsUseCase.class), null, null);
+      return (FetchGiftCardsUseCase)this.c().d().c().e(Reflection.b(FetchGiftCardsUseCase.class), null, null);
    }
 
    public final GetJournalDetailUseCase resolveGetJournalDetailUseCase() {
-      return (GetJournalDetailUseCase)this.c().d().c().e(h0_2.b(GetJournalDetailUseCase.class), null, null);
+      return (GetJournalDetailUseCase)this.c().d().c().e(Reflection.b(GetJournalDetailUseCase.class), null, null);
    }
 
    public final PaymentCardOptionsUseCase resolvePaymentCardOptionsUseCase() {
-      return (PaymentCardOptionsUseCase)this.c().d().c().e(h0_2.b(PaymentCardOptionsUseCase.class), null, null);
+      return (PaymentCardOptionsUseCase)this.c().d().c().e(Reflection.b(PaymentCardOptionsUseCase.class), null, null);
    }
 
    public final GetProfileUseCase resolveGetProfileUseCase() {
-      return (GetProfileUseCase)this.c().d().c().e(h0_2.b(GetProfileUseCase.class), null, null);
+      return (GetProfileUseCase)this.c().d().c().e(Reflection.b(GetProfileUseCase.class), null, null);
    }
 
    public final GetCategoryDetailUseCase resolveGetCategoryDetailUseCase() {
-      return (GetCategoryDetailUseCase)this.c().d().c().e(h0_2.b(GetCategoryDetailUseCase.class), null, null);
+      return (GetCategoryDetailUseCase)this.c().d().c().e(Reflection.b(GetCategoryDetailUseCase.class), null, null);
    }
 
    public final LoadCampusCommunitiesUseCase resolveLoadCampusCommunitiesUseCase() {
-      return (LoadCampusCommunitiesUseCase)this.c().d().c().e(h0_2.b(LoadCampusCommunitiesUseCase.class), null, null);
+      return (LoadCampusCommunitiesUseCase)this.c().d().c().e(Reflection.b(LoadCampusCommunitiesUseCase.class), null, null);
    }
 
    public final GetCountriesUseCase resolveGetCountriesUseCase() {
-      return (GetCountriesUseCase)this.c().d().c().e(h0_2.b(GetCountriesUseCase.class), null, null);
+      return (GetCountriesUseCase)this.c().d().c().e(Reflection.b(GetCountriesUseCase.class), null, null);
    }
 
    public final GetBannerUseCase resolveGetBannerUseCase() {
-      return (GetBannerUseCase)this.c().d().c().e(h0_2.b(GetBannerUseCase.class), null, null);
+      return (GetBannerUseCase)this.c().d().c().e(Reflection.b(GetBannerUseCase.class), null, null);
    }
 
    public final PassDetailUseCase resolvePassDetailUseCase() {
-      return (PassDetailUseCase)this.c().d().c().e(h0_2.b(PassDetailUseCase.class), null, null);
+      return (PassDetailUseCase)this.c().d().c().e(Reflection.b(PassDetailUseCase.class), null, null);
    }
 
    /**
@@ -484,8 +484,8 @@ public final class ServiceRegistry implements dn.a_2 {
     * the source of every dependency in the class.
     */
    @Override
-   public cn.a_2 c() {
-      return dn.a_2.a_3.a(this);
+   public org.koin.core.Koin c() {
+      return org.koin.core.component.KoinComponent.DefaultImpls.a(this);
    }
 
    /**

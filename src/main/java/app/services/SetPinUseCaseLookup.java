@@ -1,14 +1,14 @@
 package app.services;
 
 import app.pin.SetPinUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class SetPinUseCaseLookup implements d_2 {
+public abstract class SetPinUseCaseLookup implements Factory {
    /**
     * Resolves through ServiceRegistry on every call and caches nothing here.
     */
    public static final SetPinUseCase lookup() {
-      return (SetPinUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveSetPinUseCase());
+      return (SetPinUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveSetPinUseCase());
    }
 }

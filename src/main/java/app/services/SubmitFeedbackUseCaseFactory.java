@@ -2,15 +2,15 @@ package app.services;
 
 import app.feedback3.SubmitFeedbackUseCase;
 
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class SubmitFeedbackUseCaseFactory implements d_2 {
+public abstract class SubmitFeedbackUseCaseFactory implements Factory {
 
   /**
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static SubmitFeedbackUseCase provide() {
-    return c_2.c(ServiceRegistry.INSTANCE.provideSubmitFeedbackUseCase());
+    return Preconditions.c(ServiceRegistry.INSTANCE.provideSubmitFeedbackUseCase());
   }
 }

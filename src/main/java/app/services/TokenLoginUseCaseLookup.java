@@ -1,12 +1,12 @@
 package app.services;
 
 import app.auth.TokenLoginUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class TokenLoginUseCaseLookup implements d_2 {
+public abstract class TokenLoginUseCaseLookup implements Factory {
    public static final TokenLoginUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (TokenLoginUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveTokenLoginUseCase());
+      return (TokenLoginUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveTokenLoginUseCase());
    }
 }

@@ -1,12 +1,12 @@
 package app.services;
 
 import app.paymentcard.UpdatePaymentCardUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class UpdatePaymentCardUseCaseLookup implements d_2 {
+public abstract class UpdatePaymentCardUseCaseLookup implements Factory {
    public static final UpdatePaymentCardUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (UpdatePaymentCardUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveUpdatePaymentCardUseCase());
+      return (UpdatePaymentCardUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveUpdatePaymentCardUseCase());
    }
 }

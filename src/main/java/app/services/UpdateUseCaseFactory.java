@@ -2,15 +2,15 @@ package app.services;
 
 import app.usecase3.UpdateUseCase;
 
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class UpdateUseCaseFactory implements d_2 {
+public abstract class UpdateUseCaseFactory implements Factory {
 
   /**
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static UpdateUseCase provide() {
-    return c_2.c(ServiceRegistry.INSTANCE.provideUpdateUseCase());
+    return Preconditions.c(ServiceRegistry.INSTANCE.provideUpdateUseCase());
   }
 }

@@ -1,12 +1,12 @@
 package app.services;
 
 import app.auth.VerifyCodeUseCase;
-import pj.c_2;
-import pj.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class VerifyCodeUseCaseLookup implements d_2 {
+public abstract class VerifyCodeUseCaseLookup implements Factory {
    public static final VerifyCodeUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (VerifyCodeUseCase)c_2.c(ServiceRegistry.INSTANCE.resolveVerifyCodeUseCase());
+      return (VerifyCodeUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveVerifyCodeUseCase());
    }
 }

@@ -28,18 +28,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dialog.BottomSheetDialogs;
 
-import h9.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
-import hb.c0_2;
-import hb.f2_2;
-import hb.h3_2;
-import hb.l3_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
 
 import ic.d0_2;
 
 import java.util.Objects;
 
-import y9.h_2;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Shows one story, image or video, in a bottom sheet with a single progress segment; touching the
@@ -51,7 +51,7 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
      * Read lazily on first use from the "dataKey" argument set by Companion.newInstance; throws if
      * the argument is missing.
      */
-    private final dl.l_2 story = dl.m.b(new rl.a_2() {
+    private final kotlin.Lazy story = kotlin.LazyKt.b(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             Object objValue = StoryDialogFragment.this.requireArguments().getParcelable("dataKey");
@@ -63,7 +63,7 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
 
     private BottomSheetBehavior bottomSheetBehavior;
 
-    private c0_2 player;
+    private ExoPlayer player;
 
     /**
      * Becomes true once the image or the video is ready; until then resuming leaves the progress
@@ -141,12 +141,12 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
     private final void setupVideoPlayer() {
         PlayerView playerView = requireBinding().storyVideoView;
         ViewKt.show(playerView);
-        player = new c0_2.b_2(requireContext()).j(1).e();
-        player.Y(new l3_2.d_2() {
+        player = new ExoPlayer.Builder(requireContext()).j(1).e();
+        player.Y(new Player.Listener() {
             @Override
-            public void n0(h3_2 error) {
+            public void n0(PlaybackException error) {
                 // The story is paused after an error so the timer does not run on without video.
-                l3_2.d_2.super.n0(error);
+                Player.Listener.super.n0(error);
                 // Handle playback error
                 if (player != null) {
                     player.e();
@@ -157,7 +157,7 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
 
             @Override
             public void N(int state) {
-                l3_2.d_2.super.N(state);
+                Player.Listener.super.N(state);
                 // 2 = buffering, 3 = ready
                 boolean showProgress = state == 2;
                 ProgressBar progressBar = StoryDialogFragment.this.requireBinding().progressBar;
@@ -185,9 +185,9 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
         });
 
         // Load video from URL
-        f2_2 mediaItem = new f2_2.c_2().f(getStory().getUrl()).a();
-        wc.t_2.b_2 defaultHttpFactory = new wc.t_2.b_2();
-        c0_2 currentPlayer = player;
+        MediaItem mediaItem = new MediaItem.Builder().f(getStory().getUrl()).a();
+        com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory defaultHttpFactory = new com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory();
+        ExoPlayer currentPlayer = player;
         d0_2  videoSource = new d0_2.b_2(defaultHttpFactory).b(mediaItem);
         currentPlayer.c(videoSource);
 
@@ -205,13 +205,13 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
         ViewKt.show(progressBar);
         // Use Glide for image loading
         Glide.with(this).load(getStory().getUrl())
-            .m0(new x9.e_2() {
+            .m0(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean a(Object resource, Object model, h_2 target, f9.a_2 dataSource, boolean isFirstResource) {
+                    public boolean a(Object resource, Object model, Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         return onLoadSuccess((Drawable) resource, model, target, dataSource, isFirstResource);
                     }
 
-                    public boolean onLoadSuccess(Drawable resource, Object model, h_2 target, f9.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onLoadSuccess(Drawable resource, Object model, Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         // Image loaded - start progress
                         ProgressBar progressBar = StoryDialogFragment.this.requireBinding().progressBar;
                         ViewKt.hide(progressBar);
@@ -222,7 +222,7 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
                     }
 
                     @Override
-                    public boolean b(q_2 e, Object model, h_2 target, boolean isFirstResource) {
+                    public boolean b(GlideException e, Object model, Target target, boolean isFirstResource) {
                         ProgressBar progressBar = StoryDialogFragment.this.requireBinding().progressBar;
                         ViewKt.hide(progressBar);
                         // storyLoaded stays false here, so the progress never starts; 0 is
@@ -431,7 +431,7 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
                 break;
             case MotionEvent.ACTION_UP:
                 if (storyDialog.getStory().isVideo()) {
-                    c0_2 currentPlayer = storyDialog.player;
+                    ExoPlayer currentPlayer = storyDialog.player;
                     // 3 = ready
                     if (currentPlayer != null && currentPlayer.A() == 3) {
                         storyDialog.fadeInStoriesProgress();

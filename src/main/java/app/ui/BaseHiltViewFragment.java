@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.ObservingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import oj.b_2;
-import oj.c_2;
-import oj.d_2;
-import t1.a_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Class written to enable Hilt on the fragment.
@@ -22,7 +22,7 @@ import t1.a_2;
  * @param <TViewBinding> the type of view binding
  * @param <VM> the type of view model
  */
-public abstract class BaseHiltViewFragment<TViewBinding extends a_2, VM extends BaseViewModel> extends ObservingFragment<TViewBinding, VM> implements b_2 {
+public abstract class BaseHiltViewFragment<TViewBinding extends ViewBinding, VM extends BaseViewModel> extends ObservingFragment<TViewBinding, VM> implements GeneratedComponentManager {
 
     /**
      * Lock used only by getComponentManager, so the manager is created at most once under racing
@@ -53,7 +53,7 @@ public abstract class BaseHiltViewFragment<TViewBinding extends a_2, VM extends 
             // The casts throw ClassCastException unless the component and the value d_2.a returns
             // have these exact types.
             FragmentInjector injector = (FragmentInjector) j();
-            FragmentComponent fragmentComponent = (FragmentComponent) d_2.a(this);
+            FragmentComponent fragmentComponent = (FragmentComponent) UnsafeCasts.a(this);
             injector.inject(fragmentComponent);
         }
     }
@@ -63,7 +63,7 @@ public abstract class BaseHiltViewFragment<TViewBinding extends a_2, VM extends 
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed once together with the wrapper and read by getContext while the fragment is
             // detached.
-            hasBaseContext = jj.a_2.a(super.getContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class BaseHiltViewFragment<TViewBinding extends a_2, VM extends 
         ContextWrapper wrapper = componentContext;
         // Fails if a retained fragment is attached to a different activity than its existing
         // wrapper was made for.
-        c_2.c(
+        Preconditions.c(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
@@ -105,7 +105,7 @@ public abstract class BaseHiltViewFragment<TViewBinding extends a_2, VM extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final FragmentComponentManager getComponentManager() {

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.settings.phone.PhoneNumberBundle;
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome states Idle, Error and Success; Error and Success compare by their single wrapped value.
@@ -12,7 +12,7 @@ public abstract class Result {
     /**
      * The marker argument is ignored; this only delegates to the no-argument constructor.
      */
-    public Result(k_2 marker) {
+    public Result(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -38,7 +38,7 @@ public abstract class Result {
 
         public Error(Throwable error) {
             super();
-            t_2.h(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 
@@ -56,7 +56,7 @@ public abstract class Result {
                 Result.Error that = (Result.Error) other;
                 // Two errors are equal when their wrapped throwables are equal; hashCode uses the
                 // same throwable.
-                if (!t_2.c(this.error, that.error)) {
+                if (!Intrinsics.areEqual(this.error, that.error)) {
                     return false;
                 } else {
                     return true;
@@ -80,7 +80,7 @@ public abstract class Result {
 
         public Success(PhoneNumberBundle bundle) {
             super();
-            t_2.h(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             this.bundle = bundle;
         }
 
@@ -93,7 +93,7 @@ public abstract class Result {
             } else {
                 Result.Success that = (Result.Success) other;
                 // Equality and hashCode both depend only on the wrapped bundle.
-                if (!t_2.c(this.bundle, that.bundle)) {
+                if (!Intrinsics.areEqual(this.bundle, that.bundle)) {
                     return false;
                 } else {
                     return true;

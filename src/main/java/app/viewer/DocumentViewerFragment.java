@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.event.CardEvent;
 import app.format2.ViewKt;
@@ -22,21 +22,21 @@ import asia.wonderpass.warehouse.databinding.FragmentDocumentViewerBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
-import dl.k0_2;
-import dl.p_2;
+import kotlin.Unit;
+import kotlin.LazyThreadSafetyMode;
 
-import rl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sl.h0_2;
-import sl.t_2;
-import sl.u_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DocumentViewerFragment extends ViewModelBindingFragment<FragmentDocumentViewerBinding, DocumentViewerViewModel> {
 
   public static final Factory Companion = new Factory(null);
 
   public static final class Factory {
-    public Factory(sl.k_2 marker) {
+    public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
 
@@ -46,7 +46,7 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
      * The url is passed in the Bundle under "dataKey"; whatever reads it must use the same key.
      */
     public final DocumentViewerFragment newInstance(String url) {
-      t_2.h(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       DocumentViewerFragment fragment = new DocumentViewerFragment();
       Bundle arguments = new Bundle();
       arguments.putString("dataKey", url);
@@ -64,14 +64,14 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
 
   @Override
   public FragmentDocumentViewerBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-    t_2.h(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     FragmentDocumentViewerBinding result = FragmentDocumentViewerBinding.inflate(inflater, container, false);
-    t_2.g(result, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(result, "inflate(...)");
     return result;
   }
 
   private static final void onMatrixChanged(FragmentDocumentViewerBinding $this_apply, RectF it) {
-    t_2.h($this_apply, "$this_apply");
+    Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
     PhotoView photoView = $this_apply.photoView;
     // The parent pager may take edge swipes only at scale exactly 1.0. A zoomed image pans instead
     // of changing page.
@@ -82,57 +82,57 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
    * Retry: loads the document again through the view model.
    */
   private static final void onErrorButtonClick(DocumentViewerFragment this$0, View view) {
-    t_2.h(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     DocumentViewerViewModel viewModel = this$0.getViewModel();
     viewModel.loadDocument();
   }
 
-  private final dl.l_2 viewModel;
+  private final kotlin.Lazy viewModel;
   private View.OnClickListener clickListener;
 
   public DocumentViewerFragment() {
     super();
-    a_2 fragmentProvider = () -> this;
+    Function0 fragmentProvider = () -> this;
     // The owner is this fragment, resolved on first use of the view model.
-    dl.l_2 ownerLazy = dl.m.a(p_2.NONE, () -> (r0_2)fragmentProvider.invoke());
-    final a_2 extrasProducer = null;
-    this.viewModel = t0_2.b(this, h0_2.b(DocumentViewerViewModel.class),
-        () -> t0_2.a(ownerLazy).B(),
+    kotlin.Lazy ownerLazy = kotlin.LazyKt.a(LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner)fragmentProvider.invoke());
+    final Function0 extrasProducer = null;
+    this.viewModel = FragmentViewModelLazyKt.b(this, Reflection.b(DocumentViewerViewModel.class),
+        () -> FragmentViewModelLazyKt.a(ownerLazy).B(),
         () -> {
           // extrasProducer is always null, so this always falls through to the owner's u() when it
           // is an h_2, or to f1.a_2.a_3.b otherwise.
-          f1.a_2 extras;
+          androidx.lifecycle.viewmodel.CreationExtras extras;
           if (extrasProducer != null) {
-            extras = (f1.a_2)extrasProducer.invoke();
+            extras = (androidx.lifecycle.viewmodel.CreationExtras)extrasProducer.invoke();
             if (extras != null) {
               return extras;
             }
           }
-          r0_2 owner = t0_2.a(ownerLazy);
-          h_2 defaultsOwner;
-          if (owner instanceof h_2) {
-            defaultsOwner = (h_2)owner;
+          ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+          HasDefaultViewModelProviderFactory defaultsOwner;
+          if (owner instanceof HasDefaultViewModelProviderFactory) {
+            defaultsOwner = (HasDefaultViewModelProviderFactory)owner;
           } else {
             defaultsOwner = null;
           }
           if (defaultsOwner != null) {
             extras = defaultsOwner.u();
           } else {
-            extras = f1.a_2.a_3.b;
+            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
           }
           return extras;
         },
         () -> {
           // Uses the owner's factory when it is an h_2 returning non-null; otherwise uses this
           // fragment's t(), which the base class overrides.
-          r0_2 owner = t0_2.a(ownerLazy);
-          h_2 defaultsOwner;
-          if (owner instanceof h_2) {
-            defaultsOwner = (h_2)owner;
+          ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+          HasDefaultViewModelProviderFactory defaultsOwner;
+          if (owner instanceof HasDefaultViewModelProviderFactory) {
+            defaultsOwner = (HasDefaultViewModelProviderFactory)owner;
           } else {
             defaultsOwner = null;
           }
-          n0_2.b_2 factory;
+          ViewModelProvider.Factory factory;
           if (defaultsOwner != null) {
             factory = defaultsOwner.t();
             if (factory != null) {
@@ -140,7 +140,7 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
             }
           }
           factory = this.t();
-          t_2.g(factory, "defaultViewModelProviderFactory");
+          Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
           return factory;
         });
   }
@@ -151,7 +151,7 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
 
   @Override
   public void t1(View view, Bundle savedInstanceState) {
-    t_2.h(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.t1(view, savedInstanceState);
     FragmentDocumentViewerBinding binding = (FragmentDocumentViewerBinding)this.getBinding();
     // The listener is applied only if it was set before the view was created; setClickListener
@@ -159,7 +159,7 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
     View.OnClickListener listener = this.clickListener;
     if (listener != null) {
       PhotoView photoView = binding.photoView;
-      t_2.g(photoView, "photoView");
+      Intrinsics.checkNotNullExpressionValue(photoView, "photoView");
       photoView.setOnClickListener(listener);
     }
 
@@ -181,12 +181,12 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
   @Override
   public void showLoading2(boolean isLoading) {
     ProgressBar progressBar = ((FragmentDocumentViewerBinding)this.getBinding()).progressBar;
-    t_2.g(progressBar, "progressBar");
+    Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
     ViewKt.setVisible$default(progressBar, isLoading, false, 2, null);
     // Starting a load hides the error layout. Stopping one leaves the error layout as it is.
     if (isLoading) {
       LinearLayoutCompat errorLayout = ((FragmentDocumentViewerBinding)this.getBinding()).errorLayout;
-      t_2.g(errorLayout, "errorLayout");
+      Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
       ViewKt.hide(errorLayout);
     }
 
@@ -197,7 +197,7 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
     super.observeLoading();
     LiveData data = this.getViewModel().getDocumentUrl();
 
-    final class StateObserver extends u_2 implements rl.l_2 {
+    final class StateObserver extends Lambda implements kotlin.jvm.functions.Function1 {
       StateObserver() {
         super(1);
       }
@@ -209,7 +209,7 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
         }
         if (state instanceof CardEvent.Success) {
           String url = (String)((CardEvent.Success)state).getData();
-          com.bumptech.glide.c_2.u(DocumentViewerFragment.this).s(url).u0(new y9.c_2() {
+          com.bumptech.glide.Glide.u(DocumentViewerFragment.this).s(url).u0(new com.bumptech.glide.request.target.CustomTarget() {
 
             @Override
             public void j(Drawable placeholder) {
@@ -217,7 +217,7 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
 
             // A loaded image replaces the drawable and ends the loading state.
             @Override
-            public void h(Object resource, z9.b_2 transition) {
+            public void h(Object resource, com.bumptech.glide.request.transition.Transition transition) {
               this.showImage((Drawable)resource, transition);
             }
 
@@ -228,15 +228,15 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
               DocumentViewerFragment.this.showLoading2(false);
             }
 
-            public void showImage(Drawable resource, z9.b_2 transition) {
-              t_2.h(resource, "resource");
+            public void showImage(Drawable resource, com.bumptech.glide.request.transition.Transition transition) {
+              Intrinsics.checkNotNullParameter(resource, "resource");
               bindingOf(DocumentViewerFragment.this).photoView.setImageDrawable(resource);
               DocumentViewerFragment.this.showLoading2(false);
             }
           });
         } else if (state instanceof CardEvent.Failure) {
           LinearLayoutCompat errorLayout = bindingOf(DocumentViewerFragment.this).errorLayout;
-          t_2.g(errorLayout, "errorLayout");
+          Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
           ViewKt.show(errorLayout);
         }
       }
@@ -244,7 +244,7 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
       @Override
       public Object invoke(Object p1) {
         this.onStateChanged((CardEvent)p1);
-        return k0_2.a;
+        return Unit.INSTANCE;
       }
     }
 

@@ -1,21 +1,21 @@
 package app.viewer;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Observer;
 
-import sl.n_2;
-import sl.t_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a Kotlin function to a LiveData observer.
-final class FunctionObserver implements w_2, n_2 {
-   private final rl.l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+   private final kotlin.jvm.functions.Function1 function;
 
-   FunctionObserver(rl.l_2 function) {
-      t_2.h(function, "function");
+   FunctionObserver(kotlin.jvm.functions.Function1 function) {
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
    @Override
-   public final dl.g_2 a() {
+   public final kotlin.Function a() {
       return this.function;
    }
 
@@ -28,10 +28,10 @@ final class FunctionObserver implements w_2, n_2 {
    public final boolean equals(Object other) {
       // Two wrappers of the same function compare equal, so registering the same function twice is
       // seen as one observer.
-      if (!(other instanceof w_2) || !(other instanceof n_2)) {
+      if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
          return false;
       }
-      return t_2.c(this.a(), ((n_2)other).a());
+      return Intrinsics.areEqual(this.a(), ((FunctionAdapter)other).a());
    }
 
    @Override

@@ -4,16 +4,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f0_2;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ImagePagerAdapter extends m0_2 {
+public final class ImagePagerAdapter extends FragmentStatePagerAdapter {
    public final void setImages(List images) {
-      t_2.h(images, "<set-?>");
+      Intrinsics.checkNotNullParameter(images, "<set-?>");
       this.images = images;
    }
 
@@ -39,15 +39,15 @@ public final class ImagePagerAdapter extends m0_2 {
 
    @Override
    public void a(ViewGroup container, int position, Object object) {
-      t_2.h(container, "container");
-      t_2.h(object, "object");
+      Intrinsics.checkNotNullParameter(container, "container");
+      Intrinsics.checkNotNullParameter(object, "object");
    }
 
-   private List images = el.m.k();
+   private List images = kotlin.collections.CollectionsKt.k();
    private View.OnClickListener clickListener;
 
-   public ImagePagerAdapter(f0_2 fragmentManager) {
+   public ImagePagerAdapter(FragmentManager fragmentManager) {
       super(fragmentManager, 1);
-      t_2.h(fragmentManager, "fragmentManager");
+      Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
    }
 }

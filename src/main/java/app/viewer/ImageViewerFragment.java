@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentManager;
 
 import asia.wonderpass.warehouse.databinding.LayoutImageViewerBinding;
 import asia.wonderpass.warehouse.user.R;
@@ -14,14 +14,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageViewerFragment extends ViewBindingFragment<LayoutImageViewerBinding> {
 
   public static final Factory Companion = new Factory(null);
 
   public static final class Factory {
-    public Factory(sl.k_2 marker) {
+    public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
 
@@ -33,9 +33,9 @@ public final class ImageViewerFragment extends ViewBindingFragment<LayoutImageVi
      */
     public final ImageViewerFragment newInstance(List images, Integer pageIndex) {
       ImageViewerFragment fragment = new ImageViewerFragment();
-      List distinctImages = images != null ? el.m.N((Iterable)images) : null;
+      List distinctImages = images != null ? kotlin.collections.CollectionsKt.N((Iterable)images) : null;
       if (distinctImages == null) {
-        distinctImages = el.m.k();
+        distinctImages = kotlin.collections.CollectionsKt.k();
       }
 
       fragment.setImages(new ArrayList((Collection)distinctImages));
@@ -52,14 +52,14 @@ public final class ImageViewerFragment extends ViewBindingFragment<LayoutImageVi
 
   @Override
   public LayoutImageViewerBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-    t_2.h(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     LayoutImageViewerBinding result = LayoutImageViewerBinding.inflate(inflater, container, false);
-    t_2.g(result, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(result, "inflate(...)");
     return result;
   }
 
   private static final void onBackButtonClick(ImageViewerFragment this$0, View view) {
-    t_2.h(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.s2();
   }
 
@@ -68,11 +68,11 @@ public final class ImageViewerFragment extends ViewBindingFragment<LayoutImageVi
    * GONE (8). INVISIBLE (4) or GONE gives visible = 0, so it becomes VISIBLE.
    */
   private static final void toggleBackButton(LayoutImageViewerBinding $this_apply, View it) {
-    t_2.h($this_apply, "$this_apply");
+    Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
     View backButton = $this_apply.backButton;
-    t_2.g(backButton, "backButton");
+    Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
     View currentButton = $this_apply.backButton;
-    t_2.g(currentButton, "backButton");
+    Intrinsics.checkNotNullExpressionValue(currentButton, "backButton");
     byte visible;
     if (currentButton.getVisibility() == 0) {
       visible = 1;
@@ -95,13 +95,13 @@ public final class ImageViewerFragment extends ViewBindingFragment<LayoutImageVi
   }
 
   public final void setImages(ArrayList images) {
-    t_2.h(images, "<set-?>");
+    Intrinsics.checkNotNullParameter(images, "<set-?>");
     this.images = images;
   }
 
   @Override
   public void t1(View view, Bundle savedInstanceState) {
-    t_2.h(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.t1(view, savedInstanceState);
     LayoutImageViewerBinding binding = (LayoutImageViewerBinding)this.getBinding();
     binding.backButton.setOnClickListener((v) -> {
@@ -109,8 +109,8 @@ public final class ImageViewerFragment extends ViewBindingFragment<LayoutImageVi
     });
     // Page fragments are held by the child manager, so they belong to this fragment rather than
     // the activity.
-    f0_2 childFragmentManager = this.Q();
-    t_2.g(childFragmentManager, "getChildFragmentManager(...)");
+    FragmentManager childFragmentManager = this.Q();
+    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
     ImagePagerAdapter adapter = new ImagePagerAdapter(childFragmentManager);
     adapter.setImages(this.images);
     // Every page built later gets this listener, so it must be set before the pager is given the

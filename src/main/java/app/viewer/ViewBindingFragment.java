@@ -6,17 +6,17 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseDialogFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import oj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class ViewBindingFragment<TViewBinding extends a_2> extends BaseDialogFragment<TViewBinding> implements b_2 {
+public abstract class ViewBindingFragment<TViewBinding extends ViewBinding> extends BaseDialogFragment<TViewBinding> implements GeneratedComponentManager {
 
     // The Hilt-wrapped context of the Activity this Fragment has been attached to.
     private ContextWrapper componentContext;
@@ -25,7 +25,7 @@ public abstract class ViewBindingFragment<TViewBinding extends a_2> extends Base
     private boolean injected;
 
     // Lazily created component manager used for injection.
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     // Lock used to guard creation of the component manager.
     private final Object lock = new Object();
@@ -39,13 +39,13 @@ public abstract class ViewBindingFragment<TViewBinding extends a_2> extends Base
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = f_2.b(super.R(), this);
-            injected = jj.a_2.a(super.R());
+            componentContext = FragmentComponentManager.b(super.R(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.a(super.R());
         }
     }
 
     // Returns a new or existing ComponentManager instance.
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. The field is volatile, so a thread that skips the lock still
         // sees a fully built manager.
         if (componentManager == null) {
@@ -59,8 +59,8 @@ public abstract class ViewBindingFragment<TViewBinding extends a_2> extends Base
     }
 
     // Override to provide your own ComponentManager implementation.
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -72,8 +72,8 @@ public abstract class ViewBindingFragment<TViewBinding extends a_2> extends Base
         // a different activity could no longer be detected.
         ContextWrapper wrapper = componentContext;
 
-        oj.c_2.c(wrapper == null ||
-                        f_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.c(wrapper == null ||
+                        FragmentComponentManager.d(wrapper) == activity,
                 "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
@@ -86,7 +86,7 @@ public abstract class ViewBindingFragment<TViewBinding extends a_2> extends Base
         // nothing.
         if (!injectionDone) {
             injectionDone = true;
-            ((ImageViewerInjector)j()).inject((ImageViewerFragment) oj.d_2.a(this));
+            ((ImageViewerInjector)j()).inject((ImageViewerFragment) dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class ViewBindingFragment<TViewBinding extends a_2> extends Base
         // Views inflated through this inflater see the component context rather than the plain
         // activity.
         return layoutInflater.cloneInContext(
-                f_2.c(layoutInflater, this));
+                FragmentComponentManager.c(layoutInflater, this));
     }
 
     @Override
@@ -122,7 +122,7 @@ public abstract class ViewBindingFragment<TViewBinding extends a_2> extends Base
     }
 
     @Override
-    public n0_2.b_2 t() {
-        return mj.a_2.b(this, super.t());
+    public ViewModelProvider.Factory t() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.t());
     }
 }

@@ -6,18 +6,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.ObservingFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import oj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class ViewModelBindingFragment<TViewBinding extends a_2, VM extends BaseViewModel> extends ObservingFragment<TViewBinding, VM> implements b_2 {
+public abstract class ViewModelBindingFragment<TViewBinding extends ViewBinding, VM extends BaseViewModel> extends ObservingFragment<TViewBinding, VM> implements GeneratedComponentManager {
 
     // The Hilt-wrapped context of the Activity this Fragment has been attached to.
     private ContextWrapper componentContext2;
@@ -26,7 +26,7 @@ public abstract class ViewModelBindingFragment<TViewBinding extends a_2, VM exte
     private boolean injected2;
 
     // Lazily created component manager used for injection.
-    private volatile f_2 componentManager2;
+    private volatile FragmentComponentManager componentManager2;
 
     // Lock used to guard creation of the component manager.
     private final Object lock2 = new Object();
@@ -40,13 +40,13 @@ public abstract class ViewModelBindingFragment<TViewBinding extends a_2, VM exte
      */
     private void ensureComponentContext2() {
         if (componentContext2 == null) {
-            componentContext2 = f_2.b(super.R(), this);
-            injected2 = jj.a_2.a(super.R());
+            componentContext2 = FragmentComponentManager.b(super.R(), this);
+            injected2 = dagger.hilt.android.flags.FragmentGetContextFix.a(super.R());
         }
     }
 
     // Returns a new or existing ComponentManager instance.
-    public final f_2 getComponentManager2() {
+    public final FragmentComponentManager getComponentManager2() {
         // Double-checked locking. The field is volatile, so a thread that skips the lock still
         // sees a fully built manager.
         if (componentManager2 == null) {
@@ -60,8 +60,8 @@ public abstract class ViewModelBindingFragment<TViewBinding extends a_2, VM exte
     }
 
     // Override to provide your own ComponentManager implementation.
-    protected f_2 createComponentManager2() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager2() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -71,8 +71,8 @@ public abstract class ViewModelBindingFragment<TViewBinding extends a_2, VM exte
 
         // Runs before ensureComponentContext2. After that the field is never null, so a switch to
         // a different activity could no longer be detected.
-        oj.c_2.c(componentContext2 == null ||
-                        f_2.d(componentContext2) == activity,
+        dagger.hilt.internal.Preconditions.c(componentContext2 == null ||
+                        FragmentComponentManager.d(componentContext2) == activity,
                 "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureComponentContext2();
         injectIfNeeded2();
@@ -84,7 +84,7 @@ public abstract class ViewModelBindingFragment<TViewBinding extends a_2, VM exte
         // The flag is set before injecting, so calls from both Q0 and R0 inject only once.
         if (!injectionDone2) {
             injectionDone2 = true;
-            ((DocumentViewerInjector)j()).inject((DocumentViewerFragment) oj.d_2.a(this));
+            ((DocumentViewerInjector)j()).inject((DocumentViewerFragment) dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class ViewModelBindingFragment<TViewBinding extends a_2, VM exte
         // Views inflated through this inflater see the component context rather than the plain
         // activity.
         return layoutInflater.cloneInContext(
-                f_2.c(layoutInflater, this));
+                FragmentComponentManager.c(layoutInflater, this));
     }
 
     @Override
@@ -120,7 +120,7 @@ public abstract class ViewModelBindingFragment<TViewBinding extends a_2, VM exte
     }
 
     @Override
-    public n0_2.b_2 t() {
-        return mj.a_2.b(this, super.t());
+    public ViewModelProvider.Factory t() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.t());
     }
 }

@@ -5,10 +5,10 @@ import api.OrderListApi;
 import app.db.DatabaseKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import si.d_2;
-import ui.c_2;
+import com.squareup.sqldelight.Transacter;
+import com.squareup.sqldelight.db.SqlDriver;
 
-public interface ViewModelHolder extends d_2 {
+public interface ViewModelHolder extends Transacter {
     OrderApi getViewModel();
 
     OrderListApi getStore();
@@ -23,7 +23,7 @@ public interface ViewModelHolder extends d_2 {
         /**
          * Builds the schema callback for the ViewModelHolder Kotlin class through DatabaseKt.
          */
-        public final c_2.b_2 getFactory() {
+        public final SqlDriver.b_2 getFactory() {
             return DatabaseKt.newSchemaCallback(Reflection.getOrCreateKotlinClass(ViewModelHolder.class));
         }
 
@@ -31,7 +31,7 @@ public interface ViewModelHolder extends d_2 {
          * Throws on a null driver; otherwise builds the ViewModelHolder for the ViewModelHolder
          * class on that driver.
          */
-        public final ViewModelHolder create(c_2 driver) {
+        public final ViewModelHolder create(SqlDriver driver) {
             Intrinsics.checkNotNullParameter(driver, "driver");
             return DatabaseKt.newDatabase(Reflection.getOrCreateKotlinClass(ViewModelHolder.class), driver);
         }

@@ -1,6 +1,6 @@
 package camera.focus;
 
-import androidx.camera.core.g0_2;
+import androidx.camera.core.ImageProxy;
 
 import capture.CaptureResult;
 import capture.CaptureResults;
@@ -31,7 +31,7 @@ public final class FocusAwareCapture extends ImageBuffer {
         return result.getWhiteBalanceState() == WhiteBalanceState.CONVERGED;
     }
 
-    public void onImage(g0_2 image) {
+    public void onImage(ImageProxy image) {
         if (isFocusSettled(image.v0())) {
             super.enqueue(image);
         } else {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import am.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.format2.ViewKt;
 
@@ -22,9 +22,9 @@ import asia.wonderpass.warehouse.presentation.delivery.DeliveryOption;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists DeliveryOption items with at most one marked selected. The listener receives the tapped
@@ -35,28 +35,28 @@ public final class DeliveryOptionAdapter extends BaseListAdapter {
 
    public DeliveryOptionAdapter(Function1 listener) {
       super((ArrayList)null, 1, null);
-      Intrinsics.h(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       this.listener = listener;
    }
 
    @Override
    protected RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-      Intrinsics.h(inflater, "inflater");
-      Intrinsics.h(parent, "parent");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // attachToParent is false because RecyclerView adds the row view itself.
       ItemDeliveryOptionBinding binding = ItemDeliveryOptionBinding.inflate(inflater, parent, false);
-      Intrinsics.g(binding, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return new OptionViewHolder(binding);
    }
 
    @Override
    protected void bindItem(RecyclerView.ViewHolder holder, int position) {
-      Intrinsics.h(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       // The cast holds because createViewHolder ignores viewType and always builds an
       // OptionViewHolder.
       OptionViewHolder viewHolder = (OptionViewHolder)holder;
       DeliveryOption option = (DeliveryOption)this.getItems().get(position);
-      Intrinsics.g(option, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(option, "get(...)");
       viewHolder.bind(option);
    }
 
@@ -65,16 +65,16 @@ public final class DeliveryOptionAdapter extends BaseListAdapter {
 
       public OptionViewHolder(ItemDeliveryOptionBinding binding) {
          super(binding.getRoot());
-         Intrinsics.h(binding, "binding");
+         Intrinsics.checkNotNullParameter(binding, "binding");
          LinearLayoutCompat root = binding.getRoot();
-         Intrinsics.g(root, "getRoot(...)");
+         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
          this.binding = binding;
       }
 
       // Only one option stays selected: clear all, then toggle the tapped one
       private static final void onItemClick(DeliveryOptionAdapter adapter, DeliveryOption data, View view) {
-         Intrinsics.h(adapter, "this$0");
-         Intrinsics.h(data, "$data");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(data, "$data");
          Iterator iterator = adapter.getItems().iterator();
 
          while(iterator.hasNext()) {
@@ -90,7 +90,7 @@ public final class DeliveryOptionAdapter extends BaseListAdapter {
       }
 
       public void bind(DeliveryOption data) {
-         Intrinsics.h(data, "data");
+         Intrinsics.checkNotNullParameter(data, "data");
          ItemDeliveryOptionBinding binding = this.binding;
          Number iconValue = data.getIcon();
          // A null icon leaves the previous image in place, but the visibility call below hides the
@@ -101,12 +101,12 @@ public final class DeliveryOptionAdapter extends BaseListAdapter {
          }
 
          AppCompatImageView leadingImageView = binding.leadingImageView;
-         Intrinsics.g(leadingImageView, "leadingImageView");
+         Intrinsics.checkNotNullExpressionValue(leadingImageView, "leadingImageView");
          ViewKt.setVisible(leadingImageView, data.getIcon() != null, false, 2, (Object)null);
          binding.titleTextView.setText(data.getTitle());
          binding.contentTextView.setText(data.getContent());
          AppCompatTextView contentTextView = binding.contentTextView;
-         Intrinsics.g(contentTextView, "contentTextView");
+         Intrinsics.checkNotNullExpressionValue(contentTextView, "contentTextView");
          String content = data.getContent();
          boolean contentBlank;
          // The content view is hidden when content is null or when StringsKt.w returns true for
@@ -119,7 +119,7 @@ public final class DeliveryOptionAdapter extends BaseListAdapter {
 
          ViewKt.setVisible(contentTextView, contentBlank ^ true, false, 2, (Object)null);
          AppCompatImageView trailingImageView = binding.trailingImageView;
-         Intrinsics.g(trailingImageView, "trailingImageView");
+         Intrinsics.checkNotNullExpressionValue(trailingImageView, "trailingImageView");
          ViewKt.setVisible(trailingImageView, data.isSelected(), false, 2, (Object)null);
          // The listener is set on every bind, so a recycled view acts on its current item rather
          // than the one it first showed.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout: the option count, each option via writeParcelable, then a 0/1 flag, followed by
@@ -21,7 +21,7 @@ public final class DeliveryOptionBundle implements Parcelable {
    private final DeliveryOptionData deliveryOptionData;
 
    public DeliveryOptionBundle(List<DeliveryOption> shippingMethods, DeliveryOptionData deliveryOptionData) {
-      Intrinsics.h(shippingMethods, "shippingMethods");
+      Intrinsics.checkNotNullParameter(shippingMethods, "shippingMethods");
       this.shippingMethods = shippingMethods;
       this.deliveryOptionData = deliveryOptionData;
    }
@@ -66,17 +66,17 @@ public final class DeliveryOptionBundle implements Parcelable {
          return false;
       } else {
          DeliveryOptionBundle bundle = (DeliveryOptionBundle)other;
-         if (!Intrinsics.c(this.shippingMethods, bundle.shippingMethods)) {
+         if (!Intrinsics.areEqual(this.shippingMethods, bundle.shippingMethods)) {
             return false;
          } else {
-            return Intrinsics.c(this.deliveryOptionData, bundle.deliveryOptionData);
+            return Intrinsics.areEqual(this.deliveryOptionData, bundle.deliveryOptionData);
          }
       }
    }
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       List methods = this.shippingMethods;
       // An empty list writes count 0 and no items.
       out.writeInt(methods.size());
@@ -102,7 +102,7 @@ public final class DeliveryOptionBundle implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final DeliveryOptionBundle createFromParcel(Parcel parcel) {
-         Intrinsics.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          int size = parcel.readInt();
          // A negative count from a malformed parcel makes the ArrayList constructor throw
          // IllegalArgumentException.

@@ -9,7 +9,7 @@ import asia.wonderpass.warehouse.presentation.delivery.DeliveryOption;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the delivery choices as nullable fields. equals, hashCode and the parcel format all cover
@@ -68,9 +68,9 @@ public final class DeliveryOptionData implements Parcelable {
       DeliveryOption orderType = this.orderType;
       String id = orderType != null ? orderType.getId() : null;
       String address;
-      if (Intrinsics.c(id, "1")) {
+      if (Intrinsics.areEqual(id, "1")) {
          address = this.deliveryInformation;
-      } else if (Intrinsics.c(id, "2")) {
+      } else if (Intrinsics.areEqual(id, "2")) {
          DeliveryOption pickupLocation = this.pickupLocation;
          address = pickupLocation != null ? pickupLocation.getContent() : null;
       } else {
@@ -86,7 +86,7 @@ public final class DeliveryOptionData implements Parcelable {
       DeliveryOption orderType = this.orderType;
       Shipping.Option option;
       // Only id "2" means pick-up. A null type, "1" or any other id gives DELIVERY.
-      if (Intrinsics.c(orderType != null ? orderType.getId() : null, "2")) {
+      if (Intrinsics.areEqual(orderType != null ? orderType.getId() : null, "2")) {
          option = Shipping.Option.PICK_UP;
       } else {
          option = Shipping.Option.DELIVERY;
@@ -246,20 +246,20 @@ public final class DeliveryOptionData implements Parcelable {
             return false;
          } else {
             DeliveryOptionData data = (DeliveryOptionData)other;
-            if (!Intrinsics.c(this.orderType, data.orderType)) {
+            if (!Intrinsics.areEqual(this.orderType, data.orderType)) {
                return false;
-            } else if (!Intrinsics.c(this.deliveryInformation, data.deliveryInformation)) {
+            } else if (!Intrinsics.areEqual(this.deliveryInformation, data.deliveryInformation)) {
                return false;
-            } else if (!Intrinsics.c(this.pickupLocation, data.pickupLocation)) {
+            } else if (!Intrinsics.areEqual(this.pickupLocation, data.pickupLocation)) {
                return false;
-            } else if (!Intrinsics.c(this.date, data.date)) {
+            } else if (!Intrinsics.areEqual(this.date, data.date)) {
                return false;
-            } else if (!Intrinsics.c(this.time, data.time)) {
+            } else if (!Intrinsics.areEqual(this.time, data.time)) {
                return false;
-            } else if (!Intrinsics.c(this.phoneNumber, data.phoneNumber)) {
+            } else if (!Intrinsics.areEqual(this.phoneNumber, data.phoneNumber)) {
                return false;
             } else {
-               return Intrinsics.c(this.note, data.note);
+               return Intrinsics.areEqual(this.note, data.note);
             }
          }
       } else {
@@ -274,7 +274,7 @@ public final class DeliveryOptionData implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Each optional DeliveryOption is written as a 0/1 flag followed by its own fields. Creator
       // reads the flag before calling DeliveryOption.CREATOR, so both sides must keep the same
       // order.
@@ -312,7 +312,7 @@ public final class DeliveryOptionData implements Parcelable {
    public static final class Creator implements Parcelable.Creator {
       @Override
       public final DeliveryOptionData createFromParcel(Parcel parcel) {
-         Intrinsics.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          Object orderType;
          if (parcel.readInt() == 0) {
             orderType = null;

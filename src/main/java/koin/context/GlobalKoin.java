@@ -1,13 +1,13 @@
 package koin.context;
 
-import cn.Koin;
-import cn.KoinApplication;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 
-import gn.KoinAppAlreadyStartedException;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlobalKoin implements KoinStarter {
    public static final GlobalKoin INSTANCE = new GlobalKoin();
@@ -23,7 +23,7 @@ public final class GlobalKoin implements KoinStarter {
    private final void registerApplication(KoinApplication application) {
       try {
          if (koin != null) {
-            throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
+            throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
          }
          koinApplication = application;
          koin = application.b();
@@ -34,7 +34,7 @@ public final class GlobalKoin implements KoinStarter {
 
    @Override
    public KoinApplication start(Function1 appDeclaration) {
-      Intrinsics.h(appDeclaration, "appDeclaration");
+      Intrinsics.checkNotNullParameter(appDeclaration, "appDeclaration");
       KoinApplication application;
       // The lock makes the check and the registration one step, so two concurrent starts cannot
       // both succeed. Registration comes before the declaration runs, so if the declaration

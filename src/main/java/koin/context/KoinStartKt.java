@@ -1,19 +1,19 @@
 package koin.context;
 
-import cn.KoinApplication;
+import org.koin.core.KoinApplication;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.KoinPlatformTools;
+import org.koin.mp.KoinPlatformTools;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KoinStartKt {
    /**
     * Delegates to the starter supplied by the platform tools and returns the started application.
     */
    public static final KoinApplication startKoin(Function1 appDeclaration) {
-      Intrinsics.h(appDeclaration, "appDeclaration");
+      Intrinsics.checkNotNullParameter(appDeclaration, "appDeclaration");
       return KoinPlatformTools.a.a().start(appDeclaration);
    }
 }

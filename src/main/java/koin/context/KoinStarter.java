@@ -1,9 +1,9 @@
 package koin.context;
 
-import cn.Koin;
-import cn.KoinApplication;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts one Koin application and later hands out its Koin.

@@ -2,7 +2,7 @@ package network.request;
 
 import network.core.RequestExecutor;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for requests whose executor is fixed at construction and is never null.
@@ -11,7 +11,7 @@ public abstract class BaseConnectorRequest {
    private final RequestExecutor connector;
 
    public BaseConnectorRequest(RequestExecutor connector) {
-      Intrinsics.h(connector, "connector");
+      Intrinsics.checkNotNullParameter(connector, "connector");
       this.connector = connector;
    }
 

@@ -2,12 +2,12 @@ package network.request;
 
 import network.core.RequestExecutor;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectorRequestA extends BaseConnectorRequest {
    public ConnectorRequestA(RequestExecutor connector) {
       super(connector);
       // The base constructor has already rejected a null connector by this point.
-      Intrinsics.h(connector, "connector");
+      Intrinsics.checkNotNullParameter(connector, "connector");
    }
 }

@@ -1,19 +1,19 @@
 package network.request;
 
-import gk.HttpResponse;
-import gk.HttpResponseKt;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.statement.HttpResponseKt;
 
-import hl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import network.core.ResponseHolder;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpResponseAdapter implements ResponseHolder {
    private final HttpResponse httpResponse;
 
    public HttpResponseAdapter(HttpResponse httpResponse) {
-      Intrinsics.h(httpResponse, "httpResponse");
+      Intrinsics.checkNotNullParameter(httpResponse, "httpResponse");
       this.httpResponse = httpResponse;
    }
 

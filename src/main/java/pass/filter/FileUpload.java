@@ -1,19 +1,19 @@
 package pass.filter;
 
-import base.Unit;
+import kotlin.Unit;
 
-import forms.FormBuilder;
-import forms.FormDataContent;
-import forms.FormDataKt;
+import io.ktor.client.request.forms.FormBuilder;
+import io.ktor.client.request.forms.MultiPartFormDataContent;
+import io.ktor.client.request.forms.FormDslKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import http.HeaderNames;
-import http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
+import io.ktor.http.HeadersBuilder;
 import http.MultipartFormats;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FileUpload {
     private final byte[] bytes;
@@ -31,7 +31,7 @@ public final class FileUpload {
             MultipartFormats.MultipartFormat multipartFormat = MultipartFormats.INSTANCE;
             FileUpload upload = FileUpload.this;
             HeadersBuilder headersBuilder = new HeadersBuilder(0, 1, null);
-            HeaderNames headerNames = HeaderNames.INSTANCE;
+            HttpHeaders headerNames = HttpHeaders.INSTANCE;
             headersBuilder.append(headerNames.getContentType(), upload.getFileName());
             // The disposition carries only the unquoted name, e.g. a.png gives filename=a.png.
             headersBuilder.append(headerNames.getContentDisposition(), "filename=" + upload.getFileName());
@@ -65,8 +65,8 @@ public final class FileUpload {
         return this.fileName;
     }
 
-    public final FormDataContent toMultipartBody() {
+    public final MultiPartFormDataContent toMultipartBody() {
         // Each call builds a new form body from the current bytes and name.
-        return new FormDataContent(FormDataKt.formData(new FormInit()), null, null, 6, null);
+        return new MultiPartFormDataContent(FormDslKt.formData(new FormInit()), null, null, 6, null);
     }
 }

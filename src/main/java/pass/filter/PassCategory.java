@@ -1,7 +1,7 @@
 package pass.filter;
 
-import enums.EnumEntries;
-import enums.EnumEntriesHelper;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PassCategory {
     ENTRY("entry"),
@@ -9,7 +9,7 @@ public enum PassCategory {
     PASS("pass"),
     MEMBERSHIP("membership");
 
-    private static final EnumEntries entries = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     /**
      * Lower-case wire string sent as a templateType entry, e.g. TRIP sends trip.
      */

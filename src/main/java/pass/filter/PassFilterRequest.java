@@ -2,19 +2,19 @@ package pass.filter;
 
 import asia.wonderpass.live.core.data.request.PassType;
 
-import base.Pair;
-import base.Tuples;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import collections.CollectionUtils;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter criteria for a pass listing query. Only passType is required; every other field is
@@ -79,8 +79,8 @@ public final class PassFilterRequest {
     public final HashMap toMap() {
         // The type key is always written, so the returned map is never empty.
         Pair[] pairs = new Pair[1];
-        pairs[0] = Tuples.to("type", this.passType.getValue());
-        HashMap map = Maps.hashMapOf(pairs);
+        pairs[0] = TuplesKt.to("type", this.passType.getValue());
+        HashMap map = MapsKt.hashMapOf(pairs);
         String country = this.country;
         if (country != null) {
             map.put("country", country);
@@ -99,7 +99,7 @@ public final class PassFilterRequest {
                 // The index goes negative only after int overflow; this throws instead of writing
                 // a negative key.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 map.put("cityId[" + index + ']', cityId);
                 index = nextIndex;
@@ -111,7 +111,7 @@ public final class PassFilterRequest {
             for (PassCategory passCategory : categories) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 // Categories send their string value, e.g. [TRIP, PASS] gives templateType[0]=trip
                 // and templateType[1]=pass.
@@ -136,7 +136,7 @@ public final class PassFilterRequest {
             for (SortOption sortOption : filters) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 map.put("sortTypes[" + index + ']', Integer.valueOf(sortOption.getValue()));
                 index = nextIndex;
@@ -152,7 +152,7 @@ public final class PassFilterRequest {
             for (String grape : grapes) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 map.put("grapes[" + index + ']', grape);
                 index = nextIndex;
@@ -344,7 +344,7 @@ public final class PassFilterRequest {
         // E.g. mask 0x6 defaults passType and cityIds; mask 0x3FFFFF defaults all 22 arguments, so
         // toMap yields only type.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? PassType.ALL : passType,
-                (mask & 4) != 0 ? CollectionUtils.emptyList() : cityIds, (mask & 8) != 0 ? null : dateTypes,
+                (mask & 4) != 0 ? CollectionsKt.emptyList() : cityIds, (mask & 8) != 0 ? null : dateTypes,
                 (mask & 0x10) != 0 ? null : categories, (mask & 0x20) != 0 ? null : filters,
                 (mask & 0x40) != 0 ? null : country, (mask & 0x80) != 0 ? null : tag,
                 (mask & 0x100) != 0 ? null : grapes, (mask & 0x200) != 0 ? null : minPrice,

@@ -1,13 +1,13 @@
 package pass.filter;
 
-import enums.EnumEntries;
-import enums.EnumEntriesHelper;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaymentMethod {
     CARD("cards"),
     ABA_PAY("abapay_deeplink");
 
-    private static final EnumEntries entries = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     /**
      * The wire value differs from the constant name, so send this, not name().
      */

@@ -1,7 +1,7 @@
 package pass.filter;
 
-import enums.EnumEntries;
-import enums.EnumEntriesHelper;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SortOption {
     TITLE_ASC(0),
@@ -17,7 +17,7 @@ public enum SortOption {
     BEST_SELLING_ASC(10),
     BEST_SELLING_DSC(11);
 
-    private static final EnumEntries entries = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     /**
      * Sent as sortTypes entries. Each ascending option is even and its descending twin the next
      * odd value.

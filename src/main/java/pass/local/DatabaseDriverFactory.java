@@ -7,8 +7,8 @@ import app.viewmodel.ViewModelHolder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import ti.d_2;
-import ui.c_2;
+import com.squareup.sqldelight.android.AndroidSqliteDriver;
+import com.squareup.sqldelight.db.SqlDriver;
 
 public final class DatabaseDriverFactory {
     public static final DriverFactoryCompanion Companion = new DriverFactoryCompanion(null);
@@ -24,9 +24,9 @@ public final class DatabaseDriverFactory {
      * Each call opens a new driver over the fixed file "wonderpassv2-local.db". Renaming the file
      * leaves passes stored under the old name unreachable.
      */
-    public final c_2 createDatabase() {
-        c_2.b_2 schema = ViewModelHolder.Companion.getSchema();
-        return new d_2(schema, context, "wonderpassv2-local.db", null, null, 0, false, 120, null);
+    public final SqlDriver createDatabase() {
+        SqlDriver.b_2 schema = ViewModelHolder.Companion.getSchema();
+        return new AndroidSqliteDriver(schema, context, "wonderpassv2-local.db", null, null, 0, false, 120, null);
     }
 
     public static final class DriverFactoryCompanion {

@@ -5,14 +5,14 @@ import asia.wonderpass.live.core.data.entity.passes.Pass;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import rl.e_2;
+import kotlin.jvm.functions.Function13;
 
 /**
  * Function reference to PassRepository.mapPass, handed to the pass queries as a 13-argument row
  * mapper. If the parameters of mapPass change, the arity and the JVM signature string must change
  * with them.
  */
-final class PassMapReference extends FunctionReferenceImpl implements e_2 {
+final class PassMapReference extends FunctionReferenceImpl implements Function13 {
     PassMapReference(Object receiver) {
         super(13, receiver, PassRepository.class, "mapPass", "mapPass(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Boolean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;)Lasia/wonderpass/live/core/data/entity/passes/Pass;", 0);
     }

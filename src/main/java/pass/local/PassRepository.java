@@ -37,8 +37,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
-import si.d_2;
-import si.f_2;
+import com.squareup.sqldelight.Transacter;
+import com.squareup.sqldelight.TransactionWithoutReturn;
 
 /**
  * Keeps purchased passes and their templates in the local pass database, and the people they
@@ -406,7 +406,7 @@ public final class PassRepository {
                 super(1);
             }
 
-            public final void runTransaction(f_2 transaction) {
+            public final void runTransaction(TransactionWithoutReturn transaction) {
                 Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
                 queries.clearCache();
                 queries.refresh();
@@ -414,11 +414,11 @@ public final class PassRepository {
 
             @Override
             public Object invoke(Object o) {
-                runTransaction((f_2) o);
+                runTransaction((TransactionWithoutReturn) o);
                 return Unit.INSTANCE;
             }
         }
-        d_2.a_2.a(queries, false, new ClearTransaction(), 1, null);
+        Transacter.a_2.a(queries, false, new ClearTransaction(), 1, null);
     }
 
     /**

@@ -5,13 +5,13 @@ import app.checkout.params.RedeemBatchPassParams;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import rl.e_2;
+import kotlin.jvm.functions.Function13;
 
 /**
  * Function reference to PassRepository.mapPassWithRedeem, the 13-argument row mapper behind
  * listRedeemPasses. Its arity and signature string must stay in step with that method.
  */
-final class RedeemMapReference extends FunctionReferenceImpl implements e_2 {
+final class RedeemMapReference extends FunctionReferenceImpl implements Function13 {
     RedeemMapReference(Object receiver) {
         super(13, receiver, PassRepository.class, "mapPassWithRedeem", "mapPassWithRedeem(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Boolean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;)Lasia/wonderpass/live/core/domain/param/RedeemBatchPassParams;", 0);
     }

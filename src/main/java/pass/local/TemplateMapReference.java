@@ -5,14 +5,14 @@ import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import rl.h_2;
+import kotlin.jvm.functions.Function16;
 
 /**
  * Function reference to PassRepository.mapTemplate, used as the 16-column row mapper for template
  * queries. Its arity and signature string follow the parameter list of mapTemplate and must change
  * with it.
  */
-final class TemplateMapReference extends FunctionReferenceImpl implements h_2 {
+final class TemplateMapReference extends FunctionReferenceImpl implements Function16 {
     TemplateMapReference(Object receiver) {
         super(16, receiver, PassRepository.class, "mapTemplate", "mapTemplate(Ljava/lang/String;ILjava/lang/String;Ljava/lang/Double;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lasia/wonderpass/live/core/data/entity/marketplace/PassTemplate;", 0);
     }

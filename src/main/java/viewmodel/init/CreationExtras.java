@@ -3,7 +3,7 @@ package viewmodel.init;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyed values handed to view model initializers; the map keeps keys in insertion order.
@@ -40,7 +40,7 @@ public abstract class CreationExtras {
 
       @Override
       public Object get(CreationExtras.Key key) {
-         Intrinsics.h(key, "key");
+         Intrinsics.checkNotNullParameter(key, "key");
          return null;
       }
    }

@@ -1,8 +1,8 @@
 package viewmodel.init;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a view model class with the function that builds it from the creation extras.
@@ -12,8 +12,8 @@ public final class Initializer {
    private final Function1 initializer;
 
    public Initializer(Class clazz, Function1 initializer) {
-      Intrinsics.h(clazz, "clazz");
-      Intrinsics.h(initializer, "initializer");
+      Intrinsics.checkNotNullParameter(clazz, "clazz");
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       this.clazz = clazz;
       this.initializer = initializer;
    }

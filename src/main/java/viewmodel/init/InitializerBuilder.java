@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ql.JvmClassMappingKt;
+import kotlin.jvm.JvmClassMappingKt;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yl.KClass;
+import kotlin.reflect.KClass;
 
 public final class InitializerBuilder {
    private final List initializers;
@@ -25,8 +25,8 @@ public final class InitializerBuilder {
     * The same class may be added more than once; the factory then keeps the last match's result.
     */
    public final void addInitializer(KClass clazz, Function1 initializer) {
-      Intrinsics.h(clazz, "clazz");
-      Intrinsics.h(initializer, "initializer");
+      Intrinsics.checkNotNullParameter(clazz, "clazz");
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       this.initializers.add(new Initializer(JvmClassMappingKt.a(clazz), initializer));
    }
 

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.o0_2;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
    private final Initializer[] initializers;
 
    public InitializerViewModelFactory(Initializer... initializers) {
-      Intrinsics.h(initializers, "initializers");
+      Intrinsics.checkNotNullParameter(initializers, "initializers");
       this.initializers = initializers;
    }
 
@@ -21,8 +21,8 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
 
    @Override
    public ViewModel b(Class modelClass, CreationExtras extras) {
-      Intrinsics.h(modelClass, "modelClass");
-      Intrinsics.h(extras, "extras");
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+      Intrinsics.checkNotNullParameter(extras, "extras");
       Initializer[] initializers = this.initializers;
       int count = initializers.length;
       Object found = null;
@@ -32,7 +32,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
          Initializer it = initializers[index];
          ViewModel created;
          // Only an exact class match counts; a subclass of the registered class does not match.
-         if (Intrinsics.c(it.getClazz(), modelClass)) {
+         if (Intrinsics.areEqual(it.getClazz(), modelClass)) {
             Object result = it.getInitializer().invoke(extras);
             if (result instanceof ViewModel) {
                created = (ViewModel)result;

@@ -1,7 +1,7 @@
 package viewmodel.init;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
    public MutableCreationExtras() {
@@ -11,7 +11,7 @@ public final class MutableCreationExtras extends CreationExtras {
 
    @Override
    public Object get(CreationExtras.Key key) {
-      Intrinsics.h(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       return this.getExtras().get(key);
    }
 
@@ -20,7 +20,7 @@ public final class MutableCreationExtras extends CreationExtras {
     * from an absent key.
     */
    public final void set(CreationExtras.Key key, Object value) {
-      Intrinsics.h(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.getExtras().put(key, value);
    }
 
@@ -28,7 +28,7 @@ public final class MutableCreationExtras extends CreationExtras {
     * Entries are copied once, so later changes to either map are not shared.
     */
    public MutableCreationExtras(CreationExtras initialExtras) {
-      Intrinsics.h(initialExtras, "initialExtras");
+      Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
       this.getExtras().putAll(initialExtras.getExtras());
    }
 

@@ -27,7 +27,7 @@ public final class CheckoutDataParam
     private final Shipping.Type shippingOption;
     
     public CheckoutDataParam(final List list, final String option, final Integer provider, final String paymentCardId, final String promoCode, final String startDate, final String endDate, final List list2, final Shipping.Type shippingOption) {
-        Intrinsics.h(list, "orderItems");
+        Intrinsics.checkNotNullParameter(list, "orderItems");
         this.orderItems = list;
         this.option = option;
         this.provider = provider;
@@ -104,7 +104,7 @@ public final class CheckoutDataParam
         private final int quantity;
         
         public ItemParam(final String passTemplateId, final int quantity) {
-            Intrinsics.h(passTemplateId, "passTemplateId");
+            Intrinsics.checkNotNullParameter(passTemplateId, "passTemplateId");
             this.passTemplateId = passTemplateId;
             this.quantity = quantity;
         }

@@ -13,7 +13,7 @@ public final class CheckoutItemParam
     private final String passTemplate;
     
     public CheckoutItemParam(final String passTemplate, final int quantity, final List persons, final List<String> seatIds, final List formValues) {
-        Intrinsics.h(passTemplate, "passTemplate");
+        Intrinsics.checkNotNullParameter(passTemplate, "passTemplate");
         this.passTemplate = passTemplate;
         this.quantity = quantity;
         this.persons = persons;

@@ -31,9 +31,9 @@ public final class CheckoutMultiItemsParam
     private final String note;
     
     public CheckoutMultiItemsParam(final int provider, final String option, final String paymentCard, final String promoCode, final Shipping shipping, final List list, final OrderType type, final List list2, final String note) {
-        Intrinsics.h(option, "option");
-        Intrinsics.h(list, "orderItems");
-        Intrinsics.h(type, "type");
+        Intrinsics.checkNotNullParameter(option, "option");
+        Intrinsics.checkNotNullParameter(list, "orderItems");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.provider = provider;
         this.option = option;
         this.paymentCard = paymentCard;

@@ -28,9 +28,9 @@ public final class CheckoutParam
      * The other ten reference fields may be null, and provider is a plain int.
      */
     public CheckoutParam(final String option, final String passTemplate, final List persons, final String paymentCard, final int provider, final Shipping shipping, final String promoCode, final PhoneRequest topUpPhone, final List formValues, final String startDate, final String endDate, final String startTime, final String note) {
-        Intrinsics.h(option, "option");
-        Intrinsics.h(passTemplate, "passTemplate");
-        Intrinsics.h(persons, "persons");
+        Intrinsics.checkNotNullParameter(option, "option");
+        Intrinsics.checkNotNullParameter(passTemplate, "passTemplate");
+        Intrinsics.checkNotNullParameter(persons, "persons");
         this.option = option;
         this.passTemplate = passTemplate;
         this.persons = persons;

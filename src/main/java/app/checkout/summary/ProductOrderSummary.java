@@ -3,7 +3,7 @@ package app.checkout.summary;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One line of an order summary. Every field, including the mutable quantity, takes part in equals

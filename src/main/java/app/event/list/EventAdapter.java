@@ -21,7 +21,7 @@ import asia.wonderpass.warehouse.databinding.ItemEventBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rl.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class EventAdapter extends PaginationAdapter {
 
@@ -76,7 +76,7 @@ public final class EventAdapter extends PaginationAdapter {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(this$1, "this$1");
             Intrinsics.checkNotNullParameter($data, "$data");
-            p_2 action = this$0.getAction();
+            Function2 action = this$0.getAction();
             if (action != null) {
                 action.i(this$1.o(), $data);
             }

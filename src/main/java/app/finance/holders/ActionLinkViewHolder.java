@@ -9,7 +9,7 @@ import asia.wonderpass.warehouse.presentation.finance.ToolItem;
 
 import listeners.OnItemClickListener;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a ToolItem.ActionLink row: its title, and a click on the content layout that reports the
@@ -25,8 +25,8 @@ public final class ActionLinkViewHolder extends BaseViewHolder {
             OnItemClickListener onActionLinkClicked
     ) {
         super(binding.getRoot());
-        t_2.h(binding, "binding");
-        t_2.h(onActionLinkClicked, "onActionLinkClicked");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(onActionLinkClicked, "onActionLinkClicked");
         this.binding = binding;
         this.actionLinkListener = onActionLinkClicked;
     }
@@ -37,14 +37,14 @@ public final class ActionLinkViewHolder extends BaseViewHolder {
             View view
     ) {
 
-        t_2.h(holder, "this$0");
-        t_2.h(data, "$data");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(data, "$data");
         // Passes the item captured at bind time together with holder.o().
         holder.actionLinkListener.onItemClicked(data, holder.o());
     }
 
     public void bind(ToolItem.ActionLink data) {
-        t_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         this.binding.textViewTitle.setText(data.getTitle());
         // Set on every bind, so a recycled holder reports the item it was last bound to.

@@ -11,9 +11,9 @@ import asia.wonderpass.warehouse.databinding.ItemFinancePieChartBinding;
 import asia.wonderpass.warehouse.presentation.finance.ToolItem;
 import asia.wonderpass.warehouse.user.R;
 
-import ka.b_2;
+import com.github.mikephil.charting.animation.Easing;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a ToolItem.PieChart2 row. Every chart setting is reapplied on each bind because the holder
@@ -25,12 +25,12 @@ public final class PieChartViewHolder extends BaseViewHolder {
 
     public PieChartViewHolder(ItemFinancePieChartBinding binding) {
         super(binding.getRoot());
-        t_2.h(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
     public void bind(ToolItem.PieChart2 data) {
-        t_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         this.binding.textViewTitle.setText(data.getTitle());
 
@@ -58,7 +58,7 @@ public final class PieChartViewHolder extends BaseViewHolder {
 
         binding.chart.a(
                 1400,
-                b_2.d
+                Easing.d
         );
         binding.chart.getLegend().g(false);
 

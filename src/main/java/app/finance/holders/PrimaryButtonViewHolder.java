@@ -9,7 +9,7 @@ import asia.wonderpass.warehouse.presentation.finance.ToolItem;
 
 import listeners.OnItemClickListener;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a ToolItem.PrimaryButton row: the button text, and a click that reports the bound item to
@@ -25,8 +25,8 @@ public final class PrimaryButtonViewHolder extends BaseViewHolder {
             OnItemClickListener onPrimaryButtonClicked
     ) {
         super(binding.getRoot());
-        t_2.h(binding, "binding");
-        t_2.h(onPrimaryButtonClicked, "onPrimaryButtonClicked");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(onPrimaryButtonClicked, "onPrimaryButtonClicked");
         this.binding = binding;
         this.primaryButtonListener = onPrimaryButtonClicked;
     }
@@ -37,14 +37,14 @@ public final class PrimaryButtonViewHolder extends BaseViewHolder {
             View view
     ) {
 
-        t_2.h(holder, "this$0");
-        t_2.h(data, "$data");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(data, "$data");
         // The item is the one captured at bind time, sent with holder.o().
         holder.primaryButtonListener.onItemClicked(data, holder.o());
     }
 
     public void bind(ToolItem.PrimaryButton data) {
-        t_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         this.binding.button.setText(data.getTitle());
         // Replaced on every bind, so a recycled holder never reports a previous item.

@@ -5,7 +5,7 @@ import app.recycler.BaseViewHolder;
 import asia.wonderpass.warehouse.databinding.ItemFinanceScoreChartBinding;
 import asia.wonderpass.warehouse.presentation.finance.ToolItem;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a ToolItem.ScoreChart row.
@@ -16,12 +16,12 @@ public final class ScoreChartViewHolder extends BaseViewHolder {
 
     public ScoreChartViewHolder(ItemFinanceScoreChartBinding binding) {
         super(binding.getRoot());
-        t_2.h(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
     public void bind(ToolItem.ScoreChart data) {
-        t_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         // Only the title comes from the item; nothing else in the layout is set here.
         this.binding.textViewTitle.setText(data.getTitle());

@@ -10,7 +10,7 @@ import asia.wonderpass.warehouse.presentation.finance.ToolItem;
 
 import listeners.OnItemClickListener;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a ToolItem.VirtualCard row: card number, type name, type icon, and a click that reports
@@ -26,8 +26,8 @@ public final class VirtualCardViewHolder extends BaseViewHolder {
             OnItemClickListener onVirtualCardClicked
     ) {
         super(binding.getRoot());
-        t_2.h(binding, "binding");
-        t_2.h(onVirtualCardClicked, "onVirtualCardClicked");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(onVirtualCardClicked, "onVirtualCardClicked");
         this.binding = binding;
         this.virtualCardListener = onVirtualCardClicked;
     }
@@ -38,14 +38,14 @@ public final class VirtualCardViewHolder extends BaseViewHolder {
             View view
     ) {
 
-        t_2.h(holder, "this$0");
-        t_2.h(data, "$data");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(data, "$data");
         // Sends the item captured at bind time, with holder.o().
         holder.virtualCardListener.onItemClicked(data, holder.o());
     }
 
     public void bind(ToolItem.VirtualCard data) {
-        t_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         this.binding.cardNumberTextView.setText(data.getCard().getNumber());
         this.binding.cardTypeTextView.setText(data.getCard().getTypeName());

@@ -2,37 +2,37 @@ package app.glide.loader;
 
 import com.bumptech.glide.load.data.HttpUrlFetcher;
 
-import f9.h_2;
+import com.bumptech.glide.load.Options;
 
-import l9.l_2;
-import l9.m;
-import l9.n_2;
-import l9.q_2;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * d always returns true, so every l9.g_2 model is handled. Loaders from the same a_3 share one a.
  */
-public class HttpGlideUrlLoader implements m {
+public class HttpGlideUrlLoader implements ModelLoader {
 
-    public static final f9.g_2 TIMEOUT =
-            f9.g_2.f("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
+    public static final com.bumptech.glide.load.Option TIMEOUT =
+            com.bumptech.glide.load.Option.f("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
 
-    private final l_2 a;
+    private final ModelCache a;
 
-    public HttpGlideUrlLoader(l_2 cache) {
+    public HttpGlideUrlLoader(ModelCache cache) {
         this.a = cache;
     }
 
-    public boolean d(l9.g_2 url) {
+    public boolean d(com.bumptech.glide.load.model.GlideUrl url) {
         return true;
     }
 
-    public m.a_2 c(l9.g_2 url, int width, int height, h_2 options) {
-        l9.g_2 model = url;
-        l_2 cache = this.a;
+    public ModelLoader.LoadData c(com.bumptech.glide.load.model.GlideUrl url, int width, int height, Options options) {
+        com.bumptech.glide.load.model.GlideUrl model = url;
+        ModelCache cache = this.a;
         if (cache != null) {
             // Reuse an equal url instance already held in the cache
-            l9.g_2 cached = (l9.g_2) cache.a(model, 0, 0);
+            com.bumptech.glide.load.model.GlideUrl cached = (com.bumptech.glide.load.model.GlideUrl) cache.a(model, 0, 0);
             // The first time a model is seen it is stored under keys 0 and 0. Width and height
             // play no part in the lookup.
             if (cached == null) {
@@ -43,27 +43,27 @@ public class HttpGlideUrlLoader implements m {
         }
         // Unboxing to int throws NullPointerException if options.c returns null for TIMEOUT.
         int timeout = (Integer) options.c(TIMEOUT);
-        return new m.a_2(model, new HttpUrlFetcher(model, timeout));
+        return new ModelLoader.LoadData(model, new HttpUrlFetcher(model, timeout));
     }
 
     @Override // l9.m
-    public m.a_2 a(Object model, int width, int height, h_2 options) {
-        return c((l9.g_2) model, width, height, options);
+    public ModelLoader.LoadData a(Object model, int width, int height, Options options) {
+        return c((com.bumptech.glide.load.model.GlideUrl) model, width, height, options);
     }
 
     @Override // l9.m
     public boolean b(Object model) {
-        return d((l9.g_2) model);
+        return d((com.bumptech.glide.load.model.GlideUrl) model);
     }
 
-    public static class a_3 implements n_2 {
+    public static class a_3 implements ModelLoaderFactory {
         /**
          * Created once per factory and shared by every loader that factory builds.
          */
-        private final l_2 a = new l_2(500L);
+        private final ModelCache a = new ModelCache(500L);
 
         @Override // l9.n_2
-        public m a(q_2 multiFactory) {
+        public ModelLoader a(MultiModelLoaderFactory multiFactory) {
             return new HttpGlideUrlLoader(a);
         }
     }

@@ -3,13 +3,13 @@ package app.glide.loader;
 import android.content.Context;
 import android.net.Uri;
 
-import f9.h_2;
+import com.bumptech.glide.load.Options;
 
-import l9.m;
-import l9.n_2;
-import l9.q_2;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-public class b_2 implements m {
+public class b_2 implements ModelLoader {
 
     private final Context a;
 
@@ -19,19 +19,19 @@ public class b_2 implements m {
     }
 
     public boolean d(Uri uri) {
-        return g9.b_2.a(uri);
+        return com.bumptech.glide.load.data.mediastore.MediaStoreUtil.a(uri);
     }
 
-    public m.a_2 c(Uri uri, int width, int height, h_2 options) {
+    public ModelLoader.LoadData c(Uri uri, int width, int height, Options options) {
         // When the size check fails, returns null and produces no load data.
-        if (g9.b_2.d(width, height)) {
-            return new m.a_2(new aa.b_2(uri), g9.c_2.f(this.a, uri));
+        if (com.bumptech.glide.load.data.mediastore.MediaStoreUtil.d(width, height)) {
+            return new ModelLoader.LoadData(new com.bumptech.glide.signature.ObjectKey(uri), com.bumptech.glide.load.data.mediastore.ThumbFetcher.f(this.a, uri));
         }
         return null;
     }
 
     @Override // l9.m
-    public m.a_2 a(Object model, int width, int height, h_2 options) {
+    public ModelLoader.LoadData a(Object model, int width, int height, Options options) {
         return c((Uri) model, width, height, options);
     }
 
@@ -40,7 +40,7 @@ public class b_2 implements m {
         return d((Uri) model);
     }
 
-    public static class a_2 implements n_2 {
+    public static class a_2 implements ModelLoaderFactory {
 
         private final Context a;
 
@@ -49,7 +49,7 @@ public class b_2 implements m {
         }
 
         @Override // l9.n_2
-        public m a(q_2 multiFactory) {
+        public ModelLoader a(MultiModelLoaderFactory multiFactory) {
             return new b_2(this.a);
         }
     }

@@ -3,15 +3,15 @@ package app.glide.loader;
 import android.content.Context;
 import android.net.Uri;
 
-import f9.h_2;
+import com.bumptech.glide.load.Options;
 
-import l9.m;
-import l9.n_2;
-import l9.q_2;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-import o9.l0_2;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
-public class c_2 implements m {
+public class c_2 implements ModelLoader {
 
     private final Context a;
 
@@ -21,28 +21,28 @@ public class c_2 implements m {
     }
 
     public boolean d(Uri uri) {
-        return g9.b_2.c(uri);
+        return com.bumptech.glide.load.data.mediastore.MediaStoreUtil.c(uri);
     }
 
-    public m.a_2 c(Uri uri, int width, int height, h_2 options) {
+    public ModelLoader.LoadData c(Uri uri, int width, int height, Options options) {
         // e runs only after the size check passes. If either check fails, c returns null.
-        if (g9.b_2.d(width, height) && e(options)) {
-            return new m.a_2(new aa.b_2(uri), g9.c_2.g(a, uri));
+        if (com.bumptech.glide.load.data.mediastore.MediaStoreUtil.d(width, height) && e(options)) {
+            return new ModelLoader.LoadData(new com.bumptech.glide.signature.ObjectKey(uri), com.bumptech.glide.load.data.mediastore.ThumbFetcher.g(a, uri));
         }
         return null;
     }
 
     // True only when the option is present and set to -1
-    private boolean e(h_2 options) {
+    private boolean e(Options options) {
         // A missing option gives null, so e returns false and no load data is produced.
-        Long frame = (Long) options.c(l0_2.d);
+        Long frame = (Long) options.c(VideoDecoder.d);
         boolean isDefault = frame != null && frame.longValue() == -1L;
 
         return isDefault;
     }
 
     @Override // l9.m
-    public m.a_2 a(Object model, int width, int height, h_2 options) {
+    public ModelLoader.LoadData a(Object model, int width, int height, Options options) {
         return c((Uri) model, width, height, options);
     }
 
@@ -51,7 +51,7 @@ public class c_2 implements m {
         return d((Uri) model);
     }
 
-    public static class a_2 implements n_2 {
+    public static class a_2 implements ModelLoaderFactory {
 
         private final Context a;
 
@@ -60,7 +60,7 @@ public class c_2 implements m {
         }
 
         @Override // l9.n_2
-        public m a(q_2 multiFactory) {
+        public ModelLoader a(MultiModelLoaderFactory multiFactory) {
             return new c_2(a);
         }
     }

@@ -1,19 +1,19 @@
 package app.glide.loader;
 
-import f9.h_2;
+import com.bumptech.glide.load.Options;
 
 import java.io.InputStream;
 import java.net.URL;
 
-import l9.m;
-import l9.n_2;
-import l9.q_2;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-public class g_2 implements m {
+public class g_2 implements ModelLoader {
 
-    private final m a;
+    private final ModelLoader a;
 
-    public g_2(m loader) {
+    public g_2(ModelLoader loader) {
         this.a = loader;
     }
 
@@ -21,13 +21,13 @@ public class g_2 implements m {
         return true;
     }
 
-    public m.a_2 c(URL url, int width, int height, h_2 options) {
+    public ModelLoader.LoadData c(URL url, int width, int height, Options options) {
         // Wraps the URL in l9.g_2 and passes width, height and options unchanged to the delegate.
-        return a.a(new l9.g_2(url), width, height, options);
+        return a.a(new com.bumptech.glide.load.model.GlideUrl(url), width, height, options);
     }
 
     @Override // l9.m
-    public m.a_2 a(Object model, int width, int height, h_2 options) {
+    public ModelLoader.LoadData a(Object model, int width, int height, Options options) {
         return c((URL) model, width, height, options);
     }
 
@@ -36,11 +36,11 @@ public class g_2 implements m {
         return d((URL) model);
     }
 
-    public static class a_2 implements n_2 {
+    public static class a_2 implements ModelLoaderFactory {
         @Override
-        public m a(q_2 multiFactory) {
+        public ModelLoader a(MultiModelLoaderFactory multiFactory) {
             // The delegate is the factory's loader from l9.g_2 to InputStream.
-            return new g_2(multiFactory.d(l9.g_2.class, InputStream.class));
+            return new g_2(multiFactory.d(com.bumptech.glide.load.model.GlideUrl.class, InputStream.class));
         }
     }
 }

@@ -15,13 +15,13 @@ import asia.wonderpass.warehouse.presentation.main.mypass.MyPassFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import oj.c_2;
-import oj.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of {@link MyPassFragment} that sets up its component context and injects it on attach.
  */
-public abstract class BaseMyPassFragment<TViewBinding extends t1.a_2, VM extends BaseViewModel> extends ObservingFragment<TViewBinding, VM> implements oj.b_2 {
+public abstract class BaseMyPassFragment<TViewBinding extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends ObservingFragment<TViewBinding, VM> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Returns the component manager of this fragment, creating it once on first use.
      */
@@ -66,7 +66,7 @@ public abstract class BaseMyPassFragment<TViewBinding extends t1.a_2, VM extends
             // The component from j() must implement MyPassFragmentCallback, or this cast throws.
             MyPassFragmentCallback myPassFragmentCallback = (MyPassFragmentCallback) j();
             myPassFragmentCallback.onFragmentReady(
-                    (MyPassFragment) d_2.a(this)
+                    (MyPassFragment) UnsafeCasts.a(this)
             );
         }
     }
@@ -77,7 +77,7 @@ public abstract class BaseMyPassFragment<TViewBinding extends t1.a_2, VM extends
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching is accepted only when no wrapper exists yet or the new activity is the one
         // the existing wrapper belongs to.
-        c_2.c(
+        Preconditions.c(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
@@ -120,7 +120,7 @@ public abstract class BaseMyPassFragment<TViewBinding extends t1.a_2, VM extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mj.a_2
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
                 .b(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -132,7 +132,7 @@ public abstract class BaseMyPassFragment<TViewBinding extends t1.a_2, VM extends
         // seen.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasParentContext = jj.a_2.a(super.getContext());
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
         }
     }
 

@@ -24,9 +24,9 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import rl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one ActivePass per row, with counts of its awaiting and active bought passes.
@@ -37,7 +37,7 @@ public final class PassListAdapter extends BaseListAdapter {
         super(null, 1, null);
     }
 
-    public static final p_2 getClickListener(PassListAdapter adapter) {
+    public static final Function2 getClickListener(PassListAdapter adapter) {
         return adapter.getOnItemClickListener();
     }
 
@@ -48,7 +48,7 @@ public final class PassListAdapter extends BaseListAdapter {
         public PassViewHolder(ItemPassBinding binding) {
             super(binding.getRoot());
 
-            t_2.h(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             // The ticket border is shown only below Android 10 (API 29).
             this.binding.ticketView.setShowBorder(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q);
@@ -61,12 +61,12 @@ public final class PassListAdapter extends BaseListAdapter {
                 View view
         ) {
 
-            t_2.h(adapter, "this$0");
-            t_2.h(holder, "this$1");
-            t_2.h(activePass, "$activePass");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(holder, "this$1");
+            Intrinsics.checkNotNullParameter(activePass, "$activePass");
             // The listener is looked up at click time, so one set after binding still applies;
             // with none set, the click does nothing.
-            final p_2 clickListener = PassListAdapter.getClickListener(adapter);
+            final Function2 clickListener = PassListAdapter.getClickListener(adapter);
 
             if (clickListener != null) {
                 // Passes holder.o() and the pass captured when the row was bound.
@@ -75,7 +75,7 @@ public final class PassListAdapter extends BaseListAdapter {
         }
 
         public final void bind(ActivePass activePass) {
-            t_2.h(activePass, "activePass");
+            Intrinsics.checkNotNullParameter(activePass, "activePass");
 
             // Two passes over getBoughtPasses split them by status; passes with any other status
             // appear in neither count.
@@ -105,14 +105,14 @@ public final class PassListAdapter extends BaseListAdapter {
             final PassListAdapter adapter = PassListAdapter.this;
 
             final AppCompatImageView imageView = binding.imageView;
-            t_2.g(imageView, "imageView");
+            Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
             ImageViewKt.loadImage$default(imageView, TextUtilsKt.toFullUrl(activePass.getTemplate().getImage().getUrl()), null, null, 6, null);
 
             binding.titleTextView.setText(activePass.getTemplate().getTitle());
             binding.categoryTextView.setText(activePass.getTemplate().getCategory().name());
 
             final LinearLayoutCompat awaitingLayout = binding.awaitingLayout;
-            t_2.g(awaitingLayout, "awaitingLayout");
+            Intrinsics.checkNotNullExpressionValue(awaitingLayout, "awaitingLayout");
             // Hidden when there are no awaiting passes; the count below is still set, to "0" in
             // that case.
             ViewKt.setVisible$default(awaitingLayout, !awaitingPasses.isEmpty(), false, 2, null);
@@ -120,7 +120,7 @@ public final class PassListAdapter extends BaseListAdapter {
             binding.awaitingNumberTextView.setText(String.valueOf(awaitingPasses.size()));
 
             final LinearLayoutCompat activeLayout = binding.activeLayout;
-            t_2.g(activeLayout, "activeLayout");
+            Intrinsics.checkNotNullExpressionValue(activeLayout, "activeLayout");
             // Same rule as the awaiting row: hidden at zero, count still written.
             ViewKt.setVisible$default(activeLayout, !activePasses.isEmpty(), false, 2, null);
 
@@ -130,10 +130,10 @@ public final class PassListAdapter extends BaseListAdapter {
             binding.locationTextView.setText(location);
 
             final MaterialTextView locationTextView = binding.locationTextView;
-            t_2.g(locationTextView, "locationTextView");
+            Intrinsics.checkNotNullExpressionValue(locationTextView, "locationTextView");
             // Hidden when the location is null or am.m.w(location) is true; the text is set either
             // way.
-            ViewKt.setVisible$default(locationTextView, !(location == null || am.m.w(location)), false, 2, null);
+            ViewKt.setVisible$default(locationTextView, !(location == null || kotlin.text.StringsKt.w(location)), false, 2, null);
 
             // Replaced on every bind, so a recycled row reports its current pass.
             binding.ticketView.setOnClickListener(view -> onTicketClicked(adapter, this, activePass, view));
@@ -146,21 +146,21 @@ public final class PassListAdapter extends BaseListAdapter {
             ViewGroup parent,
             int viewType
     ) {
-        t_2.h(inflater, "inflater");
-        t_2.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         final ItemPassBinding binding = ItemPassBinding.inflate(inflater, parent, false);
-        t_2.g(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new PassViewHolder(binding);
     }
 
     @Override
     protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
-        t_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Any other holder type is left unbound.
         if (holder instanceof PassViewHolder) {
             final PassViewHolder passViewHolder = (PassViewHolder) holder;
             final Object item = this.getItems().get(position);
-            t_2.g(item, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(item, "get(...)");
             // Each item must be an ActivePass, or this cast throws; the position must also lie
             // within getItems().
             passViewHolder.bind((ActivePass) item);

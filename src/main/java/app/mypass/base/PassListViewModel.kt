@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
 import app.event.CardEvent
-import app.ext.fromCode
+import app.ext.PassTypeExtensionsKt.fromCode
 import app.pass.usecase.SyncPassesUseCase
 import app.result.ResultHandler
 import asia.wonderpass.live.core.data.entity.marketplace.TemplateType

@@ -4,16 +4,16 @@ import app.list.LoadType;
 import app.list.PagedListViewModel;
 import app.order2.ListOrdersUseCase;
 
-import hl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderHistoryPagingLoader extends PagedListViewModel {
 
     private final ListOrdersUseCase fetchOrders;
 
     public OrderHistoryPagingLoader(ListOrdersUseCase fetchOrdersUseCase) {
-        Intrinsics.h(fetchOrdersUseCase, "fetchOrdersUseCase");
+        Intrinsics.checkNotNullParameter(fetchOrdersUseCase, "fetchOrdersUseCase");
         this.fetchOrders = fetchOrdersUseCase;
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
 import app.card.CardEvent
 import app.card.postNonNull
-import app.format2.formatDate
+import app.format2.DateFormatKt.formatDate
 import app.profile2.NameValidationError
 import app.result.Result
 import app.usecase.CreatePerson

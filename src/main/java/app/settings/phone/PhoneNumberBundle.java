@@ -3,7 +3,7 @@ package app.settings.phone;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a phone number as code and local part plus the combined form. equals and hashCode compare
@@ -18,7 +18,7 @@ public final class PhoneNumberBundle implements Parcelable {
     public static final class PhoneNumberBundleCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final PhoneNumberBundle createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads fields in the order writeToParcel writes them: phoneCode, phoneNumber,
             // fullPhoneNumber. Changing either order alone swaps values silently on round trip.
             return new PhoneNumberBundle(parcel.readString(), parcel.readString(), parcel.readString());
@@ -31,9 +31,9 @@ public final class PhoneNumberBundle implements Parcelable {
     }
 
     public PhoneNumberBundle(String phoneCode, String phoneNumber, String fullPhoneNumber) {
-        Intrinsics.h(phoneCode, "phoneCode");
-        Intrinsics.h(phoneNumber, "phoneNumber");
-        Intrinsics.h(fullPhoneNumber, "fullPhoneNumber");
+        Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(fullPhoneNumber, "fullPhoneNumber");
         this.phoneCode = phoneCode;
         this.phoneNumber = phoneNumber;
         this.fullPhoneNumber = fullPhoneNumber;
@@ -54,7 +54,7 @@ public final class PhoneNumberBundle implements Parcelable {
             return false;
         }
         PhoneNumberBundle phoneNumberBundle = (PhoneNumberBundle) obj;
-        return Intrinsics.c(this.phoneCode, phoneNumberBundle.phoneCode) && Intrinsics.c(this.phoneNumber, phoneNumberBundle.phoneNumber) && Intrinsics.c(this.fullPhoneNumber, phoneNumberBundle.fullPhoneNumber);
+        return Intrinsics.areEqual(this.phoneCode, phoneNumberBundle.phoneCode) && Intrinsics.areEqual(this.phoneNumber, phoneNumberBundle.phoneNumber) && Intrinsics.areEqual(this.fullPhoneNumber, phoneNumberBundle.fullPhoneNumber);
     }
 
     public final String getFullPhoneNumber() {
@@ -83,7 +83,7 @@ public final class PhoneNumberBundle implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.phoneCode);
         parcel.writeString(this.phoneNumber);
         parcel.writeString(this.fullPhoneNumber);

@@ -1,22 +1,22 @@
 package app.settings.phone;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.event.CardEventPoster;
 
-import dl.Unit;
+import kotlin.Unit;
 
 public final class PhoneNumberViewModel extends BaseViewModel {
 
-    private final v_2 eventTrigger = new v_2();
+    private final MutableLiveData eventTrigger = new MutableLiveData();
     /**
      * This is the same object as eventTrigger, exposed only as LiveData to callers.
      */
     private final LiveData events = eventTrigger;
 
-    private final v_2 phoneNumberState = new v_2();
+    private final MutableLiveData phoneNumberState = new MutableLiveData();
 
     public final LiveData getEvents() {
         return this.events;

@@ -10,25 +10,25 @@ import app.changephone.ChangePhoneFragment;
 import app.phone.ChangePhoneNumberSuccessFragment;
 import app.ui.FragmentComponent;
 
-import dl.Lazy;
-import dl.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import el.m;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsPagerAdapter extends FragmentStateAdapter {
     private final Lazy fragments$delegate;
 
     public SettingsPagerAdapter(FragmentManager fm, Lifecycle lifecycle) {
         super(fm, lifecycle);
-        Intrinsics.h(fm, "fm");
-        Intrinsics.h(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         // Built once on first access. Position 0 is the change-phone step and 2 the success step,
         // and getItemCount follows this list's size.
-        this.fragments$delegate = LazyKt.b(() -> m.n(new BaseFragment[]{ChangePhoneFragment.Companion.newInstance(), FragmentComponent.Companion.newInstance(), ChangePhoneNumberSuccessFragment.Companion.newInstance()}));
+        this.fragments$delegate = LazyKt.b(() -> CollectionsKt.n(new BaseFragment[]{ChangePhoneFragment.Companion.newInstance(), FragmentComponent.Companion.newInstance(), ChangePhoneNumberSuccessFragment.Companion.newInstance()}));
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter

@@ -23,7 +23,7 @@ import logging.LogTree;
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.KoinApplication;
 
-import qf.e_2;
+import com.google.firebase.FirebaseApp;
 
 import timber.log.Timber;
 
@@ -46,7 +46,7 @@ public final class WareHouseApp extends BaseApp {
    @Override
    public void onCreate() {
       super.onCreate();
-      e_2.p(this);
+      FirebaseApp.p(this);
       // Throws if the analytics field has not been assigned by this point, because getAnalytics
       // rejects null.
       this.registerAnalytics();

@@ -355,7 +355,7 @@ public final class ActivityCheckoutProductBinding implements ViewBinding {
     // id still set to the view that was not found. The return statement at the end is reached only
     // when every lookup succeeded.
     missingId: {
-      id = R.ViewIds.alternativeConfirmButton;
+      id = R.id.alternativeConfirmButton;
       // findChildViewById searches the descendants of rootView and returns null when nothing has
       // the id. Its result is cast to the declared local type on assignment. So a view with the
       // right id but the wrong class throws a ClassCastException, not the missing-view error.
@@ -364,43 +364,43 @@ public final class ActivityCheckoutProductBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.alternativeCurrencySymbolTextView;
+      id = R.id.alternativeCurrencySymbolTextView;
       MaterialTextView alternativeCurrencySymbolTextView = ViewBindings.findChildViewById(rootView, id);
       if (alternativeCurrencySymbolTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alternativeOriginalPriceTextView;
+      id = R.id.alternativeOriginalPriceTextView;
       MaterialTextView alternativeOriginalPriceTextView = ViewBindings.findChildViewById(rootView, id);
       if (alternativeOriginalPriceTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alternativePriceLayout;
+      id = R.id.alternativePriceLayout;
       ConstraintLayout alternativePriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (alternativePriceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alternativePriceTextView;
+      id = R.id.alternativePriceTextView;
       MaterialTextView alternativePriceTextView = ViewBindings.findChildViewById(rootView, id);
       if (alternativePriceTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alternativeTotalLayout;
+      id = R.id.alternativeTotalLayout;
       LinearLayoutCompat alternativeTotalLayout = ViewBindings.findChildViewById(rootView, id);
       if (alternativeTotalLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.applyVoucherButton;
+      id = R.id.applyVoucherButton;
       MaterialCardView applyVoucherButton = ViewBindings.findChildViewById(rootView, id);
       if (applyVoucherButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnEmptyCard;
+      id = R.id.btnEmptyCard;
       LinearLayoutCompat btnEmptyCard = ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyCard == null) {
         break missingId;
@@ -408,253 +408,253 @@ public final class ActivityCheckoutProductBinding implements ViewBinding {
 
       // The resource id here is card_SpecialRequest, while the field and local are
       // cardSpecialRequest. A rename in the layout must update this id, not the field name.
-      id = R.ViewIds.card_SpecialRequest;
+      id = R.id.card_SpecialRequest;
       MaterialCardView cardSpecialRequest = ViewBindings.findChildViewById(rootView, id);
       if (cardSpecialRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coordinatorLayout;
+      id = R.id.coordinatorLayout;
       CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerInstructionsCardView;
+      id = R.id.customerInstructionsCardView;
       InterceptTouchCardView customerInstructionsCardView = ViewBindings.findChildViewById(rootView, id);
       if (customerInstructionsCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerInstructionsRecyclerView;
+      id = R.id.customerInstructionsRecyclerView;
       RecyclerView customerInstructionsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (customerInstructionsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerInstructionsTextView;
+      id = R.id.customerInstructionsTextView;
       MaterialTextView customerInstructionsTextView = ViewBindings.findChildViewById(rootView, id);
       if (customerInstructionsTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deliveryCardView;
+      id = R.id.deliveryCardView;
       InterceptTouchCardView deliveryCardView = ViewBindings.findChildViewById(rootView, id);
       if (deliveryCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deliveryEndIconImageView;
+      id = R.id.deliveryEndIconImageView;
       AppCompatImageView deliveryEndIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (deliveryEndIconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deliveryFeeTextView;
+      id = R.id.deliveryFeeTextView;
       AppCompatTextView deliveryFeeTextView = ViewBindings.findChildViewById(rootView, id);
       if (deliveryFeeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deliveryIconImageView;
+      id = R.id.deliveryIconImageView;
       AppCompatImageView deliveryIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (deliveryIconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deliveryPhoneNumberTextView;
+      id = R.id.deliveryPhoneNumberTextView;
       MaterialTextView deliveryPhoneNumberTextView = ViewBindings.findChildViewById(rootView, id);
       if (deliveryPhoneNumberTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deliverySubtitleTextView;
+      id = R.id.deliverySubtitleTextView;
       MaterialTextView deliverySubtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (deliverySubtitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deliveryTitle;
+      id = R.id.deliveryTitle;
       AppCompatTextView deliveryTitle = ViewBindings.findChildViewById(rootView, id);
       if (deliveryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deliveryTitleTextView;
+      id = R.id.deliveryTitleTextView;
       MaterialTextView deliveryTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (deliveryTitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconDropdown;
+      id = R.id.iconDropdown;
       AppCompatImageView iconDropdown = ViewBindings.findChildViewById(rootView, id);
       if (iconDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutSummaryContainer;
+      id = R.id.layoutSummaryContainer;
       LinearLayoutCompat layoutSummaryContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutSummaryContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noteTextInputEditText;
+      id = R.id.noteTextInputEditText;
       TextInputEditText noteTextInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (noteTextInputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noteTextInputLayout;
+      id = R.id.noteTextInputLayout;
       TextInputLayout noteTextInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (noteTextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderSummaryContent;
+      id = R.id.orderSummaryContent;
       LinearLayoutCompat orderSummaryContent = ViewBindings.findChildViewById(rootView, id);
       if (orderSummaryContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderSummaryHeader;
+      id = R.id.orderSummaryHeader;
       LinearLayoutCompat orderSummaryHeader = ViewBindings.findChildViewById(rootView, id);
       if (orderSummaryHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentDetailHeader;
+      id = R.id.paymentDetailHeader;
       AppCompatTextView paymentDetailHeader = ViewBindings.findChildViewById(rootView, id);
       if (paymentDetailHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.promoCodeDiscountTextView;
+      id = R.id.promoCodeDiscountTextView;
       AppCompatTextView promoCodeDiscountTextView = ViewBindings.findChildViewById(rootView, id);
       if (promoCodeDiscountTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerSpecialRequest;
+      id = R.id.recyclerSpecialRequest;
       RecyclerView recyclerSpecialRequest = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSpecialRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.removeVoucherImageView;
+      id = R.id.removeVoucherImageView;
       AppCompatImageView removeVoucherImageView = ViewBindings.findChildViewById(rootView, id);
       if (removeVoucherImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvProductList;
+      id = R.id.rvProductList;
       RecyclerView rvProductList = ViewBindings.findChildViewById(rootView, id);
       if (rvProductList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSuggestionsProduct;
+      id = R.id.rvSuggestionsProduct;
       RecyclerView rvSuggestionsProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvSuggestionsProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectedPaymentMethod;
+      id = R.id.selectedPaymentMethod;
       MaterialCardView selectedPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (selectedPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectedPaymentMethodContent;
+      id = R.id.selectedPaymentMethodContent;
       AppCompatTextView selectedPaymentMethodContent = ViewBindings.findChildViewById(rootView, id);
       if (selectedPaymentMethodContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectedPaymentMethodImage;
+      id = R.id.selectedPaymentMethodImage;
       AppCompatImageView selectedPaymentMethodImage = ViewBindings.findChildViewById(rootView, id);
       if (selectedPaymentMethodImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectedPaymentMethodName;
+      id = R.id.selectedPaymentMethodName;
       AppCompatTextView selectedPaymentMethodName = ViewBindings.findChildViewById(rootView, id);
       if (selectedPaymentMethodName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.serviceFeeTextView;
+      id = R.id.serviceFeeTextView;
       AppCompatTextView serviceFeeTextView = ViewBindings.findChildViewById(rootView, id);
       if (serviceFeeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subTotalTextView;
+      id = R.id.subTotalTextView;
       AppCompatTextView subTotalTextView = ViewBindings.findChildViewById(rootView, id);
       if (subTotalTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suggestionTextView;
+      id = R.id.suggestionTextView;
       AppCompatTextView suggestionTextView = ViewBindings.findChildViewById(rootView, id);
       if (suggestionTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSpecialRequest;
+      id = R.id.textSpecialRequest;
       AppCompatTextView textSpecialRequest = ViewBindings.findChildViewById(rootView, id);
       if (textSpecialRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSpecialRequestHeader;
+      id = R.id.textSpecialRequestHeader;
       AppCompatTextView textSpecialRequestHeader = ViewBindings.findChildViewById(rootView, id);
       if (textSpecialRequestHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalItemsCheckout;
+      id = R.id.totalItemsCheckout;
       MaterialTextView totalItemsCheckout = ViewBindings.findChildViewById(rootView, id);
       if (totalItemsCheckout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voucherCardView;
+      id = R.id.voucherCardView;
       MaterialCardView voucherCardView = ViewBindings.findChildViewById(rootView, id);
       if (voucherCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voucherCodeTextView;
+      id = R.id.voucherCodeTextView;
       MaterialTextView voucherCodeTextView = ViewBindings.findChildViewById(rootView, id);
       if (voucherCodeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voucherDiscountTextView;
+      id = R.id.voucherDiscountTextView;
       AppCompatTextView voucherDiscountTextView = ViewBindings.findChildViewById(rootView, id);
       if (voucherDiscountTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voucherRewardTextView;
+      id = R.id.voucherRewardTextView;
       MaterialTextView voucherRewardTextView = ViewBindings.findChildViewById(rootView, id);
       if (voucherRewardTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voucherStatusTextView;
+      id = R.id.voucherStatusTextView;
       MaterialTextView voucherStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (voucherStatusTextView == null) {
         break missingId;
@@ -662,7 +662,7 @@ public final class ActivityCheckoutProductBinding implements ViewBinding {
 
       // This is the last lookup. Once it passes, every local in this block is non-null when the
       // constructor is called.
-      id = R.ViewIds.voucherTextName;
+      id = R.id.voucherTextName;
       AppCompatTextView voucherTextName = ViewBindings.findChildViewById(rootView, id);
       if (voucherTextName == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class ActivityDocumentsBinding implements ViewBinding {
     // Looks up each required child; a missing one breaks out with its id for the error.
     int id;
     missingId: {
-      id = R.ViewIds.addDocumentButton;
+      id = R.id.addDocumentButton;
       MaterialButton addDocumentButton = ViewBindings.findChildViewById(rootView, id);
       if (addDocumentButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       WPDocumentToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

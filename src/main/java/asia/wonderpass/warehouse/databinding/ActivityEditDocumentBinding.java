@@ -88,31 +88,31 @@ public final class ActivityEditDocumentBinding implements ViewBinding {
     missingId: {
       // id is reassigned before every lookup, so after a break it names the view that failed. If
       // several views are missing, only the first one in this order is reported.
-      id = R.ViewIds.backUploadDocumentView;
+      id = R.id.backUploadDocumentView;
       UploadDocumentView backUploadDocumentView = ViewBindings.findChildViewById(rootView, id);
       if (backUploadDocumentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.documentTypeCardView;
+      id = R.id.documentTypeCardView;
       MaterialCardView documentTypeCardView = ViewBindings.findChildViewById(rootView, id);
       if (documentTypeCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.documentTypeTextView;
+      id = R.id.documentTypeTextView;
       MaterialTextView documentTypeTextView = ViewBindings.findChildViewById(rootView, id);
       if (documentTypeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frontUploadDocumentView;
+      id = R.id.frontUploadDocumentView;
       UploadDocumentView frontUploadDocumentView = ViewBindings.findChildViewById(rootView, id);
       if (frontUploadDocumentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       WPDocumentToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -147,79 +147,79 @@ public final class ActivityEventDetailBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches the whole subtree, so views nested inside the coordinator or
       // app bar are found without looking up their parents first.
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backButton;
+      id = R.id.backButton;
       AppCompatImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsingImageView;
+      id = R.id.collapsingImageView;
       AppCompatImageView collapsingImageView = ViewBindings.findChildViewById(rootView, id);
       if (collapsingImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsingToolbarLayout;
+      id = R.id.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentLayout;
+      id = R.id.contentLayout;
       LinearLayoutCompat contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coordinatorLayout;
+      id = R.id.coordinatorLayout;
       CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateTextView;
+      id = R.id.dateTextView;
       MaterialTextView dateTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailLabelTextView;
+      id = R.id.detailLabelTextView;
       MaterialTextView detailLabelTextView = ViewBindings.findChildViewById(rootView, id);
       if (detailLabelTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epoxyRecyclerView;
+      id = R.id.epoxyRecyclerView;
       EpoxyRecyclerView epoxyRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (epoxyRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eventDescriptionTextView;
+      id = R.id.eventDescriptionTextView;
       MaterialTextView eventDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (eventDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eventTitleTextView;
+      id = R.id.eventTitleTextView;
       MaterialTextView eventTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (eventTitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.locationCardView;
+      id = R.id.locationCardView;
       MaterialCardView locationCardView = ViewBindings.findChildViewById(rootView, id);
       if (locationCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.locationTextView;
+      id = R.id.locationTextView;
       MaterialTextView locationTextView = ViewBindings.findChildViewById(rootView, id);
       if (locationTextView == null) {
         break missingId;
@@ -232,13 +232,13 @@ public final class ActivityEventDetailBinding implements ViewBinding {
 
       // The cast above runs before this lookup. A root of the wrong type therefore throws
       // ClassCastException even if timeTextView or toolbar is also missing.
-      id = R.ViewIds.timeTextView;
+      id = R.id.timeTextView;
       MaterialTextView timeTextView = ViewBindings.findChildViewById(rootView, id);
       if (timeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

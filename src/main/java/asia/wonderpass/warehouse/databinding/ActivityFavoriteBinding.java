@@ -76,7 +76,7 @@ public final class ActivityFavoriteBinding implements ViewBinding {
     // Looks up each required child; a missing one breaks out with its id for the error.
     int id;
     missingId: {
-      id = R.ViewIds.emptyView;
+      id = R.id.emptyView;
       // The first missing view, checked in this order, ends the block. Views after it are not
       // examined.
       LceEmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
@@ -84,19 +84,19 @@ public final class ActivityFavoriteBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

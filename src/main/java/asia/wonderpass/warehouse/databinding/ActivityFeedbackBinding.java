@@ -112,13 +112,13 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     // Each lookup overwrites id first, so after a break the message names the first missing view
     // in this order.
     missingId: {
-      id = R.ViewIds.detailCardView;
+      id = R.id.detailCardView;
       MaterialCardView detailCardView = ViewBindings.findChildViewById(rootView, id);
       if (detailCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailEditText;
+      id = R.id.detailEditText;
       // The search covers the whole subtree, so the edit text is found no matter how deeply it is
       // nested.
       TextInputEditText detailEditText = ViewBindings.findChildViewById(rootView, id);
@@ -126,31 +126,31 @@ public final class ActivityFeedbackBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.detailErrorTextView;
+      id = R.id.detailErrorTextView;
       MaterialTextView detailErrorTextView = ViewBindings.findChildViewById(rootView, id);
       if (detailErrorTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fileLayout;
+      id = R.id.fileLayout;
       LinearLayoutCompat fileLayout = ViewBindings.findChildViewById(rootView, id);
       if (fileLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fileNameTextView;
+      id = R.id.fileNameTextView;
       MaterialTextView fileNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (fileNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.removeFileImageView;
+      id = R.id.removeFileImageView;
       AppCompatImageView removeFileImageView = ViewBindings.findChildViewById(rootView, id);
       if (removeFileImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       // This must be an android.widget.ScrollView. A NestedScrollView in the layout is not one and
       // would fail with ClassCastException.
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
@@ -158,19 +158,19 @@ public final class ActivityFeedbackBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.submitButton;
+      id = R.id.submitButton;
       MaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uploadImageButton;
+      id = R.id.uploadImageButton;
       MaterialButton uploadImageButton = ViewBindings.findChildViewById(rootView, id);
       if (uploadImageButton == null) {
         break missingId;

@@ -85,19 +85,19 @@ public final class ActivityFormBinding implements ViewBinding {
     // Lookups run in alphabetical field order, and id is overwritten before each one. When several
     // views are absent, only the first is named in the error.
     missingId: {
-      id = R.ViewIds.formRecyclerView;
+      id = R.id.formRecyclerView;
       RecyclerView formRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (formRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTextView;
+      id = R.id.labelTextView;
       MaterialTextView labelTextView = ViewBindings.findChildViewById(rootView, id);
       if (labelTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       // The field type must stay androidx NestedScrollView. A plain ScrollView in the layout would
       // fail here with ClassCastException.
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
@@ -105,13 +105,13 @@ public final class ActivityFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.saveButton;
+      id = R.id.saveButton;
       MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -169,7 +169,7 @@ public final class ActivityProfileBinding implements ViewBinding {
     // Each break leaves this block with id still holding the view that failed, so the code after
     // the block can report it. Reaching the return skips that code.
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       // Searches the children of rootView, not rootView itself, so the root's own id can never
       // match here.
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
@@ -177,116 +177,116 @@ public final class ActivityProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cancelButton;
+      id = R.id.cancelButton;
       MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.changePhotoButton;
+      id = R.id.changePhotoButton;
       MaterialButton changePhotoButton = ViewBindings.findChildViewById(rootView, id);
       if (changePhotoButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cityEditText;
+      id = R.id.cityEditText;
       TextInputEditText cityEditText = ViewBindings.findChildViewById(rootView, id);
       if (cityEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsingToolbarLayout;
+      id = R.id.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coordinatorLayout;
+      id = R.id.coordinatorLayout;
       CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateOfBirthEditText;
+      id = R.id.dateOfBirthEditText;
       TextInputEditText dateOfBirthEditText = ViewBindings.findChildViewById(rootView, id);
       if (dateOfBirthEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.doneButton;
+      id = R.id.doneButton;
       MaterialButton doneButton = ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstNameEditText;
+      id = R.id.firstNameEditText;
       TextInputEditText firstNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (firstNameEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.focusHackView;
+      id = R.id.focusHackView;
       // Typed as plain View, so a widget of any class under this id satisfies the lookup.
       View focusHackView = ViewBindings.findChildViewById(rootView, id);
       if (focusHackView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.genderEditText;
+      id = R.id.genderEditText;
       TextInputEditText genderEditText = ViewBindings.findChildViewById(rootView, id);
       if (genderEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastNameEditText;
+      id = R.id.lastNameEditText;
       TextInputEditText lastNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (lastNameEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nationalityEditText;
+      id = R.id.nationalityEditText;
       TextInputEditText nationalityEditText = ViewBindings.findChildViewById(rootView, id);
       if (nationalityEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nationalityPicker;
+      id = R.id.nationalityPicker;
       CountryCodePicker nationalityPicker = ViewBindings.findChildViewById(rootView, id);
       if (nationalityPicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phoneNumberEditText;
+      id = R.id.phoneNumberEditText;
       TextInputEditText phoneNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phoneNumberTextView;
+      id = R.id.phoneNumberTextView;
       MaterialTextView phoneNumberTextView = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileImageView;
+      id = R.id.profileImageView;
       CircleImageView profileImageView = ViewBindings.findChildViewById(rootView, id);
       if (profileImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sangkatEditText;
+      id = R.id.sangkatEditText;
       TextInputEditText sangkatEditText = ViewBindings.findChildViewById(rootView, id);
       if (sangkatEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -108,7 +108,7 @@ public final class ActivityRedeemBenefitsBinding implements ViewBinding {
     // Lookups run in field order, so when several views are absent only the first is named. For
     // example, backImageView is reported before viewPager.
     missingId: {
-      id = R.ViewIds.backImageView;
+      id = R.id.backImageView;
       // The result is cast to the declared type on assignment. A view with this id but of an
       // unrelated class throws ClassCastException here instead of giving null.
       AppCompatImageView backImageView = ViewBindings.findChildViewById(rootView, id);
@@ -116,43 +116,43 @@ public final class ActivityRedeemBenefitsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.backgroundLayout;
+      id = R.id.backgroundLayout;
       FrameLayout backgroundLayout = ViewBindings.findChildViewById(rootView, id);
       if (backgroundLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footerActionButton;
+      id = R.id.footerActionButton;
       MaterialButton footerActionButton = ViewBindings.findChildViewById(rootView, id);
       if (footerActionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footerLayout;
+      id = R.id.footerLayout;
       LinearLayoutCompat footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footerMessageTextView;
+      id = R.id.footerMessageTextView;
       MaterialTextView footerMessageTextView = ViewBindings.findChildViewById(rootView, id);
       if (footerMessageTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicatorView;
+      id = R.id.indicatorView;
       IndicatorView indicatorView = ViewBindings.findChildViewById(rootView, id);
       if (indicatorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewGroup;
+      id = R.id.viewGroup;
       // Group is found like any other view. Its id must be on a descendant of the root, not on the
       // root itself.
       Group viewGroup = ViewBindings.findChildViewById(rootView, id);
@@ -160,7 +160,7 @@ public final class ActivityRedeemBenefitsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

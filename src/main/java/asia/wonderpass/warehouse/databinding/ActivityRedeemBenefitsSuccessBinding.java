@@ -96,31 +96,31 @@ public final class ActivityRedeemBenefitsSuccessBinding implements ViewBinding {
     // The first view that is not found leaves its id in "id" for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.categoryTextView;
+      id = R.id.categoryTextView;
       MaterialTextView categoryTextView = ViewBindings.findChildViewById(rootView, id);
       if (categoryTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.durationTextView;
+      id = R.id.durationTextView;
       MaterialTextView durationTextView = ViewBindings.findChildViewById(rootView, id);
       if (durationTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.locationTextView;
+      id = R.id.locationTextView;
       MaterialTextView locationTextView = ViewBindings.findChildViewById(rootView, id);
       if (locationTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.okButton;
+      id = R.id.okButton;
       MaterialButton okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
@@ -131,13 +131,13 @@ public final class ActivityRedeemBenefitsSuccessBinding implements ViewBinding {
       // type therefore throws ClassCastException even when those views are also missing.
       LinearLayoutCompat rootLayout = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.ticketView;
+      id = R.id.ticketView;
       TicketView ticketView = ViewBindings.findChildViewById(rootView, id);
       if (ticketView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -98,37 +98,37 @@ public final class ActivityRefundBinding implements ViewBinding {
     // Lookups run in field order, so when several views are absent only the first, in that order,
     // appears in the message.
     missingId: {
-      id = R.ViewIds.detailsAboutRefundCardView;
+      id = R.id.detailsAboutRefundCardView;
       MaterialCardView detailsAboutRefundCardView = ViewBindings.findChildViewById(rootView, id);
       if (detailsAboutRefundCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailsAboutRefundEditText;
+      id = R.id.detailsAboutRefundEditText;
       TextInputEditText detailsAboutRefundEditText = ViewBindings.findChildViewById(rootView, id);
       if (detailsAboutRefundEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reasonCardView;
+      id = R.id.reasonCardView;
       MaterialCardView reasonCardView = ViewBindings.findChildViewById(rootView, id);
       if (reasonCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reasonTextView;
+      id = R.id.reasonTextView;
       MaterialTextView reasonTextView = ViewBindings.findChildViewById(rootView, id);
       if (reasonTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.requestRefundButton;
+      id = R.id.requestRefundButton;
       MaterialButton requestRefundButton = ViewBindings.findChildViewById(rootView, id);
       if (requestRefundButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       // The view with this id must be an android.widget.ScrollView or a subclass. Any other class
       // throws ClassCastException on assignment.
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
@@ -136,7 +136,7 @@ public final class ActivityRefundBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

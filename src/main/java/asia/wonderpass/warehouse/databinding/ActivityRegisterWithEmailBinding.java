@@ -123,61 +123,61 @@ public final class ActivityRegisterWithEmailBinding implements ViewBinding {
     // id always holds the most recently looked-up value. After a break out of this block, it names
     // exactly the view that was missing.
     missingId: {
-      id = R.ViewIds.continueButton;
+      id = R.id.continueButton;
       MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emailEditText;
+      id = R.id.emailEditText;
       TextInputEditText emailEditText = ViewBindings.findChildViewById(rootView, id);
       if (emailEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emailIconImageView;
+      id = R.id.emailIconImageView;
       AppCompatImageView emailIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (emailIconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorTextView;
+      id = R.id.errorTextView;
       MaterialTextView errorTextView = ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginHereButton;
+      id = R.id.loginHereButton;
       MaterialButton loginHereButton = ViewBindings.findChildViewById(rootView, id);
       if (loginHereButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordEditText;
+      id = R.id.passwordEditText;
       AppCompatEditText passwordEditText = ViewBindings.findChildViewById(rootView, id);
       if (passwordEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordHintTextView;
+      id = R.id.passwordHintTextView;
       MaterialTextView passwordHintTextView = ViewBindings.findChildViewById(rootView, id);
       if (passwordHintTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordTextInputLayout;
+      id = R.id.passwordTextInputLayout;
       TextInputLayout passwordTextInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordTextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

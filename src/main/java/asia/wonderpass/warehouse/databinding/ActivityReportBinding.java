@@ -104,49 +104,49 @@ public final class ActivityReportBinding implements ViewBinding {
     // Each lookup stores its id before searching. This lets the code after the block report which
     // view was missing.
     missingId: {
-      id = R.ViewIds.contentCardView;
+      id = R.id.contentCardView;
       MaterialCardView contentCardView = ViewBindings.findChildViewById(rootView, id);
       if (contentCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentEditText;
+      id = R.id.contentEditText;
       TextInputEditText contentEditText = ViewBindings.findChildViewById(rootView, id);
       if (contentEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailErrorTextView;
+      id = R.id.detailErrorTextView;
       MaterialTextView detailErrorTextView = ViewBindings.findChildViewById(rootView, id);
       if (detailErrorTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitButton;
+      id = R.id.submitButton;
       MaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleCardView;
+      id = R.id.titleCardView;
       MaterialCardView titleCardView = ViewBindings.findChildViewById(rootView, id);
       if (titleCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleEditText;
+      id = R.id.titleEditText;
       TextInputEditText titleEditText = ViewBindings.findChildViewById(rootView, id);
       if (titleEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class ActivityScanForPersonBinding implements ViewBinding {
     int id;
     // id tracks the current lookup so the message after the block names the missing view.
     missingId: {
-      id = R.ViewIds.addAccountButton;
+      id = R.id.addAccountButton;
       MaterialButton addAccountButton = ViewBindings.findChildViewById(rootView, id);
       if (addAccountButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.continueButton;
+      id = R.id.continueButton;
       MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personRecyclerView;
+      id = R.id.personRecyclerView;
       RecyclerView personRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (personRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

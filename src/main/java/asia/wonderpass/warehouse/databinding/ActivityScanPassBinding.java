@@ -88,31 +88,31 @@ public final class ActivityScanPassBinding implements ViewBinding {
     // id always holds the last id searched for, so a break lets the error below name the absent
     // view.
     missingId: {
-      id = R.ViewIds.barcodeView;
+      id = R.id.barcodeView;
       DecoratedBarcodeView barcodeView = ViewBindings.findChildViewById(rootView, id);
       if (barcodeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageTextView;
+      id = R.id.messageTextView;
       MaterialTextView messageTextView = ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uploadQRImageView;
+      id = R.id.uploadQRImageView;
       AppCompatImageView uploadQRImageView = ViewBindings.findChildViewById(rootView, id);
       if (uploadQRImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uploadQRLayout;
+      id = R.id.uploadQRLayout;
       LinearLayoutCompat uploadQRLayout = ViewBindings.findChildViewById(rootView, id);
       if (uploadQRLayout == null) {
         break missingId;

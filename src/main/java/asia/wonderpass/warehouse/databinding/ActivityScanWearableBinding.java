@@ -89,31 +89,31 @@ public final class ActivityScanWearableBinding implements ViewBinding {
     int id;
     // Each step stores its id first, so the code after the block knows which lookup failed.
     missingId: {
-      id = R.ViewIds.barcodeView;
+      id = R.id.barcodeView;
       DecoratedBarcodeView barcodeView = ViewBindings.findChildViewById(rootView, id);
       if (barcodeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.connectManuallyButton;
+      id = R.id.connectManuallyButton;
       MaterialButton connectManuallyButton = ViewBindings.findChildViewById(rootView, id);
       if (connectManuallyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageTextView;
+      id = R.id.messageTextView;
       MaterialTextView messageTextView = ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wearableImageView;
+      id = R.id.wearableImageView;
       AppCompatImageView wearableImageView = ViewBindings.findChildViewById(rootView, id);
       if (wearableImageView == null) {
         break missingId;

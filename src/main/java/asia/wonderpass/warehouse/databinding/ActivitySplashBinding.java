@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import asia.wonderpass.warehouse.user.R;
 
-import t1.ViewBinding;
-import t1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the activity_splash layout. The root here is a

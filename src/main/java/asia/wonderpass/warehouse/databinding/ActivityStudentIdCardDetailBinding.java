@@ -153,97 +153,97 @@ public final class ActivityStudentIdCardDetailBinding implements ViewBinding {
     // A break leaves this block with id still holding the missing view's ID, skipping construction
     // and reaching the error below.
     missingId: {
-      id = R.ViewIds.benefitsIconImageView;
+      id = R.id.benefitsIconImageView;
       AppCompatImageView benefitsIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (benefitsIconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.benefitsLayout;
+      id = R.id.benefitsLayout;
       LinearLayoutCompat benefitsLayout = ViewBindings.findChildViewById(rootView, id);
       if (benefitsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.benefitsTextView;
+      id = R.id.benefitsTextView;
       MaterialTextView benefitsTextView = ViewBindings.findChildViewById(rootView, id);
       if (benefitsTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentLayout;
+      id = R.id.contentLayout;
       LinearLayoutCompat contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.howToUseIconImageView;
+      id = R.id.howToUseIconImageView;
       AppCompatImageView howToUseIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (howToUseIconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.howToUseLayout;
+      id = R.id.howToUseLayout;
       LinearLayoutCompat howToUseLayout = ViewBindings.findChildViewById(rootView, id);
       if (howToUseLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.howToUseTextView;
+      id = R.id.howToUseTextView;
       MaterialTextView howToUseTextView = ViewBindings.findChildViewById(rootView, id);
       if (howToUseTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qrCodeIconImageView;
+      id = R.id.qrCodeIconImageView;
       AppCompatImageView qrCodeIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeIconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qrCodeLayout;
+      id = R.id.qrCodeLayout;
       LinearLayoutCompat qrCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qrCodeTextView;
+      id = R.id.qrCodeTextView;
       MaterialTextView qrCodeTextView = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.studentIdCardView;
+      id = R.id.studentIdCardView;
       MaterialCardView studentIdCardView = ViewBindings.findChildViewById(rootView, id);
       if (studentIdCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.studentIdImageView;
+      id = R.id.studentIdImageView;
       AppCompatImageView studentIdImageView = ViewBindings.findChildViewById(rootView, id);
       if (studentIdImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.studentImageView;
+      id = R.id.studentImageView;
       ShapeableImageView studentImageView = ViewBindings.findChildViewById(rootView, id);
       if (studentImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.studentInfoTextView;
+      id = R.id.studentInfoTextView;
       MaterialTextView studentInfoTextView = ViewBindings.findChildViewById(rootView, id);
       if (studentInfoTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -97,25 +97,25 @@ public final class ActivitySwitchNumberBinding implements ViewBinding {
     // Each lookup sets id first, so a missing view can be reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.backImageView;
+      id = R.id.backImageView;
       AppCompatImageView backImageView = ViewBindings.findChildViewById(rootView, id);
       if (backImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.continueButton;
+      id = R.id.continueButton;
       MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.countryCodePicker;
+      id = R.id.countryCodePicker;
       CountryCodePicker countryCodePicker = ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phoneNumberEditText;
+      id = R.id.phoneNumberEditText;
       TextInputEditText phoneNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberEditText == null) {
         break missingId;
@@ -126,13 +126,13 @@ public final class ActivitySwitchNumberBinding implements ViewBinding {
       // root type fails the cast with ClassCastException.
       ScrollView scrollView = (ScrollView) rootView;
 
-      id = R.ViewIds.smartAxiataImageView;
+      id = R.id.smartAxiataImageView;
       AppCompatImageView smartAxiataImageView = ViewBindings.findChildViewById(rootView, id);
       if (smartAxiataImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

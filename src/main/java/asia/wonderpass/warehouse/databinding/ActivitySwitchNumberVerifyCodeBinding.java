@@ -102,25 +102,25 @@ public final class ActivitySwitchNumberVerifyCodeBinding implements ViewBinding 
     int id;
     // A break exits with id naming the missing view, skipping construction.
     missingId: {
-      id = R.ViewIds.continueButton;
+      id = R.id.continueButton;
       MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorTextView;
+      id = R.id.errorTextView;
       MaterialTextView errorTextView = ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageTextView;
+      id = R.id.messageTextView;
       MaterialTextView messageTextView = ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinEntryEditText;
+      id = R.id.pinEntryEditText;
       PinEntryEditText pinEntryEditText = ViewBindings.findChildViewById(rootView, id);
       if (pinEntryEditText == null) {
         break missingId;
@@ -128,19 +128,19 @@ public final class ActivitySwitchNumberVerifyCodeBinding implements ViewBinding 
 
       // Because the scroll view is a child here, its absence is reported by name like any other
       // view.
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sendAgainButton;
+      id = R.id.sendAgainButton;
       MaterialButton sendAgainButton = ViewBindings.findChildViewById(rootView, id);
       if (sendAgainButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -109,49 +109,49 @@ public final class ActivitySwitchSmartNumberSuccessBinding implements ViewBindin
     int id;
     // Each break leaves id on the view that was not found, which the code below reports.
     missingId: {
-      id = R.ViewIds.backImageView;
+      id = R.id.backImageView;
       AppCompatImageView backImageView = ViewBindings.findChildViewById(rootView, id);
       if (backImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.congratulationsTextView;
+      id = R.id.congratulationsTextView;
       MaterialTextView congratulationsTextView = ViewBindings.findChildViewById(rootView, id);
       if (congratulationsTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phoneNumberTextView;
+      id = R.id.phoneNumberTextView;
       MaterialTextView phoneNumberTextView = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quoteIndicatorView;
+      id = R.id.quoteIndicatorView;
       View quoteIndicatorView = ViewBindings.findChildViewById(rootView, id);
       if (quoteIndicatorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quoteTextView;
+      id = R.id.quoteTextView;
       MaterialTextView quoteTextView = ViewBindings.findChildViewById(rootView, id);
       if (quoteTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smartNasAppButton;
+      id = R.id.smartNasAppButton;
       MaterialButton smartNasAppButton = ViewBindings.findChildViewById(rootView, id);
       if (smartNasAppButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successImageView;
+      id = R.id.successImageView;
       AppCompatImageView successImageView = ViewBindings.findChildViewById(rootView, id);
       if (successImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class ActivityTermsAndConditionsBinding implements ViewBinding {
     missingId: {
       // The layout ID is markdown_view while the field is markdownView, so renaming the ID in the
       // layout means changing this reference too.
-      id = R.ViewIds.markdown_view;
+      id = R.id.markdown_view;
       MarkdownView markdownView = ViewBindings.findChildViewById(rootView, id);
       if (markdownView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -83,26 +83,26 @@ public final class ActivityUniversityListBinding implements ViewBinding {
     int id;
     // A break carries the current id to the error below, skipping construction.
     missingId: {
-      id = R.ViewIds.emptyTextView;
+      id = R.id.emptyTextView;
       MaterialTextView emptyTextView = ViewBindings.findChildViewById(rootView, id);
       if (emptyTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // The list is found as any descendant of the root, wherever it sits in the layout.
-      id = R.ViewIds.universityRecyclerView;
+      id = R.id.universityRecyclerView;
       RecyclerView universityRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (universityRecyclerView == null) {
         break missingId;

@@ -16,14 +16,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the university verification layout. Once bind returns, every public field is
  * non-null, so callers need no null checks.
  */
-public final class ActivityUniversityVerificationBinding implements a_2 {
+public final class ActivityUniversityVerificationBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -98,44 +98,44 @@ public final class ActivityUniversityVerificationBinding implements a_2 {
     // Looks up each required child; on the first missing one, breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.continueButton;
-      MaterialButton continueButton = b_2.a(rootView, id);
+      id = R.id.continueButton;
+      MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorTextView;
-      MaterialTextView errorTextView = b_2.a(rootView, id);
+      id = R.id.errorTextView;
+      MaterialTextView errorTextView = ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageTextView;
-      MaterialTextView messageTextView = b_2.a(rootView, id);
+      id = R.id.messageTextView;
+      MaterialTextView messageTextView = ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noCodeButton;
-      MaterialButton noCodeButton = b_2.a(rootView, id);
+      id = R.id.noCodeButton;
+      MaterialButton noCodeButton = ViewBindings.findChildViewById(rootView, id);
       if (noCodeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinEntryEditText;
-      PinEntryEditText pinEntryEditText = b_2.a(rootView, id);
+      id = R.id.pinEntryEditText;
+      PinEntryEditText pinEntryEditText = ViewBindings.findChildViewById(rootView, id);
       if (pinEntryEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
-      ScrollView scrollView = b_2.a(rootView, id);
+      id = R.id.scrollView;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      MaterialToolbar toolbar = b_2.a(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

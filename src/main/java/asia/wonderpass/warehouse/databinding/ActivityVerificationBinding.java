@@ -16,14 +16,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the verification layout, including the resend timer and resend code rows.
  * After bind returns, every public field is non-null.
  */
-public final class ActivityVerificationBinding implements a_2 {
+public final class ActivityVerificationBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -114,62 +114,62 @@ public final class ActivityVerificationBinding implements a_2 {
     // When several children are absent, only the one checked earliest in this order is reported.
     // Reordering the checks changes which id the error names.
     missingId: {
-      id = R.ViewIds.continueButton;
-      MaterialButton continueButton = b_2.a(rootView, id);
+      id = R.id.continueButton;
+      MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorTextView;
-      MaterialTextView errorTextView = b_2.a(rootView, id);
+      id = R.id.errorTextView;
+      MaterialTextView errorTextView = ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageTextView;
-      MaterialTextView messageTextView = b_2.a(rootView, id);
+      id = R.id.messageTextView;
+      MaterialTextView messageTextView = ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinEntryEditText;
-      PinEntryEditText pinEntryEditText = b_2.a(rootView, id);
+      id = R.id.pinEntryEditText;
+      PinEntryEditText pinEntryEditText = ViewBindings.findChildViewById(rootView, id);
       if (pinEntryEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.resendCodeLayout;
-      LinearLayoutCompat resendCodeLayout = b_2.a(rootView, id);
+      id = R.id.resendCodeLayout;
+      LinearLayoutCompat resendCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (resendCodeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.resendTimerLayout;
-      LinearLayoutCompat resendTimerLayout = b_2.a(rootView, id);
+      id = R.id.resendTimerLayout;
+      LinearLayoutCompat resendTimerLayout = ViewBindings.findChildViewById(rootView, id);
       if (resendTimerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.resendTimerTextView;
-      MaterialTextView resendTimerTextView = b_2.a(rootView, id);
+      id = R.id.resendTimerTextView;
+      MaterialTextView resendTimerTextView = ViewBindings.findChildViewById(rootView, id);
       if (resendTimerTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
-      ScrollView scrollView = b_2.a(rootView, id);
+      id = R.id.scrollView;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sendAgainButton;
-      MaterialButton sendAgainButton = b_2.a(rootView, id);
+      id = R.id.sendAgainButton;
+      MaterialButton sendAgainButton = ViewBindings.findChildViewById(rootView, id);
       if (sendAgainButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      MaterialToolbar toolbar = b_2.a(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the virtual card detail layout. bind either fills every public field with a
  * non-null view or throws, so a half-built binding never exists.
  */
-public final class ActivityVirtualCardDetailBinding implements a_2 {
+public final class ActivityVirtualCardDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -125,74 +125,74 @@ public final class ActivityVirtualCardDetailBinding implements a_2 {
     // Checks run in field order. With several children absent, only the first one checked is
     // reported, so fixing one missing id can reveal the next on the following run.
     missingId: {
-      id = R.ViewIds.accessibilityLayout;
-      LinearLayoutCompat accessibilityLayout = b_2.a(rootView, id);
+      id = R.id.accessibilityLayout;
+      LinearLayoutCompat accessibilityLayout = ViewBindings.findChildViewById(rootView, id);
       if (accessibilityLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.applyButton;
-      MaterialButton applyButton = b_2.a(rootView, id);
+      id = R.id.applyButton;
+      MaterialButton applyButton = ViewBindings.findChildViewById(rootView, id);
       if (applyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.campusImageView;
-      AppCompatImageView campusImageView = b_2.a(rootView, id);
+      id = R.id.campusImageView;
+      AppCompatImageView campusImageView = ViewBindings.findChildViewById(rootView, id);
       if (campusImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardNumberTextView;
-      MaterialTextView cardNumberTextView = b_2.a(rootView, id);
+      id = R.id.cardNumberTextView;
+      MaterialTextView cardNumberTextView = ViewBindings.findChildViewById(rootView, id);
       if (cardNumberTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardTypeImageView;
-      AppCompatImageView cardTypeImageView = b_2.a(rootView, id);
+      id = R.id.cardTypeImageView;
+      AppCompatImageView cardTypeImageView = ViewBindings.findChildViewById(rootView, id);
       if (cardTypeImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
-      MaterialCardView cardView = b_2.a(rootView, id);
+      id = R.id.cardView;
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentLayout;
-      LinearLayoutCompat contentLayout = b_2.a(rootView, id);
+      id = R.id.contentLayout;
+      LinearLayoutCompat contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
-      ScrollView scrollView = b_2.a(rootView, id);
+      id = R.id.scrollView;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sponsorImageView;
-      AppCompatImageView sponsorImageView = b_2.a(rootView, id);
+      id = R.id.sponsorImageView;
+      AppCompatImageView sponsorImageView = ViewBindings.findChildViewById(rootView, id);
       if (sponsorImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleCardNumberTextView;
-      MaterialTextView titleCardNumberTextView = b_2.a(rootView, id);
+      id = R.id.titleCardNumberTextView;
+      MaterialTextView titleCardNumberTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleCardNumberTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      MaterialToolbar toolbar = b_2.a(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topupButton;
-      MaterialButton topupButton = b_2.a(rootView, id);
+      id = R.id.topupButton;
+      MaterialButton topupButton = ViewBindings.findChildViewById(rootView, id);
       if (topupButton == null) {
         break missingId;
       }

@@ -22,15 +22,15 @@ import com.google.android.material.textview.MaterialTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the voucher detail layout, including the collapsing app bar and nested scroll
  * content. Every public field is non-null once bind returns. A layout lacking any of these twenty
  * children fails in bind instead.
  */
-public final class ActivityVoucherDetailBinding implements a_2 {
+public final class ActivityVoucherDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -172,124 +172,124 @@ public final class ActivityVoucherDetailBinding implements a_2 {
     // Checks follow field order. When more than one child is absent, only the earliest one here is
     // reported, so the next missing id shows up only after the first is restored.
     missingId: {
-      id = R.ViewIds.appBarLayout;
-      AppBarLayout appBarLayout = b_2.a(rootView, id);
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backButton;
-      AppCompatImageButton backButton = b_2.a(rootView, id);
+      id = R.id.backButton;
+      AppCompatImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circleImageView;
-      CircleImageView circleImageView = b_2.a(rootView, id);
+      id = R.id.circleImageView;
+      CircleImageView circleImageView = ViewBindings.findChildViewById(rootView, id);
       if (circleImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsingToolbarLayout;
-      CollapsingToolbarLayout collapsingToolbarLayout = b_2.a(rootView, id);
+      id = R.id.collapsingToolbarLayout;
+      CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.copyVoucherCodeButton;
-      MaterialButton copyVoucherCodeButton = b_2.a(rootView, id);
+      id = R.id.copyVoucherCodeButton;
+      MaterialButton copyVoucherCodeButton = ViewBindings.findChildViewById(rootView, id);
       if (copyVoucherCodeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.descriptionTextView;
-      MaterialTextView descriptionTextView = b_2.a(rootView, id);
+      id = R.id.descriptionTextView;
+      MaterialTextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerImageView;
-      AppCompatImageView headerImageView = b_2.a(rootView, id);
+      id = R.id.headerImageView;
+      AppCompatImageView headerImageView = ViewBindings.findChildViewById(rootView, id);
       if (headerImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.merchantTextView;
-      MaterialTextView merchantTextView = b_2.a(rootView, id);
+      id = R.id.merchantTextView;
+      MaterialTextView merchantTextView = ViewBindings.findChildViewById(rootView, id);
       if (merchantTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
-      NestedScrollView nestedScrollView = b_2.a(rootView, id);
+      id = R.id.nestedScrollView;
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redeemWithQRCodeButton;
-      MaterialButton redeemWithQRCodeButton = b_2.a(rootView, id);
+      id = R.id.redeemWithQRCodeButton;
+      MaterialButton redeemWithQRCodeButton = ViewBindings.findChildViewById(rootView, id);
       if (redeemWithQRCodeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showQRCodeButton;
-      AppCompatImageView showQRCodeButton = b_2.a(rootView, id);
+      id = R.id.showQRCodeButton;
+      AppCompatImageView showQRCodeButton = ViewBindings.findChildViewById(rootView, id);
       if (showQRCodeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showRedeemButton;
-      AppCompatImageView showRedeemButton = b_2.a(rootView, id);
+      id = R.id.showRedeemButton;
+      AppCompatImageView showRedeemButton = ViewBindings.findChildViewById(rootView, id);
       if (showRedeemButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showVoucherCodeContainerLayout;
-      LinearLayoutCompat showVoucherCodeContainerLayout = b_2.a(rootView, id);
+      id = R.id.showVoucherCodeContainerLayout;
+      LinearLayoutCompat showVoucherCodeContainerLayout = ViewBindings.findChildViewById(rootView, id);
       if (showVoucherCodeContainerLayout == null) {
         break missingId;
       }
 
       // spacerView is a Space, which draws nothing, yet it is still required. Removing it from the
       // layout makes bind throw.
-      id = R.ViewIds.spacerView;
-      Space spacerView = b_2.a(rootView, id);
+      id = R.id.spacerView;
+      Space spacerView = ViewBindings.findChildViewById(rootView, id);
       if (spacerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtitleTextView;
-      MaterialTextView subtitleTextView = b_2.a(rootView, id);
+      id = R.id.subtitleTextView;
+      MaterialTextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.termAndConditionTextView;
-      MaterialTextView termAndConditionTextView = b_2.a(rootView, id);
+      id = R.id.termAndConditionTextView;
+      MaterialTextView termAndConditionTextView = ViewBindings.findChildViewById(rootView, id);
       if (termAndConditionTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleLayout;
-      LinearLayoutCompat titleLayout = b_2.a(rootView, id);
+      id = R.id.titleLayout;
+      LinearLayoutCompat titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTextView;
-      MaterialTextView titleTextView = b_2.a(rootView, id);
+      id = R.id.titleTextView;
+      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      MaterialToolbar toolbar = b_2.a(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.validityTextView;
-      MaterialTextView validityTextView = b_2.a(rootView, id);
+      id = R.id.validityTextView;
+      MaterialTextView validityTextView = ViewBindings.findChildViewById(rootView, id);
       if (validityTextView == null) {
         break missingId;
       }

@@ -107,37 +107,37 @@ public final class EpoxyCommunityPassTemplateBinding implements ViewBinding {
     // Tracks the id of the latest lookup so the failure message can name it.
     int id;
     missingId: {
-      id = R.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.merchantTextView;
+      id = R.id.merchantTextView;
       MaterialTextView merchantTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (merchantTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.priceSymbolTextView;
+      id = R.id.priceSymbolTextView;
       MaterialTextView priceSymbolTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceSymbolTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.priceTextView;
+      id = R.id.priceTextView;
       MaterialTextView priceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtitleTextView;
+      id = R.id.subtitleTextView;
       MaterialTextView subtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
@@ -146,7 +146,7 @@ public final class EpoxyCommunityPassTemplateBinding implements ViewBinding {
       // The root itself is used, so id is not updated and no null check applies.
       TicketView ticketView = (TicketView) rootView;
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

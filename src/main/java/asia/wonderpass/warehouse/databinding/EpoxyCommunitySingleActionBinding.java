@@ -78,7 +78,7 @@ public final class EpoxyCommunitySingleActionBinding implements ViewBinding {
   public static EpoxyCommunitySingleActionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class EpoxyCommunitySingleActionBinding implements ViewBinding {
 
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

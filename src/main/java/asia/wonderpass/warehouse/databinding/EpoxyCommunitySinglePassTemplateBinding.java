@@ -113,7 +113,7 @@ public final class EpoxyCommunitySinglePassTemplateBinding implements ViewBindin
     // Updated before every lookup so the error names the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
@@ -123,43 +123,43 @@ public final class EpoxyCommunitySinglePassTemplateBinding implements ViewBindin
       // needed.
       FrameLayout frameLayout = (FrameLayout) rootView;
 
-      id = R.ViewIds.iconTypeImageView;
+      id = R.id.iconTypeImageView;
       AppCompatImageView iconTypeImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconTypeImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.merchantTextView;
+      id = R.id.merchantTextView;
       MaterialTextView merchantTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (merchantTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.priceTextView;
+      id = R.id.priceTextView;
       MaterialTextView priceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtitleTextView;
+      id = R.id.subtitleTextView;
       MaterialTextView subtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ticketView;
+      id = R.id.ticketView;
       TicketView ticketView = (TicketView) ViewBindings.findChildViewById(rootView, id);
       if (ticketView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -78,7 +78,7 @@ public final class EpoxyCommunitySingleStoryBinding implements ViewBinding {
   public static EpoxyCommunitySingleStoryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class EpoxyCommunitySingleStoryBinding implements ViewBinding {
 
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.storyImageView;
+      id = R.id.storyImageView;
       AppCompatImageView storyImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (storyImageView == null) {
         break missingId;

@@ -85,7 +85,7 @@ public final class EpoxyCommunitySingleWidgetBinding implements ViewBinding {
   public static EpoxyCommunitySingleWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class EpoxyCommunitySingleWidgetBinding implements ViewBinding {
       // The root is cast directly, so id is left unchanged and no null check applies.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -83,7 +83,7 @@ public final class EpoxyCommunityStoryBinding implements ViewBinding {
   public static EpoxyCommunityStoryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
@@ -92,13 +92,13 @@ public final class EpoxyCommunityStoryBinding implements ViewBinding {
       // A cast of the root with no lookup, so id is not updated here.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.storyImageView;
+      id = R.id.storyImageView;
       AppCompatImageView storyImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (storyImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

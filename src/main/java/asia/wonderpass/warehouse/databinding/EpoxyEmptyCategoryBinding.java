@@ -13,14 +13,14 @@ import asia.wonderpass.warehouse.user.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.epoxy_empty_category, resolved once in bind. The constructor is
  * private, so every instance comes from bind and every field is non-null.
  */
-public final class EpoxyEmptyCategoryBinding implements a_2 {
+public final class EpoxyEmptyCategoryBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -67,13 +67,13 @@ public final class EpoxyEmptyCategoryBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.emptyButton;
-      MaterialButton emptyButton = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton emptyButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (emptyButton == null) {
         break missingId;
       }
 
       id = R.id.emptyTitleTextView;
-      MaterialTextView emptyTitleTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView emptyTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTitleTextView == null) {
         break missingId;
       }

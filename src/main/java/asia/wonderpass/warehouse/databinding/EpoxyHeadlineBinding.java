@@ -12,14 +12,14 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of R.layout.epoxy_headline; bind is the only path to an instance, so
  * titleTextView is never null.
  */
-public final class EpoxyHeadlineBinding implements a_2 {
+public final class EpoxyHeadlineBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -61,7 +61,7 @@ public final class EpoxyHeadlineBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

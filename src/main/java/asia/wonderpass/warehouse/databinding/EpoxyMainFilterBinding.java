@@ -15,14 +15,14 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.slider.RangeSlider;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six child views of R.layout.epoxy_main_filter. Instances come only from bind, which
  * refuses to build one unless every child is present.
  */
-public final class EpoxyMainFilterBinding implements a_2 {
+public final class EpoxyMainFilterBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -90,37 +90,37 @@ public final class EpoxyMainFilterBinding implements a_2 {
     // is reported.
     missingId: {
       id = R.id.priceRangeSlider;
-      RangeSlider priceRangeSlider = (RangeSlider) b_2.a(rootView, id);
+      RangeSlider priceRangeSlider = (RangeSlider) ViewBindings.findChildViewById(rootView, id);
       if (priceRangeSlider == null) {
         break missingId;
       }
 
       id = R.id.priceRangeTextView;
-      AppCompatTextView priceRangeTextView = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView priceRangeTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceRangeTextView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scrollToEnd;
-      AppCompatImageView scrollToEnd = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView scrollToEnd = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (scrollToEnd == null) {
         break missingId;
       }
 
       id = R.id.scrollToStart;
-      AppCompatImageView scrollToStart = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView scrollToStart = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (scrollToStart == null) {
         break missingId;
       }
 
       id = R.id.textFiltersTitle;
-      AppCompatTextView textFiltersTitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView textFiltersTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textFiltersTitle == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import asia.wonderpass.warehouse.utils.view.ticketview.TicketView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.epoxy_pass_template, whose root is a TicketView. The constructor is
  * private, so only bind creates instances and all twelve child fields are non-null.
  */
-public final class EpoxyPassTemplateBinding implements a_2 {
+public final class EpoxyPassTemplateBinding implements ViewBinding {
   @NonNull
   private final TicketView rootView;
 
@@ -117,61 +117,61 @@ public final class EpoxyPassTemplateBinding implements a_2 {
     // absent, priceTextView is reported.
     missingId: {
       id = R.id.addToCartTextView;
-      AppCompatTextView addToCartTextView = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView addToCartTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (addToCartTextView == null) {
         break missingId;
       }
 
       id = R.id.bottleSizeTextView;
-      MaterialTextView bottleSizeTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView bottleSizeTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (bottleSizeTextView == null) {
         break missingId;
       }
 
       id = R.id.buttonFavorite;
-      AppCompatImageView buttonFavorite = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView buttonFavorite = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonFavorite == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.iconTypeImageView;
-      AppCompatImageView iconTypeImageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView iconTypeImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconTypeImageView == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      AppCompatImageView imageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.merchantTextView;
-      MaterialTextView merchantTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView merchantTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (merchantTextView == null) {
         break missingId;
       }
 
       id = R.id.priceTextView;
-      MaterialTextView priceTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView priceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;
       }
 
       id = R.id.subtitleTextView;
-      MaterialTextView subtitleTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView subtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.textViewFlag;
-      MaterialTextView textViewFlag = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView textViewFlag = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewFlag == null) {
         break missingId;
       }
@@ -182,7 +182,7 @@ public final class EpoxyPassTemplateBinding implements a_2 {
       TicketView ticketView = (TicketView) rootView;
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.chip.ChipGroup;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five child views of R.layout.epoxy_selected_filter. Only bind creates instances, and
  * it fails before construction if any child is absent, so no field is ever null.
  */
-public final class EpoxySelectedFilterBinding implements a_2 {
+public final class EpoxySelectedFilterBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -85,31 +85,31 @@ public final class EpoxySelectedFilterBinding implements a_2 {
     // sequence is named.
     missingId: {
       id = R.id.filterChipGroup;
-      ChipGroup filterChipGroup = (ChipGroup) b_2.a(rootView, id);
+      ChipGroup filterChipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (filterChipGroup == null) {
         break missingId;
       }
 
       id = R.id.horizontalScrollView;
-      HorizontalScrollView horizontalScrollView = (HorizontalScrollView) b_2.a(rootView, id);
+      HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       id = R.id.resetFilterTextView;
-      AppCompatTextView resetFilterTextView = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView resetFilterTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (resetFilterTextView == null) {
         break missingId;
       }
 
       id = R.id.resultCountTextView;
-      AppCompatTextView resultCountTextView = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView resultCountTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (resultCountTextView == null) {
         break missingId;
       }
 
       id = R.id.sortByTextView;
-      AppCompatTextView sortByTextView = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView sortByTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sortByTextView == null) {
         break missingId;
       }

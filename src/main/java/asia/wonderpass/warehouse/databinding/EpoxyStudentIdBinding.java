@@ -13,14 +13,14 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.card.MaterialCardView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two cards and two images of R.layout.epoxy_student_id. The private constructor is
  * reached only from bind, so all four child fields are non-null.
  */
-public final class EpoxyStudentIdBinding implements a_2 {
+public final class EpoxyStudentIdBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,25 +81,25 @@ public final class EpoxyStudentIdBinding implements a_2 {
     // order is reported.
     missingId: {
       id = R.id.cardViewStudentCard;
-      MaterialCardView cardViewStudentCard = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView cardViewStudentCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewStudentCard == null) {
         break missingId;
       }
 
       id = R.id.cardViewStudentId;
-      MaterialCardView cardViewStudentId = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView cardViewStudentId = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewStudentId == null) {
         break missingId;
       }
 
       id = R.id.imageViewStudentCard;
-      AppCompatImageView imageViewStudentCard = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView imageViewStudentCard = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewStudentCard == null) {
         break missingId;
       }
 
       id = R.id.imageViewStudentId;
-      AppCompatImageView imageViewStudentId = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView imageViewStudentId = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewStudentId == null) {
         break missingId;
       }

@@ -18,14 +18,14 @@ import com.google.android.material.textview.MaterialTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_account. An instance exists only after bind() found every
  * required view, so none of the public fields is ever null.
  */
-public final class FragmentAccountBinding implements a_2 {
+public final class FragmentAccountBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -184,127 +184,127 @@ public final class FragmentAccountBinding implements a_2 {
     // only normal exit.
     missingId: {
       id = R.id.authenticatedLayout;
-      LinearLayoutCompat authenticatedLayout = b_2.a(rootView, id);
+      LinearLayoutCompat authenticatedLayout = ViewBindings.findChildViewById(rootView, id);
       if (authenticatedLayout == null) {
         break missingId;
       }
 
       id = R.id.copyrightTextView;
-      MaterialTextView copyrightTextView = b_2.a(rootView, id);
+      MaterialTextView copyrightTextView = ViewBindings.findChildViewById(rootView, id);
       if (copyrightTextView == null) {
         break missingId;
       }
 
       id = R.id.editProfileButton;
-      MaterialButton editProfileButton = b_2.a(rootView, id);
+      MaterialButton editProfileButton = ViewBindings.findChildViewById(rootView, id);
       if (editProfileButton == null) {
         break missingId;
       }
 
       id = R.id.joinedDateTextView;
-      MaterialTextView joinedDateTextView = b_2.a(rootView, id);
+      MaterialTextView joinedDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (joinedDateTextView == null) {
         break missingId;
       }
 
       id = R.id.layoutProfile;
-      LinearLayoutCompat layoutProfile = b_2.a(rootView, id);
+      LinearLayoutCompat layoutProfile = ViewBindings.findChildViewById(rootView, id);
       if (layoutProfile == null) {
         break missingId;
       }
 
       id = R.id.logoutTextView;
-      MaterialTextView logoutTextView = b_2.a(rootView, id);
+      MaterialTextView logoutTextView = ViewBindings.findChildViewById(rootView, id);
       if (logoutTextView == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      VerticalScrollView nestedScrollView = b_2.a(rootView, id);
+      VerticalScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.profileImageView;
-      CircleImageView profileImageView = b_2.a(rootView, id);
+      CircleImageView profileImageView = ViewBindings.findChildViewById(rootView, id);
       if (profileImageView == null) {
         break missingId;
       }
 
       id = R.id.textCustomerService;
-      MaterialTextView textCustomerService = b_2.a(rootView, id);
+      MaterialTextView textCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (textCustomerService == null) {
         break missingId;
       }
 
       id = R.id.textDelete;
-      MaterialTextView textDelete = b_2.a(rootView, id);
+      MaterialTextView textDelete = ViewBindings.findChildViewById(rootView, id);
       if (textDelete == null) {
         break missingId;
       }
 
       id = R.id.textEventPass;
-      MaterialTextView textEventPass = b_2.a(rootView, id);
+      MaterialTextView textEventPass = ViewBindings.findChildViewById(rootView, id);
       if (textEventPass == null) {
         break missingId;
       }
 
       id = R.id.textFavorite;
-      MaterialTextView textFavorite = b_2.a(rootView, id);
+      MaterialTextView textFavorite = ViewBindings.findChildViewById(rootView, id);
       if (textFavorite == null) {
         break missingId;
       }
 
       id = R.id.textFeedback;
-      MaterialTextView textFeedback = b_2.a(rootView, id);
+      MaterialTextView textFeedback = ViewBindings.findChildViewById(rootView, id);
       if (textFeedback == null) {
         break missingId;
       }
 
       id = R.id.textLoyalty;
-      MaterialTextView textLoyalty = b_2.a(rootView, id);
+      MaterialTextView textLoyalty = ViewBindings.findChildViewById(rootView, id);
       if (textLoyalty == null) {
         break missingId;
       }
 
       id = R.id.textOrderHistory;
-      MaterialTextView textOrderHistory = b_2.a(rootView, id);
+      MaterialTextView textOrderHistory = ViewBindings.findChildViewById(rootView, id);
       if (textOrderHistory == null) {
         break missingId;
       }
 
       id = R.id.textPaymentMethods;
-      MaterialTextView textPaymentMethods = b_2.a(rootView, id);
+      MaterialTextView textPaymentMethods = ViewBindings.findChildViewById(rootView, id);
       if (textPaymentMethods == null) {
         break missingId;
       }
 
       id = R.id.textPrivacyPolicy;
-      MaterialTextView textPrivacyPolicy = b_2.a(rootView, id);
+      MaterialTextView textPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (textPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.textSetting;
-      MaterialTextView textSetting = b_2.a(rootView, id);
+      MaterialTextView textSetting = ViewBindings.findChildViewById(rootView, id);
       if (textSetting == null) {
         break missingId;
       }
 
       id = R.id.textTermsConditions;
-      MaterialTextView textTermsConditions = b_2.a(rootView, id);
+      MaterialTextView textTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (textTermsConditions == null) {
         break missingId;
       }
 
       id = R.id.textUserName;
-      MaterialTextView textUserName = b_2.a(rootView, id);
+      MaterialTextView textUserName = ViewBindings.findChildViewById(rootView, id);
       if (textUserName == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = b_2.a(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -312,14 +312,14 @@ public final class FragmentAccountBinding implements a_2 {
       // The included layout comes back as a plain View. It is wrapped in its own binding at once,
       // before R.id.view is looked up, so any failure while binding it surfaces first.
       id = R.id.unauthenticatedLayout;
-      View unauthenticatedLayout = b_2.a(rootView, id);
+      View unauthenticatedLayout = ViewBindings.findChildViewById(rootView, id);
       if (unauthenticatedLayout == null) {
         break missingId;
       }
       ViewUnauthenticatedBinding binding_unauthenticatedLayout = ViewUnauthenticatedBinding.bind(unauthenticatedLayout);
 
       id = R.id.view;
-      View view = b_2.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

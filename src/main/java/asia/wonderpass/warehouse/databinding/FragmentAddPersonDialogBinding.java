@@ -14,14 +14,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.hbb20.CountryCodePicker;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_add_person_dialog. Its root is a RelativeLayout, and all
  * six child views are required.
  */
-public final class FragmentAddPersonDialogBinding implements a_2 {
+public final class FragmentAddPersonDialogBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -86,37 +86,37 @@ public final class FragmentAddPersonDialogBinding implements a_2 {
     // and the views after it are not checked.
     missingId: {
       id = R.id.cancelButton;
-      MaterialButton cancelButton = b_2.a(rootView, id);
+      MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.firstNameEditText;
-      TextInputEditText firstNameEditText = b_2.a(rootView, id);
+      TextInputEditText firstNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (firstNameEditText == null) {
         break missingId;
       }
 
       id = R.id.lastNameEditText;
-      TextInputEditText lastNameEditText = b_2.a(rootView, id);
+      TextInputEditText lastNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (lastNameEditText == null) {
         break missingId;
       }
 
       id = R.id.nationalityEditText;
-      TextInputEditText nationalityEditText = b_2.a(rootView, id);
+      TextInputEditText nationalityEditText = ViewBindings.findChildViewById(rootView, id);
       if (nationalityEditText == null) {
         break missingId;
       }
 
       id = R.id.nationalityPicker;
-      CountryCodePicker nationalityPicker = b_2.a(rootView, id);
+      CountryCodePicker nationalityPicker = ViewBindings.findChildViewById(rootView, id);
       if (nationalityPicker == null) {
         break missingId;
       }
 
       id = R.id.saveButton;
-      MaterialButton saveButton = b_2.a(rootView, id);
+      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }

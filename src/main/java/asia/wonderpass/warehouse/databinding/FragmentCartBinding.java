@@ -20,14 +20,14 @@ import asia.wonderpass.warehouse.user.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_cart. It nests a binding for the included unauthenticated
  * layout next to the authenticated FrameLayout.
  */
-public final class FragmentCartBinding implements a_2 {
+public final class FragmentCartBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -141,61 +141,61 @@ public final class FragmentCartBinding implements a_2 {
     // are never checked.
     missingId: {
       id = R.id.authenticatedLayout;
-      FrameLayout authenticatedLayout = b_2.a(rootView, id);
+      FrameLayout authenticatedLayout = ViewBindings.findChildViewById(rootView, id);
       if (authenticatedLayout == null) {
         break missingId;
       }
 
       id = R.id.bottomCheckoutLayout;
-      LinearLayoutCompat bottomCheckoutLayout = b_2.a(rootView, id);
+      LinearLayoutCompat bottomCheckoutLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomCheckoutLayout == null) {
         break missingId;
       }
 
       id = R.id.checkoutButton;
-      MaterialButton checkoutButton = b_2.a(rootView, id);
+      MaterialButton checkoutButton = ViewBindings.findChildViewById(rootView, id);
       if (checkoutButton == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      FrameLayout contentLayout = b_2.a(rootView, id);
+      FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.emptyCartButton;
-      MaterialButton emptyCartButton = b_2.a(rootView, id);
+      MaterialButton emptyCartButton = ViewBindings.findChildViewById(rootView, id);
       if (emptyCartButton == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      LceEmptyView emptyView = b_2.a(rootView, id);
+      LceEmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.headerBackgroundImageView;
-      AppCompatImageView headerBackgroundImageView = b_2.a(rootView, id);
+      AppCompatImageView headerBackgroundImageView = ViewBindings.findChildViewById(rootView, id);
       if (headerBackgroundImageView == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      ConstraintLayout headerLayout = b_2.a(rootView, id);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.headerTextView;
-      MaterialTextView headerTextView = b_2.a(rootView, id);
+      MaterialTextView headerTextView = ViewBindings.findChildViewById(rootView, id);
       if (headerTextView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = b_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -205,19 +205,19 @@ public final class FragmentCartBinding implements a_2 {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = b_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.totalItemCheckout;
-      AppCompatTextView totalItemCheckout = b_2.a(rootView, id);
+      AppCompatTextView totalItemCheckout = ViewBindings.findChildViewById(rootView, id);
       if (totalItemCheckout == null) {
         break missingId;
       }
 
       id = R.id.totalPriceTextView;
-      AppCompatTextView totalPriceTextView = b_2.a(rootView, id);
+      AppCompatTextView totalPriceTextView = ViewBindings.findChildViewById(rootView, id);
       if (totalPriceTextView == null) {
         break missingId;
       }
@@ -225,14 +225,14 @@ public final class FragmentCartBinding implements a_2 {
       // The included view is wrapped in its own binding before R.id.view is looked up, so any
       // failure while binding it surfaces first.
       id = R.id.unauthenticatedLayout;
-      View unauthenticatedLayout = b_2.a(rootView, id);
+      View unauthenticatedLayout = ViewBindings.findChildViewById(rootView, id);
       if (unauthenticatedLayout == null) {
         break missingId;
       }
       ViewUnauthenticatedBinding binding_unauthenticatedLayout = ViewUnauthenticatedBinding.bind(unauthenticatedLayout);
 
       id = R.id.view;
-      View view = b_2.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

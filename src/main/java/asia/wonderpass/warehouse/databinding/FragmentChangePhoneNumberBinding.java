@@ -16,14 +16,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.hbb20.CountryCodePicker;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_change_phone_number. Its root is a LinearLayoutCompat, and
  * the ScrollView is one of its required children.
  */
-public final class FragmentChangePhoneNumberBinding implements a_2 {
+public final class FragmentChangePhoneNumberBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -89,37 +89,37 @@ public final class FragmentChangePhoneNumberBinding implements a_2 {
     // it. Views after it are not examined.
     missingId: {
       id = R.id.continueButton;
-      MaterialButton continueButton = b_2.a(rootView, id);
+      MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.countryCodePicker;
-      CountryCodePicker countryCodePicker = b_2.a(rootView, id);
+      CountryCodePicker countryCodePicker = ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.currentPhoneNumberEditText;
-      TextInputEditText currentPhoneNumberEditText = b_2.a(rootView, id);
+      TextInputEditText currentPhoneNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (currentPhoneNumberEditText == null) {
         break missingId;
       }
 
       id = R.id.errorTextView;
-      MaterialTextView errorTextView = b_2.a(rootView, id);
+      MaterialTextView errorTextView = ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }
 
       id = R.id.newPhoneNumberEditText;
-      TextInputEditText newPhoneNumberEditText = b_2.a(rootView, id);
+      TextInputEditText newPhoneNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (newPhoneNumberEditText == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = b_2.a(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import asia.wonderpass.warehouse.user.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity history item. Every field is final and non-null, and all of them
  * are fixed when bind builds the instance.
  */
-public final class ItemActivityHistoryBinding implements a_2 {
+public final class ItemActivityHistoryBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -96,37 +96,37 @@ public final class ItemActivityHistoryBinding implements a_2 {
     // null. Later views are not checked.
     missingId: {
       id = R.id.dateTextView;
-      MaterialTextView dateTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView dateTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
       id = R.id.headerBarrier;
-      Barrier headerBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier headerBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (headerBarrier == null) {
         break missingId;
       }
 
       id = R.id.iconImageView;
-      AppCompatImageView iconImageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView iconImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.idTextView;
-      MaterialTextView idTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView idTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (idTextView == null) {
         break missingId;
       }
 
       id = R.id.personNameTextView;
-      MaterialTextView personNameTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView personNameTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (personNameTextView == null) {
         break missingId;
       }
 
       id = R.id.topDivider;
-      View topDivider = b_2.a(rootView, id);
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
@@ -135,7 +135,7 @@ public final class ItemActivityHistoryBinding implements a_2 {
       ViewHorizontalDividerBinding binding_topDivider = ViewHorizontalDividerBinding.bind(topDivider);
 
       id = R.id.typeTextView;
-      MaterialTextView typeTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView typeTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeTextView == null) {
         break missingId;
       }

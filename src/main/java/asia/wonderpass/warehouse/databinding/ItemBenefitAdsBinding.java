@@ -14,14 +14,14 @@ import asia.wonderpass.warehouse.user.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a LinearLayoutCompat and the card is a child of it, so adsCardView is a different
  * view from the root.
  */
-public final class ItemBenefitAdsBinding implements a_2 {
+public final class ItemBenefitAdsBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -74,19 +74,19 @@ public final class ItemBenefitAdsBinding implements a_2 {
     // missing one wins.
     missingId: {
       id = R.id.adsCardView;
-      MaterialCardView adsCardView = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView adsCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (adsCardView == null) {
         break missingId;
       }
 
       id = R.id.adsImageView;
-      AppCompatImageView adsImageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView adsImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (adsImageView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import asia.wonderpass.warehouse.utils.view.InterceptTouchCardView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This binding covers a cart order row with ten required child views. imageContainer uses the
  * project's InterceptTouchCardView, so the layout must use that class for this id.
  */
-public final class ItemCartOrderBinding implements a_2 {
+public final class ItemCartOrderBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -110,19 +110,19 @@ public final class ItemCartOrderBinding implements a_2 {
     // absent view and the search stops there.
     missingId: {
       id = R.id.addQtButton;
-      AppCompatTextView addQtButton = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView addQtButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (addQtButton == null) {
         break missingId;
       }
 
       id = R.id.cartItemSelected;
-      AppCompatImageView cartItemSelected = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView cartItemSelected = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cartItemSelected == null) {
         break missingId;
       }
 
       id = R.id.cartRemoveItem;
-      AppCompatImageView cartRemoveItem = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView cartRemoveItem = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cartRemoveItem == null) {
         break missingId;
       }
@@ -130,43 +130,43 @@ public final class ItemCartOrderBinding implements a_2 {
       id = R.id.imageContainer;
       // If a view with this id has another type, the cast fails with ClassCastException, not with
       // the missing-view message.
-      InterceptTouchCardView imageContainer = (InterceptTouchCardView) b_2.a(rootView, id);
+      InterceptTouchCardView imageContainer = (InterceptTouchCardView) ViewBindings.findChildViewById(rootView, id);
       if (imageContainer == null) {
         break missingId;
       }
 
       id = R.id.productImage;
-      AppCompatImageView productImage = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView productImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
       id = R.id.productPrice;
-      AppCompatTextView productPrice = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView productPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }
 
       id = R.id.productTitle;
-      AppCompatTextView productTitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView productTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (productTitle == null) {
         break missingId;
       }
 
       id = R.id.productUnit;
-      AppCompatTextView productUnit = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView productUnit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (productUnit == null) {
         break missingId;
       }
 
       id = R.id.quantity;
-      AppCompatTextView quantity = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView quantity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
       id = R.id.removeQtButton;
-      AppCompatTextView removeQtButton = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView removeQtButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (removeQtButton == null) {
         break missingId;
       }

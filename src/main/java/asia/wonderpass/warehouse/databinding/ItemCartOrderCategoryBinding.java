@@ -13,14 +13,14 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This binding is for a cart category group: a title, an action label and a RecyclerView for the
  * group's items, under a LinearLayoutCompat root.
  */
-public final class ItemCartOrderCategoryBinding implements a_2 {
+public final class ItemCartOrderCategoryBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -73,19 +73,19 @@ public final class ItemCartOrderCategoryBinding implements a_2 {
     // A null lookup breaks out with id still set to that view, so the thrown message names it.
     missingId: {
       id = R.id.categoryAction;
-      MaterialTextView categoryAction = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView categoryAction = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryAction == null) {
         break missingId;
       }
 
       id = R.id.categoryListItem;
-      RecyclerView categoryListItem = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView categoryListItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (categoryListItem == null) {
         break missingId;
       }
 
       id = R.id.categoryTitleTextView;
-      MaterialTextView categoryTitleTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView categoryTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryTitleTextView == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.card.MaterialCardView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root and cardView fields refer to the same MaterialCardView object. Only imageView is a
  * separate child.
  */
-public final class ItemCategorySpecialOfferBinding implements a_2 {
+public final class ItemCategorySpecialOfferBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -72,7 +72,7 @@ public final class ItemCategorySpecialOfferBinding implements a_2 {
     // imageView is the only child that is checked. If it is absent, id names it in the error.
     missingId: {
       id = R.id.imageView;
-      AppCompatImageView imageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

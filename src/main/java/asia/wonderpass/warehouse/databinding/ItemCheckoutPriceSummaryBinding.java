@@ -12,14 +12,14 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one price summary row: label, symbol and value text views under a LinearLayoutCompat
  * root.
  */
-public final class ItemCheckoutPriceSummaryBinding implements a_2 {
+public final class ItemCheckoutPriceSummaryBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -74,19 +74,19 @@ public final class ItemCheckoutPriceSummaryBinding implements a_2 {
     // is the one reported.
     missingId: {
       id = R.id.labelTextView;
-      MaterialTextView labelTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView labelTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTextView == null) {
         break missingId;
       }
 
       id = R.id.symbolTextView;
-      MaterialTextView symbolTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView symbolTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (symbolTextView == null) {
         break missingId;
       }
 
       id = R.id.valueTextView;
-      MaterialTextView valueTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView valueTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueTextView == null) {
         break missingId;
       }

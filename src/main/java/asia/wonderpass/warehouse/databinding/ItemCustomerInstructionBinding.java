@@ -12,14 +12,14 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a customer instruction item: title and value text views under a LinearLayoutCompat
  * root.
  */
-public final class ItemCustomerInstructionBinding implements a_2 {
+public final class ItemCustomerInstructionBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -68,13 +68,13 @@ public final class ItemCustomerInstructionBinding implements a_2 {
     // absent view.
     missingId: {
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.valueTextView;
-      MaterialTextView valueTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView valueTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueTextView == null) {
         break missingId;
       }

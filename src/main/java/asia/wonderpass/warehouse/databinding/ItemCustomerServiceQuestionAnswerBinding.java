@@ -12,14 +12,14 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a customer service question and answer item, with both text views under a
  * LinearLayoutCompat root.
  */
-public final class ItemCustomerServiceQuestionAnswerBinding implements a_2 {
+public final class ItemCustomerServiceQuestionAnswerBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -68,13 +68,13 @@ public final class ItemCustomerServiceQuestionAnswerBinding implements a_2 {
     // the answer view.
     missingId: {
       id = R.id.answerTextView;
-      MaterialTextView answerTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView answerTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (answerTextView == null) {
         break missingId;
       }
 
       id = R.id.questionTextView;
-      MaterialTextView questionTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView questionTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (questionTextView == null) {
         break missingId;
       }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import asia.wonderpass.warehouse.user.R;
 
-import t1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the item_pass_qr_code layout, rooted at a LinearLayoutCompat. rootLayout
  * and getRoot() return the same object.
  */
-public final class ItemDalmeNixBinding implements t1.ViewBinding {
+public final class ItemDalmeNixBinding implements androidx.viewbinding.ViewBinding {
   private final androidx.appcompat.widget.LinearLayoutCompat rootView;
 
   public final androidx.appcompat.widget.AppCompatImageView closeButton;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatToggleButton;
 
 import asia.wonderpass.warehouse.user.R;
 
-import t1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_onboarding, whose root is itself the toggle button. toggleButtonOnboarding and

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import asia.wonderpass.warehouse.user.R;
 
-import t1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_order_detail_header, whose root is a single AppCompatTextView with no child

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import asia.wonderpass.warehouse.user.R;
 
-import t1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the item_pass layout, whose root must be a TicketView. Every
  * field is set once, in bind, and never changes.
  */
-public final class ItemPassBinding implements t1.ViewBinding {
+public final class ItemPassBinding implements androidx.viewbinding.ViewBinding {
   private final asia.wonderpass.warehouse.utils.view.ticketview.TicketView rootView;
 
   public final androidx.appcompat.widget.AppCompatImageView activeImageView;

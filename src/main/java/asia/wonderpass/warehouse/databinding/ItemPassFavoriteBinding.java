@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import asia.wonderpass.warehouse.user.R;
 
-import t1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the item_pass_favorite layout. The root must be a
  * MaterialCardView.
  */
-public final class ItemPassFavoriteBinding implements t1.ViewBinding {
+public final class ItemPassFavoriteBinding implements androidx.viewbinding.ViewBinding {
   private final com.google.android.material.card.MaterialCardView rootView;
 
   public final asia.wonderpass.warehouse.utils.view.InterceptTouchCardView imageContainer;

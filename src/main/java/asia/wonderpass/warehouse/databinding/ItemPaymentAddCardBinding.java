@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import asia.wonderpass.warehouse.user.R;
 
-import t1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_payment_add_card: a FrameLayout root with one required button.
  */
-public final class ItemPaymentAddCardBinding implements t1.ViewBinding {
+public final class ItemPaymentAddCardBinding implements androidx.viewbinding.ViewBinding {
   private final android.widget.FrameLayout rootView;
 
   public final com.google.android.material.button.MaterialButton addCardButton;

@@ -9,7 +9,7 @@ import asia.wonderpass.warehouse.user.R;
 /**
  * The layout is a single image view, so the root and paymentBannerImageView are one object.
  */
-public final class ItemPaymentAdsBannerBinding implements t1.ViewBinding {
+public final class ItemPaymentAdsBannerBinding implements androidx.viewbinding.ViewBinding {
   private final androidx.appcompat.widget.AppCompatImageView rootView;
 
   public final androidx.appcompat.widget.AppCompatImageView paymentBannerImageView;

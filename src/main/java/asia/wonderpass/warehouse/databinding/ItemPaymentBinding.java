@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import asia.wonderpass.warehouse.user.R;
 
-import t1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the item_payment layout. The root must be a FrameLayout and is also exposed
  * as rootLayout.
  */
-public final class ItemPaymentBinding implements t1.ViewBinding {
+public final class ItemPaymentBinding implements androidx.viewbinding.ViewBinding {
   private final android.widget.FrameLayout rootView;
 
   public final com.google.android.material.textview.MaterialTextView captionTextView;

@@ -13,14 +13,14 @@ import asia.wonderpass.warehouse.user.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the item_payment_card layout. Every field is set once in the constructor and is
  * never null once bind returns.
  */
-public final class ItemPaymentCardBinding implements a_2 {
+public final class ItemPaymentCardBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -86,25 +86,25 @@ public final class ItemPaymentCardBinding implements a_2 {
       MaterialCardView cardView = (MaterialCardView) rootView;
 
       id = R.id.checkImageView;
-      AppCompatImageView checkImageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView checkImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkImageView == null) {
         break missingId;
       }
 
       id = R.id.logoImageView;
-      AppCompatImageView logoImageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView logoImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;
       }
 
       id = R.id.subtitleTextView;
-      MaterialTextView subtitleTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView subtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the item_payment_header layout, which has one required text view.
  */
-public final class ItemPaymentHeaderBinding implements a_2 {
+public final class ItemPaymentHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -61,7 +61,7 @@ public final class ItemPaymentHeaderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.headerTextView;
-      MaterialTextView headerTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView headerTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (headerTextView == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import asia.wonderpass.warehouse.user.R;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for item_payment_option. rootLinear and getRoot() both return the inflated root.
  */
-public final class ItemPaymentOptionBinding implements a_2 {
+public final class ItemPaymentOptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -72,13 +72,13 @@ public final class ItemPaymentOptionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.amountTextView;
-      AppCompatTextView amountTextView = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView amountTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (amountTextView == null) {
         break missingId;
       }
 
       id = R.id.contentTextView;
-      AppCompatTextView contentTextView = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView contentTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ItemPaymentOptionBinding implements a_2 {
       LinearLayoutCompat rootLinear = (LinearLayoutCompat) rootView;
 
       id = R.id.titleTextView;
-      AppCompatTextView titleTextView = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

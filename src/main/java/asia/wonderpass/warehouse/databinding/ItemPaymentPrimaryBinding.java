@@ -14,14 +14,14 @@ import asia.wonderpass.warehouse.user.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for item_payment_primary. It has six child views found by id, and rootLayout is the
  * root itself.
  */
-public final class ItemPaymentPrimaryBinding implements a_2 {
+public final class ItemPaymentPrimaryBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -90,7 +90,7 @@ public final class ItemPaymentPrimaryBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.captionTextView;
-      MaterialTextView captionTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView captionTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (captionTextView == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class ItemPaymentPrimaryBinding implements a_2 {
       // Here the card is a child found by id, not the root, so its absence is reported like any
       // other view.
       id = R.id.cardView;
-      MaterialCardView cardView = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.logoImageView;
-      AppCompatImageView logoImageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView logoImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;
       }
@@ -114,19 +114,19 @@ public final class ItemPaymentPrimaryBinding implements a_2 {
       LinearLayoutCompat rootLayout = (LinearLayoutCompat) rootView;
 
       id = R.id.subtitleTextView;
-      MaterialTextView subtitleTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView subtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.underLabelImageView;
-      AppCompatImageView underLabelImageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView underLabelImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (underLabelImageView == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for item_payment_primary_header, with a ConstraintLayout root that is also exposed
  * as rootLayout.
  */
-public final class ItemPaymentPrimaryHeaderBinding implements a_2 {
+public final class ItemPaymentPrimaryHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,19 +75,19 @@ public final class ItemPaymentPrimaryHeaderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.campusImageView;
-      AppCompatImageView campusImageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView campusImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (campusImageView == null) {
         break missingId;
       }
 
       id = R.id.headlineTextView;
-      MaterialTextView headlineTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView headlineTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (headlineTextView == null) {
         break missingId;
       }
 
       id = R.id.prefixTextView;
-      MaterialTextView prefixTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView prefixTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (prefixTextView == null) {
         break missingId;
       }

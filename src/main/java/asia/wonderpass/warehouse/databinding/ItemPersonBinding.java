@@ -14,13 +14,13 @@ import asia.wonderpass.warehouse.user.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for item_person. It has six required child views under a LinearLayoutCompat root.
  */
-public final class ItemPersonBinding implements a_2 {
+public final class ItemPersonBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -87,37 +87,37 @@ public final class ItemPersonBinding implements a_2 {
     // the block, and the rest are skipped.
     missingId: {
       id = R.id.cardView;
-      MaterialCardView cardView = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.devicesTextView;
-      MaterialTextView devicesTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView devicesTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (devicesTextView == null) {
         break missingId;
       }
 
       id = R.id.indicatorImageView;
-      AppCompatImageView indicatorImageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView indicatorImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (indicatorImageView == null) {
         break missingId;
       }
 
       id = R.id.markIconImageView;
-      AppCompatImageView markIconImageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView markIconImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (markIconImageView == null) {
         break missingId;
       }
 
       id = R.id.nameTextView;
-      MaterialTextView nameTextView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView nameTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
       id = R.id.profileImageView;
-      AppCompatImageView profileImageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView profileImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileImageView == null) {
         break missingId;
       }

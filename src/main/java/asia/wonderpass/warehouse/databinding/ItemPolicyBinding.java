@@ -13,13 +13,13 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for item_policy, with one image view and one text view.
  */
-public final class ItemPolicyBinding implements a_2 {
+public final class ItemPolicyBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -65,13 +65,13 @@ public final class ItemPolicyBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imageView;
-      AppCompatImageView imageView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      MaterialTextView textView = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

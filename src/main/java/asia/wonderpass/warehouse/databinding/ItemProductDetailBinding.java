@@ -12,13 +12,13 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import t1.a_2;
-import t1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for item_product_detail, with a title text view and a value text view.
  */
-public final class ItemProductDetailBinding implements a_2 {
+public final class ItemProductDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -64,13 +64,13 @@ public final class ItemProductDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.textTitle;
-      MaterialTextView textTitle = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView textTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.textValue;
-      MaterialTextView textValue = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView textValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textValue == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate;
 import asia.wonderpass.warehouse.presentation.auth.login.LoginActivity;
 import asia.wonderpass.warehouse.user.R;
 
-import dl.Unit;
+import kotlin.Unit;
 
 import app.cart.CartRepository;
 
@@ -15,10 +15,10 @@ import app.session.SessionManager;
 
 import dialog.ConfirmDialog;
 
-import rl.Function0;
-import rl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton with no fields of its own; cart and login state are read from CartRepository

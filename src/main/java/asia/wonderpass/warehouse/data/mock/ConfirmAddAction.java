@@ -5,15 +5,15 @@ import android.content.Context;
 
 import asia.wonderpass.warehouse.user.R;
 
-import dl.Unit;
+import kotlin.Unit;
 
 import app.cart.CartRepository;
 
-import rl.Function0;
-import rl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action for the different-merchant dialog. It captures the item and callbacks at the

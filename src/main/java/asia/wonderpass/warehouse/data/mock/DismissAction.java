@@ -2,12 +2,12 @@ package asia.wonderpass.warehouse.data.mock;
 
 import android.app.Dialog;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared cancel action for the dialog. It only closes the dialog and leaves the cart as it was.

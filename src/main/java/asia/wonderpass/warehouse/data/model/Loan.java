@@ -3,7 +3,7 @@ package asia.wonderpass.warehouse.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import el.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.filters.LoanAmount;
 import app.filters.LoanType;
@@ -19,18 +19,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.Serializable;
-import nm.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import om.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import qm.ArrayListSerializer;
-import qm.EnumsKt;
-import qm.GeneratedSerializer;
-import qm.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sent both through Parcel and through kotlinx.serialization. amount is an optional enum, and

@@ -42,7 +42,7 @@ public final class AppPreferences {
         }
 
         public final void init(Context context) {
-            Intrinsics.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Later calls are ignored, even with a different context, so the first context passed
             // is the one kept.
             if (AppPreferences.instance == null) {
@@ -58,12 +58,12 @@ public final class AppPreferences {
             if (appPreferences != null) {
                 return appPreferences;
             }
-            Intrinsics.y("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             return null;
         }
 
         public final void setInstance(AppPreferences appPreferences) {
-            Intrinsics.h(appPreferences, "<set-?>");
+            Intrinsics.checkNotNullParameter(appPreferences, "<set-?>");
             AppPreferences.instance = appPreferences;
         }
     }
@@ -102,11 +102,11 @@ public final class AppPreferences {
     }
 
     public final void setSettings(AppSettings appSettings) {
-        Intrinsics.h(appSettings, "value");
+        Intrinsics.checkNotNullParameter(appSettings, "value");
         SharedPreferences preferences = this.sharedPreferences;
-        Intrinsics.g(preferences, "sharedPreferences");
+        Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences");
         SharedPreferences.Editor editor = preferences.edit();
-        Intrinsics.g(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         Json stored = this.json;
         stored.a();
         // Only non-default fields are written, so the stored JSON can be as small as "{}". apply
@@ -121,9 +121,9 @@ public final class AppPreferences {
 
     public final void setCurrentPushToken(String token) {
         SharedPreferences preferences = this.sharedPreferences;
-        Intrinsics.g(preferences, "sharedPreferences");
+        Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences");
         SharedPreferences.Editor editor = preferences.edit();
-        Intrinsics.g(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putString("currentPushToken", token);
         editor.apply();
     }
@@ -135,9 +135,9 @@ public final class AppPreferences {
         if (string == null) {
             string = UUID.randomUUID().toString();
             SharedPreferences preferences = this.sharedPreferences;
-            Intrinsics.g(preferences, "sharedPreferences");
+            Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences");
             SharedPreferences.Editor editor = preferences.edit();
-            Intrinsics.g(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             editor.putString("deviceId", string);
             editor.apply();
         }
@@ -147,19 +147,19 @@ public final class AppPreferences {
     public final String getDeviceModel() {
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
-        Intrinsics.e(model);
+        Intrinsics.checkNotNull(model);
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps the lowercasing independent of the device language.
         String lowerModel = model.toLowerCase(locale);
-        Intrinsics.g(lowerModel, "toLowerCase(...)");
-        Intrinsics.e(manufacturer);
+        Intrinsics.checkNotNullExpressionValue(lowerModel, "toLowerCase(...)");
+        Intrinsics.checkNotNull(manufacturer);
         String lowerManufacturer = manufacturer.toLowerCase(locale);
-        Intrinsics.g(lowerManufacturer, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerManufacturer, "toLowerCase(...)");
         if (StringsKt.H(lowerModel, lowerManufacturer, false, 2, null)) {
             if (model.length() > 0) {
                 String first = String.valueOf(CharsKt.h(model.charAt(0)));
                 String rest = model.substring(1);
-                Intrinsics.g(rest, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 model = first + rest;
             }
         } else {
@@ -171,7 +171,7 @@ public final class AppPreferences {
 
     public final String getOsVersion() {
         String release = Build.VERSION.RELEASE;
-        Intrinsics.g(release, "RELEASE");
+        Intrinsics.checkNotNullExpressionValue(release, "RELEASE");
         return release;
     }
 
@@ -182,9 +182,9 @@ public final class AppPreferences {
 
     public final void setGridSpanCount(int count) {
         SharedPreferences preferences = this.sharedPreferences;
-        Intrinsics.g(preferences, "sharedPreferences");
+        Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences");
         SharedPreferences.Editor editor = preferences.edit();
-        Intrinsics.g(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putInt("gridSpanCount", count);
         editor.apply();
     }
@@ -196,20 +196,20 @@ public final class AppPreferences {
     }
 
     public final void setLanguage(String language) {
-        Intrinsics.h(language, "value");
+        Intrinsics.checkNotNullParameter(language, "value");
         SharedPreferences preferences = this.sharedPreferences;
-        Intrinsics.g(preferences, "sharedPreferences");
+        Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences");
         SharedPreferences.Editor editor = preferences.edit();
-        Intrinsics.g(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putString("languageKey", language);
         editor.apply();
     }
 
     public final void setLastLocation(LatLng latLng) {
         SharedPreferences preferences = this.sharedPreferences;
-        Intrinsics.g(preferences, "sharedPreferences");
+        Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences");
         SharedPreferences.Editor editor = preferences.edit();
-        Intrinsics.g(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         // Stored as the LatLng's text form; a null location is stored as the text "null".
         editor.putString("lastLocationKey", String.valueOf(latLng));
         editor.apply();
@@ -221,9 +221,9 @@ public final class AppPreferences {
         // Example: on a fresh install the first call returns 1 and stores 2.
         int next = current < Integer.MAX_VALUE ? current + 1 : 1;
         SharedPreferences preferences = this.sharedPreferences;
-        Intrinsics.g(preferences, "sharedPreferences");
+        Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences");
         SharedPreferences.Editor editor = preferences.edit();
-        Intrinsics.g(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putInt("notificationIdKey", next);
         editor.apply();
         return current;
@@ -235,7 +235,7 @@ public final class AppPreferences {
 
     public final boolean isPushTokenRegistered() {
         // Two null tokens also count as registered.
-        return Intrinsics.c(getCurrentPushToken(), getRegisteredPushToken());
+        return Intrinsics.areEqual(getCurrentPushToken(), getRegisteredPushToken());
     }
 
     public final void syncRegisteredPushToken() {
@@ -246,9 +246,9 @@ public final class AppPreferences {
 
     public final void setRegisteredPushToken(String token) {
         SharedPreferences preferences = this.sharedPreferences;
-        Intrinsics.g(preferences, "sharedPreferences");
+        Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences");
         SharedPreferences.Editor editor = preferences.edit();
-        Intrinsics.g(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putString("registeredPushToken", token);
         editor.apply();
     }

@@ -69,7 +69,7 @@ public final class AppSettings {
             String communityLogo;
             String communityBackgroundImage;
             int mask;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.c(serialDescriptor);
             // This branch reads all three elements in index order, so mask 7 marks every field as
@@ -124,8 +124,8 @@ public final class AppSettings {
         }
 
         public void serialize(Encoder encoder, AppSettings appSettings) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(appSettings, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(appSettings, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.c(serialDescriptor);
             AppSettings.writeSelf(appSettings, composite, serialDescriptor);
@@ -191,7 +191,7 @@ public final class AppSettings {
     public static final void writeSelf(AppSettings self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // A colorPrimary equal to "#071D49" is written only when the index-0 check passes.
         // Decoding restores the same default, so nothing is lost by skipping it.
-        if (output.x(serialDescriptor, 0) || !Intrinsics.c(self.colorPrimary, "#071D49")) {
+        if (output.x(serialDescriptor, 0) || !Intrinsics.areEqual(self.colorPrimary, "#071D49")) {
             output.u(serialDescriptor, 0, self.colorPrimary);
         }
         // A null logo or background is skipped unless its index check passes. An absent field
@@ -206,7 +206,7 @@ public final class AppSettings {
 
     public AppSettings(String colorPrimary, String communityLogo, String communityBackgroundImage) {
         // colorPrimary must be non-null, while the logo and background may be null.
-        Intrinsics.h(colorPrimary, "colorPrimary");
+        Intrinsics.checkNotNullParameter(colorPrimary, "colorPrimary");
         this.colorPrimary = colorPrimary;
         this.communityLogo = communityLogo;
         this.communityBackgroundImage = communityBackgroundImage;
@@ -232,7 +232,7 @@ public final class AppSettings {
 
     public final AppSettings copy(String colorPrimary, String communityLogo, String communityBackgroundImage) {
         // Same non-null rule as the public constructor.
-        Intrinsics.h(colorPrimary, "colorPrimary");
+        Intrinsics.checkNotNullParameter(colorPrimary, "colorPrimary");
         return new AppSettings(colorPrimary, communityLogo, communityBackgroundImage);
     }
 
@@ -245,7 +245,7 @@ public final class AppSettings {
         }
         AppSettings appSettings = (AppSettings) obj;
         // equals and hashCode compare the same three fields, so equal settings always hash alike.
-        if (!Intrinsics.c(this.colorPrimary, appSettings.colorPrimary) || !Intrinsics.c(this.communityLogo, appSettings.communityLogo) || !Intrinsics.c(this.communityBackgroundImage, appSettings.communityBackgroundImage)) {
+        if (!Intrinsics.areEqual(this.colorPrimary, appSettings.colorPrimary) || !Intrinsics.areEqual(this.communityLogo, appSettings.communityLogo) || !Intrinsics.areEqual(this.communityBackgroundImage, appSettings.communityBackgroundImage)) {
             return false;
         }
         return true;

@@ -22,11 +22,11 @@ final class JsonConfig extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         configure((JsonBuilder) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void configure(JsonBuilder builder) {
-        Intrinsics.h(builder, "$this$Json");
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.j(true);
         builder.i(true);
         builder.h(true);

@@ -3,7 +3,7 @@ package asia.wonderpass.warehouse.presentation.category;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ObservingActivity;
 import injection.CategoryActivityInjector;
@@ -12,9 +12,9 @@ import injection.CategoryActivityInjector;
  * Sets up Hilt injection for the category screen. Injection runs at most once, from the listener
  * registered in the constructor.
  */
-public abstract class CategoryActivityBase extends ObservingActivity implements oj.b_2 {
-    private dagger.hilt.android.internal.managers.g_2 savedStateHandleHolder;
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class CategoryActivityBase extends ObservingActivity implements dagger.hilt.internal.GeneratedComponentManager {
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -24,7 +24,7 @@ public abstract class CategoryActivityBase extends ObservingActivity implements 
 
     private void setupHiltInjection() {
         // The listener calls inject() when its a(Context) runs.
-        b0(new d.b_2() {
+        b0(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void a(Context context) {
                 inject();
@@ -33,7 +33,7 @@ public abstract class CategoryActivityBase extends ObservingActivity implements 
     }
 
     private void injectIfNeeded() {
-        if (getApplication() instanceof oj.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             // savedStateHandleHolder is set only inside this branch. Otherwise it stays null.
             savedStateHandleHolder = getActivityComponentManager().b();
             if (savedStateHandleHolder.b()) {
@@ -47,7 +47,7 @@ public abstract class CategoryActivityBase extends ObservingActivity implements 
         return getActivityComponentManager().j();
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 getActivityComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getActivityComponentManager() {
         // Double-checked locking. The volatile field makes the finished manager visible to other
         // threads, and the lock ensures only one is created.
         if (componentManager == null) {
@@ -60,8 +60,8 @@ public abstract class CategoryActivityBase extends ObservingActivity implements 
         return componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class CategoryActivityBase extends ObservingActivity implements 
     protected void onDestroy() {
         super.onDestroy();
         // The field is read once into a local. It is null when injectIfNeeded skipped its branch.
-        dagger.hilt.android.internal.managers.g_2 holder = savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = savedStateHandleHolder;
         if (holder != null) {
             holder.a();
         }
@@ -85,12 +85,12 @@ public abstract class CategoryActivityBase extends ObservingActivity implements 
         // The flag makes repeated calls do nothing, so fields are injected only once.
         if (!injected) {
             injected = true;
-            ((CategoryActivityInjector)j()).injectCategoryActivity((CategoryActivity)oj.d_2.a(this));
+            ((CategoryActivityInjector)j()).injectCategoryActivity((CategoryActivity)dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 
     @Override
-    public n0_2.b_2 t() {
-        return mj.a_2.a(this, super.t());
+    public ViewModelProvider.Factory t() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.t());
     }
 }

@@ -1,7 +1,7 @@
 package asia.wonderpass.warehouse.presentation.deeplink;
 
-import am.Regex;
-import am.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.TaskStackBuilder;

@@ -6,16 +6,16 @@ import android.os.Parcelable;
 import asia.wonderpass.live.core.data.entity.Shipping;
 import asia.wonderpass.warehouse.user.R;
 
-import el.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kl.EnumEntries;
-import kl.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable option value. equals and hashCode include the mutable selected flag, so calling

@@ -2,7 +2,7 @@ package asia.wonderpass.warehouse.presentation.delivery;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import el.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;

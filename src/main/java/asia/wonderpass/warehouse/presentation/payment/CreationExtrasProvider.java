@@ -4,10 +4,10 @@ import androidx.activity.ComponentActivity;
 
 import viewmodel.init.CreationExtras;
 
-import rl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
     final Function0<? extends CreationExtras> extrasProducer;
@@ -25,7 +25,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0<Cr
         Function0<? extends CreationExtras> producer = this.extrasProducer;
         if (producer == null || (extras = (CreationExtras) producer.invoke()) == null) {
             extras = this.activity.u();
-            Intrinsics.g(extras, "this.defaultViewModelCreationExtras");
+            Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
         }
         return extras;
     }

@@ -2,12 +2,12 @@ package asia.wonderpass.warehouse.presentation.payment;
 
 import android.app.Dialog;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class DismissAction extends Lambda implements Function1 {
     final PaymentActivity activity;
@@ -20,11 +20,11 @@ final class DismissAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         dismissAndFinish((Dialog) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void dismissAndFinish(Dialog it) {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.activity.finish();
         it.dismiss();
     }

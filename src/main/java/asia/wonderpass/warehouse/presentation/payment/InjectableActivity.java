@@ -9,15 +9,15 @@ import app.base.ObservingActivity;
 
 import checkout.PaymentActivityInjector;
 
-import d.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import mj.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import oj.GeneratedComponentManager;
-import oj.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 // Hilt base of PaymentActivity: owns the activity component and injects once a context is available.
 public abstract class InjectableActivity extends ObservingActivity implements GeneratedComponentManager {

@@ -2,12 +2,12 @@ package asia.wonderpass.warehouse.presentation.payment;
 
 import androidx.lifecycle.Observer;
 
-import dl.Function;
+import kotlin.Function;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.FunctionAdapter;
-import sl.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ObserverAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
@@ -15,7 +15,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return Intrinsics.c(a(), ((FunctionAdapter) other).a());
+            return Intrinsics.areEqual(a(), ((FunctionAdapter) other).a());
         }
         return false;
     }
@@ -31,7 +31,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
     }
 
     ObserverAdapter(Function1 function) {
-        Intrinsics.h(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 

@@ -1,6 +1,6 @@
 package asia.wonderpass.warehouse.presentation.payment;
 
-import am.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -38,10 +38,10 @@ import app.di3.BuildType;
 
 import dialog.ConfirmDialog;
 
-import dl.Lazy;
-import dl.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import el.SetsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -50,12 +50,12 @@ import java.util.Set;
 
 import receipt.PaymentResult;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
-import sl.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import state.CardEvent;
 import state.LiveDataObserver;
@@ -70,7 +70,7 @@ public final class PaymentActivity extends InjectableActivity {
     private final Lazy viewModel$delegate;
 
     private static final void handleNavigationClick(PaymentActivity this$0, View it) {
-        Intrinsics.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onBackPressed();
     }
 
@@ -163,8 +163,8 @@ public final class PaymentActivity extends InjectableActivity {
         }
 
         public final void launch(Activity activity, PaymentBundle paymentBundle) {
-            Intrinsics.h(activity, "activity");
-            Intrinsics.h(paymentBundle, "paymentBundle");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(paymentBundle, "paymentBundle");
             Intent intent = new Intent(activity, PaymentActivity.class);
             intent.putExtra("dataKey", paymentBundle);
             activity.startActivityForResult(intent, 12);
@@ -216,18 +216,18 @@ public final class PaymentActivity extends InjectableActivity {
 
     @Override
     public ActivityPaymentBinding createBinding(LayoutInflater inflater) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ActivityPaymentBinding inflate = ActivityPaymentBinding.inflate(inflater);
-        Intrinsics.g(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
     private final void setupToolbar() {
         ActivityPaymentBinding binding = (ActivityPaymentBinding) getBinding();
         MaterialToolbar toolbar = binding.toolbar;
-        Intrinsics.g(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         WebView webView = binding.webView;
-        Intrinsics.g(webView, "webView");
+        Intrinsics.checkNotNullExpressionValue(webView, "webView");
         ToolbarKt.liftOnScroll(toolbar, webView, 0.0f, 2, (Object) null);
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -329,7 +329,7 @@ public final class PaymentActivity extends InjectableActivity {
         @Override
         public Unit invoke(Object o) {
             invoke((CardEvent) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(CardEvent event) {
@@ -354,11 +354,11 @@ public final class PaymentActivity extends InjectableActivity {
         @Override
         public Unit invoke(Object o) {
             invoke((PaymentStatus) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(PaymentStatus status) {
-            Intrinsics.h(status, "status");
+            Intrinsics.checkNotNullParameter(status, "status");
             switch (status) {
                 case COMPLETED:
                     BaseActivity.showMessage(PaymentActivity.this, "Payment is completed", null, 2, null);

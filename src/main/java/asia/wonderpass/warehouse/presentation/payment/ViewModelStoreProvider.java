@@ -3,10 +3,10 @@ package asia.wonderpass.warehouse.presentation.payment;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import rl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
     final ComponentActivity activity;
@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0<Vi
     @Override
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = this.activity.B();
-        Intrinsics.g(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

@@ -29,7 +29,7 @@ import asia.wonderpass.warehouse.presentation.pass.PassLoadResult
 import asia.wonderpass.warehouse.presentation.pass.PassRemoveResult
 import asia.wonderpass.warehouse.presentation.search.epoxy.SearchEpoxyController
 import asia.wonderpass.warehouse.utils.epoxy.StickyHeaderGridLayoutManager
-import app.pass.BaseFragment
+import app.base.BaseFragment
 import app.pass.PassListViewModel
 import common.EventObserver
 import common.LoadResult
@@ -37,16 +37,16 @@ import app.filter4.FilterDialogFragment
 import app.filter4.FilterStep
 import app.filter4.LayoutSelectionDialog
 import app.filter4.SortDialog
-import ext.isBottle
+import app.ext.WidgetFilterKt.isBottle
 import ext.isMaxBottleFilter
 import ext.isMinBottleFilter
-import ext.isOldVintage
-import ext.isOrganic
-import ext.isSeasonal
-import ext.isVegan
-import filters.FilterItem
+import app.ext.WidgetFilterKt.isOldVintage
+import app.ext.WidgetFilterKt.isOrganic
+import app.ext.WidgetFilterKt.isSeasonal
+import app.ext.WidgetFilterKt.isVegan
+import app.filters.FilterItem
 import app.filters.MainItemFilter
-import filters.sortLabelRes
+import app.filters.SortOptionKt.sortLabelRes
 import keyboard.KeyboardListenerHandle
 import keyboard.setKeyboardListener
 import kotlinx.coroutines.flow.debounce
@@ -55,8 +55,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.list.LoadType
 import scroll.EndlessScrollListener
-import sort.SortOption
-import views.attachElevationToRecyclerView
+import pass.filter.SortOption
+import app.format2.ToolbarKt.attachElevationToRecyclerView
 import views.textChanges
 
 /**

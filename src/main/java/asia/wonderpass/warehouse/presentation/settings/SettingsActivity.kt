@@ -24,9 +24,9 @@ import asia.wonderpass.warehouse.presentation.settings.termsandconditions.TermsA
 import asia.wonderpass.warehouse.user.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dialog.ConfirmDialog
-import extensions.attachElevationToScrollView
-import extensions.isDarkMode
-import extensions.setVisibilityState
+import app.format2.ToolbarKt.attachElevationToScrollView
+import app.format2.ClipboardKt.isDarkMode
+import app.format2.ViewKt.setVisibilityState
 import livedata.CardEvent
 import livedata.EventObserver
 import app.locale.Language

@@ -1,13 +1,13 @@
 package asia.wonderpass.warehouse.presentation.settings;
 
-import sl.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SettingsUiState {
     /**
      * Subclasses use the private constructor. Only Idle and Done exist, each as a single shared
      * instance.
      */
-    public SettingsUiState(k_2 marker) {
+    public SettingsUiState(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -13,7 +13,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.auth.DeviceRegistrationUseCase
-import app.ext.sendPreferences
+import app.ext.PreferenceKt.sendPreferences
 import app.session.SessionManager
 import asia.wonderpass.warehouse.data.model.NotificationData
 import asia.wonderpass.warehouse.data.preference.AppPreferences

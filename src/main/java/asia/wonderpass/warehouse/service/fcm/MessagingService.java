@@ -6,14 +6,14 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import injection.FCMServiceInjector;
 
-import di.ContextUnwrapper;
-import di.GeneratedComponentHolder;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Holds the generated component for this messaging service and performs member injection at most
  * once per instance.
  */
-public abstract class MessagingService extends FirebaseMessagingService implements GeneratedComponentHolder {
+public abstract class MessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
     private volatile ServiceComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -54,7 +54,7 @@ public abstract class MessagingService extends FirebaseMessagingService implemen
         // the unwrapped context to be an FCMService.
         if (!injected) {
             injected = true;
-            ((FCMServiceInjector) generatedComponent()).injectFCMService(((FCMService) ContextUnwrapper.unwrap(this)));
+            ((FCMServiceInjector) generatedComponent()).injectFCMService(((FCMService) Contexts.unwrap(this)));
         }
     }
 }

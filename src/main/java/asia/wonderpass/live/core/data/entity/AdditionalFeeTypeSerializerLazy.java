@@ -1,12 +1,12 @@
 package asia.wonderpass.live.core.data.entity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.EnumsKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 import java.lang.annotation.Annotation;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.KSerializer;
 

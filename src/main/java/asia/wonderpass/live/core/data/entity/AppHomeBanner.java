@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serializers.GeneratedSerializer;
-import serializers.SerializationConstructorMarker;
-import serializers.SerializationExceptions;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AppHomeBanner {
@@ -45,7 +45,7 @@ public final class AppHomeBanner {
     // Bits of the mask tell which fields were present in the serialized form.
     public AppHomeBanner(int i, String str, String str2, String str3, Rule rule, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
-            SerializationExceptions.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.id = str;
         if ((i & 2) == 0) {
@@ -223,7 +223,7 @@ public final class AppHomeBanner {
         @Override
         public KSerializer[] childSerializers() {
             // Entry order must match the descriptor's element indices. Only id is non-nullable.
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(Rule.Serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(Rule.Serializer.INSTANCE)};
         }
     }
 }

@@ -3,12 +3,12 @@ package asia.wonderpass.live.core.data.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lazy.Lazy;
-import lazy.LazyKt;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import enums.EnumEntries;
-import enums.EnumEntriesHelper;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,17 +18,17 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.SerializationConstructorMarker;
-import serializers.SerializationExceptions;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AppNotification implements Parcelable {
@@ -48,7 +48,7 @@ public final class AppNotification implements Parcelable {
     // Bits of the mask tell which fields were present in the serialized form.
     public AppNotification(int i, String str, String str2, Status status, boolean z, String str3, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 15) != 15) {
-            SerializationExceptions.throwMissingFieldException(i, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, Serializer.INSTANCE.getDescriptor());
         }
         this.id = str;
         this.title = str2;
@@ -185,13 +185,13 @@ public final class AppNotification implements Parcelable {
         UNREAD(0),
         READ(1);
 
-        private static final EnumEntries $ENTRIES = EnumEntriesHelper.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         public static final Companion Companion = new Companion(null);
         /**
          * PUBLICATION mode lets racing threads each build the serializer, but only one value is
          * kept and returned to all of them.
          */
-        private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, StatusSerializerProvider.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, StatusSerializerProvider.INSTANCE);
         private final int code;
 
         Status(int i) {

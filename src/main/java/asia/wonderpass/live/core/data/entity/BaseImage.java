@@ -11,18 +11,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.Serializable;
-import nm.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.BooleanSerializer;
-import qm.GeneratedSerializer;
-import qm.SerializationConstructorMarker;
-import qm.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import om.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serial keys name, imageUrl and isPrimary map to indices 0, 1 and 2. All three are optional: a
@@ -63,7 +63,7 @@ public final class BaseImage implements Parcelable {
         if (output.x(serialDesc, 0) || self.name != null) {
             output.e(serialDesc, 0, StringSerializer.a, self.name);
         }
-        if (output.x(serialDesc, 1) || !Intrinsics.c(self.imageUrl, "")) {
+        if (output.x(serialDesc, 1) || !Intrinsics.areEqual(self.imageUrl, "")) {
             output.encodeStringElement(serialDesc, 1, self.imageUrl);
         }
         if (output.x(serialDesc, 2) || self.isPrimary != null) {
@@ -72,7 +72,7 @@ public final class BaseImage implements Parcelable {
     }
 
     public BaseImage(String name, String imageUrl, Boolean isPrimary) {
-        Intrinsics.h(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.name = name;
         this.imageUrl = imageUrl;
         this.isPrimary = isPrimary;
@@ -105,9 +105,9 @@ public final class BaseImage implements Parcelable {
             return false;
         }
         BaseImage baseImage = (BaseImage) other;
-        return Intrinsics.c(this.name, baseImage.name)
-                && Intrinsics.c(this.imageUrl, baseImage.imageUrl)
-                && Intrinsics.c(this.isPrimary, baseImage.isPrimary);
+        return Intrinsics.areEqual(this.name, baseImage.name)
+                && Intrinsics.areEqual(this.imageUrl, baseImage.imageUrl)
+                && Intrinsics.areEqual(this.isPrimary, baseImage.isPrimary);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class BaseImage implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order name, imageUrl, isPrimary must match the read order in createFromParcel.
         out.writeString(this.name);
         out.writeString(this.imageUrl);
@@ -156,7 +156,7 @@ public final class BaseImage implements Parcelable {
     public static final class BaseImageCreator implements Parcelable.Creator<BaseImage> {
         @Override
         public final BaseImage createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the reads follow the write order. The
             // second int is read only when the first is nonzero, so a null flag takes one int and
             // a set flag takes two.
@@ -188,8 +188,8 @@ public final class BaseImage implements Parcelable {
 
         @Override
         public void serialize(Encoder encoder, BaseImage value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.c(serialDesc);
             BaseImage.write(value, output, serialDesc);
@@ -207,7 +207,7 @@ public final class BaseImage implements Parcelable {
             String name;
             int mask;
             Boolean isPrimary;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.c(serialDesc);
             // In this branch all fields are decoded in index order. Mask 7 marks all three as

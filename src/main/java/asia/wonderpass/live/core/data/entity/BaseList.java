@@ -1,6 +1,6 @@
 package asia.wonderpass.live.core.data.entity;
 
-import el.m;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -12,17 +12,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.Serializable;
-import nm.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.ArrayListSerializer;
-import qm.GeneratedSerializer;
-import qm.IntSerializer;
-import qm.PluginExceptionsKt;
-import qm.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged wrapper. The input must contain totalItem, page and pageSize, while data may be missing.
@@ -58,7 +58,7 @@ public final class BaseList<T> {
         // Missing data falls back to m.k(), the same value write compares against when deciding
         // whether to emit data.
         if ((mask0 & 2) == 0) {
-            this.data = m.k();
+            this.data = CollectionsKt.k();
         } else {
             this.data = data;
         }
@@ -69,7 +69,7 @@ public final class BaseList<T> {
     public static final <T0> void write(BaseList<? extends T0> self, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer<T0> typeSerial0) {
         // The three ints have no default, so they are written unconditionally.
         output.encodeIntElement(serialDesc, 0, self.totalItem);
-        if (output.x(serialDesc, 1) || !Intrinsics.c(self.data, m.k())) {
+        if (output.x(serialDesc, 1) || !Intrinsics.areEqual(self.data, CollectionsKt.k())) {
             output.o(serialDesc, 1, new ArrayListSerializer(typeSerial0), self.data);
         }
         output.encodeIntElement(serialDesc, 2, self.page);
@@ -95,7 +95,7 @@ public final class BaseList<T> {
          */
         public BaseListSerializer(KSerializer<T> typeSerial0) {
             this();
-            Intrinsics.h(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.typeSerial0 = typeSerial0;
         }
 
@@ -111,8 +111,8 @@ public final class BaseList<T> {
 
         @Override
         public void serialize(Encoder encoder, BaseList<? extends T> value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.c(descriptor);
             BaseList.write(value, output, descriptor, this.typeSerial0);
@@ -127,7 +127,7 @@ public final class BaseList<T> {
 
         @Override
         public BaseList<T> deserialize(Decoder decoder) {
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.c(descriptor);
             // In this branch all four elements are decoded in index order, and mask 15 marks them
@@ -183,7 +183,7 @@ public final class BaseList<T> {
          * Each call builds a new serializer bound to the given element serializer.
          */
         public final <T0> KSerializer<BaseList<T0>> serializer(KSerializer<T0> typeSerial0) {
-            Intrinsics.h(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new BaseListSerializer(typeSerial0);
         }
 

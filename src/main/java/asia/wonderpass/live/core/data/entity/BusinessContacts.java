@@ -11,15 +11,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.Serializable;
-import nm.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.GeneratedSerializer;
-import qm.SerializationConstructorMarker;
-import qm.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact record whose id travels under the serial key "_id". All four fields are optional, and
@@ -62,25 +62,25 @@ public final class BusinessContacts implements Parcelable {
     public static final void write(BusinessContacts self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // An id equal to "" is left out unless defaults are requested. The reader then sees the
         // key as absent and rebuilds "" itself, so the value round-trips.
-        if (output.x(serialDesc, 0) || !Intrinsics.c(self.id, "")) {
+        if (output.x(serialDesc, 0) || !Intrinsics.areEqual(self.id, "")) {
             output.encodeStringElement(serialDesc, 0, self.id);
         }
-        if (output.x(serialDesc, 1) || !Intrinsics.c(self.name, "")) {
+        if (output.x(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
-        if (output.x(serialDesc, 2) || !Intrinsics.c(self.email, "")) {
+        if (output.x(serialDesc, 2) || !Intrinsics.areEqual(self.email, "")) {
             output.encodeStringElement(serialDesc, 2, self.email);
         }
-        if (output.x(serialDesc, 3) || !Intrinsics.c(self.phoneNumber, "")) {
+        if (output.x(serialDesc, 3) || !Intrinsics.areEqual(self.phoneNumber, "")) {
             output.encodeStringElement(serialDesc, 3, self.phoneNumber);
         }
     }
 
     public BusinessContacts(String id, String name, String email, String phoneNumber) {
-        Intrinsics.h(id, "id");
-        Intrinsics.h(name, "name");
-        Intrinsics.h(email, "email");
-        Intrinsics.h(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.id = id;
         this.name = name;
         this.email = email;
@@ -101,10 +101,10 @@ public final class BusinessContacts implements Parcelable {
             return false;
         }
         BusinessContacts businessContacts = (BusinessContacts) other;
-        return Intrinsics.c(this.id, businessContacts.id)
-                && Intrinsics.c(this.name, businessContacts.name)
-                && Intrinsics.c(this.email, businessContacts.email)
-                && Intrinsics.c(this.phoneNumber, businessContacts.phoneNumber);
+        return Intrinsics.areEqual(this.id, businessContacts.id)
+                && Intrinsics.areEqual(this.name, businessContacts.name)
+                && Intrinsics.areEqual(this.email, businessContacts.email)
+                && Intrinsics.areEqual(this.phoneNumber, businessContacts.phoneNumber);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class BusinessContacts implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This order must match the constructor argument order read in createFromParcel.
         // Reordering either side silently exchanges field values, since all four are strings.
         out.writeString(this.id);
@@ -149,7 +149,7 @@ public final class BusinessContacts implements Parcelable {
     public static final class BusinessContactsCreator implements Parcelable.Creator<BusinessContacts> {
         @Override
         public final BusinessContacts createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The readString calls run left to right, so they return id, name, email and
             // phoneNumber in the order they were written.
             return new BusinessContacts(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -180,8 +180,8 @@ public final class BusinessContacts implements Parcelable {
 
         @Override
         public void serialize(Encoder encoder, BusinessContacts value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.c(serialDesc);
             BusinessContacts.write(value, output, serialDesc);
@@ -201,7 +201,7 @@ public final class BusinessContacts implements Parcelable {
             String email;
             String phoneNumber;
             int mask;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.c(serialDesc);
             // In this branch all four elements are decoded in index order, and mask 15 keeps every

@@ -3,12 +3,12 @@ package asia.wonderpass.live.core.data.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dl.Lazy;
-import dl.LazyKt;
-import dl.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import kl.EnumEntries;
-import kl.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,22 +18,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.Serializable;
-import nm.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import om.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import qm.BooleanSerializer;
-import qm.DoubleSerializer;
-import qm.GeneratedSerializer;
-import qm.IntSerializer;
-import qm.LongSerializer;
-import qm.PluginExceptionsKt;
-import qm.SerializationConstructorMarker;
-import qm.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BusinessLocations implements Parcelable {
@@ -127,10 +127,10 @@ public final class BusinessLocations implements Parcelable {
      * filled in.
      */
     public BusinessLocations(String id, boolean refundable, String address, int category, Double lat, Double lng, String name, int period, int rate, Status status, AvailableTime availableTime) {
-        Intrinsics.h(id, "id");
-        Intrinsics.h(address, "address");
-        Intrinsics.h(name, "name");
-        Intrinsics.h(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.refundable = refundable;
         this.address = address;
@@ -160,25 +160,25 @@ public final class BusinessLocations implements Parcelable {
             return false;
         }
         BusinessLocations that = (BusinessLocations) other;
-        if (!Intrinsics.c(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.refundable != that.refundable) {
             return false;
         }
-        if (!Intrinsics.c(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
         }
         if (this.category != that.category) {
             return false;
         }
-        if (!Intrinsics.c(this.lat, that.lat)) {
+        if (!Intrinsics.areEqual(this.lat, that.lat)) {
             return false;
         }
-        if (!Intrinsics.c(this.lng, that.lng)) {
+        if (!Intrinsics.areEqual(this.lng, that.lng)) {
             return false;
         }
-        if (!Intrinsics.c(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         if (this.period != that.period) {
@@ -190,7 +190,7 @@ public final class BusinessLocations implements Parcelable {
         if (this.status != that.status) {
             return false;
         }
-        if (!Intrinsics.c(this.availableTime, that.availableTime)) {
+        if (!Intrinsics.areEqual(this.availableTime, that.availableTime)) {
             return false;
         }
         return true;
@@ -220,26 +220,26 @@ public final class BusinessLocations implements Parcelable {
      */
     public static final void writeSelf$entity_productionRelease(BusinessLocations self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] $childSerializers = $cachedChildSerializers();
-        if (output.x(serialDesc, 0) || !Intrinsics.c(self.id, "")) {
+        if (output.x(serialDesc, 0) || !Intrinsics.areEqual(self.id, "")) {
             output.encodeStringElement(serialDesc, 0, self.id);
         }
         if (output.x(serialDesc, 1) || self.refundable) {
             output.encodeBooleanElement(serialDesc, 1, self.refundable);
         }
-        if (output.x(serialDesc, 2) || !Intrinsics.c(self.address, "")) {
+        if (output.x(serialDesc, 2) || !Intrinsics.areEqual(self.address, "")) {
             output.encodeStringElement(serialDesc, 2, self.address);
         }
         if (output.x(serialDesc, 3) || self.category != 0) {
             output.encodeIntElement(serialDesc, 3, self.category);
         }
         // A lat of exactly 0.0 may be left out and decodes back as 0.0.
-        if (output.x(serialDesc, 4) || !Intrinsics.c(self.lat, (double) 0)) {
+        if (output.x(serialDesc, 4) || !Intrinsics.areEqual(self.lat, (double) 0)) {
             output.e(serialDesc, 4, DoubleSerializer.a, self.lat);
         }
-        if (output.x(serialDesc, 5) || !Intrinsics.c(self.lng, (double) 0)) {
+        if (output.x(serialDesc, 5) || !Intrinsics.areEqual(self.lng, (double) 0)) {
             output.e(serialDesc, 5, DoubleSerializer.a, self.lng);
         }
-        if (output.x(serialDesc, 6) || !Intrinsics.c(self.name, "")) {
+        if (output.x(serialDesc, 6) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 6, self.name);
         }
         if (output.x(serialDesc, 7) || self.period != 0) {
@@ -262,7 +262,7 @@ public final class BusinessLocations implements Parcelable {
      * shifted field misreads everything after it.
      */
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.h(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         dest.writeString(this.id);
         dest.writeInt(this.refundable ? 1 : 0);
         dest.writeString(this.address);
@@ -334,10 +334,10 @@ public final class BusinessLocations implements Parcelable {
                 return false;
             }
             AvailableTime that = (AvailableTime) other;
-            if (!Intrinsics.c(this.startTime, that.startTime)) {
+            if (!Intrinsics.areEqual(this.startTime, that.startTime)) {
                 return false;
             }
-            if (!Intrinsics.c(this.endTime, that.endTime)) {
+            if (!Intrinsics.areEqual(this.endTime, that.endTime)) {
                 return false;
             }
             return true;
@@ -364,7 +364,7 @@ public final class BusinessLocations implements Parcelable {
         }
 
         public void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.h(dest, "out");
+            Intrinsics.checkNotNullParameter(dest, "out");
             Long l = this.startTime;
             if (l == null) {
                 dest.writeInt(0);
@@ -383,7 +383,7 @@ public final class BusinessLocations implements Parcelable {
 
         public static final class ParcelCreator implements Parcelable.Creator {
             public final AvailableTime createFromParcel(Parcel parcel) {
-                Intrinsics.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so startTime's flag and long are read
                 // before endTime's, matching writeToParcel. The two ternaries are written
                 // inversely but both give null for flag 0.
@@ -419,8 +419,8 @@ public final class BusinessLocations implements Parcelable {
             }
 
             public void serialize(Encoder encoder, AvailableTime self) {
-                Intrinsics.h(encoder, "encoder");
-                Intrinsics.h(self, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(self, "value");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeEncoder output = encoder.c(serialDesc);
                 BusinessLocations.AvailableTime.writeSelf$entity_productionRelease(self, output, serialDesc);
@@ -431,7 +431,7 @@ public final class BusinessLocations implements Parcelable {
                 Long startTime;
                 Long endTime;
                 int seen;
-                Intrinsics.h(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor $serialDesc = getDescriptor();
                 CompositeDecoder bitMask0 = decoder.c($serialDesc);
                 // In this branch both elements are read by position and seen is set to 3, so the
@@ -545,7 +545,7 @@ public final class BusinessLocations implements Parcelable {
 
     public static final class ParcelCreator implements Parcelable.Creator {
         public final BusinessLocations createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are read left to right in writeToParcel's order. A nonzero int means
             // refundable is true. For lat and lng the flag is read first, and a double is read
             // only when the flag is nonzero. A null status string makes valueOf throw.
@@ -594,8 +594,8 @@ public final class BusinessLocations implements Parcelable {
         }
 
         public void serialize(Encoder encoder, BusinessLocations value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.c(serialDesc);
             BusinessLocations.writeSelf$entity_productionRelease(value, output, serialDesc);
@@ -616,7 +616,7 @@ public final class BusinessLocations implements Parcelable {
             int rate;
             // Element index i sets bit 1 << i. For example, status at index 9 sets 512 (0x200).
             int seen = 0;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder bitMask0 = decoder.c(serialDesc);
             KSerializer[] $childSerializers = BusinessLocations.$cachedChildSerializers();

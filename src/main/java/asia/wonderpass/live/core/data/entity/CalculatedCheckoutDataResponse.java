@@ -141,7 +141,7 @@ public final class CalculatedCheckoutDataResponse {
                             String imageUrl;
                             String name;
                             int mask;
-                            Intrinsics.h(decoder, "decoder");
+                            Intrinsics.checkNotNullParameter(decoder, "decoder");
                             SerialDescriptor desc = getDescriptor();
                             CompositeDecoder compositeDecoder = decoder.c(desc);
                             // In this branch both elements are read at indexes 0 and 1 in order,
@@ -186,8 +186,8 @@ public final class CalculatedCheckoutDataResponse {
                         }
 
                         public void write(Encoder encoder, Image image) {
-                            Intrinsics.h(encoder, "encoder");
-                            Intrinsics.h(image, "value");
+                            Intrinsics.checkNotNullParameter(encoder, "encoder");
+                            Intrinsics.checkNotNullParameter(image, "value");
                             SerialDescriptor desc = getDescriptor();
                             // The open call here and the close call after writeSelf must stay
                             // paired; writeSelf only emits the elements.
@@ -242,10 +242,10 @@ public final class CalculatedCheckoutDataResponse {
                             return false;
                         }
                         Image image = (Image) obj;
-                        if (!Intrinsics.c(this.imageUrl, image.imageUrl)) {
+                        if (!Intrinsics.areEqual(this.imageUrl, image.imageUrl)) {
                             return false;
                         }
-                        if (!Intrinsics.c(this.name, image.name)) {
+                        if (!Intrinsics.areEqual(this.name, image.name)) {
                             return false;
                         }
                         return true;
@@ -323,7 +323,7 @@ public final class CalculatedCheckoutDataResponse {
                         Image image;
                         String subtitle;
                         String title;
-                        Intrinsics.h(decoder, "decoder");
+                        Intrinsics.checkNotNullParameter(decoder, "decoder");
                         SerialDescriptor desc = getDescriptor();
                         CompositeDecoder compositeDecoder = decoder.c(desc);
                         // All five elements are read at indexes 0 to 4 in order, and the mask is
@@ -376,8 +376,8 @@ public final class CalculatedCheckoutDataResponse {
                     }
 
                     public void write(Encoder encoder, Pass pass) {
-                        Intrinsics.h(encoder, "encoder");
-                        Intrinsics.h(pass, "value");
+                        Intrinsics.checkNotNullParameter(encoder, "encoder");
+                        Intrinsics.checkNotNullParameter(pass, "value");
                         SerialDescriptor desc = getDescriptor();
                         CompositeEncoder compositeEncoder = encoder.c(desc);
                         CalculatedCheckoutDataResponse.OrderDetails.OrderItem.Pass.writeSelf(pass, compositeEncoder, desc);
@@ -439,19 +439,19 @@ public final class CalculatedCheckoutDataResponse {
                         return false;
                     }
                     Pass pass = (Pass) obj;
-                    if (!Intrinsics.c(this.description, pass.description)) {
+                    if (!Intrinsics.areEqual(this.description, pass.description)) {
                         return false;
                     }
-                    if (!Intrinsics.c(this.id, pass.id)) {
+                    if (!Intrinsics.areEqual(this.id, pass.id)) {
                         return false;
                     }
-                    if (!Intrinsics.c(this.image, pass.image)) {
+                    if (!Intrinsics.areEqual(this.image, pass.image)) {
                         return false;
                     }
-                    if (!Intrinsics.c(this.subtitle, pass.subtitle)) {
+                    if (!Intrinsics.areEqual(this.subtitle, pass.subtitle)) {
                         return false;
                     }
-                    if (!Intrinsics.c(this.title, pass.title)) {
+                    if (!Intrinsics.areEqual(this.title, pass.title)) {
                         return false;
                     }
                     return true;
@@ -541,7 +541,7 @@ public final class CalculatedCheckoutDataResponse {
                     Double serviceFee;
                     Double subtotal;
                     Double total;
-                    Intrinsics.h(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor desc = getDescriptor();
                     CompositeDecoder compositeDecoder = decoder.c(desc);
                     // All eight elements are read at indexes 0 to 7 in order, and the mask is set
@@ -618,8 +618,8 @@ public final class CalculatedCheckoutDataResponse {
                 }
 
                 public void write(Encoder encoder, OrderItem orderItem) {
-                    Intrinsics.h(encoder, "encoder");
-                    Intrinsics.h(orderItem, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(orderItem, "value");
                     SerialDescriptor desc = getDescriptor();
                     CompositeEncoder compositeEncoder = encoder.c(desc);
                     OrderItem.writeSelf(orderItem, compositeEncoder, desc);
@@ -696,28 +696,28 @@ public final class CalculatedCheckoutDataResponse {
                     return false;
                 }
                 OrderItem orderItem = (OrderItem) obj;
-                if (!Intrinsics.c(this.discountAmount, orderItem.discountAmount)) {
+                if (!Intrinsics.areEqual(this.discountAmount, orderItem.discountAmount)) {
                     return false;
                 }
-                if (!Intrinsics.c(this.passTemplate, orderItem.passTemplate)) {
+                if (!Intrinsics.areEqual(this.passTemplate, orderItem.passTemplate)) {
                     return false;
                 }
-                if (!Intrinsics.c(this.price, orderItem.price)) {
+                if (!Intrinsics.areEqual(this.price, orderItem.price)) {
                     return false;
                 }
-                if (!Intrinsics.c(this.quantity, orderItem.quantity)) {
+                if (!Intrinsics.areEqual(this.quantity, orderItem.quantity)) {
                     return false;
                 }
-                if (!Intrinsics.c(this.serviceFee, orderItem.serviceFee)) {
+                if (!Intrinsics.areEqual(this.serviceFee, orderItem.serviceFee)) {
                     return false;
                 }
-                if (!Intrinsics.c(this.subtotal, orderItem.subtotal)) {
+                if (!Intrinsics.areEqual(this.subtotal, orderItem.subtotal)) {
                     return false;
                 }
-                if (!Intrinsics.c(this.total, orderItem.total)) {
+                if (!Intrinsics.areEqual(this.total, orderItem.total)) {
                     return false;
                 }
-                if (!Intrinsics.c(this.cashbackAmount, orderItem.cashbackAmount)) {
+                if (!Intrinsics.areEqual(this.cashbackAmount, orderItem.cashbackAmount)) {
                     return false;
                 }
                 return true;
@@ -809,7 +809,7 @@ public final class CalculatedCheckoutDataResponse {
                     double balance;
                     int mask;
                     boolean isValid;
-                    Intrinsics.h(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor desc = getDescriptor();
                     CompositeDecoder compositeDecoder = decoder.c(desc);
                     // All three elements are read at fixed indexes 0, 1 and 2 with no key lookup,
@@ -851,8 +851,8 @@ public final class CalculatedCheckoutDataResponse {
                 }
 
                 public void write(Encoder encoder, PromoCodeValidity promoCodeValidity) {
-                    Intrinsics.h(encoder, "encoder");
-                    Intrinsics.h(promoCodeValidity, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(promoCodeValidity, "value");
                     SerialDescriptor desc = getDescriptor();
                     CompositeEncoder compositeEncoder = encoder.c(desc);
                     CalculatedCheckoutDataResponse.OrderDetails.PromoCodeValidity.writeSelf(promoCodeValidity, compositeEncoder, desc);
@@ -1017,7 +1017,7 @@ public final class CalculatedCheckoutDataResponse {
                 Double specialRequestAmount;
                 PromoCodeValidity promoCodeValidity;
                 int mask;
-                Intrinsics.h(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
                 CompositeDecoder compositeDecoder = decoder.c(desc);
                 // Fetched once before branching. Only slots 0, 2, 3 and 4 are used below, for the
@@ -1125,8 +1125,8 @@ public final class CalculatedCheckoutDataResponse {
             }
 
             public void write(Encoder encoder, OrderDetails orderDetails) {
-                Intrinsics.h(encoder, "encoder");
-                Intrinsics.h(orderDetails, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(orderDetails, "value");
                 SerialDescriptor desc = getDescriptor();
                 CompositeEncoder compositeEncoder = encoder.c(desc);
                 OrderDetails.writeSelf(orderDetails, compositeEncoder, desc);
@@ -1264,40 +1264,40 @@ public final class CalculatedCheckoutDataResponse {
                 return false;
             }
             OrderDetails orderDetails = (OrderDetails) obj;
-            if (!Intrinsics.c(this.additionalFees, orderDetails.additionalFees)) {
+            if (!Intrinsics.areEqual(this.additionalFees, orderDetails.additionalFees)) {
                 return false;
             }
-            if (!Intrinsics.c(this.discountAmount, orderDetails.discountAmount)) {
+            if (!Intrinsics.areEqual(this.discountAmount, orderDetails.discountAmount)) {
                 return false;
             }
-            if (!Intrinsics.c(this.orderItems, orderDetails.orderItems)) {
+            if (!Intrinsics.areEqual(this.orderItems, orderDetails.orderItems)) {
                 return false;
             }
-            if (!Intrinsics.c(this.promotionAdditionFees, orderDetails.promotionAdditionFees)) {
+            if (!Intrinsics.areEqual(this.promotionAdditionFees, orderDetails.promotionAdditionFees)) {
                 return false;
             }
-            if (!Intrinsics.c(this.cashbackFees, orderDetails.cashbackFees)) {
+            if (!Intrinsics.areEqual(this.cashbackFees, orderDetails.cashbackFees)) {
                 return false;
             }
-            if (!Intrinsics.c(this.serviceFee, orderDetails.serviceFee)) {
+            if (!Intrinsics.areEqual(this.serviceFee, orderDetails.serviceFee)) {
                 return false;
             }
-            if (!Intrinsics.c(this.deliveryFee, orderDetails.deliveryFee)) {
+            if (!Intrinsics.areEqual(this.deliveryFee, orderDetails.deliveryFee)) {
                 return false;
             }
-            if (!Intrinsics.c(this.subtotal, orderDetails.subtotal)) {
+            if (!Intrinsics.areEqual(this.subtotal, orderDetails.subtotal)) {
                 return false;
             }
-            if (!Intrinsics.c(this.total, orderDetails.total)) {
+            if (!Intrinsics.areEqual(this.total, orderDetails.total)) {
                 return false;
             }
-            if (!Intrinsics.c(this.cashbackAmount, orderDetails.cashbackAmount)) {
+            if (!Intrinsics.areEqual(this.cashbackAmount, orderDetails.cashbackAmount)) {
                 return false;
             }
-            if (!Intrinsics.c(this.specialRequestAmount, orderDetails.specialRequestAmount)) {
+            if (!Intrinsics.areEqual(this.specialRequestAmount, orderDetails.specialRequestAmount)) {
                 return false;
             }
-            if (!Intrinsics.c(this.promoCodeValidity, orderDetails.promoCodeValidity)) {
+            if (!Intrinsics.areEqual(this.promoCodeValidity, orderDetails.promoCodeValidity)) {
                 return false;
             }
             return true;
@@ -1389,7 +1389,7 @@ public final class CalculatedCheckoutDataResponse {
             OrderDetails orderDetails;
             int mask;
             List shippingMethods;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.c(desc);
             KSerializer[] serializers = CalculatedCheckoutDataResponse.getChildSerializers();
@@ -1426,8 +1426,8 @@ public final class CalculatedCheckoutDataResponse {
         }
 
         public void write(Encoder encoder, CalculatedCheckoutDataResponse calculatedCheckoutDataResponse) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(calculatedCheckoutDataResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(calculatedCheckoutDataResponse, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.c(desc);
             CalculatedCheckoutDataResponse.writeSelf(calculatedCheckoutDataResponse, compositeEncoder, desc);
@@ -1494,10 +1494,10 @@ public final class CalculatedCheckoutDataResponse {
             return false;
         }
         CalculatedCheckoutDataResponse calculatedCheckoutDataResponse = (CalculatedCheckoutDataResponse) obj;
-        if (!Intrinsics.c(this.orderDetails, calculatedCheckoutDataResponse.orderDetails)) {
+        if (!Intrinsics.areEqual(this.orderDetails, calculatedCheckoutDataResponse.orderDetails)) {
             return false;
         }
-        if (!Intrinsics.c(this.shippingMethods, calculatedCheckoutDataResponse.shippingMethods)) {
+        if (!Intrinsics.areEqual(this.shippingMethods, calculatedCheckoutDataResponse.shippingMethods)) {
             return false;
         }
         return true;

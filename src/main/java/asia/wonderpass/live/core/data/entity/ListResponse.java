@@ -10,23 +10,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.f_2;
-import qm.g0_2;
-import qm.o0_2;
-import qm.p1_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged list wrapper. Only items is required; offset, limit, hasNext and total fall back to null,
  * null, false and 0 when absent from the input.
  */
-@h_2
+@Serializable
 public final class ListResponse<T> {
     private final List items;
     private final Integer offset;
@@ -50,7 +50,7 @@ public final class ListResponse<T> {
     }
 
     public ListResponse(List items, Integer offset, Integer limit, boolean hasNext, int total) {
-        t_2.h(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.offset = offset;
         this.limit = limit;
@@ -59,11 +59,11 @@ public final class ListResponse<T> {
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present in the input
-    public ListResponse(int seen, List items, Integer offset, Integer limit, boolean hasNext, int total, z1_2 serializationConstructorMarker) {
+    public ListResponse(int seen, List items, Integer offset, Integer limit, boolean hasNext, int total, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 1 is items, the one required field. The other fields use bits 2, 4, 8 and 16 in
         // index order.
         if (1 != (seen & 1)) {
-            p1_2.b(seen, 1, descriptor);
+            PluginExceptionsKt.b(seen, 1, descriptor);
         }
         this.items = items;
         if ((seen & 2) == 0) {
@@ -118,12 +118,12 @@ public final class ListResponse<T> {
      * round trip changes the object.
      */
     public static final void write(ListResponse listResponse, CompositeEncoder output, SerialDescriptor serialDescriptor, KSerializer typeSerial0) {
-        output.o(serialDescriptor, 0, new f_2(typeSerial0), listResponse.items);
+        output.o(serialDescriptor, 0, new ArrayListSerializer(typeSerial0), listResponse.items);
         if (output.x(serialDescriptor, 1) || listResponse.offset != null) {
-            output.e(serialDescriptor, 1, o0_2.a, listResponse.offset);
+            output.e(serialDescriptor, 1, IntSerializer.a, listResponse.offset);
         }
         if (output.x(serialDescriptor, 2) || listResponse.limit != null) {
-            output.e(serialDescriptor, 2, o0_2.a, listResponse.limit);
+            output.e(serialDescriptor, 2, IntSerializer.a, listResponse.limit);
         }
         if (output.x(serialDescriptor, 3) || listResponse.hasNext) {
             output.t(serialDescriptor, 3, listResponse.hasNext);
@@ -134,7 +134,7 @@ public final class ListResponse<T> {
     }
 
     public final ListResponse copy(List items, Integer offset, Integer limit, boolean hasNext, int total) {
-        t_2.h(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new ListResponse(items, offset, limit, hasNext, total);
     }
 
@@ -146,7 +146,7 @@ public final class ListResponse<T> {
             return false;
         }
         ListResponse listResponse = (ListResponse) other;
-        return t_2.c(this.items, listResponse.items) && t_2.c(this.offset, listResponse.offset) && t_2.c(this.limit, listResponse.limit) && this.hasNext == listResponse.hasNext && this.total == listResponse.total;
+        return Intrinsics.areEqual(this.items, listResponse.items) && Intrinsics.areEqual(this.offset, listResponse.offset) && Intrinsics.areEqual(this.limit, listResponse.limit) && this.hasNext == listResponse.hasNext && this.total == listResponse.total;
     }
 
     /**
@@ -183,7 +183,7 @@ public final class ListResponse<T> {
      * Holds the element serializer. Each instance builds its own descriptor with the same field
      * names as the static one.
      */
-    public static final class ListResponseSerializer implements g0_2 {
+    public static final class ListResponseSerializer implements GeneratedSerializer {
         private final PluginGeneratedSerialDescriptor descriptor;
         private KSerializer typeSerial0;
 
@@ -199,7 +199,7 @@ public final class ListResponse<T> {
 
         public ListResponseSerializer(KSerializer typeSerial0) {
             this();
-            t_2.h(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.typeSerial0 = typeSerial0;
         }
 
@@ -217,13 +217,13 @@ public final class ListResponse<T> {
         public KSerializer[] childSerializers() {
             // Order matches indices 0 to 4. Offset and limit share one int serializer instance.
             KSerializer kSerializer = this.typeSerial0;
-            o0_2 intSerializer = o0_2.a;
-            return new KSerializer[]{new f_2(kSerializer), om.a_2.u(intSerializer), om.a_2.u(intSerializer), qm.h_2.a, intSerializer};
+            IntSerializer intSerializer = IntSerializer.a;
+            return new KSerializer[]{new ArrayListSerializer(kSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(intSerializer), kotlinx.serialization.internal.BooleanSerializer.a, intSerializer};
         }
 
         @Override
         public ListResponse deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.c(descriptor);
             Object items;
@@ -234,8 +234,8 @@ public final class ListResponse<T> {
             int seen;
             // This branch reads all five fields in index order, so seen is 31 with every bit set.
             if (input.y()) {
-                items = input.z(descriptor, 0, new f_2(this.typeSerial0), null);
-                o0_2 intSerializer = o0_2.a;
+                items = input.z(descriptor, 0, new ArrayListSerializer(this.typeSerial0), null);
+                IntSerializer intSerializer = IntSerializer.a;
                 offset = input.m(descriptor, 1, intSerializer, null);
                 limit = input.m(descriptor, 2, intSerializer, null);
                 hasNext = input.t(descriptor, 3);
@@ -256,14 +256,14 @@ public final class ListResponse<T> {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        items = input.z(descriptor, 0, new f_2(this.typeSerial0), items);
+                        items = input.z(descriptor, 0, new ArrayListSerializer(this.typeSerial0), items);
                         seen |= 1;
                     } else if (index == 1) {
-                        offset = input.m(descriptor, 1, o0_2.a, offset);
+                        offset = input.m(descriptor, 1, IntSerializer.a, offset);
                         seen |= 2;
                     } else if (index == 2) {
                         seen |= 4;
-                        limit = input.m(descriptor, 2, o0_2.a, limit);
+                        limit = input.m(descriptor, 2, IntSerializer.a, limit);
                     } else if (index == 3) {
                         hasNext = input.t(descriptor, 3);
                         seen |= 8;
@@ -271,7 +271,7 @@ public final class ListResponse<T> {
                         total = input.l(descriptor, 4);
                         seen |= 16;
                     } else {
-                        throw new o_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -282,8 +282,8 @@ public final class ListResponse<T> {
         }
 
         public void serialize(Encoder encoder, ListResponse value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.c(descriptor);
             ListResponse.write(value, output, descriptor, this.typeSerial0);
@@ -303,7 +303,7 @@ public final class ListResponse<T> {
         /**
          * The parameter is ignored; this only delegates to the private constructor.
          */
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -311,7 +311,7 @@ public final class ListResponse<T> {
          * Returns a new serializer on every call, bound to the given element serializer.
          */
         public final <T0> KSerializer serializer(KSerializer typeSerial0) {
-            t_2.h(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new ListResponseSerializer(typeSerial0);
         }
     }

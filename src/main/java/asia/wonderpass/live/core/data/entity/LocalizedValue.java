@@ -11,20 +11,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.g0_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of optional strings serialized under the names "kh" and "en". Either may be null.
  */
-@h_2
+@Serializable
 public final class LocalizedValue implements Parcelable {
     private final String enValue;
     private final String khValue;
@@ -34,7 +34,7 @@ public final class LocalizedValue implements Parcelable {
     public static final class LocalizedValueCreator implements Parcelable.Creator {
         @Override
         public final LocalizedValue createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads kh before en, the order writeToParcel writes them. The constructor also takes
             // kh first.
             return new LocalizedValue(parcel.readString(), parcel.readString());
@@ -55,7 +55,7 @@ public final class LocalizedValue implements Parcelable {
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present in the input
-    public LocalizedValue(int seen, String khValue, String enValue, z1_2 serializationConstructorMarker) {
+    public LocalizedValue(int seen, String khValue, String enValue, SerializationConstructorMarker serializationConstructorMarker) {
         // Absent fields become null, so an absent field and an explicit null are equal after
         // decoding.
         if ((seen & 1) == 0) {
@@ -76,10 +76,10 @@ public final class LocalizedValue implements Parcelable {
      */
     public static final void write(LocalizedValue localizedValue, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         if (output.x(serialDescriptor, 0) || localizedValue.khValue != null) {
-            output.e(serialDescriptor, 0, d2_2.a, localizedValue.khValue);
+            output.e(serialDescriptor, 0, StringSerializer.a, localizedValue.khValue);
         }
         if (output.x(serialDescriptor, 1) || localizedValue.enValue != null) {
-            output.e(serialDescriptor, 1, d2_2.a, localizedValue.enValue);
+            output.e(serialDescriptor, 1, StringSerializer.a, localizedValue.enValue);
         }
     }
 
@@ -96,7 +96,7 @@ public final class LocalizedValue implements Parcelable {
             return false;
         }
         LocalizedValue localizedValue = (LocalizedValue) other;
-        return t_2.c(this.khValue, localizedValue.khValue) && t_2.c(this.enValue, localizedValue.enValue);
+        return Intrinsics.areEqual(this.khValue, localizedValue.khValue) && Intrinsics.areEqual(this.enValue, localizedValue.enValue);
     }
 
     public final String getEnValue() {
@@ -124,13 +124,13 @@ public final class LocalizedValue implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order must match createFromParcel, which reads kh first and en second.
         out.writeString(this.khValue);
         out.writeString(this.enValue);
     }
 
-    public static final class LocalizedValueSerializer implements g0_2 {
+    public static final class LocalizedValueSerializer implements GeneratedSerializer {
         public static final LocalizedValueSerializer INSTANCE = new LocalizedValueSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -152,13 +152,13 @@ public final class LocalizedValue implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            d2_2 stringSerializer = d2_2.a;
-            return new KSerializer[]{om.a_2.u(stringSerializer), om.a_2.u(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.a;
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer)};
         }
 
         @Override
@@ -166,12 +166,12 @@ public final class LocalizedValue implements Parcelable {
             String kh;
             String en;
             int seen;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.c(serialDescriptor);
             // This branch reads both fields, so seen is 3.
             if (input.y()) {
-                d2_2 stringSerializer = d2_2.a;
+                StringSerializer stringSerializer = StringSerializer.a;
                 kh = (String) input.m(serialDescriptor, 0, stringSerializer, null);
                 en = (String) input.m(serialDescriptor, 1, stringSerializer, null);
                 seen = 3;
@@ -186,13 +186,13 @@ public final class LocalizedValue implements Parcelable {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        readKh = (String) input.m(serialDescriptor, 0, d2_2.a, readKh);
+                        readKh = (String) input.m(serialDescriptor, 0, StringSerializer.a, readKh);
                         readSeen |= 1;
                     } else if (index == 1) {
-                        readEn = (String) input.m(serialDescriptor, 1, d2_2.a, readEn);
+                        readEn = (String) input.m(serialDescriptor, 1, StringSerializer.a, readEn);
                         readSeen |= 2;
                     } else {
-                        throw new o_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
                 kh = readKh;
@@ -204,8 +204,8 @@ public final class LocalizedValue implements Parcelable {
         }
 
         public void serialize(Encoder encoder, LocalizedValue value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.c(serialDescriptor);
             LocalizedValue.write(value, output, serialDescriptor);
@@ -222,7 +222,7 @@ public final class LocalizedValue implements Parcelable {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -13,23 +13,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.f_2;
-import qm.g0_2;
-import qm.p1_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place with a required string list of coordinates, plus type, name and address that default to ""
  * when absent from the input.
  */
-@h_2
+@Serializable
 public final class Location implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<Location> CREATOR = new LocationCreator();
@@ -37,7 +37,7 @@ public final class Location implements Parcelable {
      * Only index 0 needs a list serializer. The string fields are encoded directly, so their slots
      * stay null.
      */
-    private static final KSerializer[] fieldSerializers = {new f_2(d2_2.a), null, null, null};
+    private static final KSerializer[] fieldSerializers = {new ArrayListSerializer(StringSerializer.a), null, null, null};
     private final String address;
     private final List coordinates;
     private final String name;
@@ -48,10 +48,10 @@ public final class Location implements Parcelable {
      * here.
      */
     public Location(List coordinates, String type, String name, String address) {
-        t_2.h(coordinates, "coordinates");
-        t_2.h(type, "type");
-        t_2.h(name, "name");
-        t_2.h(address, "address");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.coordinates = coordinates;
         this.type = type;
         this.name = name;
@@ -59,11 +59,11 @@ public final class Location implements Parcelable {
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present in the input
-    public Location(int seen, List coordinates, String type, String name, String address, z1_2 serializationConstructorMarker) {
+    public Location(int seen, List coordinates, String type, String name, String address, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 1 is coordinates, the only field with no fallback. Bits 2, 4 and 8 are type, name
         // and address.
         if (1 != (seen & 1)) {
-            p1_2.b(seen, 1, LocationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.b(seen, 1, LocationSerializer.INSTANCE.getDescriptor());
         }
         this.coordinates = coordinates;
         if ((seen & 2) == 0) {
@@ -94,13 +94,13 @@ public final class Location implements Parcelable {
     public static final void write(Location location, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         KSerializer[] serializers = fieldSerializers;
         output.o(serialDescriptor, 0, serializers[0], location.coordinates);
-        if (output.x(serialDescriptor, 1) || !t_2.c(location.type, "")) {
+        if (output.x(serialDescriptor, 1) || !Intrinsics.areEqual(location.type, "")) {
             output.u(serialDescriptor, 1, location.type);
         }
-        if (output.x(serialDescriptor, 2) || !t_2.c(location.name, "")) {
+        if (output.x(serialDescriptor, 2) || !Intrinsics.areEqual(location.name, "")) {
             output.u(serialDescriptor, 2, location.name);
         }
-        if (output.x(serialDescriptor, 3) || !t_2.c(location.address, "")) {
+        if (output.x(serialDescriptor, 3) || !Intrinsics.areEqual(location.address, "")) {
             output.u(serialDescriptor, 3, location.address);
         }
     }
@@ -118,7 +118,7 @@ public final class Location implements Parcelable {
             return false;
         }
         Location location = (Location) other;
-        return t_2.c(this.coordinates, location.coordinates) && t_2.c(this.type, location.type) && t_2.c(this.name, location.name) && t_2.c(this.address, location.address);
+        return Intrinsics.areEqual(this.coordinates, location.coordinates) && Intrinsics.areEqual(this.type, location.type) && Intrinsics.areEqual(this.name, location.name) && Intrinsics.areEqual(this.address, location.address);
     }
 
     public final List getCoordinates() {
@@ -143,7 +143,7 @@ public final class Location implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Field order here must match createFromParcel: coordinates, type, name, address.
         out.writeStringList(this.coordinates);
         out.writeString(this.type);
@@ -154,7 +154,7 @@ public final class Location implements Parcelable {
     public static final class LocationCreator implements Parcelable.Creator {
         @Override
         public final Location createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the same order writeToParcel writes: the list first, then type, name and
             // address.
             return new Location(parcel.createStringArrayList(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -166,7 +166,7 @@ public final class Location implements Parcelable {
         }
     }
 
-    public static final class LocationSerializer implements g0_2 {
+    public static final class LocationSerializer implements GeneratedSerializer {
         public static final LocationSerializer INSTANCE = new LocationSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -191,7 +191,7 @@ public final class Location implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
 
         @Override
@@ -199,13 +199,13 @@ public final class Location implements Parcelable {
             // Element 0 is reused from fieldSerializers, so encoding and decoding share one list
             // serializer.
             KSerializer[] serializers = Location.getFieldSerializers();
-            d2_2 stringSerializer = d2_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             return new KSerializer[]{serializers[0], stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public Location deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.c(serialDescriptor);
             KSerializer[] serializers = Location.getFieldSerializers();
@@ -246,7 +246,7 @@ public final class Location implements Parcelable {
                         readAddress = input.u(serialDescriptor, 3);
                         readSeen |= 8;
                     } else {
-                        throw new o_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
                 type = readType;
@@ -261,8 +261,8 @@ public final class Location implements Parcelable {
         }
 
         public void serialize(Encoder encoder, Location value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.c(serialDescriptor);
             Location.write(value, output, serialDescriptor);
@@ -279,7 +279,7 @@ public final class Location implements Parcelable {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

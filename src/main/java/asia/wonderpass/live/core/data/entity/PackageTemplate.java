@@ -3,7 +3,7 @@ package asia.wonderpass.live.core.data.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,21 +16,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serializers.ArrayListSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.SerializationConstructorMarker;
-import serializers.SerializationExceptions;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized with kotlinx.serialization and also passed through a Parcel. The two paths are
@@ -81,7 +81,7 @@ public final class PackageTemplate implements Parcelable {
         // Only the "_id" element is declared required in the descriptor, so a missing bit 0 aborts
         // construction. Every other field falls back to a default instead.
         if (1 != (seen1 & 1)) {
-            SerializationExceptions.throwMissingFieldException(seen1, 1,
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1,
                     PackageTemplateSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
@@ -484,7 +484,7 @@ public final class PackageTemplate implements Parcelable {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with element indices. Elements 2 and 5 to 9 are wrapped as nullable
             // because their fields accept null. The list entries reuse the cached array.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(People.PeopleSerializer.INSTANCE), DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), listSerializers[10], listSerializers[11], listSerializers[12], listSerializers[13]};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.nullable(People.PeopleSerializer.INSTANCE), DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), listSerializers[10], listSerializers[11], listSerializers[12], listSerializers[13]};
         }
 
         @Override
@@ -877,7 +877,7 @@ public final class PackageTemplate implements Parcelable {
             @Override
             public KSerializer<?>[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(BaseImage.BaseImageSerializer.INSTANCE), BuiltinSerializers.nullable(Specific.SpecificSerializer.INSTANCE)};
+                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.nullable(BaseImage.BaseImageSerializer.INSTANCE), BuiltinSerializersKt.nullable(Specific.SpecificSerializer.INSTANCE)};
             }
 
             @Override
@@ -1080,7 +1080,7 @@ public final class PackageTemplate implements Parcelable {
                 @Override
                 public KSerializer<?>[] childSerializers() {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+                    return new KSerializer[]{stringSerializer, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
                 }
 
                 @Override

@@ -112,7 +112,7 @@ public final class Person implements Parcelable {
                 return false;
             }
             Address address = (Address) obj;
-            return Intrinsics.c(this.sangkat, address.sangkat) && Intrinsics.c(this.city, address.city);
+            return Intrinsics.areEqual(this.sangkat, address.sangkat) && Intrinsics.areEqual(this.city, address.city);
         }
 
         public final String getCity() {
@@ -142,7 +142,7 @@ public final class Person implements Parcelable {
          * The order must match AddressCreator: sangkat first, then city.
          */
         public void writeToParcel(Parcel out, int i) {
-            Intrinsics.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.sangkat);
             out.writeString(this.city);
         }
@@ -189,7 +189,7 @@ public final class Person implements Parcelable {
 
             @Override
             public Address deserialize(Decoder decoder) {
-                Intrinsics.h(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeDecoder input = decoder.c(serialDesc);
                 String sangkat;
@@ -230,8 +230,8 @@ public final class Person implements Parcelable {
             }
 
             public void serialize(Encoder encoder, Address value) {
-                Intrinsics.h(encoder, "encoder");
-                Intrinsics.h(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeEncoder output = encoder.c(serialDesc);
                 Address.write$Self$app_wpgRelease(value, output, serialDesc);
@@ -258,7 +258,7 @@ public final class Person implements Parcelable {
         public static final class AddressCreator implements Parcelable.Creator<Address> {
             @Override
             public Address createFromParcel(Parcel parcel) {
-                Intrinsics.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Address(parcel.readString(), parcel.readString());
             }
 
@@ -334,7 +334,7 @@ public final class Person implements Parcelable {
 
             @Override
             public Document deserialize(Decoder decoder) {
-                Intrinsics.h(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeDecoder input = decoder.c(serialDesc);
                 KSerializer[] childSerializers = Document.$childSerializers;
@@ -394,8 +394,8 @@ public final class Person implements Parcelable {
             }
 
             public void serialize(Encoder encoder, Document value) {
-                Intrinsics.h(encoder, "encoder");
-                Intrinsics.h(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeEncoder output = encoder.c(serialDesc);
                 Document.write$Self$app_wpgRelease(value, output, serialDesc);
@@ -422,7 +422,7 @@ public final class Person implements Parcelable {
         public static final class DocumentCreator implements Parcelable.Creator<Document> {
             @Override
             public Document createFromParcel(Parcel parcel) {
-                Intrinsics.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads in the order writeToParcel wrote. type and status are rebuilt with valueOf
                 // from the stored constant name. Renaming a DocumentType or Status constant
                 // changes which names valueOf accepts, and a null name makes valueOf throw
@@ -483,8 +483,8 @@ public final class Person implements Parcelable {
          * call methods on them directly.
          */
         public Document(String frontImage, String backImage, DocumentType type, Status status, String identityNumber) {
-            Intrinsics.h(type, "type");
-            Intrinsics.h(status, "status");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(status, "status");
             this.frontImage = frontImage;
             this.backImage = backImage;
             this.type = type;
@@ -530,7 +530,7 @@ public final class Person implements Parcelable {
                 return false;
             }
             Document document = (Document) obj;
-            return Intrinsics.c(this.frontImage, document.frontImage) && Intrinsics.c(this.backImage, document.backImage) && this.type == document.type && this.status == document.status && Intrinsics.c(this.identityNumber, document.identityNumber);
+            return Intrinsics.areEqual(this.frontImage, document.frontImage) && Intrinsics.areEqual(this.backImage, document.backImage) && this.type == document.type && this.status == document.status && Intrinsics.areEqual(this.identityNumber, document.identityNumber);
         }
 
         public final String getBackImage() {
@@ -571,7 +571,7 @@ public final class Person implements Parcelable {
          * DocumentCreator must read in exactly this order.
          */
         public void writeToParcel(Parcel out, int i) {
-            Intrinsics.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.frontImage);
             out.writeString(this.backImage);
             out.writeString(this.type.name());
@@ -633,7 +633,7 @@ public final class Person implements Parcelable {
         // Falls back to decoding a full Person when the plain read fails.
         @Override
         public Person deserialize(Decoder decoder) {
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // decoder.o() is tried first, and if it returns normally the result is null. Any
             // exception type falls through to a full Person decode with PersonSerializer. An
             // exception from that second decode reaches the caller.
@@ -646,7 +646,7 @@ public final class Person implements Parcelable {
         }
 
         public void serialize(Encoder encoder, Person person) {
-            Intrinsics.h(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
         }
 
         @Override
@@ -700,7 +700,7 @@ public final class Person implements Parcelable {
 
             @Override
             public Type deserialize(Decoder decoder) {
-                Intrinsics.h(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeDecoder input = decoder.c(serialDesc);
                 String id;
@@ -737,8 +737,8 @@ public final class Person implements Parcelable {
             }
 
             public void serialize(Encoder encoder, Type value) {
-                Intrinsics.h(encoder, "encoder");
-                Intrinsics.h(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeEncoder output = encoder.c(serialDesc);
                 Type.write$Self$app_wpgRelease(value, output, serialDesc);
@@ -765,7 +765,7 @@ public final class Person implements Parcelable {
         public static final class TypeCreator implements Parcelable.Creator<Type> {
             @Override
             public Type createFromParcel(Parcel parcel) {
-                Intrinsics.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads id, then name, in the order writeToParcel writes them.
                 return new Type(parcel.readString(), parcel.readString());
             }
@@ -801,8 +801,8 @@ public final class Person implements Parcelable {
         }
 
         public Type(String id, String name) {
-            Intrinsics.h(id, "id");
-            Intrinsics.h(name, "name");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.id = id;
             this.name = name;
         }
@@ -827,7 +827,7 @@ public final class Person implements Parcelable {
                 return false;
             }
             Type type = (Type) obj;
-            return Intrinsics.c(this.id, type.id) && Intrinsics.c(this.name, type.name);
+            return Intrinsics.areEqual(this.id, type.id) && Intrinsics.areEqual(this.name, type.name);
         }
 
         public int hashCode() {
@@ -840,7 +840,7 @@ public final class Person implements Parcelable {
         }
 
         public void writeToParcel(Parcel out, int i) {
-            Intrinsics.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.id);
             out.writeString(this.name);
         }
@@ -854,7 +854,7 @@ public final class Person implements Parcelable {
     public static final class PersonCreator implements Parcelable.Creator<Person> {
         @Override
         public Person createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String id = parcel.readString();
             String uuid = parcel.readString();
             String firstName = parcel.readString();
@@ -939,7 +939,7 @@ public final class Person implements Parcelable {
             String[] names = {"id", "_id"};
             pluginGeneratedSerialDescriptor.t(new JsonNames() {
                 {
-                    Intrinsics.h(names, "names");
+                    Intrinsics.checkNotNullParameter(names, "names");
                 }
 
                 @Override
@@ -1007,7 +1007,7 @@ public final class Person implements Parcelable {
 
         @Override
         public Person deserialize(Decoder decoder) {
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.c(serialDesc);
             KSerializer[] childSerializers = Person.serializers;
@@ -1165,8 +1165,8 @@ public final class Person implements Parcelable {
         }
 
         public void serialize(Encoder encoder, Person value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.c(serialDesc);
             Person.write$Self$app_wpgRelease(value, output, serialDesc);
@@ -1290,10 +1290,10 @@ public final class Person implements Parcelable {
      * hashCode uses id, firstName, lastName and createdAt without null checks.
      */
     public Person(String id, String uuid, String firstName, String lastName, String email, String nationality, User.Phone phone, String avatar, String createdAt, ArrayList documents, ArrayList devices, Gender gender, String dob, boolean isMain, String user, String displayId, Address address, Community community) {
-        Intrinsics.h(id, "id");
-        Intrinsics.h(firstName, "firstName");
-        Intrinsics.h(lastName, "lastName");
-        Intrinsics.h(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.uuid = uuid;
         this.firstName = firstName;
@@ -1332,10 +1332,10 @@ public final class Person implements Parcelable {
             output.e(serialDescriptor, 1, stringSerializer, person.uuid);
         }
         // "" is the default compared against here.
-        if (output.x(serialDescriptor, 2) || !Intrinsics.c(person.firstName, "")) {
+        if (output.x(serialDescriptor, 2) || !Intrinsics.areEqual(person.firstName, "")) {
             output.encodeStringElement(serialDescriptor, 2, person.firstName);
         }
-        if (output.x(serialDescriptor, 3) || !Intrinsics.c(person.lastName, "")) {
+        if (output.x(serialDescriptor, 3) || !Intrinsics.areEqual(person.lastName, "")) {
             output.encodeStringElement(serialDescriptor, 3, person.lastName);
         }
         if (output.x(serialDescriptor, 4) || person.email != null) {
@@ -1350,7 +1350,7 @@ public final class Person implements Parcelable {
         if (output.x(serialDescriptor, 7) || person.avatar != null) {
             output.e(serialDescriptor, 7, stringSerializer, person.avatar);
         }
-        if (output.x(serialDescriptor, 8) || !Intrinsics.c(person.createdAt, "")) {
+        if (output.x(serialDescriptor, 8) || !Intrinsics.areEqual(person.createdAt, "")) {
             output.encodeStringElement(serialDescriptor, 8, person.createdAt);
         }
         // The check is against null, so an empty list is still written.
@@ -1396,7 +1396,7 @@ public final class Person implements Parcelable {
             return false;
         }
         Person person = (Person) obj;
-        return Intrinsics.c(this.id, person.id) && Intrinsics.c(this.uuid, person.uuid) && Intrinsics.c(this.firstName, person.firstName) && Intrinsics.c(this.lastName, person.lastName) && Intrinsics.c(this.email, person.email) && Intrinsics.c(this.nationality, person.nationality) && Intrinsics.c(this.phone, person.phone) && Intrinsics.c(this.avatar, person.avatar) && Intrinsics.c(this.createdAt, person.createdAt) && Intrinsics.c(this.documents, person.documents) && Intrinsics.c(this.devices, person.devices) && this.gender == person.gender && Intrinsics.c(this.dob, person.dob) && this.isMain == person.isMain && Intrinsics.c(this.user, person.user) && Intrinsics.c(this.displayId, person.displayId) && Intrinsics.c(this.address, person.address) && Intrinsics.c(this.primaryCommunity, person.primaryCommunity);
+        return Intrinsics.areEqual(this.id, person.id) && Intrinsics.areEqual(this.uuid, person.uuid) && Intrinsics.areEqual(this.firstName, person.firstName) && Intrinsics.areEqual(this.lastName, person.lastName) && Intrinsics.areEqual(this.email, person.email) && Intrinsics.areEqual(this.nationality, person.nationality) && Intrinsics.areEqual(this.phone, person.phone) && Intrinsics.areEqual(this.avatar, person.avatar) && Intrinsics.areEqual(this.createdAt, person.createdAt) && Intrinsics.areEqual(this.documents, person.documents) && Intrinsics.areEqual(this.devices, person.devices) && this.gender == person.gender && Intrinsics.areEqual(this.dob, person.dob) && this.isMain == person.isMain && Intrinsics.areEqual(this.user, person.user) && Intrinsics.areEqual(this.displayId, person.displayId) && Intrinsics.areEqual(this.address, person.address) && Intrinsics.areEqual(this.primaryCommunity, person.primaryCommunity);
     }
 
     public final Address getAddress() {
@@ -1517,7 +1517,7 @@ public final class Person implements Parcelable {
      * exactly this sequence.
      */
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.uuid);
         out.writeString(this.firstName);

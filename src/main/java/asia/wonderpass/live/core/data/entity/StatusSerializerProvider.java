@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class StatusSerializerProvider extends Lambda implements Function0 {
     public static final StatusSerializerProvider INSTANCE = new StatusSerializerProvider();
@@ -17,7 +17,7 @@ final class StatusSerializerProvider extends Lambda implements Function0 {
     public final KSerializer invoke() {
         // The serial names pair with values() by position, so UNREAD is "0" and READ is "1".
         // Reordering the constants without reordering this array swaps them on the wire.
-        return EnumSerializers.createEnumSerializer("asia.wonderpass.live.core.data.entity.AppNotification.Status", AppNotification.Status.values(), new String[]{"0", "1"}, new Annotation[][]{null, null}, null);
+        return EnumsKt.createEnumSerializer("asia.wonderpass.live.core.data.entity.AppNotification.Status", AppNotification.Status.values(), new String[]{"0", "1"}, new Annotation[][]{null, null}, null);
     }
 
     StatusSerializerProvider() {

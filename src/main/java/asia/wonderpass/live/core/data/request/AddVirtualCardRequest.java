@@ -1,40 +1,40 @@
 package asia.wonderpass.live.core.data.request;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import om.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import qm.d2_2;
-import qm.g0_2;
-import qm.p1_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eleven string fields, each with a fixed position from 0 to 10 set by the descriptor order below.
  * That position ties together writeSelf, deserialize and the presence mask, so adding or
  * reordering a field means changing all of them together.
  */
-@h_2
+@Serializable
 public final class AddVirtualCardRequest {    public AddVirtualCardRequest(String firstName, String lastName, String gender,
                                   String phoneNumber, String nidNumber, String nidExpireDate, String email, String birthDate, String selfieImage, String nidFrontImage,
                                   String nidBackImage) {
         super();
         // email is left out of these calls. It is the one field the rest of the class handles as
         // possibly null.
-        t_2.h(firstName, "firstName");
-        t_2.h(lastName, "lastName");
-        t_2.h(gender, "gender");
-        t_2.h(phoneNumber, "phoneNumber");
-        t_2.h(nidNumber, "nidNumber");
-        t_2.h(nidExpireDate, "nidExpireDate");
-        t_2.h(birthDate, "birthDate");
-        t_2.h(selfieImage, "selfieImage");
-        t_2.h(nidFrontImage, "nidFrontImage");
-        t_2.h(nidBackImage, "nidBackImage");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(nidNumber, "nidNumber");
+        Intrinsics.checkNotNullParameter(nidExpireDate, "nidExpireDate");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(selfieImage, "selfieImage");
+        Intrinsics.checkNotNullParameter(nidFrontImage, "nidFrontImage");
+        Intrinsics.checkNotNullParameter(nidBackImage, "nidBackImage");
         this.firstName = firstName;
         this.lastName = lastName;
         this.gender = gender;
@@ -56,7 +56,7 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
             return false;
         }
         AddVirtualCardRequest o = (AddVirtualCardRequest) other;
-        return t_2.c(this.firstName, o.firstName) && t_2.c(this.lastName, o.lastName) && t_2.c(this.gender, o.gender) && t_2.c(this.phoneNumber, o.phoneNumber) && t_2.c(this.nidNumber, o.nidNumber) && t_2.c(this.nidExpireDate, o.nidExpireDate) && t_2.c(this.email, o.email) && t_2.c(this.birthDate, o.birthDate) && t_2.c(this.selfieImage, o.selfieImage) && t_2.c(this.nidFrontImage, o.nidFrontImage) && t_2.c(this.nidBackImage, o.nidBackImage);
+        return Intrinsics.areEqual(this.firstName, o.firstName) && Intrinsics.areEqual(this.lastName, o.lastName) && Intrinsics.areEqual(this.gender, o.gender) && Intrinsics.areEqual(this.phoneNumber, o.phoneNumber) && Intrinsics.areEqual(this.nidNumber, o.nidNumber) && Intrinsics.areEqual(this.nidExpireDate, o.nidExpireDate) && Intrinsics.areEqual(this.email, o.email) && Intrinsics.areEqual(this.birthDate, o.birthDate) && Intrinsics.areEqual(this.selfieImage, o.selfieImage) && Intrinsics.areEqual(this.nidFrontImage, o.nidFrontImage) && Intrinsics.areEqual(this.nidBackImage, o.nidBackImage);
     }
 
     public int hashCode() {
@@ -76,7 +76,7 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
         /**
          * The marker is never read; the only call passes null.
          */
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -90,12 +90,12 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
      */
     public AddVirtualCardRequest(int seen1, String firstName, String lastName, String gender,
                                  String phoneNumber, String nidNumber, String nidExpireDate, String email, String birthDate, String selfieImage, String nidFrontImage,
-                                 String nidBackImage, z1_2 marker) {
+                                 String nidBackImage, SerializationConstructorMarker marker) {
         // The mask includes bit 6 for email, so email must appear in the input even though its
         // value may be null. For example, seen1 = 2047 - 64 = 1983 (email absent) fails this test
         // and reaches the p1_2.b call.
         if (2047 != (seen1 & 2047)) {
-            p1_2.b(seen1, 2047, AddVirtualCardRequest.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.b(seen1, 2047, AddVirtualCardRequest.Serializer.INSTANCE.getDescriptor());
         }
         this.firstName = firstName;
         this.lastName = lastName;
@@ -122,14 +122,14 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
         output.u(serialDesc, 3, self.phoneNumber);
         output.u(serialDesc, 4, self.nidNumber);
         output.u(serialDesc, 5, self.nidExpireDate);
-        output.e(serialDesc, 6, d2_2.a, self.email);
+        output.e(serialDesc, 6, StringSerializer.a, self.email);
         output.u(serialDesc, 7, self.birthDate);
         output.u(serialDesc, 8, self.selfieImage);
         output.u(serialDesc, 9, self.nidFrontImage);
         output.u(serialDesc, 10, self.nidBackImage);
     }
 
-    public static final class Serializer implements g0_2 {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE = new Serializer();
         private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
@@ -160,15 +160,15 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
 
         @Override
         public kotlinx.serialization.KSerializer[] childSerializers() {
-            d2_2 stringSerializer = d2_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // The array follows field order. Slot 6 wraps the string serializer in a_2.u, matching
             // the separate handling of email in writeSelf and deserialize.
-            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, a_2.u(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.u(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public AddVirtualCardRequest deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             int seen;
             String lastName;
             String gender;
@@ -193,7 +193,7 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
                 String phoneNumberValue = beginStructure.u(serialDesc, 3);
                 String nidNumberValue = beginStructure.u(serialDesc, 4);
                 String nidExpireDateValue = beginStructure.u(serialDesc, 5);
-                String emailValue = (String) beginStructure.m(serialDesc, 6, d2_2.a, null);
+                String emailValue = (String) beginStructure.m(serialDesc, 6, StringSerializer.a, null);
                 String birthDateValue = beginStructure.u(serialDesc, 7);
                 String selfieImageValue = beginStructure.u(serialDesc, 8);
                 String nidFrontImageValue = beginStructure.u(serialDesc, 9);
@@ -261,7 +261,7 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
                         case 6:
                             // Unlike the fast path, which passes null, this passes the email
                             // decoded so far.
-                            emailValue = (String) beginStructure.m(serialDesc, 6, d2_2.a, emailValue);
+                            emailValue = (String) beginStructure.m(serialDesc, 6, StringSerializer.a, emailValue);
                             seenMask |= 64;
                             break;
                         case 7:
@@ -281,7 +281,7 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
                             seenMask |= 1024;
                             break;
                         default:
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
                 lastName = lastNameValue;
@@ -300,12 +300,12 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
                 seen = seenMask;
             }
             beginStructure.b(serialDesc);
-            return new AddVirtualCardRequest(seen, firstName, lastName, gender, phoneNumber, nidNumber, nidExpireDate, email, birthDate, selfieImage, nidFrontImage, nidBackImage, (z1_2) null);
+            return new AddVirtualCardRequest(seen, firstName, lastName, gender, phoneNumber, nidNumber, nidExpireDate, email, birthDate, selfieImage, nidFrontImage, nidBackImage, (SerializationConstructorMarker) null);
         }
 
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, AddVirtualCardRequest value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.c(serialDesc);
             AddVirtualCardRequest.writeSelf(value, output, serialDesc);
@@ -319,7 +319,7 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
 
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
     }
 }

@@ -5,26 +5,26 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.f_2;
-import qm.g0_2;
-import qm.p1_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@h_2
+@Serializable
 public final class ApplyPromoCodeRequest {
     /**
      * Per-field serializers indexed by position. Slot 0 is null because code goes through u
      * directly. Slot 1 serves passTemplateIds in writeSelf, childSerializers and deserialize
      * alike.
      */
-    private static final KSerializer[] serializers = new KSerializer[]{null, new f_2(d2_2.a)};
+    private static final KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.a)};
 
     /**
      * passTemplateIds is a raw List, so element types are not checked here. equals and hashCode
@@ -32,8 +32,8 @@ public final class ApplyPromoCodeRequest {
      */
     public ApplyPromoCodeRequest(String code, List passTemplateIds) {
         super();
-        t_2.h(code, "code");
-        t_2.h(passTemplateIds, "passTemplateIds");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(passTemplateIds, "passTemplateIds");
         this.code = code;
         this.passTemplateIds = passTemplateIds;
     }
@@ -46,7 +46,7 @@ public final class ApplyPromoCodeRequest {
             return false;
         }
         ApplyPromoCodeRequest o = (ApplyPromoCodeRequest) other;
-        return t_2.c(this.code, o.code) && t_2.c(this.passTemplateIds, o.passTemplateIds);
+        return Intrinsics.areEqual(this.code, o.code) && Intrinsics.areEqual(this.passTemplateIds, o.passTemplateIds);
     }
 
     public int hashCode() {
@@ -63,7 +63,7 @@ public final class ApplyPromoCodeRequest {
     public static final Companion Companion = new Companion(null);    public static final class Companion {        private Companion() {
     }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -76,11 +76,11 @@ public final class ApplyPromoCodeRequest {
      * were present. The marker is not read.
      */
     public ApplyPromoCodeRequest(int seen1, String code, List passTemplateIds,
-                                 z1_2 marker) {
+                                 SerializationConstructorMarker marker) {
         // Both fields are required. A mask of 1 (list missing) or 2 (code missing) reaches the
         // p1_2.b call, and the fields are assigned after it.
         if (3 != (seen1 & 3)) {
-            p1_2.b(seen1, 3, ApplyPromoCodeRequest.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.b(seen1, 3, ApplyPromoCodeRequest.Serializer.INSTANCE.getDescriptor());
         }
         this.code = code;
         this.passTemplateIds = passTemplateIds;
@@ -98,7 +98,7 @@ public final class ApplyPromoCodeRequest {
         output.o(serialDesc, 1, fieldSerializers[1], self.passTemplateIds);
     }
 
-    public static final class Serializer implements g0_2 {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE = new Serializer();
         private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
@@ -120,12 +120,12 @@ public final class ApplyPromoCodeRequest {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] ksAll = ApplyPromoCodeRequest.getSerializers();
-            return new kotlinx.serialization.KSerializer[] {d2_2.a, ksAll[1]};
+            return new kotlinx.serialization.KSerializer[] {StringSerializer.a, ksAll[1]};
         }
 
         @Override
         public ApplyPromoCodeRequest deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             String string;
             int i;
             List list;
@@ -166,7 +166,7 @@ public final class ApplyPromoCodeRequest {
                             continue;
                         }
                         default: {
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     }
                 }
@@ -177,8 +177,8 @@ public final class ApplyPromoCodeRequest {
         }
 
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, ApplyPromoCodeRequest value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.c(serialDesc);
             ApplyPromoCodeRequest.writeSelf(value, output, serialDesc);
@@ -192,7 +192,7 @@ public final class ApplyPromoCodeRequest {
 
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
     }
 

@@ -10,20 +10,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginExceptionsKt;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for checkout. Only orderItems is required; every other property is null when its
@@ -79,8 +79,8 @@ public final class CheckoutDataRequest {
 
             @Override
             public void serialize(Encoder encoder, CheckoutOrderItem value) {
-                Intrinsics.h(encoder, "encoder");
-                Intrinsics.h(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = getDescriptor();
                 CompositeEncoder composite = encoder.c(serialDescriptor);
                 CheckoutOrderItem.writeSelf(value, composite, serialDescriptor);
@@ -92,7 +92,7 @@ public final class CheckoutDataRequest {
                 int mask;
                 String passTemplateId;
                 int quantity;
-                Intrinsics.h(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = getDescriptor();
                 CompositeDecoder composite = decoder.c(serialDescriptor);
                 if (composite.y()) {
@@ -150,7 +150,7 @@ public final class CheckoutDataRequest {
          * quantity is stored as given. Zero or negative values are not rejected here.
          */
         public CheckoutOrderItem(String passTemplateId, int quantity) {
-            Intrinsics.h(passTemplateId, "passTemplateId");
+            Intrinsics.checkNotNullParameter(passTemplateId, "passTemplateId");
             this.passTemplateId = passTemplateId;
             this.quantity = quantity;
         }
@@ -253,8 +253,8 @@ public final class CheckoutDataRequest {
 
         @Override
         public void serialize(Encoder encoder, CheckoutDataRequest value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.c(serialDescriptor);
             CheckoutDataRequest.writeSelf(value, composite, serialDescriptor);
@@ -271,7 +271,7 @@ public final class CheckoutDataRequest {
             ReservationDate reservationDate;
             List specialRequests;
             Integer shippingOption;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.c(serialDescriptor);
             // Only slots 0 and 6 of this array are filled. Reading any other slot yields null.
@@ -413,8 +413,8 @@ public final class CheckoutDataRequest {
 
             @Override
             public void serialize(Encoder encoder, ReservationDate value) {
-                Intrinsics.h(encoder, "encoder");
-                Intrinsics.h(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = getDescriptor();
                 CompositeEncoder composite = encoder.c(serialDescriptor);
                 ReservationDate.writeSelf(value, composite, serialDescriptor);
@@ -427,7 +427,7 @@ public final class CheckoutDataRequest {
                 String startDate;
                 String endDate;
                 String startTime;
-                Intrinsics.h(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = getDescriptor();
                 CompositeDecoder composite = decoder.c(serialDescriptor);
                 if (composite.y()) {
@@ -598,7 +598,7 @@ public final class CheckoutDataRequest {
      * keys.
      */
     public CheckoutDataRequest(List<CheckoutOrderItem> orderItems, Integer provider, String option, String paymentCardId, String promoCode, ReservationDate reservationDate, List<String> specialRequests, Integer shippingOption) {
-        Intrinsics.h(orderItems, "orderItems");
+        Intrinsics.checkNotNullParameter(orderItems, "orderItems");
         this.orderItems = orderItems;
         this.provider = provider;
         this.option = option;

@@ -10,20 +10,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serializers.ArrayListSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.SerializationConstructorMarker;
-import serializers.SerializationExceptions;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for one pass line in a checkout. passTemplate is the only field that must be
@@ -93,7 +93,7 @@ public final class CheckoutItemRequest {
         // yields seen1 = 15, and 15 & 31 != 31, so the missing-field error is thrown even though
         // formValues itself may be null.
         if (31 != (seen1 & 31)) {
-            SerializationExceptions.throwMissingFieldException(seen1, 31, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, Serializer.INSTANCE.getDescriptor());
         }
         this.passTemplate = passTemplate;
         this.quantity = quantity;
@@ -204,9 +204,9 @@ public final class CheckoutItemRequest {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
-                    BuiltinSerializers.nullable(serializerArray[2]),
-                    BuiltinSerializers.nullable(serializerArray[3]),
-                    BuiltinSerializers.nullable(serializerArray[4])
+                    BuiltinSerializersKt.nullable(serializerArray[2]),
+                    BuiltinSerializersKt.nullable(serializerArray[3]),
+                    BuiltinSerializersKt.nullable(serializerArray[4])
             };
         }
 

@@ -12,20 +12,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serializers.ArrayListSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.SerializationConstructorMarker;
-import serializers.SerializationExceptions;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for checking out several items in one order. option, type and orderItems must be
@@ -118,7 +118,7 @@ public final class CheckoutMultiItemsRequest {
         // 511 is 2^9 - 1, bits 0 to 8, one per field. Any absent element fails here, whether or
         // not the field is nullable.
         if (511 != (seen1 & 511)) {
-            SerializationExceptions.throwMissingFieldException(seen1, 511, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 511, Serializer.INSTANCE.getDescriptor());
         }
         this.provider = provider;
         this.option = option;
@@ -250,13 +250,13 @@ public final class CheckoutMultiItemsRequest {
             return new KSerializer[]{
                     IntSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                    BuiltinSerializers.nullable(ShippingMethodRequest.Serializer.INSTANCE),
+                    BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.nullable(ShippingMethodRequest.Serializer.INSTANCE),
                     serializerArray[5],
                     serializerArray[6],
-                    BuiltinSerializers.nullable(serializerArray[7]),
-                    BuiltinSerializers.nullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.nullable(serializerArray[7]),
+                    BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)
             };
         }
 

@@ -10,23 +10,23 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.f_2;
-import qm.g0_2;
-import qm.p1_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body holding a list of pass template ids. The public constructor stores the list as
  * given, and hashCode maps a null list to 0.
  */
-@h_2
+@Serializable
 public final class FetchAvailableVoucherRequest {
     private static final KSerializer[] cachedSerializers;
     public static final Companion Companion;
@@ -45,7 +45,7 @@ public final class FetchAvailableVoucherRequest {
         }
         FetchAvailableVoucherRequest fetchAvailableVoucherRequest = (FetchAvailableVoucherRequest) other;
         // Equality is decided by t_2.c on passTemplateIds alone. No other state takes part.
-        return t_2.c(this.passTemplateIds, fetchAvailableVoucherRequest.passTemplateIds);
+        return Intrinsics.areEqual(this.passTemplateIds, fetchAvailableVoucherRequest.passTemplateIds);
     }
 
     public int hashCode() {
@@ -65,14 +65,14 @@ public final class FetchAvailableVoucherRequest {
         Companion = new Companion(null);
         // Slot 0 corresponds to element index 0 of the descriptor. writeSelf, deserialize and
         // childSerializers all read this slot.
-        cachedSerializers = new KSerializer[] { new f_2(d2_2.a) };
+        cachedSerializers = new KSerializer[] { new ArrayListSerializer(StringSerializer.a) };
     }
 
-    public FetchAvailableVoucherRequest(int n, List list, z1_2 serializationConstructorMarker) {
+    public FetchAvailableVoucherRequest(int n, List list, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 of n records that passTemplateIds was read. If it is clear, p1_2.b receives the
         // seen mask, the required mask 1 and the descriptor before the field is assigned.
         if ((n & 1) != 1) {
-            p1_2.b(n, 1, FetchAvailableVoucherRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.b(n, 1, FetchAvailableVoucherRequestSerializer.INSTANCE.getDescriptor());
         }
         this.passTemplateIds = list;
     }
@@ -87,13 +87,13 @@ public final class FetchAvailableVoucherRequest {
         output.e(serialDesc, 0, cachedSerializers[0], self.passTemplateIds);
     }
 
-    public static final class FetchAvailableVoucherRequestSerializer implements g0_2 {
+    public static final class FetchAvailableVoucherRequestSerializer implements GeneratedSerializer {
         public static final FetchAvailableVoucherRequestSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
         public FetchAvailableVoucherRequest deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
             KSerializer[] arrKSerializer = FetchAvailableVoucherRequest.getCachedSerializers();
@@ -119,7 +119,7 @@ public final class FetchAvailableVoucherRequest {
                         continue;
                     }
                     if (index != 0) {
-                        throw new o_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     value = (List) compositeDecoder.m(serialDescriptor, 0, arrKSerializer[0], value);
                     i |= 1;
@@ -137,12 +137,12 @@ public final class FetchAvailableVoucherRequest {
             // Here element 0 is wrapped with om.a_2.u, written with e and read with m.
             // GetAvailableTemplatesRequest passes its list through t_2.h and uses o and z with no
             // wrapper.
-            return new KSerializer[] { om.a_2.u(FetchAvailableVoucherRequest.getCachedSerializers()[0]) };
+            return new KSerializer[] { kotlinx.serialization.builtins.BuiltinSerializersKt.u(FetchAvailableVoucherRequest.getCachedSerializers()[0]) };
         }
 
         public void serialize(Encoder encoder, FetchAvailableVoucherRequest value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             FetchAvailableVoucherRequest.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -156,7 +156,7 @@ public final class FetchAvailableVoucherRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
 
         private FetchAvailableVoucherRequestSerializer() { }
@@ -178,7 +178,7 @@ public final class FetchAvailableVoucherRequest {
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

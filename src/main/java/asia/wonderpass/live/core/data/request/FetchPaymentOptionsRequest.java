@@ -10,23 +10,23 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.f_2;
-import qm.g0_2;
-import qm.o0_2;
-import qm.p1_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body listing order items. Each item pairs a pass template with a quantity.
  */
-@h_2
+@Serializable
 public final class FetchPaymentOptionsRequest {
     private static final KSerializer[] cachedSerializers;
     public static final Companion Companion;
@@ -41,7 +41,7 @@ public final class FetchPaymentOptionsRequest {
         }
         FetchPaymentOptionsRequest fetchPaymentOptionsRequest = (FetchPaymentOptionsRequest) other;
         // Equality is decided by t_2.c on orderItems alone.
-        return t_2.c(this.orderItems, fetchPaymentOptionsRequest.orderItems);
+        return Intrinsics.areEqual(this.orderItems, fetchPaymentOptionsRequest.orderItems);
     }
 
     public int hashCode() {
@@ -58,14 +58,14 @@ public final class FetchPaymentOptionsRequest {
         Companion = new Companion(null);
         // Reading PaymentOptionRequestSerializer.INSTANCE here runs the nested serializer's static
         // initializer first, so f_2 is built around an initialised instance.
-        cachedSerializers = new KSerializer[] { new f_2(PaymentOptionRequest.PaymentOptionRequestSerializer.INSTANCE) };
+        cachedSerializers = new KSerializer[] { new ArrayListSerializer(PaymentOptionRequest.PaymentOptionRequestSerializer.INSTANCE) };
     }
 
-    public FetchPaymentOptionsRequest(int n, List list, z1_2 serializationConstructorMarker) {
+    public FetchPaymentOptionsRequest(int n, List list, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 marks orderItems as read. A clear bit sends the seen mask, the required mask 1 and
         // the descriptor to p1_2.b.
         if ((n & 1) != 1) {
-            p1_2.b(n, 1, FetchPaymentOptionsRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.b(n, 1, FetchPaymentOptionsRequestSerializer.INSTANCE.getDescriptor());
         }
         this.orderItems = list;
     }
@@ -81,13 +81,13 @@ public final class FetchPaymentOptionsRequest {
         output.o(serialDesc, 0, arrKSerializer[0], self.orderItems);
     }
 
-    public static final class FetchPaymentOptionsRequestSerializer implements g0_2 {
+    public static final class FetchPaymentOptionsRequestSerializer implements GeneratedSerializer {
         public static final FetchPaymentOptionsRequestSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
         public FetchPaymentOptionsRequest deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
             KSerializer[] arrKSerializer = FetchPaymentOptionsRequest.getCachedSerializers();
@@ -112,7 +112,7 @@ public final class FetchPaymentOptionsRequest {
                         continue;
                     }
                     if (index != 0) {
-                        throw new o_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     value = (List<PaymentOptionRequest>) compositeDecoder.z(serialDescriptor, 0, arrKSerializer[0], value);
                     i |= 1;
@@ -131,8 +131,8 @@ public final class FetchPaymentOptionsRequest {
         }
 
         public void serialize(Encoder encoder, FetchPaymentOptionsRequest value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             FetchPaymentOptionsRequest.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -146,7 +146,7 @@ public final class FetchPaymentOptionsRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
 
         private FetchPaymentOptionsRequestSerializer() { }
@@ -167,7 +167,7 @@ public final class FetchPaymentOptionsRequest {
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -181,7 +181,7 @@ public final class FetchPaymentOptionsRequest {
      * One order line made of a pass template and a quantity. The serialization constructor
      * requires both.
      */
-    @h_2
+    @Serializable
     public static final class PaymentOptionRequest {
         public static final Companion Companion;
         private final String passTemplate;
@@ -197,7 +197,7 @@ public final class FetchPaymentOptionsRequest {
             PaymentOptionRequest paymentOptionRequest = (PaymentOptionRequest) other;
             // Two lines are equal only if t_2.c accepts the templates and the quantities match
             // exactly.
-            return t_2.c(this.passTemplate, paymentOptionRequest.passTemplate) && this.quantity == paymentOptionRequest.quantity;
+            return Intrinsics.areEqual(this.passTemplate, paymentOptionRequest.passTemplate) && this.quantity == paymentOptionRequest.quantity;
         }
 
         public int hashCode() {
@@ -214,12 +214,12 @@ public final class FetchPaymentOptionsRequest {
             Companion = new Companion(null);
         }
 
-        public PaymentOptionRequest(int n, String str, int i, z1_2 serializationConstructorMarker) {
+        public PaymentOptionRequest(int n, String str, int i, SerializationConstructorMarker serializationConstructorMarker) {
             // passTemplate sets bit value 1 and quantity sets 2, so a complete read gives 3. With
             // only passTemplate present, 1 & 3 = 1, which is not 3, so p1_2.b receives 1, 3 and
             // the descriptor.
             if ((n & 3) != 3) {
-                p1_2.b(n, 3, PaymentOptionRequestSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.b(n, 3, PaymentOptionRequestSerializer.INSTANCE.getDescriptor());
             }
             this.passTemplate = str;
             this.quantity = i;
@@ -232,13 +232,13 @@ public final class FetchPaymentOptionsRequest {
             output.s(serialDesc, 1, self.quantity);
         }
 
-        public static final class PaymentOptionRequestSerializer implements g0_2 {
+        public static final class PaymentOptionRequestSerializer implements GeneratedSerializer {
             public static final PaymentOptionRequestSerializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
 
             @Override
             public PaymentOptionRequest deserialize(Decoder decoder) {
-                t_2.h(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = getDescriptor();
                 CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
                 String value;
@@ -270,7 +270,7 @@ public final class FetchPaymentOptionsRequest {
                             continue;
                         }
                         if (index != 1) {
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // Index 1 sets bit value 2 before reading the quantity. Any index other
                         // than 0 or 1 has already thrown o_2.
@@ -288,14 +288,14 @@ public final class FetchPaymentOptionsRequest {
                 // Order must follow element indices: d2_2.a serves index 0 and o0_2.a serves index
                 // 1.
                 return new KSerializer[] {
-                        d2_2.a,
-                        o0_2.a
+                        StringSerializer.a,
+                        IntSerializer.a
                 };
             }
 
             public void serialize(Encoder encoder, PaymentOptionRequest value) {
-                t_2.h(encoder, "encoder");
-                t_2.h(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = getDescriptor();
                 CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
                 PaymentOptionRequest.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -309,7 +309,7 @@ public final class FetchPaymentOptionsRequest {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return g0_2.a_2.a(this);
+                return GeneratedSerializer.DefaultImpls.a(this);
             }
 
             private PaymentOptionRequestSerializer() { }
@@ -332,7 +332,7 @@ public final class FetchPaymentOptionsRequest {
         }
 
         public static final class Companion {
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

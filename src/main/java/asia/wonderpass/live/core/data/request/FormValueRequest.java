@@ -11,23 +11,23 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.g0_2;
-import qm.o0_2;
-import qm.p1_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One form field value, serialisable and Parcelable. Only label passes through t_2.h, while value
  * and group may be null, and hashCode and writeToParcel both handle those nulls.
  */
-@h_2
+@Serializable
 public final class FormValueRequest implements Parcelable {
     public static final Parcelable.Creator<FormValueRequest> CREATOR;
     public static final Companion Companion;
@@ -36,7 +36,7 @@ public final class FormValueRequest implements Parcelable {
     private final String value;
 
     public FormValueRequest(String label, String value, Integer group) {
-        t_2.h(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.value = value;
         this.group = group;
@@ -55,9 +55,9 @@ public final class FormValueRequest implements Parcelable {
             return false;
         }
         FormValueRequest formValueRequest = (FormValueRequest) other;
-        return t_2.c(this.label, formValueRequest.label)
-                && t_2.c(this.value, formValueRequest.value)
-                && t_2.c(this.group, formValueRequest.group);
+        return Intrinsics.areEqual(this.label, formValueRequest.label)
+                && Intrinsics.areEqual(this.value, formValueRequest.value)
+                && Intrinsics.areEqual(this.group, formValueRequest.group);
     }
 
     public int hashCode() {
@@ -80,7 +80,7 @@ public final class FormValueRequest implements Parcelable {
      * exactly this order.
      */
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.label);
         out.writeString(this.value);
         Integer num = this.group;
@@ -98,11 +98,11 @@ public final class FormValueRequest implements Parcelable {
         CREATOR = new FormValueRequestCreator();
     }
 
-    public FormValueRequest(int n, String str, String str2, Integer num, z1_2 serializationConstructorMarker) {
+    public FormValueRequest(int n, String str, String str2, Integer num, SerializationConstructorMarker serializationConstructorMarker) {
         // label, value and group set bit values 1, 2 and 4, so all three give 7. Without group the
         // mask is 3, and 3 & 7 = 3, so p1_2.b receives 3, 7 and the descriptor.
         if ((n & 7) != 7) {
-            p1_2.b(n, 7, FormValueRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.b(n, 7, FormValueRequestSerializer.INSTANCE.getDescriptor());
         }
         this.label = str;
         this.value = str2;
@@ -113,11 +113,11 @@ public final class FormValueRequest implements Parcelable {
         output.u(serialDesc, 0, self.label);
         // value and group are written with e using the same element serializers that
         // childSerializers wraps in om.a_2.u. label uses u with no wrapper.
-        output.e(serialDesc, 1, d2_2.a, self.value);
-        output.e(serialDesc, 2, o0_2.a, self.group);
+        output.e(serialDesc, 1, StringSerializer.a, self.value);
+        output.e(serialDesc, 2, IntSerializer.a, self.group);
     }
 
-    public static final class FormValueRequestSerializer implements g0_2 {
+    public static final class FormValueRequestSerializer implements GeneratedSerializer {
         public static final FormValueRequestSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -126,7 +126,7 @@ public final class FormValueRequest implements Parcelable {
             String label;
             String value;
             Integer group;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
             int bitMask;
@@ -134,8 +134,8 @@ public final class FormValueRequest implements Parcelable {
             // 7 directly.
             if (compositeDecoder.y()) {
                 label = compositeDecoder.u(serialDescriptor, 0);
-                value = (String) compositeDecoder.m(serialDescriptor, 1, d2_2.a, null);
-                group = (Integer) compositeDecoder.m(serialDescriptor, 2, o0_2.a, null);
+                value = (String) compositeDecoder.m(serialDescriptor, 1, StringSerializer.a, null);
+                group = (Integer) compositeDecoder.m(serialDescriptor, 2, IntSerializer.a, null);
                 bitMask = 7;
             } else {
                 label = null;
@@ -152,15 +152,15 @@ public final class FormValueRequest implements Parcelable {
                         label = compositeDecoder.u(serialDescriptor, 0);
                         readInt |= 1;
                     } else if (index == 1) {
-                        value = (String) compositeDecoder.m(serialDescriptor, 1, d2_2.a, value);
+                        value = (String) compositeDecoder.m(serialDescriptor, 1, StringSerializer.a, value);
                         readInt |= 2;
                     } else {
                         // Any index outside 0 to 2 throws o_2, so an element not in the descriptor
                         // aborts decoding.
                         if (index != 2) {
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        group = (Integer) compositeDecoder.m(serialDescriptor, 2, o0_2.a, group);
+                        group = (Integer) compositeDecoder.m(serialDescriptor, 2, IntSerializer.a, group);
                         readInt |= 4;
                     }
                 }
@@ -173,15 +173,15 @@ public final class FormValueRequest implements Parcelable {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[] {
-                    d2_2.a,
-                    om.a_2.u(d2_2.a),
-                    om.a_2.u(o0_2.a)
+                    StringSerializer.a,
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(IntSerializer.a)
             };
         }
 
         public void serialize(Encoder encoder, FormValueRequest value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             FormValueRequest.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -195,7 +195,7 @@ public final class FormValueRequest implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
 
         private FormValueRequestSerializer() { }
@@ -219,7 +219,7 @@ public final class FormValueRequest implements Parcelable {
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -232,7 +232,7 @@ public final class FormValueRequest implements Parcelable {
     public static final class FormValueRequestCreator implements Parcelable.Creator {
         @Override
         public final FormValueRequest createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so label, value and the marker are read in
             // write order. The group int is read only when the marker is non-zero.
             return new FormValueRequest(

@@ -10,23 +10,23 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.f_2;
-import qm.g0_2;
-import qm.p1_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body holding pass template ids. The public constructor passes the list through t_2.h,
  * and hashCode has no null guard.
  */
-@h_2
+@Serializable
 public final class GetAvailableTemplatesRequest {
     public static final Companion Companion;
     private static final KSerializer[] cachedSerializers;
@@ -35,7 +35,7 @@ public final class GetAvailableTemplatesRequest {
     public GetAvailableTemplatesRequest(List<String> passTemplateIds) {
         // Only the public constructor calls t_2.h. The serialization constructor assigns whatever
         // list deserialize produced.
-        t_2.h(passTemplateIds, "passTemplateIds");
+        Intrinsics.checkNotNullParameter(passTemplateIds, "passTemplateIds");
         this.passTemplateIds = passTemplateIds;
     }
 
@@ -47,7 +47,7 @@ public final class GetAvailableTemplatesRequest {
             return false;
         }
         GetAvailableTemplatesRequest getAvailableTemplatesRequest = (GetAvailableTemplatesRequest) other;
-        return t_2.c(this.passTemplateIds, getAvailableTemplatesRequest.passTemplateIds);
+        return Intrinsics.areEqual(this.passTemplateIds, getAvailableTemplatesRequest.passTemplateIds);
     }
 
     public int hashCode() {
@@ -64,14 +64,14 @@ public final class GetAvailableTemplatesRequest {
         Companion = new Companion(null);
         // Slot 0 corresponds to element index 0. writeSelf, deserialize and childSerializers all
         // read this slot.
-        cachedSerializers = new KSerializer[] { new f_2(d2_2.a) };
+        cachedSerializers = new KSerializer[] { new ArrayListSerializer(StringSerializer.a) };
     }
 
-    public GetAvailableTemplatesRequest(int n, List list, z1_2 serializationConstructorMarker) {
+    public GetAvailableTemplatesRequest(int n, List list, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 marks passTemplateIds as read. A clear bit sends the seen mask, the required mask
         // 1 and the descriptor to p1_2.b.
         if ((n & 1) != 1) {
-            p1_2.b(n, 1, GetAvailableTemplatesRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.b(n, 1, GetAvailableTemplatesRequestSerializer.INSTANCE.getDescriptor());
         }
         this.passTemplateIds = list;
     }
@@ -86,13 +86,13 @@ public final class GetAvailableTemplatesRequest {
         output.o(serialDesc, 0, cachedSerializers[0], self.passTemplateIds);
     }
 
-    public static final class GetAvailableTemplatesRequestSerializer implements g0_2 {
+    public static final class GetAvailableTemplatesRequestSerializer implements GeneratedSerializer {
         public static final GetAvailableTemplatesRequestSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
         public GetAvailableTemplatesRequest deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
             KSerializer[] arrKSerializer = GetAvailableTemplatesRequest.getCachedSerializers();
@@ -116,7 +116,7 @@ public final class GetAvailableTemplatesRequest {
                         continue;
                     }
                     if (index != 0) {
-                        throw new o_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     value = (List<?>) compositeDecoder.z(serialDescriptor, 0, arrKSerializer[0], value);
                     i |= 1;
@@ -134,8 +134,8 @@ public final class GetAvailableTemplatesRequest {
         }
 
         public void serialize(Encoder encoder, GetAvailableTemplatesRequest value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             GetAvailableTemplatesRequest.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -149,7 +149,7 @@ public final class GetAvailableTemplatesRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
 
         private GetAvailableTemplatesRequestSerializer() { }
@@ -171,7 +171,7 @@ public final class GetAvailableTemplatesRequest {
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

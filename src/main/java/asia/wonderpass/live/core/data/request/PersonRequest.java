@@ -93,8 +93,8 @@ public final class PersonRequest {
         }
 
         public void serialize(Encoder encoder, PersonRequest value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             PersonRequest.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -108,7 +108,7 @@ public final class PersonRequest {
 
         @Override
         public PersonRequest deserialize(Decoder decoder) {
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
             KSerializer[] serializers = PersonRequest.fieldSerializers();

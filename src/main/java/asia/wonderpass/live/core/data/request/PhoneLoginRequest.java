@@ -115,8 +115,8 @@ public final class PhoneLoginRequest {
         }
 
         public void serialize(Encoder encoder, PhoneLoginRequest value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             PhoneLoginRequest.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -130,7 +130,7 @@ public final class PhoneLoginRequest {
 
         @Override
         public PhoneLoginRequest deserialize(Decoder decoder) {
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
             KSerializer[] serializers = PhoneLoginRequest.fieldSerializers();

@@ -60,8 +60,8 @@ public final class PhoneRequest {
         }
 
         public void serialize(Encoder encoder, PhoneRequest value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             PhoneRequest.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -78,7 +78,7 @@ public final class PhoneRequest {
             String phoneCode;
             int seenFields;
             String phoneNumber;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
             // Reads both elements in order and sets seenFields to 3.
@@ -169,8 +169,8 @@ public final class PhoneRequest {
      * its seen-fields mask instead.
      */
     public PhoneRequest(String phoneCode, String phoneNumber) {
-        Intrinsics.h(phoneCode, "phoneCode");
-        Intrinsics.h(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneCode = phoneCode;
         this.phoneNumber = phoneNumber;
     }

@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PrimitiveSerializers;
-import serializers.SerializationConstructorMarker;
-import serializers.SerializationExceptions;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the string-based requests, phoneCode and phoneNumber are ints here. The two codes are
@@ -62,7 +62,7 @@ public final class UpgradeRequest {
         public KSerializer[] childSerializers() {
             // Elements 2 and 3 use nullable wrappers so a null code can be encoded and decoded.
             // The ints at 0 and 1 cannot be null.
-            return new KSerializer[]{PrimitiveSerializers.INSTANCE, PrimitiveSerializers.INSTANCE, BuiltinSerializers.nullable(PrimitiveSerializers.INSTANCE), BuiltinSerializers.nullable(PrimitiveSerializers.INSTANCE)};
+            return new KSerializer[]{PrimitiveSerializers.INSTANCE, PrimitiveSerializers.INSTANCE, BuiltinSerializersKt.nullable(PrimitiveSerializers.INSTANCE), BuiltinSerializersKt.nullable(PrimitiveSerializers.INSTANCE)};
         }
 
         @Override
@@ -245,7 +245,7 @@ public final class UpgradeRequest {
         // be missing without error. For example, seenMask 7 passes, while seenMask 5 (no
         // phoneNumber) throws.
         if(3 != (seenMask & 3)) {
-            SerializationExceptions.throwMissingFieldException(seenMask, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.phoneCode = phoneCode;
         this.phoneNumber = phoneNumber;

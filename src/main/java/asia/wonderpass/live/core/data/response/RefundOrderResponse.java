@@ -13,23 +13,23 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.g0_2;
-import qm.p1_2;
-import qm.y_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refund order response, read and written both by the serializer below and as an Android
  * Parcelable. Each path has its own field order, and each must stay consistent within itself.
  */
-@h_2
+@Serializable
 public final class RefundOrderResponse implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<RefundOrderResponse> CREATOR = new ParcelCreator();
@@ -48,7 +48,7 @@ public final class RefundOrderResponse implements Parcelable {
     private final String dateUpdated;
     private final Order.RefundMetadata refundMetadata;
 
-    public static final class Serializer implements g0_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
@@ -79,19 +79,19 @@ public final class RefundOrderResponse implements Parcelable {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = RefundOrderResponse.getChildSerializers();
-            d2_2 stringSerializer = d2_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Entries must follow the descriptor indices. The last five are wrapped by om.a_2.u,
             // matching the five fields that may hold null.
             return new KSerializer[]{
                     stringSerializer,
                     stringSerializer,
                     stringSerializer,
-                    y_2.a,
-                    om.a_2.u(serializers[4]),
-                    om.a_2.u(stringSerializer),
-                    om.a_2.u(stringSerializer),
-                    om.a_2.u(stringSerializer),
-                    om.a_2.u(Order.RefundMetadata.Serializer.INSTANCE)
+                    DoubleSerializer.a,
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(serializers[4]),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(Order.RefundMetadata.Serializer.INSTANCE)
             };
         }
 
@@ -107,7 +107,7 @@ public final class RefundOrderResponse implements Parcelable {
             Order.RefundMetadata refundMetadata;
             double totalAmount;
             int mask;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.c(descriptor);
             KSerializer[] serializers = RefundOrderResponse.getChildSerializers();
@@ -119,7 +119,7 @@ public final class RefundOrderResponse implements Parcelable {
                 user = compositeDecoder.u(descriptor, 2);
                 totalAmount = compositeDecoder.B(descriptor, 3);
                 status = (Order.Status) compositeDecoder.m(descriptor, 4, serializers[4], null);
-                d2_2 stringSerializer = d2_2.a;
+                StringSerializer stringSerializer = StringSerializer.a;
                 completedAt = (String) compositeDecoder.m(descriptor, 5, stringSerializer, null);
                 dateCreated = (String) compositeDecoder.m(descriptor, 6, stringSerializer, null);
                 dateUpdated = (String) compositeDecoder.m(descriptor, 7, stringSerializer, null);
@@ -168,15 +168,15 @@ public final class RefundOrderResponse implements Parcelable {
                             mask |= 16;
                             break;
                         case 5:
-                            completedAt = (String) compositeDecoder.m(descriptor, 5, d2_2.a, completedAt);
+                            completedAt = (String) compositeDecoder.m(descriptor, 5, StringSerializer.a, completedAt);
                             mask |= 32;
                             break;
                         case 6:
-                            dateCreated = (String) compositeDecoder.m(descriptor, 6, d2_2.a, dateCreated);
+                            dateCreated = (String) compositeDecoder.m(descriptor, 6, StringSerializer.a, dateCreated);
                             mask |= 64;
                             break;
                         case 7:
-                            dateUpdated = (String) compositeDecoder.m(descriptor, 7, d2_2.a, dateUpdated);
+                            dateUpdated = (String) compositeDecoder.m(descriptor, 7, StringSerializer.a, dateUpdated);
                             mask |= 128;
                             break;
                         case 8:
@@ -185,7 +185,7 @@ public final class RefundOrderResponse implements Parcelable {
                             break;
                         // Any index outside 0..8 throws o_2 carrying that index.
                         default:
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -201,8 +201,8 @@ public final class RefundOrderResponse implements Parcelable {
         }
 
         public void serialize(Encoder encoder, RefundOrderResponse self) {
-            t_2.h(encoder, "encoder");
-            t_2.h(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.c(descriptor);
             RefundOrderResponse.write$Self(self, compositeEncoder, descriptor);
@@ -216,12 +216,12 @@ public final class RefundOrderResponse implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -245,11 +245,11 @@ public final class RefundOrderResponse implements Parcelable {
             String dateCreated,
             String dateUpdated,
             Order.RefundMetadata refundMetadata,
-            z1_2 serializationConstructorMarker) {
+            SerializationConstructorMarker serializationConstructorMarker) {
         // 15 is binary 1111, the bits for indices 0–3. If any is unset, p1_2.b receives the mask,
         // the required bits and the descriptor.
         if (15 != (i & 15)) {
-            p1_2.b(i, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.b(i, 15, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.tid = tid;
@@ -300,13 +300,13 @@ public final class RefundOrderResponse implements Parcelable {
             compositeEncoder.e(serialDescriptor, 4, serializers[4], refundOrderResponse.status);
         }
         if (compositeEncoder.x(serialDescriptor, 5) || refundOrderResponse.completedAt != null) {
-            compositeEncoder.e(serialDescriptor, 5, d2_2.a, refundOrderResponse.completedAt);
+            compositeEncoder.e(serialDescriptor, 5, StringSerializer.a, refundOrderResponse.completedAt);
         }
         if (compositeEncoder.x(serialDescriptor, 6) || refundOrderResponse.dateCreated != null) {
-            compositeEncoder.e(serialDescriptor, 6, d2_2.a, refundOrderResponse.dateCreated);
+            compositeEncoder.e(serialDescriptor, 6, StringSerializer.a, refundOrderResponse.dateCreated);
         }
         if (compositeEncoder.x(serialDescriptor, 7) || refundOrderResponse.dateUpdated != null) {
-            compositeEncoder.e(serialDescriptor, 7, d2_2.a, refundOrderResponse.dateUpdated);
+            compositeEncoder.e(serialDescriptor, 7, StringSerializer.a, refundOrderResponse.dateUpdated);
         }
         if (!compositeEncoder.x(serialDescriptor, 8) && refundOrderResponse.refundMetadata == null) {
             return;
@@ -329,9 +329,9 @@ public final class RefundOrderResponse implements Parcelable {
      * remaining fields are stored as given and may be null.
      */
     public RefundOrderResponse(String id, String tid, String user, double totalAmount, Order.Status status, String completedAt, String dateCreated, String dateUpdated, Order.RefundMetadata refundMetadata) {
-        t_2.h(id, "id");
-        t_2.h(tid, "tid");
-        t_2.h(user, "user");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(tid, "tid");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.id = id;
         this.tid = tid;
         this.user = user;
@@ -360,7 +360,7 @@ public final class RefundOrderResponse implements Parcelable {
         RefundOrderResponse refundOrderResponse = (RefundOrderResponse) obj;
         // status is an enum compared by identity. Double.compare treats NaN as equal to NaN and
         // 0.0 as different from -0.0, unlike ==.
-        return t_2.c(this.id, refundOrderResponse.id) && t_2.c(this.tid, refundOrderResponse.tid) && t_2.c(this.user, refundOrderResponse.user) && Double.compare(this.totalAmount, refundOrderResponse.totalAmount) == 0 && this.status == refundOrderResponse.status && t_2.c(this.completedAt, refundOrderResponse.completedAt) && t_2.c(this.dateCreated, refundOrderResponse.dateCreated) && t_2.c(this.dateUpdated, refundOrderResponse.dateUpdated) && t_2.c(this.refundMetadata, refundOrderResponse.refundMetadata);
+        return Intrinsics.areEqual(this.id, refundOrderResponse.id) && Intrinsics.areEqual(this.tid, refundOrderResponse.tid) && Intrinsics.areEqual(this.user, refundOrderResponse.user) && Double.compare(this.totalAmount, refundOrderResponse.totalAmount) == 0 && this.status == refundOrderResponse.status && Intrinsics.areEqual(this.completedAt, refundOrderResponse.completedAt) && Intrinsics.areEqual(this.dateCreated, refundOrderResponse.dateCreated) && Intrinsics.areEqual(this.dateUpdated, refundOrderResponse.dateUpdated) && Intrinsics.areEqual(this.refundMetadata, refundOrderResponse.refundMetadata);
     }
 
     public int hashCode() {
@@ -387,7 +387,7 @@ public final class RefundOrderResponse implements Parcelable {
     @Override
     // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.tid);
         out.writeString(this.user);
@@ -420,7 +420,7 @@ public final class RefundOrderResponse implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<RefundOrderResponse> {
         @Override // android.os.Parcelable.Creator
         public final RefundOrderResponse createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, which keeps these reads aligned with
             // writeToParcel. Each flag int is read just before the value it guards.
             return new RefundOrderResponse(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readInt() == 0 ? null : Order.Status.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), (Order.RefundMetadata) (parcel.readInt() == 0 ? null : Order.RefundMetadata.CREATOR.createFromParcel(parcel)));

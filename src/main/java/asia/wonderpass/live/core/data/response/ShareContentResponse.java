@@ -3,7 +3,7 @@ package asia.wonderpass.live.core.data.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import el.m;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,35 +15,35 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.f_2;
-import qm.g0_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share payload whose three elements are all optional. A missing element gets a default instead of
  * triggering a required-bit check.
  */
-@h_2
+@Serializable
 public final class ShareContentResponse implements Parcelable {
     public static final Companion Companion = new Companion(null);
     /**
      * Slot 1 holds the hashtags list serializer, aligned with descriptor index 1; slots 0 and 2
      * are null.
      */
-    private static final KSerializer[] CHILD_SERIALIZERS = {null, new f_2(d2_2.a), null};
+    private static final KSerializer[] CHILD_SERIALIZERS = {null, new ArrayListSerializer(StringSerializer.a), null};
     public static final Parcelable.Creator<ShareContentResponse> CREATOR = new ParcelCreator();
     private final String content;
     private final List<String> hashtags;
     private final String url;
 
-    public static final class Serializer implements g0_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
@@ -65,11 +65,11 @@ public final class ShareContentResponse implements Parcelable {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = ShareContentResponse.getChildSerializers();
-            d2_2 stringSerializer = d2_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             return new KSerializer[]{
                     stringSerializer,
                     serializers[1],
-                    om.a_2.u(stringSerializer)
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer)
             };
         }
 
@@ -79,7 +79,7 @@ public final class ShareContentResponse implements Parcelable {
             int mask;
             String content;
             String url;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.c(descriptor);
             KSerializer[] serializers = ShareContentResponse.getChildSerializers();
@@ -88,7 +88,7 @@ public final class ShareContentResponse implements Parcelable {
                 hashtags = (List) compositeDecoder.z(descriptor, 1, serializers[1], null);
                 // 7 is binary 111: the sequential branch marks all three elements as read.
                 mask = 7;
-                url = (String) compositeDecoder.m(descriptor, 2, d2_2.a, null);
+                url = (String) compositeDecoder.m(descriptor, 2, StringSerializer.a, null);
             } else {
                 boolean reading = true;
                 content = null;
@@ -109,9 +109,9 @@ public final class ShareContentResponse implements Parcelable {
                         mask |= 2;
                     } else {
                         if (index != 2) {
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        url = (String) compositeDecoder.m(descriptor, 2, d2_2.a, url);
+                        url = (String) compositeDecoder.m(descriptor, 2, StringSerializer.a, url);
                         mask |= 4;
                     }
                 }
@@ -126,8 +126,8 @@ public final class ShareContentResponse implements Parcelable {
         }
 
         public void serialize(Encoder encoder, ShareContentResponse self) {
-            t_2.h(encoder, "encoder");
-            t_2.h(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.c(descriptor);
             ShareContentResponse.write$Self(self, compositeEncoder, descriptor);
@@ -141,12 +141,12 @@ public final class ShareContentResponse implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -165,7 +165,7 @@ public final class ShareContentResponse implements Parcelable {
             String content,
             List hashtags,
             String url,
-            z1_2 serializationConstructorMarker) {
+            SerializationConstructorMarker serializationConstructorMarker) {
         // These defaults must match the values write$Self compares against, or a value skipped on
         // write would come back different on read.
         if ((i & 1) == 0) {
@@ -174,7 +174,7 @@ public final class ShareContentResponse implements Parcelable {
             this.content = content;
         }
         if ((i & 2) == 0) {
-            this.hashtags = m.k();
+            this.hashtags = CollectionsKt.k();
         } else {
             this.hashtags = hashtags;
         }
@@ -194,16 +194,16 @@ public final class ShareContentResponse implements Parcelable {
         // content and hashtags are skipped when equal to the mask constructor's defaults, and url
         // when null, unless compositeEncoder.x returns true. A skipped element is rebuilt from the
         // same default on read.
-        if (compositeEncoder.x(serialDescriptor, 0) || !t_2.c(shareContentResponse.content, "")) {
+        if (compositeEncoder.x(serialDescriptor, 0) || !Intrinsics.areEqual(shareContentResponse.content, "")) {
             compositeEncoder.u(serialDescriptor, 0, shareContentResponse.content);
         }
-        if (compositeEncoder.x(serialDescriptor, 1) || !t_2.c(shareContentResponse.hashtags, m.k())) {
+        if (compositeEncoder.x(serialDescriptor, 1) || !Intrinsics.areEqual(shareContentResponse.hashtags, CollectionsKt.k())) {
             compositeEncoder.o(serialDescriptor, 1, serializers[1], shareContentResponse.hashtags);
         }
         if (!compositeEncoder.x(serialDescriptor, 2) && shareContentResponse.url == null) {
             return;
         }
-        compositeEncoder.e(serialDescriptor, 2, d2_2.a, shareContentResponse.url);
+        compositeEncoder.e(serialDescriptor, 2, StringSerializer.a, shareContentResponse.url);
     }
 
 
@@ -211,8 +211,8 @@ public final class ShareContentResponse implements Parcelable {
      * content and hashtags go through t_2.h; only url may be null.
      */
     public ShareContentResponse(String content, List<String> hashtags, String url) {
-        t_2.h(content, "content");
-        t_2.h(hashtags, "hashtags");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(hashtags, "hashtags");
         this.content = content;
         this.hashtags = hashtags;
         this.url = url;
@@ -233,7 +233,7 @@ public final class ShareContentResponse implements Parcelable {
             return false;
         }
         ShareContentResponse shareContentResponse = (ShareContentResponse) obj;
-        return t_2.c(this.content, shareContentResponse.content) && t_2.c(this.hashtags, shareContentResponse.hashtags) && t_2.c(this.url, shareContentResponse.url);
+        return Intrinsics.areEqual(this.content, shareContentResponse.content) && Intrinsics.areEqual(this.hashtags, shareContentResponse.hashtags) && Intrinsics.areEqual(this.url, shareContentResponse.url);
     }
 
     public int hashCode() {
@@ -251,7 +251,7 @@ public final class ShareContentResponse implements Parcelable {
     @Override
     // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The order content, hashtags, url must match createFromParcel. The list goes out with
         // writeStringList and comes back as a new ArrayList from createStringArrayList.
         out.writeString(this.content);
@@ -262,7 +262,7 @@ public final class ShareContentResponse implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<ShareContentResponse> {
         @Override // android.os.Parcelable.Creator
         public final ShareContentResponse createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ShareContentResponse(parcel.readString(), parcel.createStringArrayList(), parcel.readString());
         }
 

@@ -8,26 +8,26 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.g0_2;
-import qm.p1_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single required location element. This class is serializable but not Parcelable.
  */
-@h_2
+@Serializable
 public final class UploadFileResponse {
     public static final Companion Companion = new Companion(null);
     private final String location;
 
-    public static final class Serializer implements g0_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
@@ -45,12 +45,12 @@ public final class UploadFileResponse {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{d2_2.a};
+            return new KSerializer[]{StringSerializer.a};
         }
 
         @Override
         public UploadFileResponse deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.c(descriptor);
             boolean sequential = compositeDecoder.y();
@@ -69,7 +69,7 @@ public final class UploadFileResponse {
                     int index = compositeDecoder.x(descriptor);
                     if (index != -1) {
                         if (index != 0) {
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         str = compositeDecoder.u(descriptor, 0);
                         i |= 1;
@@ -90,8 +90,8 @@ public final class UploadFileResponse {
         }
 
         public void serialize(Encoder encoder, UploadFileResponse self) {
-            t_2.h(encoder, "encoder");
-            t_2.h(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.c(descriptor);
             UploadFileResponse.write$Self(self, compositeEncoder, descriptor);
@@ -105,12 +105,12 @@ public final class UploadFileResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -123,9 +123,9 @@ public final class UploadFileResponse {
     }
 
     // Bit 0 of i marks whether the required location was read.
-    public UploadFileResponse(int i, String str, z1_2 serializationConstructorMarker) {
+    public UploadFileResponse(int i, String str, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (i & 1)) {
-            p1_2.b(i, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.b(i, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.location = str;
     }
@@ -143,7 +143,7 @@ public final class UploadFileResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UploadFileResponse) && t_2.c(this.location, ((UploadFileResponse) obj).location);
+        return (obj instanceof UploadFileResponse) && Intrinsics.areEqual(this.location, ((UploadFileResponse) obj).location);
     }
 
     public int hashCode() {

@@ -8,8 +8,8 @@ import asia.wonderpass.warehouse.data.preference.AppPreferences
 import app.base.LiveDataViewModel
 import kotlinx.coroutines.launch
 import livedata.post
-import request.createLoginRequest
-import request.createPhoneRequest
+import app.ext.AuthRequestFactory.createLoginRequest
+import app.ext.AuthRequestFactory.createPhoneRequest
 import request.toPayload
 import result.Result
 import app.auth.TokenLoginUseCase

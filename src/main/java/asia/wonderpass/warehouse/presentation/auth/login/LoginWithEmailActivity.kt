@@ -17,12 +17,12 @@ import asia.wonderpass.warehouse.presentation.auth.verification.VerificationActi
 import asia.wonderpass.warehouse.presentation.auth.verification.VerificationTarget
 import asia.wonderpass.warehouse.user.R
 import dialog.ConfirmDialog
-import extensions.attachElevationToScrollView
+import app.format2.ToolbarKt.attachElevationToScrollView
 import extensions.hideKeyboard
-import extensions.isValidEmail
-import extensions.isValidPassword
-import extensions.makeInvisible
-import extensions.show
+import app.format2.TextUtilsKt.isValidEmail
+import app.format2.TextUtilsKt.isValidPassword
+import app.format2.ViewKt.makeInvisible
+import app.format2.ViewKt.show
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

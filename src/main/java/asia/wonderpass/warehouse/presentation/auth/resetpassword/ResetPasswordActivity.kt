@@ -14,11 +14,11 @@ import asia.wonderpass.warehouse.user.R
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.AppDialogs
 import event.CardEvent
-import extensions.attachElevationToScrollView
+import app.format2.ToolbarKt.attachElevationToScrollView
 import extensions.hideKeyboard
-import extensions.isValidEmail
-import extensions.makeInvisible
-import extensions.show
+import app.format2.TextUtilsKt.isValidEmail
+import app.format2.ViewKt.makeInvisible
+import app.format2.ViewKt.show
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

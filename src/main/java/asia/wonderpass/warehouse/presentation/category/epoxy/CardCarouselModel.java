@@ -2,9 +2,9 @@ package asia.wonderpass.warehouse.presentation.category.epoxy;
 
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.f_2;
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.BitSet;
 import java.util.List;
@@ -14,10 +14,10 @@ import java.util.List;
  * alternatives for the item count, and bits 4, 5 and 6 are alternatives for padding. Bit 7 records
  * models. Each setter in a group clears the other bits of that group.
  */
-public class CardCarouselModel extends s_2 implements com.airbnb.epoxy.w_2, CategoryCarouselModelBuilder {
+public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.GeneratedModel, CategoryCarouselModelBuilder {
     // Marks which attributes have been explicitly assigned.
     private final BitSet changedFlags = new BitSet(8);
-    private i0_2 boundListener;
+    private OnModelBoundListener boundListener;
     private boolean shareViewPool = false;
     private boolean hasFixedSize = false;
     private float numViewsToShowOnScreen = 0.0F;
@@ -27,7 +27,7 @@ public class CardCarouselModel extends s_2 implements com.airbnb.epoxy.w_2, Cate
      * -1 is the default, and it is also what gets applied when no padding setter was used.
      */
     private int paddingDp = -1;
-    private f_2.b_2 padding = null;
+    private Carousel.Padding padding = null;
     private List models;
 
     @Override
@@ -94,7 +94,7 @@ public class CardCarouselModel extends s_2 implements com.airbnb.epoxy.w_2, Cate
     }
 
     @Override
-    public void B(Object view, s_2 previousModel) {
+    public void B(Object view, EpoxyModel previousModel) {
         this.bindChangedAttributes((CategoryCarouselView) view, previousModel);
     }
 
@@ -102,7 +102,7 @@ public class CardCarouselModel extends s_2 implements com.airbnb.epoxy.w_2, Cate
      * Pushes only values that differ from the previous model bound to this view. A previous model
      * of another type gets a full bind instead.
      */
-    public void bindChangedAttributes(CategoryCarouselView view, s_2 previousModel) {
+    public void bindChangedAttributes(CategoryCarouselView view, EpoxyModel previousModel) {
         if (!(previousModel instanceof CardCarouselModel)) {
             this.bindAttributes(view);
         } else {
@@ -120,7 +120,7 @@ public class CardCarouselModel extends s_2 implements com.airbnb.epoxy.w_2, Cate
                 // If the previous model used another padding setter, the view holds different
                 // padding, so comparing padding objects alone would miss the change.
                 if (previous.changedFlags.get(6)) {
-                    f_2.b_2 currentPadding = this.padding;
+                    Carousel.Padding currentPadding = this.padding;
                     if (currentPadding != null) {
                         if (!currentPadding.equals(previous.padding)) {
                             view.setPadding(this.padding);
@@ -181,7 +181,7 @@ public class CardCarouselModel extends s_2 implements com.airbnb.epoxy.w_2, Cate
     }
 
     public void notifyBound(CategoryCarouselView view, int position) {
-        i0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, view, position);
         }
@@ -218,7 +218,7 @@ public class CardCarouselModel extends s_2 implements com.airbnb.epoxy.w_2, Cate
             } else if (this.paddingDp != other.paddingDp) {
                 return false;
             } else {
-                f_2.b_2 currentPadding = this.padding;
+                Carousel.Padding currentPadding = this.padding;
                 if (currentPadding != null) {
                     if (!currentPadding.equals(other.padding)) {
                         return false;
@@ -238,12 +238,12 @@ public class CardCarouselModel extends s_2 implements com.airbnb.epoxy.w_2, Cate
         }
     }
 
-    public void validateNotChangedSinceAdded(com.airbnb.epoxy.v_2 holder, CategoryCarouselView view, int position) {
+    public void validateNotChangedSinceAdded(com.airbnb.epoxy.EpoxyViewHolder holder, CategoryCarouselView view, int position) {
         a0("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public CategoryCarouselModelBuilder onVisibilityChanged(s_2.b_2 callback) {
+    public CategoryCarouselModelBuilder onVisibilityChanged(EpoxyModel.SpanSizeOverrideCallback callback) {
         return this.Y(callback);
     }
 
@@ -279,7 +279,7 @@ public class CardCarouselModel extends s_2 implements com.airbnb.epoxy.w_2, Cate
         hash = (hash + this.paddingRes) * 31;
         part = this.paddingDp;
         hash = (hash + part) * 31;
-        f_2.b_2 currentPadding = this.padding;
+        Carousel.Padding currentPadding = this.padding;
         part = currentPadding != null ? currentPadding.hashCode() : 0;
 
         hash = (hash + part) * 31;
@@ -331,14 +331,14 @@ public class CardCarouselModel extends s_2 implements com.airbnb.epoxy.w_2, Cate
     }
 
     @Override
-    public CardCarouselModel onBind(i0_2 listener) {
+    public CardCarouselModel onBind(OnModelBoundListener listener) {
         S();
         boundListener = listener;
         return this;
     }
 
     @Override
-    public CardCarouselModel spacing(f_2.b_2 padding) {
+    public CardCarouselModel spacing(Carousel.Padding padding) {
         // Resets paddingRes to 0 and paddingDp to -1, their defaults, so stale values from the
         // other padding setters do not affect equality.
         changedFlags.set(6);
@@ -359,7 +359,7 @@ public class CardCarouselModel extends s_2 implements com.airbnb.epoxy.w_2, Cate
     }
 
     @Override
-    public CardCarouselModel Y(s_2.b_2 callback) {
+    public CardCarouselModel Y(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.Y(callback);
         return this;
     }
@@ -375,12 +375,12 @@ public class CardCarouselModel extends s_2 implements com.airbnb.epoxy.w_2, Cate
     }
 
     @Override
-    public void u(com.airbnb.epoxy.v_2 holder, Object view, int position) {
+    public void u(com.airbnb.epoxy.EpoxyViewHolder holder, Object view, int position) {
         validateNotChangedSinceAdded(holder, (CategoryCarouselView) view, position);
     }
 
     @Override
-    public void y(com.airbnb.epoxy.n_2 controller) {
+    public void y(com.airbnb.epoxy.EpoxyController controller) {
         super.y(controller);
         z(controller);
         // Unless models(...) ran on this instance, adding it fails with IllegalStateException.

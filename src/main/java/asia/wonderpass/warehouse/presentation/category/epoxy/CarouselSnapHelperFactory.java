@@ -2,9 +2,9 @@ package asia.wonderpass.warehouse.presentation.category.epoxy;
 
 import android.content.Context;
 
-import com.airbnb.epoxy.f_2;
+import com.airbnb.epoxy.Carousel;
 
-public final class CarouselSnapHelperFactory extends f_2.c_2 {
+public final class CarouselSnapHelperFactory extends Carousel.SnapHelperFactory {
     CarouselSnapHelperFactory() {
     }
 
@@ -12,7 +12,7 @@ public final class CarouselSnapHelperFactory extends f_2.c_2 {
      * Returns a new instance on each call, so no two carousels share one.
      */
     @Override 
-    public androidx.recyclerview.widget.t_2 a(Context context) {
+    public androidx.recyclerview.widget.SnapHelper a(Context context) {
         return new androidx.recyclerview.widget.p_2();
     }
 }

@@ -1,8 +1,8 @@
 package asia.wonderpass.warehouse.presentation.category.epoxy;
 
-import com.airbnb.epoxy.f_2;
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ public interface CategoryCarouselModelBuilder {
 
     CategoryCarouselModelBuilder numViewsToShow(int count);
 
-    CategoryCarouselModelBuilder onBind(i0_2 listener);
+    CategoryCarouselModelBuilder onBind(OnModelBoundListener listener);
 
-    CategoryCarouselModelBuilder spanSizeOverride(s_2.b_2 callback);
+    CategoryCarouselModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
 
-    CategoryCarouselModelBuilder spacing(f_2.b_2 padding);
+    CategoryCarouselModelBuilder spacing(Carousel.Padding padding);
 }

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import asia.wonderpass.warehouse.utils.epoxy.CenterZoomLayoutManager;
 
-import com.airbnb.epoxy.f_2;
+import com.airbnb.epoxy.Carousel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CategoryCarouselView extends f_2 {
+public final class CategoryCarouselView extends Carousel {
     /**
      * Defaults to true and is returned from U1.
      */
@@ -33,7 +33,7 @@ public final class CategoryCarouselView extends f_2 {
     }
 
     @Override
-    protected f_2.c_2 getSnapHelperFactory() {
+    protected Carousel.SnapHelperFactory getSnapHelperFactory() {
         // A new factory is created on each call.
         return new CarouselSnapHelperFactory();
     }

@@ -9,7 +9,7 @@ import asia.wonderpass.warehouse.presentation.category.CategorySection;
 import asia.wonderpass.warehouse.presentation.main.home.epoxy.community.Headline;
 
 import com.airbnb.epoxy.AsyncEpoxyController;
-import com.airbnb.epoxy.f_2;
+import com.airbnb.epoxy.Carousel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public final class CategoryEpoxyController extends AsyncEpoxyController {
             // The carousel is added for every widget; only the headline depends on templates.
             CardCarouselModel carousel = new CardCarouselModel();
             carousel.id("carousel-" + widget.getId());
-            carousel.spacing(f_2.b_2.a(8, 0));
+            carousel.spacing(Carousel.Padding.a(8, 0));
             carousel.numViewsToShow(3);
             carousel.initialPeekPercentage(1.1f);
             List<PassTemplate> templates = widget.getTemplates();

@@ -14,16 +14,16 @@ import app.format2.ImageViewKt;
 
 import java.util.Objects;
 
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card showing a pass template's image. Tapping it passes the template to the listener.
  */
 public final class CategorySpecialOfferModel extends ViewBindingEpoxyModel {
     private final PassTemplate template;
-    private final l_2 listener;
+    private final Function1 listener;
 
-    public CategorySpecialOfferModel(PassTemplate template, l_2 listener) {
+    public CategorySpecialOfferModel(PassTemplate template, Function1 listener) {
         super(R.layout.item_category_special_offer);
         this.template = template;
         this.listener = listener;
@@ -34,7 +34,7 @@ public final class CategorySpecialOfferModel extends ViewBindingEpoxyModel {
     }
 
     @Override
-    public void bind(t1.a_2 binding) {
+    public void bind(androidx.viewbinding.ViewBinding binding) {
         bindOffer((ItemCategorySpecialOfferBinding) binding);
     }
 

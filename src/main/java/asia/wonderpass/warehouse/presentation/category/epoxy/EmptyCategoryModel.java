@@ -5,15 +5,15 @@ import android.view.ViewParent;
 
 import asia.wonderpass.warehouse.user.R;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Model for the epoxy_empty_category layout. Its only state is the bind listener and the click
  * listener.
  */
-public class EmptyCategoryModel extends EmptyCategoryModelBase implements com.airbnb.epoxy.w_2 {
-    private i0_2 boundListener;
+public class EmptyCategoryModel extends EmptyCategoryModelBase implements com.airbnb.epoxy.GeneratedModel {
+    private OnModelBoundListener boundListener;
 
     @Override
     protected int E() {
@@ -76,7 +76,7 @@ public class EmptyCategoryModel extends EmptyCategoryModelBase implements com.ai
     }
 
     public void notifyBound(EmptyCategoryModelBase.EmptyCategoryHolder holder, int position) {
-        i0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, holder, position);
         }
@@ -85,7 +85,7 @@ public class EmptyCategoryModel extends EmptyCategoryModelBase implements com.ai
         a0("The model was changed during the bind call.", position);
     }
 
-    public void validateBindState(com.airbnb.epoxy.v_2 viewHolder, EmptyCategoryModelBase.EmptyCategoryHolder holder, int position) {
+    public void validateBindState(com.airbnb.epoxy.EpoxyViewHolder viewHolder, EmptyCategoryModelBase.EmptyCategoryHolder holder, int position) {
         a0("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -107,7 +107,7 @@ public class EmptyCategoryModel extends EmptyCategoryModelBase implements com.ai
     }
 
     @Override
-    public EmptyCategoryModel Y(s_2.b_2 callback) {
+    public EmptyCategoryModel Y(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.Y(callback);
         return this;
     }
@@ -118,12 +118,12 @@ public class EmptyCategoryModel extends EmptyCategoryModelBase implements com.ai
     }
 
     @Override
-    public void u(com.airbnb.epoxy.v_2 viewHolder, Object holder, int position) {
+    public void u(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object holder, int position) {
         validateBindState(viewHolder, (EmptyCategoryModelBase.EmptyCategoryHolder) holder, position);
     }
 
     @Override
-    public void y(com.airbnb.epoxy.n_2 controller) {
+    public void y(com.airbnb.epoxy.EpoxyController controller) {
         super.y(controller);
         z(controller);
     }

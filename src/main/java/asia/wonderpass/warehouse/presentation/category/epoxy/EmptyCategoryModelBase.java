@@ -7,7 +7,7 @@ import asia.wonderpass.warehouse.databinding.EpoxyEmptyCategoryBinding;
 /**
  * Empty-category row with one button whose click listener comes from this model.
  */
-public abstract class EmptyCategoryModelBase extends com.airbnb.epoxy.t_2 {
+public abstract class EmptyCategoryModelBase extends com.airbnb.epoxy.EpoxyModelWithHolder {
     private View.OnClickListener clickListener;
 
     @Override
@@ -34,7 +34,7 @@ public abstract class EmptyCategoryModelBase extends com.airbnb.epoxy.t_2 {
         holder.getBinding().emptyButton.setOnClickListener((View.OnClickListener) null);
     }
 
-    public static final class EmptyCategoryHolder extends com.airbnb.epoxy.q_2 {
+    public static final class EmptyCategoryHolder extends com.airbnb.epoxy.EpoxyHolder {
         private EpoxyEmptyCategoryBinding binding;
 
         @Override

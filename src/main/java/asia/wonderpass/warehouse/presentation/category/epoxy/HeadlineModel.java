@@ -5,14 +5,14 @@ import android.view.ViewParent;
 import asia.wonderpass.warehouse.presentation.main.home.epoxy.community.Headline;
 import asia.wonderpass.warehouse.user.R;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Model for the epoxy_headline layout, carrying a headline plus bind and click listeners.
  */
-public class HeadlineModel extends HeadlineModelBase implements com.airbnb.epoxy.w_2 {
-    private i0_2 boundListener;
+public class HeadlineModel extends HeadlineModelBase implements com.airbnb.epoxy.GeneratedModel {
+    private OnModelBoundListener boundListener;
 
     @Override
     protected int E() {
@@ -76,7 +76,7 @@ public class HeadlineModel extends HeadlineModelBase implements com.airbnb.epoxy
     }
 
     public void notifyBound(HeadlineModelBase.HeadlineHolder holder, int position) {
-        i0_2 listener = this.boundListener;
+        OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.a(this, holder, position);
         }
@@ -84,7 +84,7 @@ public class HeadlineModel extends HeadlineModelBase implements com.airbnb.epoxy
         a0("The model was changed during the bind call.", position);
     }
 
-    public void validateBindState(com.airbnb.epoxy.v_2 viewHolder, HeadlineModelBase.HeadlineHolder holder, int position) {
+    public void validateBindState(com.airbnb.epoxy.EpoxyViewHolder viewHolder, HeadlineModelBase.HeadlineHolder holder, int position) {
         a0("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -114,7 +114,7 @@ public class HeadlineModel extends HeadlineModelBase implements com.airbnb.epoxy
     }
 
     @Override
-    public HeadlineModel Y(s_2.b_2 callback) {
+    public HeadlineModel Y(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.Y(callback);
         return this;
     }
@@ -125,7 +125,7 @@ public class HeadlineModel extends HeadlineModelBase implements com.airbnb.epoxy
     }
 
     @Override
-    public void u(com.airbnb.epoxy.v_2 viewHolder, Object holder, int position) {
+    public void u(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object holder, int position) {
         validateBindState(viewHolder, (HeadlineModelBase.HeadlineHolder) holder, position);
     }
 
@@ -135,7 +135,7 @@ public class HeadlineModel extends HeadlineModelBase implements com.airbnb.epoxy
     }
 
     @Override
-    public void y(com.airbnb.epoxy.n_2 controller) {
+    public void y(com.airbnb.epoxy.EpoxyController controller) {
         super.y(controller);
         z(controller);
     }

@@ -8,7 +8,7 @@ import asia.wonderpass.warehouse.presentation.main.home.epoxy.community.Headline
 /**
  * Headline row that shows the headline's title in titleTextView.
  */
-public abstract class HeadlineModelBase extends com.airbnb.epoxy.t_2 {
+public abstract class HeadlineModelBase extends com.airbnb.epoxy.EpoxyModelWithHolder {
     private Headline headline;
     private View.OnClickListener clickListener;
 
@@ -39,7 +39,7 @@ public abstract class HeadlineModelBase extends com.airbnb.epoxy.t_2 {
         this.headline = headline;
     }
 
-    public static final class HeadlineHolder extends com.airbnb.epoxy.q_2 {
+    public static final class HeadlineHolder extends com.airbnb.epoxy.EpoxyHolder {
         private EpoxyHeadlineBinding binding;
 
         @Override

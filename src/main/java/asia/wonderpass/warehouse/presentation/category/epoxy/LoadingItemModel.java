@@ -14,7 +14,7 @@ public final class LoadingItemModel extends ViewBindingEpoxyModel {
     }
 
     @Override
-    public void bind(t1.a_2 binding) {
+    public void bind(androidx.viewbinding.ViewBinding binding) {
         bindLoading((ItemLoadingBinding) binding);
     }
 

@@ -39,12 +39,12 @@ import delivery.view.DeliveryOptionData
 import dialog.ConfirmDialog
 import event.CardEvent
 import event.EventObserver
-import extensions.attachElevationToNestedScrollView
-import extensions.hide
-import extensions.loadImage
-import extensions.setVisibilityState
-import extensions.setupRecyclerView
-import extensions.show
+import app.format2.ToolbarKt.attachElevationToNestedScrollView
+import app.format2.ViewKt.hide
+import app.format2.ImageViewKt.loadImage
+import app.format2.ViewKt.setVisibilityState
+import app.format2.RecyclerKt.setupRecyclerView
+import app.format2.ViewKt.show
 import extensions.textChanges
 import form.FormQuestionAnswer
 import format.NumberFormatter
@@ -52,11 +52,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.payment3.CheckoutType
 import app.payment3.PaymentBundle
-import paymentcard.getCardDisplayName
-import paymentcard.getCardIcon
+import app.ext.PaymentCardKt.getCardDisplayName
+import app.ext.PaymentCardKt.getCardIcon
 import paymentmethod.PaymentMethodsBundle
 import paymentsuccess.PaymentResult
-import promo.ApplyPromoCodeRequest
+import asia.wonderpass.live.core.data.request.ApplyPromoCodeRequest
 import promo.PromoProductItem
 import app.filters.SpecialRequestSelection
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import oj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.checkout.summary.CheckoutProductListener;
 
@@ -21,7 +21,7 @@ import app.checkout.summary.CheckoutProductListener;
  * Holds the component manager and performs injection. Any subclass must be a
  * CheckoutProductActivity, because inject() casts this to that class.
  */
-public abstract class CheckoutProductBaseActivity extends ObservingActivity implements b_2 {
+public abstract class CheckoutProductBaseActivity extends ObservingActivity implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager activityComponentManager;
     private final Object componentManagerLock = new Object();
@@ -48,7 +48,7 @@ public abstract class CheckoutProductBaseActivity extends ObservingActivity impl
     private void registerComponentLifecycle() {
         // When the application is not a b_2, savedStateHandleHolder stays null, which is why
         // onDestroy checks it.
-        if (!(getApplication() instanceof b_2)) {
+        if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;
         }
         this.savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();

@@ -12,9 +12,9 @@ import asia.wonderpass.warehouse.databinding.FragmentVoucherDetailBottomSheetBin
 import asia.wonderpass.warehouse.user.R
 import app.base.BaseBottomSheet
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import ext.formatRewardValue
+import app.ext.RewardKt.formatRewardValue
 import format.DateFormatter
-import views.setVisibilityState
+import app.format2.ViewKt.setVisibilityState
 
 class VoucherDetailSheet : BaseBottomSheet<FragmentVoucherDetailBottomSheetBinding>() {
 

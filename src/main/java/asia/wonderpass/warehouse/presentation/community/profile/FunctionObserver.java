@@ -1,27 +1,27 @@
 package asia.wonderpass.warehouse.presentation.community.profile;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Observer;
 
-import dl.g_2;
+import kotlin.Function;
 
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sl.n_2;
-import sl.t_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function object to a LiveData observer. Equality and hash follow the wrapped function,
  * so two wrappers around the same function are equal.
  */
-final class FunctionObserver implements w_2, n_2 {
-    private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(l_2 function) {
-        t_2.h(function, "function");
+    FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
-    public final g_2 a() {
+    public final Function a() {
         return this.function;
     }
 
@@ -30,10 +30,10 @@ final class FunctionObserver implements w_2, n_2 {
     }
 
     public final boolean equals(Object other) {
-        if (!(other instanceof w_2) || !(other instanceof n_2)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return t_2.c(this.a(), ((n_2)other).a());
+        return Intrinsics.areEqual(this.a(), ((FunctionAdapter)other).a());
     }
 
     public final int hashCode() {

@@ -13,7 +13,7 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.actionsheet.ActionSheetDialog;
 import app.base.BaseActivity;
@@ -38,10 +38,10 @@ import asia.wonderpass.warehouse.user.R;
 import events.CardEvent;
 import events.EventObserver;
 
-import dl.k0_2;
-import dl.l_2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
-import el.m;
+import kotlin.collections.CollectionsKt;
 
 import format.DateFormatter;
 
@@ -55,10 +55,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import rl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sl.t_2;
-import sl.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Collects first and last name, nationality, birth date, gender, city, sangkat and photo into
@@ -73,8 +73,8 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
      * The extras producer passed here is null, so CreationExtrasProvider always falls back to the
      * activity's own creation extras.
      */
-    private final l_2 viewModel =
-            new m0_2((sl.h0_2.b(ProfileEditViewModel.class)),
+    private final Lazy viewModel =
+            new ViewModelLazy((kotlin.jvm.internal.Reflection.b(ProfileEditViewModel.class)),
             new ViewModelStoreProvider(this),
             new ViewModelFactoryProvider(this),
             new CreationExtrasProvider(
@@ -101,7 +101,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
         binding.changePhotoButton.setOnClickListener((e) -> onChangePhotoClick(PersonalProfileActivity.this, e));
 
         TextView textView = binding.firstNameEditText;
-        t_2.g(textView, "firstNameEditText");
+        Intrinsics.checkNotNullExpressionValue(textView, "firstNameEditText");
         textView.addTextChangedListener(new TextWatcher()
         {
             public void afterTextChanged(Editable s) {
@@ -116,7 +116,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
             }
         });
         TextView textView2 = binding.lastNameEditText;
-        t_2.g(textView2, "lastNameEditText");
+        Intrinsics.checkNotNullExpressionValue(textView2, "lastNameEditText");
         textView2.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s)
             {
@@ -145,7 +145,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
 
 
         TextView textView3 = binding.cityEditText;
-        t_2.g(textView3, "cityEditText");
+        Intrinsics.checkNotNullExpressionValue(textView3, "cityEditText");
         textView3.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
             }
@@ -159,7 +159,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
             }
         });
         TextView textView4 = binding.sangkatEditText;
-        t_2.g(textView4, "sangkatEditText");
+        Intrinsics.checkNotNullExpressionValue(textView4, "sangkatEditText");
         textView4.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
             }
@@ -240,7 +240,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
             } else {
                 textColorRes = R.color.wp_color_text_primary_inverse;
             }
-            final int toolbarTextColor = androidx.core.content.a_2.c(getActivityContext(), textColorRes);
+            final int toolbarTextColor = androidx.core.content.ContextCompat.c(getActivityContext(), textColorRes);
 
             // Uses the same 0.5 threshold as the text colour, so the status bar style flips
             // together with the toolbar colours.
@@ -299,15 +299,15 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
         }
         ActionSheetDialog sheet = ActionSheetDialog.Companion.fromList(ActionSheetDialog.Companion, genderItems, (String) null, 2, (Object) null);
         String genderFilter = this.getString(R.string.gender);
-        t_2.g(genderFilter, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(genderFilter, "getString(...)");
         sheet.setTitle(genderFilter);
-        final class GenderSheetCallback extends u_2 implements p_2 {
+        final class GenderSheetCallback extends Lambda implements Function2 {
             GenderSheetCallback() {
                 super(2);
             }
 
             public final void onSelected(ActionSheetItem aS, int idx) {
-                t_2.h(aS, "actionSheet");
+                Intrinsics.checkNotNullParameter(aS, "actionSheet");
 
                 // Items of any other type are ignored, and the sheet then stays open.
                 if (aS instanceof GenderActionSheet) {
@@ -324,7 +324,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
             @Override
             public Object i(Object p1, Object p2) {
                 onSelected((ActionSheetItem) p1, ((Number) p2).intValue());
-                return k0_2.a;
+                return Unit.INSTANCE;
             }
         }
         sheet.setListener(new GenderSheetCallback());
@@ -335,15 +335,15 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
         ImageSource [] imageSrcs = ImageSource.values();
         ActionSheetDialog sheet = ActionSheetDialog.Companion.fromArray(ActionSheetDialog.Companion, imageSrcs, (String) null, 2, (Object) null);
         String string2 = getString(R.string.choose_photo_from);
-        t_2.g(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         sheet.setTitle(string2);
-        final class PhotoSheetCallback extends u_2 implements p_2 {
+        final class PhotoSheetCallback extends Lambda implements Function2 {
             PhotoSheetCallback() {
                 super(2);
             }
 
             public final void onSelected(ActionSheetItem aS, int idx) {
-                t_2.h(aS, "actionSheet");
+                Intrinsics.checkNotNullParameter(aS, "actionSheet");
                 // Any item that is not an ImageSource throws ClassCastException here. An
                 // ImageSource other than Camera or Gallery leaves the sheet open.
                 ImageSource iS = (ImageSource)aS;
@@ -359,7 +359,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
             @Override
             public Object i(Object p1, Object p2) {
                 onSelected((ActionSheetItem) p1, ((Number) p2).intValue());
-                return k0_2.a;
+                return Unit.INSTANCE;
             }
         }
         sheet.setListener(new PhotoSheetCallback());
@@ -381,17 +381,17 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
 
     private final void launchCamera() {
         // The 2 here and the 3 in launchGallery are the request codes onActivityResult accepts.
-        fa.a_2.a.a((Activity) this).e().i().f(512).l(512, 512).n(2);
+        com.github.dhaval2404.imagepicker.ImagePicker.a.a((Activity) this).e().i().f(512).l(512, 512).n(2);
     }
 
     private final void launchGallery() {
-        fa.a_2.a.a((Activity) this).j().i().f(512).l(512, 512).n(3);
+        com.github.dhaval2404.imagepicker.ImagePicker.a.a((Activity) this).j().i().f(512).l(512, 512).n(3);
     }
 
     @Override
     public ActivityPersonalProfileBinding createBinding(LayoutInflater inflater) {
         ActivityPersonalProfileBinding inflate = ActivityPersonalProfileBinding.inflate(inflater);
-        t_2.g(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -402,7 +402,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
 
     @Override
     protected void handleError(Throwable error) {
-        t_2.h(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
 
         // Failures caused by a CancellationException are dropped silently.
         if (error.getCause() instanceof CancellationException) {
@@ -424,7 +424,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
         // The message comes from the server's error list first, then the throwable's own message,
         // then the generic string.
         if (errorResponse != null && (errors = errorResponse.getErrors()) != null) {
-            firstErrorMessage = (String) m.R(errors);
+            firstErrorMessage = (String) CollectionsKt.R(errors);
         }
         if (firstErrorMessage == null) {
             firstErrorMessage = error.getMessage();
@@ -432,7 +432,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
 
         if (firstErrorMessage == null) {
             firstErrorMessage = this.getString(R.string.unexpected_error_occurred);
-            t_2.g(firstErrorMessage, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(firstErrorMessage, "getString(...)");
         }
 
         BaseActivity.showMessage(this, firstErrorMessage,
@@ -453,7 +453,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
         super.observeLoading();
 
         LiveData data = getViewModel().getNonNullData();
-        final class ResultObserver extends u_2 implements rl.l_2 {
+        final class ResultObserver extends Lambda implements kotlin.jvm.functions.Function1 {
             ResultObserver() {
                 super(1);
             }
@@ -474,17 +474,17 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
             @Override
             public Object invoke(Object p1) {
                 onResult((CardEvent)p1);
-                return k0_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class EditEventObserver extends u_2 implements rl.l_2 {
+        final class EditEventObserver extends Lambda implements kotlin.jvm.functions.Function1 {
             EditEventObserver() {
                 super(1);
             }
 
             public void onEvent(ProfileEditError event) {
-                t_2.h(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Server errors use the same message fallback as handleError, but without the
                 // cancellation and auth checks.
                 if (event instanceof ProfileEditError.ServerError) {
@@ -494,7 +494,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
                         ErrorResponse errorResponse = (ErrorResponse)serverError.getError();
                         List errorsList = errorResponse.getErrors();
                         if (errorsList != null) {
-                            String errorMessage = (String) m.R(errorsList);
+                            String errorMessage = (String) CollectionsKt.R(errorsList);
                             if (errorMessage != null) {
                                 message = errorMessage;
                             }
@@ -505,7 +505,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
                     }
                     if (message == null) {
                         message = PersonalProfileActivity.this.getString(R.string.unexpected_error_occurred);
-                        t_2.g(message, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     }
 
                     BaseActivity.showMessage(PersonalProfileActivity.this, message,
@@ -517,7 +517,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
                     // The validation error supplies both the string resource and its format
                     // arguments.
                     String message = PersonalProfileActivity.this.getString(error.getMessageRes(), error.getArgs());
-                    t_2.g(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
                     BaseActivity.showMessage(PersonalProfileActivity.this, message,
                     null, 2, null);
@@ -527,7 +527,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
             @Override
             public Object invoke(Object p1) {
                 onEvent((ProfileEditError)p1);
-                return k0_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -562,10 +562,10 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
                         if (instream != null) {
                             // Reads the whole image into memory and sends it as "png" whatever the
                             // source format.
-                            byte[] imageBytes = ol.a_2.c(instream);
+                            byte[] imageBytes = kotlin.io.ByteStreamsKt.c(instream);
                             ProfileEditViewModel model = getViewModel();
                             String fileName = f.getName();
-                            t_2.g(fileName, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                             model.setImage(new ImageRequest(imageBytes, fileName, "png"));
                         }
                     }
@@ -599,7 +599,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
     }
 
     public static final class Companion {
-        public Companion(sl.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -607,7 +607,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
         }
 
         public final void start(Activity activity) {
-            t_2.h(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             Intent newIntent = new Intent(activity, PersonalProfileActivity.class);
             // Started for a result with request code 114.
             activity.startActivityForResult(newIntent, 114);

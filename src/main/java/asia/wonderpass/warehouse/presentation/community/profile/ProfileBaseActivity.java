@@ -3,27 +3,27 @@ package asia.wonderpass.warehouse.presentation.community.profile;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ObservingActivity;
 import app.profile.PersonalProfileInjector;
 
-import oj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for PersonalProfileActivity. A context listener registered in the constructor triggers
  * injection, and the injected flag limits it to one run.
  */
-public abstract class ProfileBaseActivity extends ObservingActivity implements b_2 {
+public abstract class ProfileBaseActivity extends ObservingActivity implements GeneratedComponentManager {
 
     // Generated component holder support
-    private dagger.hilt.android.internal.managers.g_2 viewComponentManager;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder viewComponentManager;
 
     /**
      * Volatile so the double-checked lock in getComponentManager never hands another thread a
      * partly built manager.
      */
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class ProfileBaseActivity extends ObservingActivity implements b
      * Injects this activity as soon as its context becomes available.
      */
     private void registerContextListener() {
-        b0(new d.b_2() {
+        b0(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void a(Context context) {
                 inject();
@@ -54,7 +54,7 @@ public abstract class ProfileBaseActivity extends ObservingActivity implements b
     private void injectIfNeeded() {
         // The holder is stored only when the application implements b_2. Otherwise it stays null
         // and onDestroy skips releasing it.
-        if (getApplication() instanceof b_2 && (viewComponentManager = getComponentManager().b()).b()) {
+        if (getApplication() instanceof GeneratedComponentManager && (viewComponentManager = getComponentManager().b()).b()) {
             viewComponentManager.c(u());
         }
     }
@@ -64,7 +64,7 @@ public abstract class ProfileBaseActivity extends ObservingActivity implements b
         return getComponentManager().j();
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -78,8 +78,8 @@ public abstract class ProfileBaseActivity extends ObservingActivity implements b
     /**
      * Creates the component manager. Subclasses may override it.
      */
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class ProfileBaseActivity extends ObservingActivity implements b
             // The component must be a PersonalProfileInjector and the result a
             // PersonalProfileActivity, or these casts throw ClassCastException.
             PersonalProfileInjector injector = (PersonalProfileInjector) j();
-            PersonalProfileActivity activity = (PersonalProfileActivity) oj.d_2.a(this);
+            PersonalProfileActivity activity = (PersonalProfileActivity) dagger.hilt.internal.UnsafeCasts.a(this);
             injector.inject(activity);
         }
     }
@@ -114,8 +114,8 @@ public abstract class ProfileBaseActivity extends ObservingActivity implements b
      * Wraps the default view model factory.
      */
     @Override
-    public n0_2.b_2 t() {
-        return mj.a_2.a(
+    public ViewModelProvider.Factory t() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(
                 this, super.t());
     }
 }

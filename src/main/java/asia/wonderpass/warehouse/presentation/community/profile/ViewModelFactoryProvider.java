@@ -1,16 +1,16 @@
 package asia.wonderpass.warehouse.presentation.community.profile;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import sl.t_2;
-import sl.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the factory from the activity on each invoke, not at construction, and returns it
  * unchanged.
  */
-public final class ViewModelFactoryProvider extends u_2 implements rl.a_2 {
+public final class ViewModelFactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final ComponentActivity activity;
 
     public ViewModelFactoryProvider(ComponentActivity componentActivity) {
@@ -18,9 +18,9 @@ public final class ViewModelFactoryProvider extends u_2 implements rl.a_2 {
         this.activity = componentActivity;
     }
 
-    public final n0_2.b_2 invoke() {
-        n0_2.b_2 vMF = activity.t();
-        t_2.g(vMF, "defaultViewModelProviderFactory");
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory vMF = activity.t();
+        Intrinsics.checkNotNullExpressionValue(vMF, "defaultViewModelProviderFactory");
         return vMF;
     }
 }

@@ -1,15 +1,15 @@
 package asia.wonderpass.warehouse.presentation.community.profile;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelStore;
 
-import sl.t_2;
-import sl.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the store from the activity on each invoke, not at construction, and returns it.
  */
-public final class ViewModelStoreProvider extends u_2 implements rl.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -17,9 +17,9 @@ public final class ViewModelStoreProvider extends u_2 implements rl.a_2 {
         this.activity = componentActivity;
     }
 
-    public final q0_2 invoke() {
-        q0_2 vMS = activity.B();
-        t_2.g(vMS, "viewModelStore");
+    public final ViewModelStore invoke() {
+        ViewModelStore vMS = activity.B();
+        Intrinsics.checkNotNullExpressionValue(vMS, "viewModelStore");
         return vMS;
     }
 }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import views.attachViewToToolbarElevation
 import views.hideKeyboard
-import views.makeInvisible
-import views.show
+import app.format2.ViewKt.makeInvisible
+import app.format2.ViewKt.show
 
 class UniversityVerificationActivity : VerificationBaseActivity() {
 

@@ -11,8 +11,8 @@ import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
 import app.document.DocumentUploadAction
-import ext.findDocument
-import ext.missingDocumentTypes
+import app.ext.PersonDocuments.findDocument
+import app.ext.PersonDocuments.missingDocumentTypes
 import image.ImageState
 import kotlinx.coroutines.launch
 import app.onboarding.GetProfileUseCase

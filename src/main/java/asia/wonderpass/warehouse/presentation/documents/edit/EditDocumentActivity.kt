@@ -20,16 +20,16 @@ import asia.wonderpass.live.core.data.entity.Person
 import asia.wonderpass.warehouse.databinding.ActivityEditDocumentBinding
 import asia.wonderpass.warehouse.user.R
 import dialogs.ImageDialog
-import ext.documentListTitle
-import ext.documentTitle
-import ext.findDocument
-import ext.photoSubtitle
+import app.ext.DocumentTypeResources.documentListTitle
+import app.ext.DocumentTypeResources.documentTitle
+import app.ext.PersonDocuments.findDocument
+import app.ext.DocumentTypeResources.photoSubtitle
 import files.FilePathResolver
-import imagepicker.ImagePicker
+import com.github.dhaval2404.imagepicker.ImagePicker
 import kotlinx.coroutines.launch
 import permission.PermissionRequester
 import upload.DocumentSide
-import views.setVisibilityState
+import app.format2.ViewKt.setVisibilityState
 import java.io.File
 
 class EditDocumentActivity : HiltEditDocumentActivity() {

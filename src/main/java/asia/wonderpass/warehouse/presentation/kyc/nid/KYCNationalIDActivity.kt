@@ -19,11 +19,11 @@ import asia.wonderpass.warehouse.user.R
 import document.DocumentSide
 import event.CardEvent
 import event.EventObserver
-import extensions.hide
-import extensions.loadImage
-import extensions.setVisibilityState
-import extensions.show
-import extensions.toFullUrl
+import app.format2.ViewKt.hide
+import app.format2.ImageViewKt.loadImage
+import app.format2.ViewKt.setVisibilityState
+import app.format2.ViewKt.show
+import app.format2.TextUtilsKt.toFullUrl
 import java.io.File
 import kotlinx.coroutines.launch
 import app.virtualcard.viewmodel.KycCustomerFormBundle
@@ -55,7 +55,7 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
             // back.
             viewModel.setImageUri(contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues()))
 
-            fa.a_2.a.a(this)
+            com.github.dhaval2404.imagepicker.ImagePicker.a.a(this)
                 .e()
                 .g()
                 .f(1000)
@@ -65,7 +65,7 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
     }
 
     private fun openGallery() {
-        fa.a_2.a.a(this)
+        com.github.dhaval2404.imagepicker.ImagePicker.a.a(this)
             .j()
             .g()
             .f(1000)
@@ -113,7 +113,7 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
             // If the URI cannot be resolved to a path, the side's file is set to null and its view
             // falls back to the stored url.
             viewModel.imageUri?.let { imageUri ->
-                val path = ja.c_2.a.g(context, imageUri)
+                val path = com.github.dhaval2404.imagepicker.util.FileUriUtils.a.g(context, imageUri)
                 if (path != null) {
                     file = File(path)
                 }

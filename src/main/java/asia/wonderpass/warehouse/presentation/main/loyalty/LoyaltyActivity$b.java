@@ -3,9 +3,9 @@ package asia.wonderpass.warehouse.presentation.main.loyalty;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import rl.Function0;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model factory. LoyaltyBaseActivity overrides t(), so this factory goes through
@@ -22,7 +22,7 @@ public final class LoyaltyActivity$b extends Lambda implements Function0 {
   @Override
   public final ViewModelProvider.Factory invoke() {
     ViewModelProvider.Factory factory = this.activity.t();
-    Intrinsics.g(factory, "defaultViewModelProviderFactory");
+    Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
     return factory;
   }
 }

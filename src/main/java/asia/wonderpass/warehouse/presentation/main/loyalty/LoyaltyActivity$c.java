@@ -3,9 +3,9 @@ package asia.wonderpass.warehouse.presentation.main.loyalty;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import rl.Function0;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store. It comes from the activity passed in, so the view model is scoped
@@ -22,7 +22,7 @@ public final class LoyaltyActivity$c extends Lambda implements Function0 {
   @Override
   public final ViewModelStore invoke() {
     ViewModelStore store = this.activity.B();
-    Intrinsics.g(store, "viewModelStore");
+    Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
     return store;
   }
 }

@@ -3,9 +3,9 @@ package asia.wonderpass.warehouse.presentation.main.loyalty;
 import androidx.activity.ComponentActivity;
 
 import viewmodel.init.CreationExtras;
-import rl.Function0;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras. A non-null result from the producer wins. A null producer or a null
@@ -31,7 +31,7 @@ public final class LoyaltyActivity$d extends Lambda implements Function0 {
       }
     }
     CreationExtras extras = this.activity.u();
-    Intrinsics.g(extras, "this.defaultViewModelCreationExtras");
+    Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
     return extras;
   }
 }

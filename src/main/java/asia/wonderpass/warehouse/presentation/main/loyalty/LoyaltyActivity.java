@@ -15,11 +15,11 @@ import asia.wonderpass.warehouse.presentation.auth.login.LoginActivity;
 import asia.wonderpass.warehouse.presentation.main.loyalty.list.LoyaltyListViewModel;
 import asia.wonderpass.warehouse.presentation.main.loyalty.list.person.AddGiftCardForPersonActivity;
 
-import dl.Lazy;
+import kotlin.Lazy;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
-import sl.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Loyalty screen. Adding a physical card needs a session; without one the user is sent to login.
@@ -35,7 +35,7 @@ public final class LoyaltyActivity extends LoyaltyBaseActivity {
   private final Lazy viewModel = new ViewModelLazy(Reflection.b(LoyaltyListViewModel.class), new LoyaltyActivity$c(this), new LoyaltyActivity$b(this), new LoyaltyActivity$d(null, this));
 
   private static final void onAddPhysicalCardClick(LoyaltyActivity loyaltyActivity, View it) {
-    Intrinsics.h(loyaltyActivity, "this$0");
+    Intrinsics.checkNotNullParameter(loyaltyActivity, "this$0");
     // Without a session the add-card screen is never opened; the login screen opens in its place.
     if (SessionManager.INSTANCE.isLoggedIn()) {
       AddGiftCardForPersonActivity.companion.start(loyaltyActivity);
@@ -62,7 +62,7 @@ public final class LoyaltyActivity extends LoyaltyBaseActivity {
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    Intrinsics.h(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     // Home is handled by going back, but the call still falls through to super, so the return
     // value is whatever super reports.
     if (item.getItemId() == android.R.id.home) {
@@ -73,9 +73,9 @@ public final class LoyaltyActivity extends LoyaltyBaseActivity {
 
   @Override
   public ActivityLoyaltyBinding createBinding(LayoutInflater inflater) {
-    Intrinsics.h(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     final ActivityLoyaltyBinding inflate = ActivityLoyaltyBinding.inflate(inflater);
-    Intrinsics.g(inflate, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
     return inflate;
   }
 
@@ -92,7 +92,7 @@ public final class LoyaltyActivity extends LoyaltyBaseActivity {
     }
 
     public final void start(Context context) {
-      Intrinsics.h(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Starts the screen with a plain intent and no extras.
       context.startActivity(new Intent(context, LoyaltyActivity.class));
     }

@@ -6,20 +6,20 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ObservingActivity;
-import d.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import di.LoyaltyActivityInjector;
-import mj.DefaultViewModelFactories;
-import oj.UnsafeCasts;
-import oj.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for LoyaltyActivity. It owns the component manager and runs field injection once.
  */
 public abstract class LoyaltyBaseActivity
     extends ObservingActivity
-    implements b_2 {
+    implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object lock = new Object();
@@ -47,7 +47,7 @@ public abstract class LoyaltyBaseActivity
   private void injectIfNeeded() {
     // Only an application that implements b_2 sets lifecycleComponentManager. Otherwise it stays
     // null, and onDestroy skips it.
-    if (getApplication() instanceof b_2) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       lifecycleComponentManager = getComponentManager().b();
       if (lifecycleComponentManager
           .b()) {

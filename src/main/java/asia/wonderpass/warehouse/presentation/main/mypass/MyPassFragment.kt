@@ -19,11 +19,11 @@ import asia.wonderpass.warehouse.presentation.scan.pass.ScanPassActivity
 import asia.wonderpass.warehouse.user.R
 import com.google.android.material.chip.Chip
 import event.CardEvent
-import extensions.hide
-import extensions.setVisibilityState
-import extensions.setupRecyclerView
-import extensions.show
-import labels.getPassTypeLabelRes
+import app.format2.ViewKt.hide
+import app.format2.ViewKt.setVisibilityState
+import app.format2.RecyclerKt.setupRecyclerView
+import app.format2.ViewKt.show
+import app.ext.PassTypeExtensionsKt.getPassTypeLabelRes
 import app.mypass.base.BaseMyPassFragment
 import app.mypass.base.PassListAdapter
 import app.mypass.base.PassListViewModel

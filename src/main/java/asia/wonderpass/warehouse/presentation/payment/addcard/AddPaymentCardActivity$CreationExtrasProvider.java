@@ -2,9 +2,9 @@ package asia.wonderpass.warehouse.presentation.payment.addcard;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.init.CreationExtras;
 

@@ -2,12 +2,12 @@ package asia.wonderpass.warehouse.presentation.payment.addcard;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.FunctionAdapter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Function;
+import kotlin.Function;
 
 /**
  * Adapts a Kotlin function to a LiveData Observer.

@@ -3,10 +3,10 @@ package asia.wonderpass.warehouse.presentation.payment.addcard;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddPaymentCardActivity$ViewModelStoreProvider extends Lambda implements Function0 {
     final ComponentActivity activity;

@@ -1,6 +1,6 @@
 package asia.wonderpass.warehouse.presentation.payment.addcard;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,17 +24,17 @@ import asia.wonderpass.warehouse.databinding.ActivityAddPaymentCardBinding;
 
 import result.CardEvent;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Locale;
 import java.util.Set;
 
-import paymentcard.AddPersonViewModel;
+import app.profile.edit.AddPersonViewModel;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import logging.Logger;
 

@@ -2,10 +2,10 @@ package asia.wonderpass.warehouse.presentation.payment.cards;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.init.CreationExtras;
 
@@ -33,7 +33,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
       }
 
       extras = this.activity.getDefaultViewModelCreationExtras();
-      Intrinsics.g(extras, "this.defaultViewModelCreationExtras");
+      Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
       return extras;
    }
 }

@@ -3,10 +3,10 @@ package asia.wonderpass.warehouse.presentation.payment.cards;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view-model factory only when the view model is first created. In this
@@ -23,7 +23,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
    @Override
    public final ViewModelProvider.Factory invoke() {
       ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
-      Intrinsics.g(factory, "defaultViewModelProviderFactory");
+      Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
       return factory;
    }
 }

@@ -2,19 +2,19 @@ package asia.wonderpass.warehouse.presentation.payment.cards;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Function;
+import kotlin.Function;
 
 // Adapts a Kotlin function to a LiveData observer.
 final class ObserverWrapper implements Observer, FunctionAdapter {
    private final Function1 function;
 
    ObserverWrapper(Function1 function) {
-      Intrinsics.h(function, "function");
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 

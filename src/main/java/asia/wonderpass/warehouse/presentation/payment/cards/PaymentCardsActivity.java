@@ -26,12 +26,12 @@ import dialog.ConfirmDialog;
 import app.format2.RecyclerKt;
 import app.format2.ToolbarKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -39,8 +39,8 @@ import app.payment.cards.PaymentCardsViewModel;
 
 import result.CardEvent;
 
-import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Lists the user's saved payment cards. Tapping a card opens its detail screen, and the list
@@ -63,19 +63,19 @@ public final class PaymentCardsActivity extends PaymentCardsBaseActivity impleme
    private final void setupViews() {
       final ActivityPaymentCardsBinding binding = (ActivityPaymentCardsBinding)this.getBinding();
       MaterialToolbar toolbar = binding.toolbar;
-      Intrinsics.g(toolbar, "toolbar");
+      Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
       RecyclerView recyclerView = binding.recyclerView;
-      Intrinsics.g(recyclerView, "recyclerView");
+      Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
       ToolbarKt.attachElevationToRecyclerView$default(toolbar, recyclerView, 0.0F, 2, null);
       binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
       // Must be assigned before a CardEvent.Success is delivered, because the observer writes the
       // list into this field.
       this.paymentMethodAdapter = new PaymentMethodAdapter((PaymentMethodAdapter.PaymentMethodListener)this, (List)null, 0.0D, 6, (DefaultConstructorMarker)null);
       RecyclerView cardList = binding.recyclerView;
-      Intrinsics.g(cardList, "recyclerView");
+      Intrinsics.checkNotNullExpressionValue(cardList, "recyclerView");
       PaymentMethodAdapter adapter = this.paymentMethodAdapter;
       if (adapter == null) {
-         Intrinsics.y("paymentMethodAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("paymentMethodAdapter");
          adapter = null;
       }
 
@@ -86,13 +86,13 @@ public final class PaymentCardsActivity extends PaymentCardsBaseActivity impleme
    }
 
    private static final void onNavigationClick(PaymentCardsActivity activity, View view) {
-      Intrinsics.h(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       activity.onBackPressed();
    }
 
    private static final void onSwipeRefresh(ActivityPaymentCardsBinding binding, PaymentCardsActivity activity) {
-      Intrinsics.h(binding, "$this_apply");
-      Intrinsics.h(activity, "this$0");
+      Intrinsics.checkNotNullParameter(binding, "$this_apply");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       // The spinner is hidden at once rather than when loadCards finishes.
       binding.swipeRefreshLayout.setRefreshing(false);
       activity.getViewModel().loadCards();
@@ -100,12 +100,12 @@ public final class PaymentCardsActivity extends PaymentCardsBaseActivity impleme
 
    @Override
    public void onPaymentMethodClick(PaymentItem.PaymentMethod paymentMethod) {
-      Intrinsics.h(paymentMethod, "paymentMethod");
+      Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
    }
 
    @Override
    public void onPaymentCardClick(PaymentCard paymentCard) {
-      Intrinsics.h(paymentCard, "paymentCard");
+      Intrinsics.checkNotNullParameter(paymentCard, "paymentCard");
       // Only the card id is passed on to the detail screen.
       PaymentCardDetailActivity.Companion.start(this, paymentCard.getId());
    }
@@ -128,7 +128,7 @@ public final class PaymentCardsActivity extends PaymentCardsBaseActivity impleme
                if (event instanceof CardEvent.Success) {
                   PaymentMethodAdapter adapter = PaymentCardsActivity.this.paymentMethodAdapter;
                   if (adapter == null) {
-                     Intrinsics.y("paymentMethodAdapter");
+                     Intrinsics.throwUninitializedPropertyAccessException("paymentMethodAdapter");
                      adapter = null;
                   }
 
@@ -157,7 +157,7 @@ public final class PaymentCardsActivity extends PaymentCardsBaseActivity impleme
                   @Override
                   public Object invoke(Object obj) {
                      Dialog dialog = (Dialog)obj;
-                     Intrinsics.h(dialog, "it");
+                     Intrinsics.checkNotNullParameter(dialog, "it");
                      PaymentCardsActivity.this.getViewModel().loadCards();
                      dialog.dismiss();
                      return Unit.INSTANCE;
@@ -184,9 +184,9 @@ public final class PaymentCardsActivity extends PaymentCardsBaseActivity impleme
 
    @Override
    public ActivityPaymentCardsBinding createBinding(LayoutInflater inflater) {
-      Intrinsics.h(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       ActivityPaymentCardsBinding binding = ActivityPaymentCardsBinding.inflate((LayoutInflater)inflater);
-      Intrinsics.g(binding, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return binding;
    }
 
@@ -199,7 +199,7 @@ public final class PaymentCardsActivity extends PaymentCardsBaseActivity impleme
       }
 
       public final void start(Context context) {
-         Intrinsics.h(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          Intent launchIntent = new Intent(context, PaymentCardsActivity.class);
          context.startActivity(launchIntent);
       }

@@ -3,10 +3,10 @@ package asia.wonderpass.warehouse.presentation.payment.cards;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the activity's view-model store lazily, so it is fetched only when the view model is first
@@ -23,7 +23,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
    @Override
    public final ViewModelStore invoke() {
       ViewModelStore store = this.activity.getViewModelStore();
-      Intrinsics.g(store, "viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
       return store;
    }
 }

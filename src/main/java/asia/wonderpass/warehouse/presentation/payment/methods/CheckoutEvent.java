@@ -23,7 +23,7 @@ public abstract class CheckoutEvent {
             super(null);
             // A null response is rejected when the event is built, so getResponse never returns
             // null.
-            Intrinsics.h(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             this.response = response;
         }
 
@@ -59,7 +59,7 @@ public abstract class CheckoutEvent {
 
         public Error(Throwable th) {
             super(null);
-            Intrinsics.h(th, "error");
+            Intrinsics.checkNotNullParameter(th, "error");
             error = th;
         }
 

@@ -11,15 +11,15 @@ import app.base.ObservingActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import oj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import shared.PaymentMethodsActivity_GeneratedInjector;
 
-public abstract class HiltBaseActivity extends ObservingActivity implements b_2 {
+public abstract class HiltBaseActivity extends ObservingActivity implements GeneratedComponentManager {
 
     private final Object componentLock = new Object();
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
-    private dagger.hilt.android.internal.managers.g_2 componentHolder;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder;
     private boolean injected = false;
 
     /**
@@ -44,7 +44,7 @@ public abstract class HiltBaseActivity extends ObservingActivity implements b_2 
 
         // Only for applications implementing b_2. Otherwise componentHolder stays null, and
         // onDestroy skips it.
-        if (application instanceof b_2) {
+        if (application instanceof GeneratedComponentManager) {
             componentHolder = getComponentManager().b();
 
             if (componentHolder.b()) {
@@ -58,7 +58,7 @@ public abstract class HiltBaseActivity extends ObservingActivity implements b_2 
         return getComponentManager().j();
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked locking. volatile ensures a manager created by one thread is seen fully
         // built by other threads.
         if (componentManager == null) {
@@ -71,8 +71,8 @@ public abstract class HiltBaseActivity extends ObservingActivity implements b_2 
         return componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class HiltBaseActivity extends ObservingActivity implements b_2 
         // The flag limits injection to one run even if the context callback fires again.
         if (!injected) {
             injected = true;
-            ((PaymentMethodsActivity_GeneratedInjector) j()).injectPaymentMethodsActivity((PaymentMethodsActivity) oj.d_2.a(this));
+            ((PaymentMethodsActivity_GeneratedInjector) j()).injectPaymentMethodsActivity((PaymentMethodsActivity) dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 

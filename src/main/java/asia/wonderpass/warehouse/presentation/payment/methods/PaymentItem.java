@@ -7,8 +7,8 @@ import asia.wonderpass.live.core.data.entity.PaymentOption;
 import asia.wonderpass.live.core.data.entity.payment.PaymentAdBanner;
 import asia.wonderpass.live.core.data.entity.payment.PaymentCard;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of the payment methods list. Only nested classes can extend it, because the no-argument

@@ -6,11 +6,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import cardext.getCardDisplayName
-import cardext.getCardIcon
-import viewext.dpToPx
-import viewext.loadImage
-import viewext.setVisibilityState
+import app.ext.PaymentCardKt.getCardDisplayName
+import app.ext.PaymentCardKt.getCardIcon
+import app.format2.DimensKt.dpToPx
+import app.format2.ImageViewKt.loadImage
+import app.format2.ViewKt.setVisibilityState
 import app.recycler.BaseListAdapter
 import app.recycler.BaseViewHolder
 import app.recycler.ItemSpacerViewHolder

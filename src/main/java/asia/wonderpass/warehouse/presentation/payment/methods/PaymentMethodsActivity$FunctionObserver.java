@@ -17,7 +17,7 @@ final class PaymentMethodsActivity$FunctionObserver implements Observer, Functio
     private final Function1 function;
 
     PaymentMethodsActivity$FunctionObserver(Function1 function) {
-        Intrinsics.h(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 
-import shared.PaymentBundle;
+import app.payment3.PaymentBundle;
 
 import summary.PaymentResult;
 
@@ -78,9 +78,9 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
         ActivityPaymentMethodsBinding paymentMethodsBinding = (ActivityPaymentMethodsBinding) getBinding();
 
         MaterialToolbar toolbar = paymentMethodsBinding.toolbar;
-        Intrinsics.g(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         RecyclerView recyclerView = paymentMethodsBinding.recyclerView;
-        Intrinsics.g(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         ToolbarKt.liftOnScroll(toolbar, recyclerView, 0.0f, 2, null);
 
         paymentMethodsBinding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
@@ -89,7 +89,7 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
         // Cards replace the items later.
         paymentMethodAdapter = new PaymentMethodAdapter(this, getSelectedId(), getViewModel().getPassTemplate().getPaymentOptions());
         RecyclerView recyclerView2 = paymentMethodsBinding.recyclerView;
-        Intrinsics.g(recyclerView2, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerView");
         RecyclerKt.setupWithAdapter(recyclerView2, paymentMethodAdapter, null, null, null, null, 30, null);
 
         paymentMethodsBinding.swipeRefreshLayout.setOnRefreshListener(() -> {
@@ -133,13 +133,13 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
 
     @Override
     public void onCardSelected(PaymentCard paymentCard) {
-        Intrinsics.h(paymentCard, "paymentCard");
+        Intrinsics.checkNotNullParameter(paymentCard, "paymentCard");
         finishWithResult(null, paymentCard);
     }
 
     @Override
     public void onPaymentMethodSelected(PaymentItem.PaymentMethod paymentMethod) {
-        Intrinsics.h(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         finishWithResult(paymentMethod, null);
     }
 
@@ -194,7 +194,7 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
             }
 
             public void handleEvent(CheckoutEvent checkoutEvent) {
-                Intrinsics.h(checkoutEvent, "event");
+                Intrinsics.checkNotNullParameter(checkoutEvent, "event");
 
                 if (checkoutEvent instanceof CheckoutEvent.Success) {
                     CheckoutEvent.Success success = (CheckoutEvent.Success) checkoutEvent;
@@ -238,9 +238,9 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
 
     @Override
     public ActivityPaymentMethodsBinding inflateBinding(LayoutInflater layoutInflater) {
-        Intrinsics.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ActivityPaymentMethodsBinding binding = ActivityPaymentMethodsBinding.inflate(layoutInflater);
-        Intrinsics.g(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return binding;
     }
 
@@ -258,9 +258,9 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
         }
 
         public final void start(Activity activity, PaymentBundle bundle, String selectedId) {
-            Intrinsics.h(activity, "activity");
-            Intrinsics.h(bundle, "bundle");
-            Intrinsics.h(selectedId, "id");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(selectedId, "id");
 
             Intent intent = new Intent(activity, PaymentMethodsActivity.class);
             intent.putExtra("dataKey", bundle);
@@ -288,7 +288,7 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
                 // This goes through the HiltBaseActivity override, so the Hilt-aware factory is
                 // used.
                 ViewModelProvider.Factory factory = componentActivity.getDefaultViewModelProviderFactory();
-                Intrinsics.g(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
         };
@@ -301,7 +301,7 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
                 ComponentActivity componentActivity = activity;
 
                 ViewModelStore store = componentActivity.getViewModelStore();
-                Intrinsics.g(store, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
                 return store;
             }
         };
@@ -324,7 +324,7 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
                     ComponentActivity componentActivity = activity;
 
                     CreationExtras childComp = componentActivity.getDefaultViewModelCreationExtras();
-                    Intrinsics.g(childComp, "this.defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(childComp, "this.defaultViewModelCreationExtras");
                     return childComp;
                 }
             }

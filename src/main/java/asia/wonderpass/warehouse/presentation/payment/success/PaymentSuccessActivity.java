@@ -16,17 +16,17 @@ import asia.wonderpass.warehouse.presentation.main.MainActivity;
 import asia.wonderpass.warehouse.utils.analytics.models.OrderCompletedProperties;
 import asia.wonderpass.warehouse.utils.analytics.models.ProductProperties;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import shared.PaymentResult;
 

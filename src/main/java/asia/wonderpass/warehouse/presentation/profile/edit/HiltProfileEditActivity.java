@@ -17,7 +17,7 @@ import app.profile2.ProfileEditListener;
  * available, before the rest of onCreate runs.
  */
 public abstract class HiltProfileEditActivity extends ObservingActivity
-    implements oj.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager {
   private final Object lock = new Object();
 
   private volatile ActivityComponentManager componentManager;
@@ -36,7 +36,7 @@ public abstract class HiltProfileEditActivity extends ObservingActivity
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new d.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void a(Context context) {
         inject();
@@ -46,7 +46,7 @@ public abstract class HiltProfileEditActivity extends ObservingActivity
 
   private void initializeSavedStateHandleHolder() {
     // Only done when the application itself holds a generated component.
-    if (getApplication() instanceof oj.b_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
       // Extras are supplied only while the holder reports itself invalid; a valid holder is left
       // as is.
@@ -102,12 +102,12 @@ public abstract class HiltProfileEditActivity extends ObservingActivity
     // The flag keeps a repeated context callback from injecting a second time.
     if (!injected) {
       injected = true;
-      ((ProfileEditListener) j()).onProfileEdit((ProfileActivity) oj.d_2.a(this));
+      ((ProfileEditListener) j()).onProfileEdit((ProfileActivity) dagger.hilt.internal.UnsafeCasts.a(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return mj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -17,7 +17,7 @@ import scanpass.ScanPassEntryPoint;
  * of the rest of onCreate.
  */
 public abstract class HiltScanPassActivity extends BaseActivity
-    implements oj.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager {
   private final Object lock = new Object();
 
   private volatile ActivityComponentManager componentManager;
@@ -36,7 +36,7 @@ public abstract class HiltScanPassActivity extends BaseActivity
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new d.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void a(Context context) {
         inject();
@@ -46,7 +46,7 @@ public abstract class HiltScanPassActivity extends BaseActivity
 
   private void initializeSavedStateHandleHolder() {
     // Only done when the application itself holds a generated component.
-    if (getApplication() instanceof oj.b_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
       // Extras are set only while the holder is invalid.
       if (savedStateHandleHolder.isInvalid()) {
@@ -101,12 +101,12 @@ public abstract class HiltScanPassActivity extends BaseActivity
     // The flag prevents double injection if the callback fires again.
     if (!injected) {
       injected = true;
-      ((ScanPassEntryPoint) j()).inject((ScanPassActivity) oj.d_2.a(this));
+      ((ScanPassEntryPoint) j()).inject((ScanPassActivity) dagger.hilt.internal.UnsafeCasts.a(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return mj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
   }
 }

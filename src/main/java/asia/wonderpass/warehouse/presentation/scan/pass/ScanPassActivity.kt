@@ -20,7 +20,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
 import dialog.ConfirmDialog
-import e.b_2
+import androidx.activity.result.contract.ActivityResultContracts.GetContent
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ class ScanPassActivity : HiltScanPassActivity(), ScanCallback {
     override fun createBinding(inflater: LayoutInflater): ActivityScanPassBinding =
         ActivityScanPassBinding.inflate(inflater)
 
-    private val imagePickerLauncher = registerForActivityResult(b_2()) { imageUri ->
+    private val imagePickerLauncher = registerForActivityResult(GetContent()) { imageUri ->
         lifecycleScope.launch {
             // A cancelled picker returns null. onResume skipped the camera while the picker was
             // open, so scanning is restarted here.
@@ -147,7 +147,7 @@ class ScanPassActivity : HiltScanPassActivity(), ScanCallback {
                 scanner.process(image)
                     .addOnSuccessListener { barcodes -> continuation.resume(barcodes.firstOrNull()?.b()) }
                     .addOnFailureListener { exception ->
-                        vn.a_2.a.c(exception)
+                        timber.log.Timber.a.c(exception)
                         continuation.resume(null)
                     }
             } catch (e: Exception) {

@@ -31,7 +31,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import dialog.ConfirmDialog;
 
-import el.f_2;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class ScanWearableActivity extends ScanWearableBaseActivity impleme
 		super.onActivityResult(requestCode, resultCode, data);
 		// Only OK results from request codes 503 and 502 count. A true "booleanKey" extra keeps
 		// this screen open in registering mode. Any other OK result is passed up and closes it.
-		if ((resultCode == Activity.RESULT_OK) && f_2.v(new Integer[]{503, 502}, requestCode)) {
+		if ((resultCode == Activity.RESULT_OK) && ArraysKt.v(new Integer[]{503, 502}, requestCode)) {
 			if ((data != null) && data.getBooleanExtra("booleanKey", false)) {
 				WearableRegisterViewModel viewModel = getViewModel();
 				viewModel.setRegistering(true);

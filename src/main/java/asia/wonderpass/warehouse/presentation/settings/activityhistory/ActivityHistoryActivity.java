@@ -15,7 +15,7 @@ import asia.wonderpass.warehouse.databinding.ActivityHistoryBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import dl.Lazy;
+import kotlin.Lazy;
 
 import app.format2.ToolbarKt;
 import app.format2.ViewKt;
@@ -27,9 +27,9 @@ import java.util.List;
 
 import app.list.LoadType;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
-import sl.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen showing the activity history list. The list base gets its layout, adapter, view model and

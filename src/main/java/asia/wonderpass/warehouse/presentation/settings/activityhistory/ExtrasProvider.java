@@ -4,10 +4,10 @@ import androidx.activity.ComponentActivity;
 
 import viewmodel.init.CreationExtras;
 
-import rl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creation extras for ViewModelLazy. The producer's result is used when there is a producer and it

@@ -3,10 +3,10 @@ package asia.wonderpass.warehouse.presentation.settings.activityhistory;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import rl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the factory for ViewModelLazy. Calling the activity's own getter picks up any override,

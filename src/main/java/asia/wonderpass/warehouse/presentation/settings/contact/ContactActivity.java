@@ -13,8 +13,8 @@ import app.base.BaseActivity;
 
 import extensions.IntentKt;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact screen with three rows that open the dialer, an email composer and a website. All three

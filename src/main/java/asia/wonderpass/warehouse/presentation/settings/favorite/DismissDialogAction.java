@@ -2,12 +2,12 @@ package asia.wonderpass.warehouse.presentation.settings.favorite;
 
 import android.app.Dialog;
 
-import dl.Unit;
+import kotlin.Unit;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless action for the no button that only dismisses the dialog. One shared instance serves

@@ -22,10 +22,10 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import dialog.ConfirmDialog;
 
-import dl.Lazy;
-import dl.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import el.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.format2.RecyclerKt;
 import app.format2.ToolbarKt;
@@ -40,12 +40,12 @@ import java.util.Collection;
 import livedata.EventObserver;
 import livedata.Resource;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
-import sl.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Favourites list: it loads on open, refreshes on pull, opens a pass on tap and removes one after

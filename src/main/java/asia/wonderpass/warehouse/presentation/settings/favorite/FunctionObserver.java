@@ -2,12 +2,12 @@ package asia.wonderpass.warehouse.presentation.settings.favorite;
 
 import androidx.lifecycle.Observer;
 
-import dl.Function;
+import kotlin.Function;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.FunctionAdapter;
-import sl.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Adapts a Kotlin function to a LiveData observer. */
 final class FunctionObserver implements Observer, FunctionAdapter {

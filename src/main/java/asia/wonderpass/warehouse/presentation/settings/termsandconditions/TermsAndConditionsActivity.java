@@ -17,8 +17,8 @@ import app.format2.ToolbarKt;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.mukesh.MarkdownView;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsAndConditionsActivity extends BaseActivity<ActivityTermsAndConditionsBinding> {
 

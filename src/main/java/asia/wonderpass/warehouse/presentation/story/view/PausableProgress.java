@@ -15,8 +15,8 @@ import asia.wonderpass.warehouse.user.R;
 
 import anim.ProgressAnimation;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A linear progress indicator that allows pauses, resets, and callbacks.

@@ -8,24 +8,24 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
-import serializers.SerializationExceptions;
-import serializers.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Analytics properties for a completed checkout. Only paymentMethod is required. The other three
  * fields default to null and are left out of the encoded form while null.
  */
-@Serializable2
+@Serializable
 public final class CheckoutCompletedProperties {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private String orderId;
@@ -74,7 +74,7 @@ public final class CheckoutCompletedProperties {
         public KSerializer[] childSerializers() {
             // The order must match the descriptor elements: three nullable strings, then the
             // non-null payment_method at index 3.
-            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -297,7 +297,7 @@ public final class CheckoutCompletedProperties {
     public CheckoutCompletedProperties(int seen, String orderId, String paymentId, String shippingMethod, String paymentMethod, SerializationConstructorMarker marker) {
         // Bit 8 is the required payment_method field.
         if ((seen & 8) == 0) {
-            SerializationExceptions.throwMissingFieldException(seen, 8, CheckoutCompletedProperties.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 8, CheckoutCompletedProperties.Serializer.INSTANCE.getDescriptor());
         }
 
         if ((seen & 1) == 0) {

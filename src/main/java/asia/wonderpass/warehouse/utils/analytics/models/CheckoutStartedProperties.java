@@ -3,7 +3,7 @@ package asia.wonderpass.warehouse.utils.analytics.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,27 +17,27 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.StringSerializer;
-import serializers.ValueSerializer;
-import serializers.GeneratedSerializer;
-import serializers.SerializationExceptions;
-import serializers.DoubleSerializer;
-import serializers.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Analytics properties for a started checkout, both Parcelable and serializable. Only value is
  * required when decoding. affiliation defaults to "Play Store", currency to "USD", products to an
  * empty list, and every other field to null.
  */
-@Serializable2
+@Serializable
 public final class CheckoutStartedProperties implements Parcelable {
     private String coupon;
     private String currency;
@@ -116,7 +116,7 @@ public final class CheckoutStartedProperties implements Parcelable {
             // The order matches the descriptor. Indices 1 and 7 use the non-null string serializer
             // because affiliation and currency have non-null defaults, and index 9 reuses the
             // shared products serializer.
-            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, doubleSerializer, BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer), StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), CheckoutStartedProperties.childSerializers[9]};
+            return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, doubleSerializer, BuiltinSerializersKt.nullable(doubleSerializer), BuiltinSerializersKt.nullable(doubleSerializer), BuiltinSerializersKt.nullable(doubleSerializer), BuiltinSerializersKt.nullable(doubleSerializer), StringSerializer.INSTANCE, BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), CheckoutStartedProperties.childSerializers[9]};
         }
 
         @Override
@@ -505,7 +505,7 @@ public final class CheckoutStartedProperties implements Parcelable {
     public CheckoutStartedProperties(int seen, String orderId, String affiliation, double value, Double revenue, Double shipping, Double discount, Double serviceFee, String currency, String coupon, List products, SerializationConstructorMarker marker) {
         // Bit 4 is the required value field.
         if ((seen & 4) == 0) {
-            SerializationExceptions.throwMissingFieldException(seen, 4, CheckoutStartedProperties.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, CheckoutStartedProperties.Serializer.INSTANCE.getDescriptor());
         }
 
         if ((seen & 1) == 0) {
@@ -562,7 +562,7 @@ public final class CheckoutStartedProperties implements Parcelable {
         }
 
         if ((seen & 512) == 0) {
-            this.products = CollectionUtils.emptyList();
+            this.products = CollectionsKt.emptyList();
         } else {
             this.products = products;
         }
@@ -715,7 +715,7 @@ public final class CheckoutStartedProperties implements Parcelable {
 
         // Any empty list equals the empty default under List equality, so an empty products list
         // is omitted and decodes back as CollectionUtils.emptyList().
-        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.products, CollectionUtils.emptyList())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.products, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 9, serializers[9], self.products);
         }
 
@@ -728,12 +728,12 @@ public final class CheckoutStartedProperties implements Parcelable {
         // null.
         this((mask & 1) != 0 ? null : orderId, (mask & 2) != 0 ? "Play Store" : affiliation, value, (mask & 8) != 0 ? null : revenue,
                 (mask & 16) != 0 ? null : shipping, (mask & 32) != 0 ? null : discount, (mask & 64) != 0 ? null : serviceFee,
-                (mask & 128) != 0 ? "USD" : currency, (mask & 256) != 0 ? null : coupon, (mask & 512) != 0 ? CollectionUtils.emptyList() : products);
+                (mask & 128) != 0 ? "USD" : currency, (mask & 256) != 0 ? null : coupon, (mask & 512) != 0 ? CollectionsKt.emptyList() : products);
     }
 
     static {
         // The array is built once at class load. Serializer.childSerializers, deserialize and
         // writeSelf all read index 9 from it.
-        childSerializers = new KSerializer[]{(KSerializer)null, null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, new ValueSerializer(ProductProperties.Serializer.INSTANCE)};
+        childSerializers = new KSerializer[]{(KSerializer)null, null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, new ArrayListSerializer(ProductProperties.Serializer.INSTANCE)};
     }
 }

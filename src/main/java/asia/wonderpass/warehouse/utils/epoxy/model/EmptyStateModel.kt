@@ -3,8 +3,8 @@ package asia.wonderpass.warehouse.utils.epoxy.model
 import androidx.annotation.StringRes
 import androidx.core.view.updateLayoutParams
 import app.epoxy.ViewBindingEpoxyModel
-import app.format2.getContextScreenWidth
-import app.format2.hide
+import app.format2.DimensKt.getContextScreenWidth
+import app.format2.ViewKt.hide
 import asia.wonderpass.warehouse.databinding.ViewLceEmptyBinding
 import asia.wonderpass.warehouse.user.R
 

@@ -5,19 +5,19 @@ import asia.wonderpass.live.core.data.entity.community.Community;
 import asia.wonderpass.live.core.data.entity.filters.Category;
 import asia.wonderpass.live.core.data.entity.filters.Subcategory;
 
-import builtins.BuiltInSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import internal.PrimitiveSerializers;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -29,8 +29,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final  class  Banner {
@@ -499,7 +499,7 @@ public final  class  Banner {
 				KSerializer[] serializers = Banner.Item.getChildSerializers();
 				// The order must match the descriptor indices. All nine entries are nullable, in
 				// line with the nullable decode calls.
-				return new KSerializer[]{BuiltInSerializersKt.getNullable(PrimitiveSerializers.INSTANCE), BuiltInSerializersKt.getNullable(serializers[1]), BuiltInSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltInSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltInSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltInSerializersKt.getNullable(Category.Serializer.INSTANCE), BuiltInSerializersKt.getNullable(Subcategory.SubcategorySerializer.INSTANCE), BuiltInSerializersKt.getNullable(BaseImage.BaseImageSerializer.INSTANCE), BuiltInSerializersKt.getNullable(StringSerializer.INSTANCE)};
+				return new KSerializer[]{BuiltinSerializersKt.getNullable(PrimitiveSerializers.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Category.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(Subcategory.SubcategorySerializer.INSTANCE), BuiltinSerializersKt.getNullable(BaseImage.BaseImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
 			}
 
 			@Override
@@ -655,7 +655,7 @@ public final  class  Banner {
 			KSerializer[] serializers = Banner.getChildSerializers();
 			// Every element except items is wrapped with getNullable. A null value is accepted for
 			// them, but an absent key still fails in the constructor.
-			return new KSerializer[]{BuiltInSerializersKt.getNullable(PrimitiveSerializers.INSTANCE), BuiltInSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltInSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltInSerializersKt.getNullable(PrimitiveSerializers.INSTANCE), serializers[4], BuiltInSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltInSerializersKt.getNullable(serializers[6])};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(PrimitiveSerializers.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PrimitiveSerializers.INSTANCE), serializers[4], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[6])};
 		}
 
 		@Override

@@ -7,9 +7,9 @@ import asia.wonderpass.live.core.data.entity.BaseImage;
 import asia.wonderpass.live.core.data.entity.filters.Category;
 import asia.wonderpass.live.core.data.entity.filters.Subcategory;
 
-import dl.l_2;
-import dl.m;
-import dl.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,18 +19,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.g0_2;
-import qm.p1_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@h_2
+@Serializable
 public final class ActionMetadata implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<ActionMetadata> CREATOR = new ActionMetadataCreator();
@@ -53,12 +53,12 @@ public final class ActionMetadata implements Parcelable {
 
     // Used by the generated serializer; seen holds one bit per decoded element.
     public ActionMetadata(int seen, String id, BaseImage image, String title, String link, OpenType openType,
-                          String actionTemplate, String community, Category category, Subcategory subcategory, String searchTag, z1_2 serializationConstructorMarker) {
+                          String actionTemplate, String community, Category category, Subcategory subcategory, String searchTag, SerializationConstructorMarker serializationConstructorMarker) {
         // 527 is bits 0, 1, 2, 3 and 9 (1+2+4+8+512), so id, image, title, link and searchTag must
         // all have been decoded. If any is missing, seen, the required mask and the descriptor go
         // to p1_2.b.
         if (527 != (seen & 527)) {
-            p1_2.b(seen, 527, ActionMetadata.ActionMetadataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.b(seen, 527, ActionMetadata.ActionMetadataSerializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;
@@ -121,11 +121,11 @@ public final class ActionMetadata implements Parcelable {
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 5) || self.actionTemplate != null) {
-            output.e(serialDesc, 5, d2_2.a, self.actionTemplate);
+            output.e(serialDesc, 5, StringSerializer.a, self.actionTemplate);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 6) || self.community != null) {
-            output.e(serialDesc, 6, d2_2.a, self.community);
+            output.e(serialDesc, 6, StringSerializer.a, self.community);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 7) || self.category != null) {
@@ -137,7 +137,7 @@ public final class ActionMetadata implements Parcelable {
         }
 
         // searchTag is always written, even when null, because decoding requires its bit.
-        output.e(serialDesc, 9, d2_2.a, self.searchTag);
+        output.e(serialDesc, 9, StringSerializer.a, self.searchTag);
     }
 
     /**
@@ -146,10 +146,10 @@ public final class ActionMetadata implements Parcelable {
      */
     public ActionMetadata(String id, BaseImage image, String title, String link, OpenType openType,
                           String actionTemplate, String communityId, Category category, Subcategory subCategory, String searchTag) {
-        t_2.h(id, "id");
-        t_2.h(image, "image");
-        t_2.h(title, "title");
-        t_2.h(link, "link");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.id = id;
         this.image = image;
         this.title = title;
@@ -163,7 +163,7 @@ public final class ActionMetadata implements Parcelable {
     }
 
     // Applies the default values for the parameters flagged in mask.
-    public ActionMetadata(String id, BaseImage image, String title, String link, OpenType openType, String actionTemplate, String community, Category category, Subcategory subcategory, String searchTag, int mask, k_2 marker) {
+    public ActionMetadata(String id, BaseImage image, String title, String link, OpenType openType, String actionTemplate, String community, Category category, Subcategory subcategory, String searchTag, int mask, DefaultConstructorMarker marker) {
         // The mask bits use the same values as the serial bits: 16 sets openType to OUTER, and 32,
         // 64, 128 and 256 set actionTemplate, community, category and subcategory to null. For
         // example, mask 48 resets openType and actionTemplate. searchTag has no bit.
@@ -227,27 +227,27 @@ public final class ActionMetadata implements Parcelable {
             return false;
         } else {
             ActionMetadata metadata = (ActionMetadata) other;
-            if (!t_2.c(this.id, metadata.id)) {
+            if (!Intrinsics.areEqual(this.id, metadata.id)) {
                 return false;
-            } else if (!t_2.c(this.image, metadata.image)) {
+            } else if (!Intrinsics.areEqual(this.image, metadata.image)) {
                 return false;
-            } else if (!t_2.c(this.title, metadata.title)) {
+            } else if (!Intrinsics.areEqual(this.title, metadata.title)) {
                 return false;
-            } else if (!t_2.c(this.link, metadata.link)) {
+            } else if (!Intrinsics.areEqual(this.link, metadata.link)) {
                 return false;
             } else if (this.openType != metadata.openType) {
                 return false;
-            } else if (!t_2.c(this.actionTemplate, metadata.actionTemplate)) {
+            } else if (!Intrinsics.areEqual(this.actionTemplate, metadata.actionTemplate)) {
                 return false;
-            } else if (!t_2.c(this.community, metadata.community)) {
+            } else if (!Intrinsics.areEqual(this.community, metadata.community)) {
                 return false;
-            } else if (!t_2.c(this.category, metadata.category)) {
+            } else if (!Intrinsics.areEqual(this.category, metadata.category)) {
                 return false;
-            } else if (!t_2.c(this.subcategory, metadata.subcategory)) {
+            } else if (!Intrinsics.areEqual(this.subcategory, metadata.subcategory)) {
                 return false;
             } else {
 
-                return t_2.c(this.searchTag, metadata.searchTag);
+                return Intrinsics.areEqual(this.searchTag, metadata.searchTag);
             }
         }
     }
@@ -308,7 +308,7 @@ public final class ActionMetadata implements Parcelable {
      * payload. Strings go straight to writeString, which accepts null.
      */
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         this.image.writeToParcel(out, flags);
         out.writeString(this.title);
@@ -344,7 +344,7 @@ public final class ActionMetadata implements Parcelable {
         out.writeString(this.searchTag);
     }
 
-    public static final class ActionMetadataSerializer implements g0_2 {
+    public static final class ActionMetadataSerializer implements GeneratedSerializer {
         public static final ActionMetadataSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -357,12 +357,12 @@ public final class ActionMetadata implements Parcelable {
          */
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = ActionMetadata.getSerializers();
-            d2_2 stringSerializer = d2_2.a;
-            return new KSerializer[]{stringSerializer, BaseImage.BaseImageSerializer.INSTANCE, stringSerializer, stringSerializer, om.a_2.u(serializers[4]), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(Category.Serializer.INSTANCE), om.a_2.u(Subcategory.SubcategorySerializer.INSTANCE), om.a_2.u(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.a;
+            return new KSerializer[]{stringSerializer, BaseImage.BaseImageSerializer.INSTANCE, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.u(serializers[4]), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(Category.Serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.u(Subcategory.SubcategorySerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer)};
         }
 
         public ActionMetadata deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = ActionMetadata.getSerializers();
@@ -385,7 +385,7 @@ public final class ActionMetadata implements Parcelable {
                 title = input.decodeStringElement(serialDesc, 2);
                 link = input.decodeStringElement(serialDesc, 3);
                 openType = (OpenType) input.m(serialDesc, 4, serializers[4], null);
-                d2_2 stringSerializer = d2_2.a;
+                StringSerializer stringSerializer = StringSerializer.a;
                 actionTemplate = (String) input.m(serialDesc, 5, stringSerializer, null);
                 community = (String) input.m(serialDesc, 6, stringSerializer, null);
                 category = (Category) input.m(serialDesc, 7, Category.Serializer.INSTANCE, null);
@@ -435,11 +435,11 @@ public final class ActionMetadata implements Parcelable {
                             seen |= 16;
                             break;
                         case 5:
-                            actionTemplate = (String) input.m(serialDesc, 5, d2_2.a, actionTemplate);
+                            actionTemplate = (String) input.m(serialDesc, 5, StringSerializer.a, actionTemplate);
                             seen |= 32;
                             break;
                         case 6:
-                            community = (String) input.m(serialDesc, 6, d2_2.a, community);
+                            community = (String) input.m(serialDesc, 6, StringSerializer.a, community);
                             seen |= 64;
                             break;
                         case 7:
@@ -451,11 +451,11 @@ public final class ActionMetadata implements Parcelable {
                             seen |= 256;
                             break;
                         case 9:
-                            searchTag = (String) input.m(serialDesc, 9, d2_2.a, searchTag);
+                            searchTag = (String) input.m(serialDesc, 9, StringSerializer.a, searchTag);
                             seen |= 512;
                             break;
                         default:
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -463,12 +463,12 @@ public final class ActionMetadata implements Parcelable {
             input.endStructure(serialDesc);
             // Passing seen lets the constructor check the required elements and apply defaults to
             // the absent optional ones.
-            return new ActionMetadata(seen, id, image, title, link, openType, actionTemplate, community, category, subcategory, searchTag, (z1_2) null);
+            return new ActionMetadata(seen, id, image, title, link, openType, actionTemplate, community, category, subcategory, searchTag, (SerializationConstructorMarker) null);
         }
 
         public void encodeValue(Encoder encoder, ActionMetadata value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             ActionMetadata.writeSelf(value, output, serialDesc);
@@ -481,7 +481,7 @@ public final class ActionMetadata implements Parcelable {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
 
         public SerialDescriptor getDescriptor() {
@@ -511,7 +511,7 @@ public final class ActionMetadata implements Parcelable {
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -527,30 +527,30 @@ public final class ActionMetadata implements Parcelable {
      * Encoding goes through OpenTypeSerializerProvider, which gives each constant a serial name by
      * position. The code field is not part of that mapping.
      */
-    @h_2
+    @Serializable
     public static enum OpenType {
         OUTER(0),
         INNER(1),
         MINI_APP(2);
 
-        private static final kl.a_2 $ENTRIES = kl.b_2.a(values());
-        public static final ActionMetadata.OpenType.Companion Companion = new ActionMetadata.OpenType.Companion((k_2) null);
+        private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
+        public static final ActionMetadata.OpenType.Companion Companion = new ActionMetadata.OpenType.Companion((DefaultConstructorMarker) null);
         /**
          * The enum serializer is built lazily from OpenTypeSerializerProvider.INSTANCE.
          */
-        private static final l_2 lazySerializer$delegate = m.a(p_2.PUBLICATION, OpenTypeSerializerProvider.INSTANCE);
+        private static final Lazy lazySerializer$delegate = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, OpenTypeSerializerProvider.INSTANCE);
         private final int code;
 
         private OpenType(int code) {
             this.code = code;
         }
 
-        public static final l_2 getLazySerializer() {
+        public static final Lazy getLazySerializer() {
             return lazySerializer$delegate;
         }
 
         public static final class Companion {
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -574,7 +574,7 @@ public final class ActionMetadata implements Parcelable {
          * moving reads must keep that sequence.
          */
         public final ActionMetadata createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String id = parcel.readString();
             Parcelable.Creator imageCreator = BaseImage.CREATOR;
             BaseImage image = (BaseImage) imageCreator.createFromParcel(parcel);

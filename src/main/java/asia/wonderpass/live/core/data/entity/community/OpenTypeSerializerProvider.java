@@ -4,14 +4,14 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import qm.d0_2;
+import kotlinx.serialization.internal.EnumsKt;
 
-import rl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sl.u_2;
+import kotlin.jvm.internal.Lambda;
 
 // Builds the enum serializer for ActionMetadata.OpenType on first use.
-final class OpenTypeSerializerProvider extends u_2 implements a_2 {
+final class OpenTypeSerializerProvider extends Lambda implements Function0 {
     public static final OpenTypeSerializerProvider INSTANCE = new OpenTypeSerializerProvider();
 
     OpenTypeSerializerProvider() {
@@ -22,6 +22,6 @@ final class OpenTypeSerializerProvider extends u_2 implements a_2 {
     public final KSerializer invoke() {
         // Serial names follow values() order: OUTER is "0", INNER is "1", MINI_APP is "2".
         // Reordering the constants changes the encoded values.
-        return d0_2.a("asia.wonderpass.live.core.data.entity.community.ActionMetadata.OpenType", ActionMetadata.OpenType.values(), new String[]{"0", "1", "2"}, new Annotation[][]{null, null, null}, null);
+        return EnumsKt.a("asia.wonderpass.live.core.data.entity.community.ActionMetadata.OpenType", ActionMetadata.OpenType.values(), new String[]{"0", "1", "2"}, new Annotation[][]{null, null, null}, null);
     }
 }

@@ -11,26 +11,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import om.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import qm.d2_2;
-import qm.g0_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@h_2
+@Serializable
 public final class Appellation implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<Appellation> CREATOR = new AppellationCreator();
     private final String id;
     private final String name;
 
-    public static final class AppellationSerializer implements g0_2 {
+    public static final class AppellationSerializer implements GeneratedSerializer {
         public static final AppellationSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -54,23 +54,23 @@ public final class Appellation implements Parcelable {
 
         @Override
         public KSerializer[] childSerializers() {
-            d2_2 stringSerializer = d2_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Position in this array is the element index, so it must follow the addElement order:
             // 0 is _id, 1 is name.
-            return new KSerializer[]{a_2.u(stringSerializer), a_2.u(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer)};
         }
 
         @Override
         public Appellation deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String id = null;
             int i = 0;
             String name = null;
             if (composite.decodeSequentially()) {
-                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, d2_2.a, null);
-                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, d2_2.a, null);
+                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, null);
+                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, null);
                 // Sequential decoding reads every element, so the mask is 3 (bits 1 and 2 both
                 // set). Both values are then kept by the mask constructor, even when they decode
                 // as null.
@@ -84,15 +84,15 @@ public final class Appellation implements Parcelable {
                     } else if (index == 0) {
                         // The current id is passed as the previous value. A key that appears twice
                         // is simply decoded again and sets the same bit.
-                        id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, d2_2.a, id);
+                        id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, id);
                         i |= 1;
                     } else if (index == 1) {
-                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, d2_2.a, name);
+                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, name);
                         i |= 2;
                     } else {
                         // Any index other than 0 or 1 throws, so an unexpected element aborts the
                         // whole decode.
-                        throw new o_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -112,8 +112,8 @@ public final class Appellation implements Parcelable {
         }
 
         public void serializeValue(Encoder encoder, Appellation appellation) {
-            t_2.h(encoder, "encoder");
-            t_2.h(appellation, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(appellation, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Appellation.writeSelf(appellation, composite, serialDescriptor);
@@ -122,14 +122,14 @@ public final class Appellation implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
     }
 
     public static final class AppellationCreator implements android.os.Parcelable.Creator<Appellation> {
         @Override
         public Appellation createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the first string read becomes id and the
             // second name. This must match the write order in writeToParcel.
             return new Appellation(parcel.readString(), parcel.readString());
@@ -145,7 +145,7 @@ public final class Appellation implements Parcelable {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -155,7 +155,7 @@ public final class Appellation implements Parcelable {
     }
 
     // Used by the serializer; each bit of the mask marks a field that was present
-    public Appellation(int i, String str, String str2, z1_2 serializationConstructorMarker) {
+    public Appellation(int i, String str, String str2, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.id = null;
         } else {
@@ -171,10 +171,10 @@ public final class Appellation implements Parcelable {
     // Writes a field only when it is set or the format asks for defaults
     public static final void writeSelf(Appellation appellation, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || appellation.id != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, d2_2.a, appellation.id);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, appellation.id);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || appellation.name != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, d2_2.a, appellation.name);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, appellation.name);
         }
     }
 
@@ -200,7 +200,7 @@ public final class Appellation implements Parcelable {
             return false;
         }
         Appellation appellation = (Appellation) obj;
-        if (!t_2.c(this.id, appellation.id) || !t_2.c(this.name, appellation.name)) {
+        if (!Intrinsics.areEqual(this.id, appellation.id) || !Intrinsics.areEqual(this.name, appellation.name)) {
             return false;
         }
         return true;
@@ -226,7 +226,7 @@ public final class Appellation implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        t_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Keep id before name: createFromParcel reads the two strings in this order and has no
         // other way to tell them apart.
         parcel.writeString(this.id);

@@ -13,20 +13,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import om.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import qm.d2_2;
-import qm.g0_2;
-import qm.y_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@h_2
+@Serializable
 public final class BottleSize implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<BottleSize> CREATOR = new BottleSizeCreator();
@@ -35,7 +35,7 @@ public final class BottleSize implements Parcelable {
     private final String name;
     private final Double value;
 
-    public static final class BottleSizeSerializer implements g0_2 {
+    public static final class BottleSizeSerializer implements GeneratedSerializer {
         public static final BottleSizeSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -59,15 +59,15 @@ public final class BottleSize implements Parcelable {
 
         @Override
         public KSerializer[] childSerializers() {
-            d2_2 stringSerializer = d2_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Array position is the element index. The image and value serializers must stay at
             // indices 2 and 3 to match the descriptor and the decode branches.
-            return new KSerializer[]{a_2.u(stringSerializer), a_2.u(stringSerializer), a_2.u(BaseImage.BaseImageSerializer.INSTANCE), a_2.u(y_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(BaseImage.BaseImageSerializer.INSTANCE), BuiltinSerializersKt.u(DoubleSerializer.a)};
         }
 
         @Override
         public BottleSize deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String name = null;
@@ -76,10 +76,10 @@ public final class BottleSize implements Parcelable {
             Double value = null;
             BaseImage image = null;
             if (composite.decodeSequentially()) {
-                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, d2_2.a, null);
-                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, d2_2.a, null);
+                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, null);
+                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, null);
                 image = (BaseImage) composite.decodeNullableSerializableElement(serialDescriptor, 2, BaseImage.BaseImageSerializer.INSTANCE, null);
-                value = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, y_2.a, null);
+                value = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.a, null);
                 // All four elements are read in order, so the mask is 15 (1 | 2 | 4 | 8) and every
                 // field is kept, including nulls.
                 i = 15;
@@ -96,18 +96,18 @@ public final class BottleSize implements Parcelable {
                                     image = (BaseImage) composite.decodeNullableSerializableElement(serialDescriptor, 2, BaseImage.BaseImageSerializer.INSTANCE, image);
                                     i |= 4;
                                 } else if (index == 3) {
-                                    value = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, y_2.a, value);
+                                    value = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.a, value);
                                     i |= 8;
                                 } else {
                                     // An index outside 0..3 throws and aborts decoding.
-                                    throw new o_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                             } else {
-                                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, d2_2.a, name);
+                                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, name);
                                 i |= 2;
                             }
                         } else {
-                            id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, d2_2.a, id);
+                            id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, id);
                             i |= 1;
                         }
                     } else {
@@ -130,8 +130,8 @@ public final class BottleSize implements Parcelable {
         }
 
         public void serializeValue(Encoder encoder, BottleSize bottleSize) {
-            t_2.h(encoder, "encoder");
-            t_2.h(bottleSize, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(bottleSize, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             BottleSize.writeSelf(bottleSize, composite, serialDescriptor);
@@ -140,7 +140,7 @@ public final class BottleSize implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
     }
 
@@ -149,7 +149,7 @@ public final class BottleSize implements Parcelable {
         public BottleSize createFromParcel(Parcel parcel) {
             Double value;
             BaseImage baseImage;
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String id = parcel.readString();
             String name = parcel.readString();
             // Each nullable object is preceded by an int flag, 0 for absent. Reads must follow
@@ -180,7 +180,7 @@ public final class BottleSize implements Parcelable {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -190,7 +190,7 @@ public final class BottleSize implements Parcelable {
     }
 
     // Used by the serializer; each bit of the mask marks a field that was present
-    public BottleSize(int i, String str, String str2, BaseImage baseImage, Double value, z1_2 serializationConstructorMarker) {
+    public BottleSize(int i, String str, String str2, BaseImage baseImage, Double value, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.id = null;
         } else {
@@ -218,16 +218,16 @@ public final class BottleSize implements Parcelable {
         // Fields are written by index in descriptor order. A null is skipped unless the format
         // asks for defaults, and on decode the clear bit turns it back into null.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || bottleSize.id != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, d2_2.a, bottleSize.id);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, bottleSize.id);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || bottleSize.name != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, d2_2.a, bottleSize.name);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, bottleSize.name);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || bottleSize.image != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, BaseImage.BaseImageSerializer.INSTANCE, bottleSize.image);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || bottleSize.value != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, y_2.a, bottleSize.value);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.a, bottleSize.value);
         }
     }
 
@@ -255,7 +255,7 @@ public final class BottleSize implements Parcelable {
         BottleSize bottleSize = (BottleSize) obj;
         // Equality also covers id and image, which have no getters. Two instances that differ only
         // in image are not equal.
-        if (!t_2.c(this.id, bottleSize.id) || !t_2.c(this.name, bottleSize.name) || !t_2.c(this.image, bottleSize.image) || !t_2.c(this.value, bottleSize.value)) {
+        if (!Intrinsics.areEqual(this.id, bottleSize.id) || !Intrinsics.areEqual(this.name, bottleSize.name) || !Intrinsics.areEqual(this.image, bottleSize.image) || !Intrinsics.areEqual(this.value, bottleSize.value)) {
             return false;
         }
         return true;
@@ -286,7 +286,7 @@ public final class BottleSize implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        t_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
         BaseImage baseImage = this.image;

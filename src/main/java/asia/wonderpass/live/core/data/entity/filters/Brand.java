@@ -11,19 +11,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import om.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import qm.d2_2;
-import qm.g0_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@h_2
+@Serializable
 public final class Brand implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<Brand> CREATOR = new BrandCreator();
@@ -31,7 +31,7 @@ public final class Brand implements Parcelable {
     private final String id;
     private final String name;
 
-    public static final class BrandSerializer implements g0_2 {
+    public static final class BrandSerializer implements GeneratedSerializer {
         public static final BrandSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -52,15 +52,15 @@ public final class Brand implements Parcelable {
 
         @Override
         public KSerializer[] childSerializers() {
-            d2_2 stringSerializer = d2_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Array position is the element index. Three entries are needed for _id, name and
             // icon, in the order they were added.
-            return new KSerializer[]{a_2.u(stringSerializer), a_2.u(stringSerializer), a_2.u(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer)};
         }
 
         @Override
         public Brand deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int i = 0;
@@ -68,9 +68,9 @@ public final class Brand implements Parcelable {
             String name = null;
             String id = null;
             if (composite.decodeSequentially()) {
-                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, d2_2.a, null);
-                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, d2_2.a, null);
-                icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, d2_2.a, null);
+                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, null);
+                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, null);
+                icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, null);
                 // Sequential decoding reads all three elements, so the mask is 7 (1 | 2 | 4) and
                 // every field is kept even when null.
                 i = 7;
@@ -81,20 +81,20 @@ public final class Brand implements Parcelable {
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, d2_2.a, id);
+                        id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, id);
                         i |= 1;
                     } else if (index == 1) {
-                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, d2_2.a, name);
+                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, name);
                         i |= 2;
                     } else if (index == 2) {
                         // The current icon is passed as the previous value. A repeated key is
                         // decoded again and sets bit 4 again, which changes nothing.
-                        icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, d2_2.a, icon);
+                        icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, icon);
                         i |= 4;
                     } else {
                         // Any index other than 0, 1 or 2 throws, so an unexpected element fails
                         // the whole decode.
-                        throw new o_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -114,8 +114,8 @@ public final class Brand implements Parcelable {
         }
 
         public void serializeValue(Encoder encoder, Brand brand) {
-            t_2.h(encoder, "encoder");
-            t_2.h(brand, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(brand, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Brand.writeSelf(brand, composite, serialDescriptor);
@@ -124,14 +124,14 @@ public final class Brand implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
     }
 
     public static final class BrandCreator implements android.os.Parcelable.Creator<Brand> {
         @Override
         public Brand createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the three reads map to id, name and icon
             // in that order. This must match writeToParcel.
             return new Brand(parcel.readString(), parcel.readString(), parcel.readString());
@@ -147,7 +147,7 @@ public final class Brand implements Parcelable {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -157,7 +157,7 @@ public final class Brand implements Parcelable {
     }
 
     // Used by the serializer; each bit of the mask marks a field that was present
-    public Brand(int i, String str, String str2, String str3, z1_2 serializationConstructorMarker) {
+    public Brand(int i, String str, String str2, String str3, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.id = null;
         } else {
@@ -180,13 +180,13 @@ public final class Brand implements Parcelable {
         // Elements are written in index order. A null field is left out unless the format requests
         // defaults, and decoding then restores it as null.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || brand.id != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, d2_2.a, brand.id);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, brand.id);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || brand.name != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, d2_2.a, brand.name);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, brand.name);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || brand.icon != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, d2_2.a, brand.icon);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, brand.icon);
         }
     }
 
@@ -214,7 +214,7 @@ public final class Brand implements Parcelable {
         Brand brand = (Brand) obj;
         // Equality includes icon, which has no getter. Brands that differ only in icon are not
         // equal.
-        if (!t_2.c(this.id, brand.id) || !t_2.c(this.name, brand.name) || !t_2.c(this.icon, brand.icon)) {
+        if (!Intrinsics.areEqual(this.id, brand.id) || !Intrinsics.areEqual(this.name, brand.name) || !Intrinsics.areEqual(this.icon, brand.icon)) {
             return false;
         }
         return true;
@@ -243,7 +243,7 @@ public final class Brand implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        t_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
         // The order id, name, icon is the only thing that tells the three strings apart when

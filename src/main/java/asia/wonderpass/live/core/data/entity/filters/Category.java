@@ -15,23 +15,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.f_2;
-import qm.g0_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category travels through both Parcel and the serializer below. The two paths use separate
  * formats, and each must stay in step between its writer and its reader. All four fields may be
  * null.
  */
-@h_2
+@Serializable
 public final class Category implements Parcelable {
 
     /**
@@ -51,7 +51,7 @@ public final class Category implements Parcelable {
                 null,
                 null,
                 null,
-                new f_2(Link.Companion.serializer())
+                new ArrayListSerializer(Link.Companion.serializer())
         };
     }
 
@@ -63,7 +63,7 @@ public final class Category implements Parcelable {
      */
     public static final class Creator implements Parcelable.Creator<Category> {
         public final Category createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             String id = parcel.readString();
             String name = parcel.readString();
@@ -94,7 +94,7 @@ public final class Category implements Parcelable {
     public static final Parcelable.Creator<Category> CREATOR = new Creator();
 
     // Used by the serializer: each bit of seenFields marks a field that was present in the input.
-    public Category(int seenFields, String id, String name, String icon, List links, z1_2 serializationConstructorMarker) {
+    public Category(int seenFields, String id, String name, String icon, List links, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seenFields & 1) == 0) {
             this.id = null;
         } else {
@@ -128,7 +128,7 @@ public final class Category implements Parcelable {
      * Each set bit in mask forces the matching argument to null: 1 id, 2 name, 4 icon, 8 links.
      * For example, mask 10 keeps id and icon and nulls name and links.
      */
-    public Category(String id, String name, String icon, java.util.List links, int mask, k_2 constructor) {
+    public Category(String id, String name, String icon, java.util.List links, int mask, DefaultConstructorMarker constructor) {
         this(
                  ((mask & 1) != 0) ? null : id,
                  ((mask & 2) != 0) ? null : name,
@@ -161,10 +161,10 @@ public final class Category implements Parcelable {
         if (this == object) return true;
         if (!(object instanceof Category)) return false;
         Category category = (Category) object;
-        if (!t_2.c(this.id, category.id)) return false;
-        if (!t_2.c(this.name, category.name)) return false;
-        if (!t_2.c(this.icon, category.icon)) return false;
-        return t_2.c(this.links, category.links);
+        if (!Intrinsics.areEqual(this.id, category.id)) return false;
+        if (!Intrinsics.areEqual(this.name, category.name)) return false;
+        if (!Intrinsics.areEqual(this.icon, category.icon)) return false;
+        return Intrinsics.areEqual(this.links, category.links);
     }
 
     public int hashCode() {
@@ -189,7 +189,7 @@ public final class Category implements Parcelable {
      * Creator.createFromParcel reads this layout back, so change both together.
      */
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.name);
         out.writeString(this.icon);
@@ -210,14 +210,14 @@ public final class Category implements Parcelable {
      * Single shared instance. encode leaves the per-field writing to writeSelf, so the element
      * indices used for output live in one place.
      */
-    public static final class Serializer implements g0_2 {
+    public static final class Serializer implements GeneratedSerializer {
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         public static final Serializer INSTANCE;
 
         public void encode(Encoder encoder, Category value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeOutput = encoder.beginStructure(serialDescriptor);
@@ -227,7 +227,7 @@ public final class Category implements Parcelable {
 
         @Override
         public Category deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeInput = decoder.beginStructure((SerialDescriptor) serialDescriptor);
@@ -246,7 +246,7 @@ public final class Category implements Parcelable {
                         .decodeNullableSerializableElement(
                                 serialDescriptor,
                                 0,
-                                d2_2.a,
+                                StringSerializer.a,
                                 null
                         );
 
@@ -254,7 +254,7 @@ public final class Category implements Parcelable {
                         .decodeNullableSerializableElement(
                                 serialDescriptor,
                                 1,
-                                d2_2.a,
+                                StringSerializer.a,
                                 null
                         );
 
@@ -262,7 +262,7 @@ public final class Category implements Parcelable {
                         .decodeNullableSerializableElement(
                                 serialDescriptor,
                                 2,
-                                d2_2.a,
+                                StringSerializer.a,
                                 null
                         );
 
@@ -291,7 +291,7 @@ public final class Category implements Parcelable {
                                     .decodeNullableSerializableElement(
                                             serialDescriptor,
                                             0,
-                                            d2_2.a,
+                                            StringSerializer.a,
                                             id
                                     );
 
@@ -303,7 +303,7 @@ public final class Category implements Parcelable {
                                     .decodeNullableSerializableElement(
                                             serialDescriptor,
                                             1,
-                                            d2_2.a,
+                                            StringSerializer.a,
                                             name
                                     );
 
@@ -315,7 +315,7 @@ public final class Category implements Parcelable {
                                     .decodeNullableSerializableElement(
                                             serialDescriptor,
                                             2,
-                                            d2_2.a,
+                                            StringSerializer.a,
                                             icon
                                     );
 
@@ -336,7 +336,7 @@ public final class Category implements Parcelable {
 
                         // An index outside 0..3 aborts decoding with an exception.
                         default:
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -350,10 +350,10 @@ public final class Category implements Parcelable {
             KSerializer[] serializer = Category.getSerializers();
             // Must hold one serializer per descriptor element, in descriptor order.
             return new KSerializer[] {
-                    om.a_2.u(d2_2.a),
-                    om.a_2.u(d2_2.a),
-                    om.a_2.u(d2_2.a),
-                    om.a_2.u(serializer[3])
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(serializer[3])
             };
         }
 
@@ -364,7 +364,7 @@ public final class Category implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
 
         @Override
@@ -402,7 +402,7 @@ public final class Category implements Parcelable {
             return Serializer.INSTANCE;
         }
 
-        public Companion(k_2 constructor) {
+        public Companion(DefaultConstructorMarker constructor) {
             this();
         }
     }
@@ -415,15 +415,15 @@ public final class Category implements Parcelable {
     public static final void writeSelf(Category self, CompositeEncoder compositeOutput, SerialDescriptor serialDesc) {
         KSerializer[] serializer = serializers;
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 0, d2_2.a, self.id);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.a, self.id);
         }
 
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 1, d2_2.a, self.name);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.a, self.name);
         }
 
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 2) || self.icon != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 2, d2_2.a, self.icon);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.a, self.icon);
         }
 
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 3) || self.links != null) {

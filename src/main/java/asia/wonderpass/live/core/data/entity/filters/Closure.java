@@ -13,21 +13,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.g0_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an id, a name and an optional image. It defines no equals or hashCode, so instances
  * compare by identity.
  */
-@h_2
+@Serializable
 public final class Closure implements Parcelable {
 
     private final String id;
@@ -36,7 +36,7 @@ public final class Closure implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<Closure> {
         public final Closure createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // Argument order matches writeToParcel. An image is read only when the marker int is
             // non-zero, and then BaseImage's own creator reads it.
@@ -55,7 +55,7 @@ public final class Closure implements Parcelable {
     public static final Parcelable.Creator<Closure> CREATOR = new Creator();
 
     // Used by the serializer: each bit of seenFields marks a field that was present in the input.
-    public Closure(int seenFields, String id, String name, BaseImage image, z1_2 serializationConstructorMarker) {
+    public Closure(int seenFields, String id, String name, BaseImage image, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seenFields & 1) == 0) {
             this.id = null;
         } else {
@@ -92,7 +92,7 @@ public final class Closure implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.name);
         BaseImage image = this.image;
@@ -107,14 +107,14 @@ public final class Closure implements Parcelable {
         }
     }
 
-    public static final class Serializer implements g0_2 {
+    public static final class Serializer implements GeneratedSerializer {
 
         private static final PluginGeneratedSerialDescriptor descriptor;
         public static final Serializer INSTANCE;
 
         public void encode(Encoder encoder, Closure value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeOutput = encoder.beginStructure(serialDescriptor);
@@ -124,7 +124,7 @@ public final class Closure implements Parcelable {
 
         @Override
         public Closure deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeInput = decoder.beginStructure((SerialDescriptor) serialDescriptor);
@@ -139,14 +139,14 @@ public final class Closure implements Parcelable {
                 id = (String) compositeInput.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     0,
-                                    d2_2.a,
+                                    StringSerializer.a,
                                     null
                                 );
 
                 name = (String) compositeInput.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     1,
-                                    d2_2.a,
+                                    StringSerializer.a,
                                     null
                                 );
 
@@ -171,7 +171,7 @@ public final class Closure implements Parcelable {
                             id = (String) compositeInput.decodeNullableSerializableElement(
                                             serialDescriptor,
                                             0,
-                                            d2_2.a,
+                                            StringSerializer.a,
                                             id
                                         );
                             seenFields |= 1;
@@ -180,7 +180,7 @@ public final class Closure implements Parcelable {
                             name = (String) compositeInput.decodeNullableSerializableElement(
                                                  serialDescriptor,
                                                  1,
-                                                 d2_2.a,
+                                                 StringSerializer.a,
                                                  name
                                             );
                             seenFields |= 2;
@@ -196,7 +196,7 @@ public final class Closure implements Parcelable {
                             break;
                         // Any index outside 0..2 aborts decoding with an exception.
                         default:
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -210,9 +210,9 @@ public final class Closure implements Parcelable {
             // One entry per descriptor element, in descriptor order. The image uses the same
             // serializer as deserialize and writeSelf.
             return new KSerializer[] {
-                    om.a_2.u(d2_2.a),
-                    om.a_2.u(d2_2.a),
-                    om.a_2.u(BaseImage.BaseImageSerializer.INSTANCE)
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(BaseImage.BaseImageSerializer.INSTANCE)
             };
         }
 
@@ -223,7 +223,7 @@ public final class Closure implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
 
         @Override
@@ -260,7 +260,7 @@ public final class Closure implements Parcelable {
             return Closure.Serializer.INSTANCE;
         }
 
-        public Companion(k_2 constructor) {
+        public Companion(DefaultConstructorMarker constructor) {
             this();
         }
     }
@@ -273,7 +273,7 @@ public final class Closure implements Parcelable {
             compositeOutput.encodeNullableSerializableElement(
                         serialDesc,
                         0,
-                        d2_2.a,
+                        StringSerializer.a,
                         self.id
                     );
         }
@@ -282,7 +282,7 @@ public final class Closure implements Parcelable {
             compositeOutput.encodeNullableSerializableElement(
                     serialDesc,
                     1,
-                    d2_2.a,
+                    StringSerializer.a,
                     self.name
                 );
         }

@@ -11,21 +11,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.g0_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Country is a record of five nullable strings. Equality and hashing cover all five, though only
  * flag, id and name have getters.
  */
-@h_2
+@Serializable
 public final class Country implements Parcelable {
 
     private final String id;
@@ -36,7 +36,7 @@ public final class Country implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<Country> {
         public final Country createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // Reads the five strings in the order writeToParcel writes them. No presence markers
             // are needed because a Parcel string carries null by itself.
@@ -57,7 +57,7 @@ public final class Country implements Parcelable {
     public static final Parcelable.Creator<Country> CREATOR = new Creator();
 
     // Used by the serializer: each bit of seenFields marks a field that was present in the input.
-    public Country(int seenFields, String id, String name, String dialCode, String flag, String code, z1_2 serializationConstructorMarker) {
+    public Country(int seenFields, String id, String name, String dialCode, String flag, String code, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seenFields & 1) == 0) {
             this.id = null;
         } else {
@@ -118,11 +118,11 @@ public final class Country implements Parcelable {
         if (this == object) return true;
         if (!(object instanceof Country)) return false;
         Country country = (Country) object;
-        if (!t_2.c(id, country.id)) return false;
-        if (!t_2.c(name, country.name)) return false;
-        if (!t_2.c(dialCode, country.dialCode)) return false;
-        if (!t_2.c(flag, country.flag)) return false;
-        return t_2.c(code, country.code);
+        if (!Intrinsics.areEqual(id, country.id)) return false;
+        if (!Intrinsics.areEqual(name, country.name)) return false;
+        if (!Intrinsics.areEqual(dialCode, country.dialCode)) return false;
+        if (!Intrinsics.areEqual(flag, country.flag)) return false;
+        return Intrinsics.areEqual(code, country.code);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class Country implements Parcelable {
      * The order id, name, dialCode, flag, code is what Creator expects. Reorder both or neither.
      */
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.name);
         out.writeString(this.dialCode);
@@ -159,14 +159,14 @@ public final class Country implements Parcelable {
         out.writeString(this.code);
     }
 
-    public static final class Serializer implements g0_2 {
+    public static final class Serializer implements GeneratedSerializer {
 
         private static final PluginGeneratedSerialDescriptor descriptor;
         public static final Serializer INSTANCE;
 
         public void encode(Encoder encoder, Country value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeOutput = encoder.beginStructure(serialDescriptor);
@@ -176,7 +176,7 @@ public final class Country implements Parcelable {
 
         @Override
         public Country deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeInput = decoder.beginStructure((SerialDescriptor) serialDescriptor);
@@ -194,7 +194,7 @@ public final class Country implements Parcelable {
                             .decodeNullableSerializableElement(
                                     serialDescriptor,
                                     0,
-                                    d2_2.a,
+                                    StringSerializer.a,
                                     null
                                 );
 
@@ -202,7 +202,7 @@ public final class Country implements Parcelable {
                         .decodeNullableSerializableElement(
                                 serialDescriptor,
                                 1,
-                                d2_2.a,
+                                StringSerializer.a,
                                 null
                         );
 
@@ -210,7 +210,7 @@ public final class Country implements Parcelable {
                         .decodeNullableSerializableElement(
                                 serialDescriptor,
                                 2,
-                                d2_2.a,
+                                StringSerializer.a,
                                 null
                         );
 
@@ -218,7 +218,7 @@ public final class Country implements Parcelable {
                         .decodeNullableSerializableElement(
                                 serialDescriptor,
                                 3,
-                                d2_2.a,
+                                StringSerializer.a,
                                 null
                         );
 
@@ -226,7 +226,7 @@ public final class Country implements Parcelable {
                         .decodeNullableSerializableElement(
                                 serialDescriptor,
                                 4,
-                                d2_2.a,
+                                StringSerializer.a,
                                 null
                         );
 
@@ -246,7 +246,7 @@ public final class Country implements Parcelable {
                             id = (String) compositeInput.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     0,
-                                    d2_2.a,
+                                    StringSerializer.a,
                                     id
                             );
                             seenFields |= 1;
@@ -255,7 +255,7 @@ public final class Country implements Parcelable {
                             name = (String) compositeInput.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     1,
-                                    d2_2.a,
+                                    StringSerializer.a,
                                     name
                             );
                             seenFields |= 2;
@@ -264,7 +264,7 @@ public final class Country implements Parcelable {
                             dialCode = (String) compositeInput.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     2,
-                                    d2_2.a,
+                                    StringSerializer.a,
                                     dialCode
                             );
                             seenFields |= 4;
@@ -273,7 +273,7 @@ public final class Country implements Parcelable {
                             flag = (String) compositeInput.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     3,
-                                    d2_2.a,
+                                    StringSerializer.a,
                                     flag
                             );
                             seenFields |= 8;
@@ -282,14 +282,14 @@ public final class Country implements Parcelable {
                             code = (String) compositeInput.decodeNullableSerializableElement(
                                      serialDescriptor,
                                      4,
-                                     d2_2.a,
+                                     StringSerializer.a,
                                      code
                             );
                             seenFields |= 16;
                             break;
                         // Any index outside 0..4 aborts decoding with an exception.
                         default:
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -302,11 +302,11 @@ public final class Country implements Parcelable {
         public KSerializer[] childSerializers() {
             // Five entries, one per descriptor element, in the same order as the descriptor.
             return new KSerializer[] {
-                    om.a_2.u(d2_2.a),
-                    om.a_2.u(d2_2.a),
-                    om.a_2.u(d2_2.a),
-                    om.a_2.u(d2_2.a),
-                    om.a_2.u(d2_2.a)
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a)
             };
         }
 
@@ -317,7 +317,7 @@ public final class Country implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
 
         @Override
@@ -356,7 +356,7 @@ public final class Country implements Parcelable {
             return Country.Serializer.INSTANCE;
         }
 
-        public Companion(k_2 constructor) {
+        public Companion(DefaultConstructorMarker constructor) {
             this();
         }
     }
@@ -368,23 +368,23 @@ public final class Country implements Parcelable {
 
         // The element indices here must match the descriptor order.
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 0,  d2_2.a, self.id);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 0,  StringSerializer.a, self.id);
         }
 
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 1,  d2_2.a, self.name);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 1,  StringSerializer.a, self.name);
         }
 
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 2) || self.dialCode != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 2,  d2_2.a, self.dialCode);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 2,  StringSerializer.a, self.dialCode);
         }
 
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 3) || self.flag != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 3,  d2_2.a, self.flag);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 3,  StringSerializer.a, self.flag);
         }
 
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 4) || self.code != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 4,  d2_2.a, self.code);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 4,  StringSerializer.a, self.code);
         }
     }
 }

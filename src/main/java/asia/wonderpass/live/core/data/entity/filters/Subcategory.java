@@ -110,7 +110,7 @@ public final class Subcategory implements Parcelable {
             return false;
         }
         Subcategory subcategory = (Subcategory) other;
-        if (!Intrinsics.c(this.id, subcategory.id) || !Intrinsics.c(this.name, subcategory.name) || !Intrinsics.c(this.icon, subcategory.icon)) {
+        if (!Intrinsics.areEqual(this.id, subcategory.id) || !Intrinsics.areEqual(this.name, subcategory.name) || !Intrinsics.areEqual(this.icon, subcategory.icon)) {
             return false;
         }
         return true;
@@ -135,7 +135,7 @@ public final class Subcategory implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Order id, name, icon must match the three readString calls in SubcategoryCreator.
         out.writeString(this.id);
         out.writeString(this.name);
@@ -183,7 +183,7 @@ public final class Subcategory implements Parcelable {
             String icon;
             String name;
             String id;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.c(serialDesc);
             String decodedId = null;
@@ -236,8 +236,8 @@ public final class Subcategory implements Parcelable {
         }
 
         public void serialize(Encoder encoder, Subcategory value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.c(serialDesc);
             Subcategory.write(value, output, serialDesc);
@@ -270,7 +270,7 @@ public final class Subcategory implements Parcelable {
     public static final class SubcategoryCreator implements Parcelable.Creator<Subcategory> {
         @Override // android.os.Parcelable.Creator
         public final Subcategory createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Subcategory(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

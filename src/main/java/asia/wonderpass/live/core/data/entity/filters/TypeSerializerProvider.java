@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import qm.EnumsKt;
+import kotlinx.serialization.internal.EnumsKt;
 
-import rl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class TypeSerializerProvider extends Lambda implements Function0 {
     public static final TypeSerializerProvider INSTANCE = new TypeSerializerProvider();

@@ -71,7 +71,7 @@ public final class Form implements Parcelable {
     public static final void write(Form self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] fieldSerializers = serializers;
         // A title equal to "" is omitted and restored as "" on decode.
-        if (output.x(serialDesc, 0) || !Intrinsics.c(self.title, "")) {
+        if (output.x(serialDesc, 0) || !Intrinsics.areEqual(self.title, "")) {
             output.u(serialDesc, 0, self.title);
         }
         if (output.x(serialDesc, 1) || self.subtitle != null) {
@@ -79,7 +79,7 @@ public final class Form implements Parcelable {
         }
         // The comparison is by list contents, so any empty list is omitted, not only the shared
         // empty instance. It decodes back as an empty list, not as the original list object.
-        if (output.x(serialDesc, 2) || !Intrinsics.c(self.questions, CollectionsKt.k())) {
+        if (output.x(serialDesc, 2) || !Intrinsics.areEqual(self.questions, CollectionsKt.k())) {
             output.o(serialDesc, 2, fieldSerializers[2], self.questions);
         }
     }
@@ -92,8 +92,8 @@ public final class Form implements Parcelable {
      * The title and the question list are required. The subtitle may be null.
      */
     public Form(String title, String subtitle, List<FormQuestion> questions) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(questions, "questions");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(questions, "questions");
         this.title = title;
         this.subtitle = subtitle;
         this.questions = questions;
@@ -113,7 +113,7 @@ public final class Form implements Parcelable {
             return false;
         }
         Form form = (Form) other;
-        if (!Intrinsics.c(this.title, form.title) || !Intrinsics.c(this.subtitle, form.subtitle) || !Intrinsics.c(this.questions, form.questions)) {
+        if (!Intrinsics.areEqual(this.title, form.title) || !Intrinsics.areEqual(this.subtitle, form.subtitle) || !Intrinsics.areEqual(this.questions, form.questions)) {
             return false;
         }
         return true;
@@ -135,7 +135,7 @@ public final class Form implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeString(this.subtitle);
         List<FormQuestion> questions = this.questions;
@@ -190,7 +190,7 @@ public final class Form implements Parcelable {
             String subtitle;
             int mask;
             List questions;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.c(serialDesc);
             KSerializer[] kSerializers = Form.getSerializers();
@@ -241,8 +241,8 @@ public final class Form implements Parcelable {
         }
 
         public void serialize(Encoder encoder, Form value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.c(serialDesc);
             Form.write(value, output, serialDesc);
@@ -271,7 +271,7 @@ public final class Form implements Parcelable {
     public static final class FormCreator implements Parcelable.Creator<Form> {
         @Override // android.os.Parcelable.Creator
         public final Form createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads title, subtitle, count, then the questions, in the same order writeToParcel
             // wrote them.
             String title = parcel.readString();

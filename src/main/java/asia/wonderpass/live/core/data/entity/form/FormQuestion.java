@@ -13,24 +13,24 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.f_2;
-import qm.g0_2;
-import qm.o0_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value type that travels both through a Parcel and through kotlinx.serialization. When a
  * field is absent from serialized input it takes its default: required false, type TEXT,
  * everything else null.
  */
-@h_2
+@Serializable
 public final class FormQuestion implements Parcelable {
 
     public static final Parcelable.Creator<FormQuestion> CREATOR = new FormQuestionCreator();
@@ -39,7 +39,7 @@ public final class FormQuestion implements Parcelable {
      * Indexed by descriptor element. Only options (5) and type (6) need serializers kept here. The
      * null slots are written with the string or int serializers in place.
      */
-    private static final KSerializer[] serializers = {null, null, null, null, null, new f_2(d2_2.a), FormType.Companion.serializer()};
+    private static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.a), FormType.Companion.serializer()};
     private final String label;
     private final Integer max;
     private final Integer min;
@@ -51,7 +51,7 @@ public final class FormQuestion implements Parcelable {
     public static final class FormQuestionCreator implements Parcelable.Creator {
         @Override
         public final FormQuestion createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Fields must be read in exactly the order writeToParcel writes them: required, label,
             // placeholder, min, max, options, type.
             boolean z = parcel.readInt() != 0;
@@ -76,7 +76,7 @@ public final class FormQuestion implements Parcelable {
     }
 
     // Each bit of the mask tells whether the matching field was present in the serialized input.
-    public FormQuestion(int i, boolean z, String str, String str2, Integer num, Integer num2, List list, FormType formType, z1_2 serializationConstructorMarker) {
+    public FormQuestion(int i, boolean z, String str, String str2, Integer num, Integer num2, List list, FormType formType, SerializationConstructorMarker serializationConstructorMarker) {
         // Bits by element index: 1 required, 2 label, 4 placeholder, 8 min, 16 max, 32 options, 64
         // type. For example, mask 66 (2 + 64) keeps label and type and leaves every other field at
         // its default.
@@ -133,16 +133,16 @@ public final class FormQuestion implements Parcelable {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, formQuestion.required);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || formQuestion.label != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, d2_2.a, formQuestion.label);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, formQuestion.label);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || formQuestion.placeholder != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, d2_2.a, formQuestion.placeholder);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, formQuestion.placeholder);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || formQuestion.min != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, o0_2.a, formQuestion.min);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.a, formQuestion.min);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || formQuestion.max != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, o0_2.a, formQuestion.max);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.a, formQuestion.max);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || formQuestion.options != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, kSerializerArr[5], formQuestion.options);
@@ -175,7 +175,7 @@ public final class FormQuestion implements Parcelable {
     }
 
     public FormQuestion(boolean z, String str, String str2, Integer num, Integer num2, List list, FormType formType) {
-        t_2.h(formType, "type");
+        Intrinsics.checkNotNullParameter(formType, "type");
         this.required = z;
         this.label = str;
         this.placeholder = str2;
@@ -187,7 +187,7 @@ public final class FormQuestion implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        t_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The boolean travels as an int, 1 or 0.
         parcel.writeInt(this.required ? 1 : 0);
         parcel.writeString(this.label);
@@ -212,7 +212,7 @@ public final class FormQuestion implements Parcelable {
         parcel.writeString(this.type.name());
     }
 
-    public static final class FormQuestionSerializer implements g0_2 {
+    public static final class FormQuestionSerializer implements GeneratedSerializer {
         public static final FormQuestionSerializer INSTANCE = new FormQuestionSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -238,7 +238,7 @@ public final class FormQuestion implements Parcelable {
             int i;
             boolean z;
             int iDecodeElementIndex;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = FormQuestion.serializers;
@@ -252,11 +252,11 @@ public final class FormQuestion implements Parcelable {
             // index loop is needed.
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 boolean zDecodeBooleanElement = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 0);
-                d2_2 stringSerializer = d2_2.a;
+                StringSerializer stringSerializer = StringSerializer.a;
                 String str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
                 String str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
-                Integer num3 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, o0_2.a, null);
-                Integer num4 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, o0_2.a, null);
+                Integer num3 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.a, null);
+                Integer num4 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.a, null);
                 List list2 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, kSerializerArr[5], null);
                 // 127 is all seven bits set, meaning every field counts as present.
                 i = 127;
@@ -290,22 +290,22 @@ public final class FormQuestion implements Parcelable {
                             iDecodeElementIndex = i2 | 2;
                             // The previous value is passed along. A key that appears twice ends
                             // with its last decoded value.
-                            str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, d2_2.a, str);
+                            str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.a, str);
                             i2 = iDecodeElementIndex;
                             continue;
                         case 2:
                             iDecodeElementIndex = i2 | 4;
-                            str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, d2_2.a, str2);
+                            str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.a, str2);
                             i2 = iDecodeElementIndex;
                             continue;
                         case 3:
                             iDecodeElementIndex = i2 | 8;
-                            num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, o0_2.a, num);
+                            num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.a, num);
                             i2 = iDecodeElementIndex;
                             continue;
                         case 4:
                             iDecodeElementIndex = i2 | 16;
-                            num2 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, o0_2.a, num2);
+                            num2 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.a, num2);
                             i2 = iDecodeElementIndex;
                             continue;
                         case 5:
@@ -321,7 +321,7 @@ public final class FormQuestion implements Parcelable {
                         default:
                             // An index outside 0..6 is not an element of this descriptor, so
                             // decoding stops with an exception.
-                            throw new o_2(iDecodeElementIndex2);
+                            throw new UnknownFieldException(iDecodeElementIndex2);
                     }
                 }
                 i = i2;
@@ -334,8 +334,8 @@ public final class FormQuestion implements Parcelable {
         }
 
         public void serialize(Encoder encoder, FormQuestion formQuestion) {
-            t_2.h(encoder, "encoder");
-            t_2.h(formQuestion, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(formQuestion, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             FormQuestion.writeSelf(formQuestion, compositeEncoderBeginStructure, descriptor2);
@@ -352,16 +352,16 @@ public final class FormQuestion implements Parcelable {
             KSerializer[] kSerializerArr = FormQuestion.serializers;
             KSerializer kSerializer = kSerializerArr[5];
             KSerializer kSerializer2 = kSerializerArr[6];
-            d2_2 stringSerializer = d2_2.a;
-            o0_2 intSerializer = o0_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
+            IntSerializer intSerializer = IntSerializer.a;
             // Exactly one entry per descriptor element, in the same order. Slots 5 and 6 come from
             // the shared serializers array.
-            return new KSerializer[]{qm.h_2.a, om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(intSerializer), om.a_2.u(intSerializer), om.a_2.u(kSerializer), kSerializer2};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.a, kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(kSerializer), kSerializer2};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
 
         @Override
@@ -371,7 +371,7 @@ public final class FormQuestion implements Parcelable {
     }
 
     public static final class Companion {
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -397,19 +397,19 @@ public final class FormQuestion implements Parcelable {
         if (this.required != formQuestion.required) {
             return false;
         }
-        if (!t_2.c(this.label, formQuestion.label)) {
+        if (!Intrinsics.areEqual(this.label, formQuestion.label)) {
             return false;
         }
-        if (!t_2.c(this.placeholder, formQuestion.placeholder)) {
+        if (!Intrinsics.areEqual(this.placeholder, formQuestion.placeholder)) {
             return false;
         }
-        if (!t_2.c(this.min, formQuestion.min)) {
+        if (!Intrinsics.areEqual(this.min, formQuestion.min)) {
             return false;
         }
-        if (!t_2.c(this.max, formQuestion.max)) {
+        if (!Intrinsics.areEqual(this.max, formQuestion.max)) {
             return false;
         }
-        if (!t_2.c(this.options, formQuestion.options)) {
+        if (!Intrinsics.areEqual(this.options, formQuestion.options)) {
             return false;
         }
         return this.type == formQuestion.type;

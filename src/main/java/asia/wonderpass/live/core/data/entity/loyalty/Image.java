@@ -11,20 +11,20 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.g0_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name plus image URL. Both are optional and default to null when missing from serialized input.
  */
-@h_2
+@Serializable
 public final class Image implements Parcelable {
 
     public static final Parcelable.Creator<Image> CREATOR = new ImageCreator();
@@ -35,7 +35,7 @@ public final class Image implements Parcelable {
     public static final class ImageCreator implements Parcelable.Creator {
         @Override
         public final Image createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads name, then imageUrl. This is the same order writeToParcel writes them, so
             // swapping either side would exchange the two fields.
             return new Image(parcel.readString(), parcel.readString());
@@ -48,7 +48,7 @@ public final class Image implements Parcelable {
     }
 
     // Each bit of the mask tells whether the matching field was present in the serialized input.
-    public Image(int i, String str, String str2, z1_2 serializationConstructorMarker) {
+    public Image(int i, String str, String str2, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 1 is name and bit 2 is imageUrl. Mask 2 means only imageUrl was present, so name
         // stays null.
         if ((i & 1) == 0) {
@@ -67,10 +67,10 @@ public final class Image implements Parcelable {
         // A null field is skipped unless the encoder wants defaults. Since null is also the
         // default when the field is missing, decoding yields the same object.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || image.name != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, d2_2.a, image.name);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, image.name);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || image.imageUrl != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, d2_2.a, image.imageUrl);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, image.imageUrl);
         }
     }
 
@@ -86,12 +86,12 @@ public final class Image implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        t_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.name);
         parcel.writeString(this.imageUrl);
     }
 
-    public static final class ImageSerializer implements g0_2 {
+    public static final class ImageSerializer implements GeneratedSerializer {
         public static final ImageSerializer INSTANCE = new ImageSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -112,12 +112,12 @@ public final class Image implements Parcelable {
             String str2;
             int i;
             int iDecodeElementIndex;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
             // Sequential mode supplies both elements in order, so the mask is 3 (both bits set).
             if (compositeDecoderBeginStructure.decodeSequentially()) {
-                d2_2 stringSerializer = d2_2.a;
+                StringSerializer stringSerializer = StringSerializer.a;
                 str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
                 str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
                 i = 3;
@@ -133,15 +133,15 @@ public final class Image implements Parcelable {
                     if (iDecodeElementIndex2 == -1) {
                         z = false;
                     } else if (iDecodeElementIndex2 == 0) {
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, d2_2.a, str);
+                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.a, str);
                         iDecodeElementIndex = i | 1;
                         i = iDecodeElementIndex;
                     } else {
                         // Only indices 0 and 1 exist. Any other index aborts decoding.
                         if (iDecodeElementIndex2 != 1) {
-                            throw new o_2(iDecodeElementIndex2);
+                            throw new UnknownFieldException(iDecodeElementIndex2);
                         }
-                        str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, d2_2.a, str2);
+                        str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.a, str2);
                         iDecodeElementIndex = i | 2;
                         i = iDecodeElementIndex;
                     }
@@ -152,8 +152,8 @@ public final class Image implements Parcelable {
         }
 
         public void serialize(Encoder encoder, Image image) {
-            t_2.h(encoder, "encoder");
-            t_2.h(image, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(image, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             Image.writeSelf(image, compositeEncoderBeginStructure, descriptor2);
@@ -167,13 +167,13 @@ public final class Image implements Parcelable {
 
         @Override
         public KSerializer[] childSerializers() {
-            d2_2 stringSerializer = d2_2.a;
-            return new KSerializer[]{om.a_2.u(stringSerializer), om.a_2.u(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.a;
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
 
         @Override
@@ -183,7 +183,7 @@ public final class Image implements Parcelable {
     }
 
     public static final class Companion {
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -203,10 +203,10 @@ public final class Image implements Parcelable {
             return false;
         }
         Image image = (Image) obj;
-        if (!t_2.c(this.name, image.name)) {
+        if (!Intrinsics.areEqual(this.name, image.name)) {
             return false;
         }
-        return t_2.c(this.imageUrl, image.imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, image.imageUrl);
     }
 
     /**

@@ -1,19 +1,19 @@
 package asia.wonderpass.live.core.data.entity.loyalty;
 
-import dl.l_2;
-import dl.m;
-import dl.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import kl.a_2;
-import kl.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlinx.serialization.KSerializer;
 
-import nm.h_2;
+import kotlinx.serialization.Serializable;
 
-import sl.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@h_2
+@Serializable
 public enum MobileOperator {
     SMART("smart"),
     CELLCARD("cellcard");
@@ -22,9 +22,9 @@ public enum MobileOperator {
      * The serializer is created on first use through MobileOperatorSerializerProvider rather than
      * when the enum is loaded.
      */
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.a(values());
     public static final Companion Companion = new Companion(null);
-    private static final l_2 serializerLazy = m.a(p_2.PUBLICATION, MobileOperatorSerializerProvider.INSTANCE);
+    private static final Lazy serializerLazy = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, MobileOperatorSerializerProvider.INSTANCE);
     /**
      * String form of each constant, kept in step with the serial names listed in
      * MobileOperatorSerializerProvider.
@@ -32,7 +32,7 @@ public enum MobileOperator {
     private final String wireValue;
 
     public static final class Companion {
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -52,7 +52,7 @@ public enum MobileOperator {
         this.wireValue = str;
     }
 
-    public static final l_2 getSerializerLazy() {
+    public static final Lazy getSerializerLazy() {
         return serializerLazy;
     }
 }

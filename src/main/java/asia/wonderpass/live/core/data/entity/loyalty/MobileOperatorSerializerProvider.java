@@ -4,13 +4,13 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import qm.d0_2;
+import kotlinx.serialization.internal.EnumsKt;
 
-import rl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sl.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MobileOperatorSerializerProvider extends u_2 implements a_2 {
+final class MobileOperatorSerializerProvider extends Lambda implements Function0 {
     public static final MobileOperatorSerializerProvider INSTANCE = new MobileOperatorSerializerProvider();
 
     MobileOperatorSerializerProvider() {
@@ -21,6 +21,6 @@ final class MobileOperatorSerializerProvider extends u_2 implements a_2 {
     public final KSerializer invoke() {
         // Serial names are matched to values() by position, so this array must follow the constant
         // declaration order.
-        return d0_2.a("asia.wonderpass.live.core.data.entity.loyalty.MobileOperator", MobileOperator.values(), new String[]{"smart", "cellcard"}, new Annotation[][]{null, null}, null);
+        return EnumsKt.a("asia.wonderpass.live.core.data.entity.loyalty.MobileOperator", MobileOperator.values(), new String[]{"smart", "cellcard"}, new Annotation[][]{null, null}, null);
     }
 }

@@ -11,17 +11,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.Serializable;
-import nm.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import om.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import qm.GeneratedSerializer;
-import qm.PluginExceptionsKt;
-import qm.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both the serialized form and the parcel carry the same five values in the same order: rewarding,
@@ -88,8 +88,8 @@ public final class Promotion implements Parcelable {
         }
 
         public void serialize(Encoder encoder, Promotion value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder compositeEncoder = encoder.c(descriptor);
             Promotion.write$Self(value, compositeEncoder, descriptor);
@@ -106,12 +106,12 @@ public final class Promotion implements Parcelable {
             // These follow index order 0-4. Only the image entry is wrapped in
             // BuiltinSerializersKt.u, which matches the one element written with e and read with
             // m.
-            return new KSerializer<?>[]{Rewarding.RewardingSerializer.INSTANCE, qm.StringSerializer.INSTANCE, qm.StringSerializer.INSTANCE, qm.StringSerializer.INSTANCE, BuiltinSerializersKt.u(Image.ImageSerializer.INSTANCE)};
+            return new KSerializer<?>[]{Rewarding.RewardingSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, BuiltinSerializersKt.u(Image.ImageSerializer.INSTANCE)};
         }
 
         @Override
         public Promotion deserialize(Decoder decoder) {
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder compositeDecoder = decoder.c(descriptor);
             boolean sequential = compositeDecoder.y();
@@ -203,7 +203,7 @@ public final class Promotion implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Promotion> {
         @Override
         public final Promotion createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates these arguments left to right, so the reads follow writeToParcel
             // order. The last argument reads the presence int before any image data.
             return new Promotion(
@@ -243,10 +243,10 @@ public final class Promotion implements Parcelable {
      * rewarding, id, name and label pass through Intrinsics.h. image does not, so it may be null.
      */
     public Promotion(Rewarding rewarding, String id, String name, String label, Image image) {
-        Intrinsics.h(rewarding, "rewarding");
-        Intrinsics.h(id, "id");
-        Intrinsics.h(name, "name");
-        Intrinsics.h(label, "label");
+        Intrinsics.checkNotNullParameter(rewarding, "rewarding");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.rewarding = rewarding;
         this.promotionId = id;
         this.name = name;
@@ -267,16 +267,16 @@ public final class Promotion implements Parcelable {
         } else {
             Promotion that = (Promotion) other;
 
-            if (!Intrinsics.c(this.rewarding, that.rewarding)) {
+            if (!Intrinsics.areEqual(this.rewarding, that.rewarding)) {
                 return false;
-            } else if (!Intrinsics.c(this.promotionId, that.promotionId)) {
+            } else if (!Intrinsics.areEqual(this.promotionId, that.promotionId)) {
                 return false;
-            } else if (!Intrinsics.c(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!Intrinsics.c(this.label, that.label)) {
+            } else if (!Intrinsics.areEqual(this.label, that.label)) {
                 return false;
             } else {
-                return Intrinsics.c(this.image, that.image);
+                return Intrinsics.areEqual(this.image, that.image);
             }
         }
     }
@@ -306,7 +306,7 @@ public final class Promotion implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         this.rewarding.writeToParcel(out, flags);
         out.writeString(this.promotionId);
         out.writeString(this.name);

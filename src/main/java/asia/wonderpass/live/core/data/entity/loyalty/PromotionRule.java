@@ -11,19 +11,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.Serializable;
-import nm.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import om.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import qm.BooleanSerializer;
-import qm.GeneratedSerializer;
-import qm.IntSerializer;
-import qm.PluginExceptionsKt;
-import qm.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are twelve elements. The public constructor passes only id and promotion through
@@ -96,15 +96,15 @@ public final class PromotionRule implements Parcelable {
     public static final void write$Self(PromotionRule self, CompositeEncoder compositeOutput, SerialDescriptor serialDesc) {
         KSerializer[] serializers = $childSerializers;
         compositeOutput.u(serialDesc, 0, self.id);
-        compositeOutput.e(serialDesc, 1, qm.StringSerializer.INSTANCE, self.name);
+        compositeOutput.e(serialDesc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.name);
         compositeOutput.e(serialDesc, 2, Trigger.TriggerSerializer.INSTANCE, self.trigger);
         compositeOutput.e(serialDesc, 3, IntSerializer.INSTANCE, self.maximumToUse);
-        compositeOutput.e(serialDesc, 4, qm.StringSerializer.INSTANCE, self.validFrom);
-        compositeOutput.e(serialDesc, 5, qm.StringSerializer.INSTANCE, self.validUntil);
+        compositeOutput.e(serialDesc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.validFrom);
+        compositeOutput.e(serialDesc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.validUntil);
         compositeOutput.o(serialDesc, 6, Promotion.Serializer.INSTANCE, self.promotion);
-        compositeOutput.e(serialDesc, 7, qm.StringSerializer.INSTANCE, self.community);
-        compositeOutput.e(serialDesc, 8, qm.StringSerializer.INSTANCE, self.merchant);
-        compositeOutput.e(serialDesc, 9, qm.StringSerializer.INSTANCE, self.passTemplate);
+        compositeOutput.e(serialDesc, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.community);
+        compositeOutput.e(serialDesc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.merchant);
+        compositeOutput.e(serialDesc, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.passTemplate);
         compositeOutput.e(serialDesc, 10, BooleanSerializer.INSTANCE, self.isStackable);
         compositeOutput.e(serialDesc, 11, serializers[11], self.mobileOperator);
     }
@@ -141,8 +141,8 @@ public final class PromotionRule implements Parcelable {
         }
 
         public void serialize(Encoder encoder, PromotionRule value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder compositeEncoder = encoder.c(descriptor);
             PromotionRule.write$Self(value, compositeEncoder, descriptor);
@@ -160,7 +160,7 @@ public final class PromotionRule implements Parcelable {
             // This uses the same index order as the descriptor. Entries 0 and 6 are unwrapped,
             // matching the elements read with u and z. Every other entry is wrapped in
             // BuiltinSerializersKt.u, matching the m reads.
-            return new KSerializer<?>[]{qm.StringSerializer.INSTANCE, BuiltinSerializersKt.u(qm.StringSerializer.INSTANCE), BuiltinSerializersKt.u(Trigger.TriggerSerializer.INSTANCE), BuiltinSerializersKt.u(IntSerializer.INSTANCE), BuiltinSerializersKt.u(qm.StringSerializer.INSTANCE), BuiltinSerializersKt.u(qm.StringSerializer.INSTANCE), Promotion.Serializer.INSTANCE, BuiltinSerializersKt.u(qm.StringSerializer.INSTANCE), BuiltinSerializersKt.u(qm.StringSerializer.INSTANCE), BuiltinSerializersKt.u(qm.StringSerializer.INSTANCE), BuiltinSerializersKt.u(BooleanSerializer.INSTANCE), BuiltinSerializersKt.u(serializers[11])};
+            return new KSerializer<?>[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, BuiltinSerializersKt.u(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.u(Trigger.TriggerSerializer.INSTANCE), BuiltinSerializersKt.u(IntSerializer.INSTANCE), BuiltinSerializersKt.u(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.u(kotlinx.serialization.internal.StringSerializer.INSTANCE), Promotion.Serializer.INSTANCE, BuiltinSerializersKt.u(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.u(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.u(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.u(BooleanSerializer.INSTANCE), BuiltinSerializersKt.u(serializers[11])};
         }
 
         @Override
@@ -170,7 +170,7 @@ public final class PromotionRule implements Parcelable {
 
         @Override
         public PromotionRule deserialize(Decoder decoder) {
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder compositeDecoder = decoder.c(descriptor);
             KSerializer[] serializers = PromotionRule.$childSerializers;
@@ -193,15 +193,15 @@ public final class PromotionRule implements Parcelable {
             if (sequential) {
                 // All elements come in declaration order
                 id = compositeDecoder.u(descriptor, 0);
-                name = (String) compositeDecoder.m(descriptor, 1, qm.StringSerializer.INSTANCE, null);
+                name = (String) compositeDecoder.m(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
                 trigger = (Trigger) compositeDecoder.m(descriptor, 2, Trigger.TriggerSerializer.INSTANCE, null);
                 maximumToUse = (Integer) compositeDecoder.m(descriptor, 3, IntSerializer.INSTANCE, null);
-                validFrom = (String) compositeDecoder.m(descriptor, 4, qm.StringSerializer.INSTANCE, null);
-                validUntil = (String) compositeDecoder.m(descriptor, 5, qm.StringSerializer.INSTANCE, null);
+                validFrom = (String) compositeDecoder.m(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
+                validUntil = (String) compositeDecoder.m(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
                 promotion = (Promotion) compositeDecoder.z(descriptor, 6, Promotion.Serializer.INSTANCE, null);
-                community = (String) compositeDecoder.m(descriptor, 7, qm.StringSerializer.INSTANCE, null);
-                merchant = (String) compositeDecoder.m(descriptor, 8, qm.StringSerializer.INSTANCE, null);
-                passTemplate = (String) compositeDecoder.m(descriptor, 9, qm.StringSerializer.INSTANCE, null);
+                community = (String) compositeDecoder.m(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
+                merchant = (String) compositeDecoder.m(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
+                passTemplate = (String) compositeDecoder.m(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
                 isStackable = (Boolean) compositeDecoder.m(descriptor, 10, BooleanSerializer.INSTANCE, null);
                 // 4095 is 2^12 - 1, which sets all twelve bits. It is assigned before the last
                 // read, which has no effect because seen is only consulted after decoding ends.
@@ -226,7 +226,7 @@ public final class PromotionRule implements Parcelable {
                             seen |= 1;
                             break;
                         case 1:
-                            name = (String) compositeDecoder.m(descriptor, 1, qm.StringSerializer.INSTANCE, name);
+                            name = (String) compositeDecoder.m(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
                             seen |= 2;
                             break;
                         case 2:
@@ -238,11 +238,11 @@ public final class PromotionRule implements Parcelable {
                             seen |= 8;
                             break;
                         case 4:
-                            validFrom = (String) compositeDecoder.m(descriptor, 4, qm.StringSerializer.INSTANCE, validFrom);
+                            validFrom = (String) compositeDecoder.m(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, validFrom);
                             seen |= 16;
                             break;
                         case 5:
-                            validUntil = (String) compositeDecoder.m(descriptor, 5, qm.StringSerializer.INSTANCE, validUntil);
+                            validUntil = (String) compositeDecoder.m(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, validUntil);
                             seen |= 32;
                             break;
                         case 6:
@@ -250,15 +250,15 @@ public final class PromotionRule implements Parcelable {
                             seen |= 64;
                             break;
                         case 7:
-                            community = (String) compositeDecoder.m(descriptor, 7, qm.StringSerializer.INSTANCE, community);
+                            community = (String) compositeDecoder.m(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, community);
                             seen |= 128;
                             break;
                         case 8:
-                            merchant = (String) compositeDecoder.m(descriptor, 8, qm.StringSerializer.INSTANCE, merchant);
+                            merchant = (String) compositeDecoder.m(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, merchant);
                             seen |= 256;
                             break;
                         case 9:
-                            passTemplate = (String) compositeDecoder.m(descriptor, 9, qm.StringSerializer.INSTANCE, passTemplate);
+                            passTemplate = (String) compositeDecoder.m(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, passTemplate);
                             seen |= 512;
                             break;
                         case 10:
@@ -298,7 +298,7 @@ public final class PromotionRule implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PromotionRule> {
         @Override
         public final PromotionRule createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments evaluate left to right, in writeToParcel order. Each "readInt() == 0 ?
             // null :" reads the presence int first and reads the value only when that int is
             // non-zero. For isStackable, the second int is 0 for false and non-zero for true.
@@ -355,8 +355,8 @@ public final class PromotionRule implements Parcelable {
      * order. Only id and promotion pass through Intrinsics.h.
      */
     public PromotionRule(String id, String name, Trigger trigger, Integer maximumToUse, String startDate, String expiryDate, Promotion promotion, String community, String store, String passTemplate, Boolean isStackable, MobileOperator mobileOperator) {
-        Intrinsics.h(id, "id");
-        Intrinsics.h(promotion, "promotion");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(promotion, "promotion");
         this.id = id;
         this.name = name;
         this.trigger = trigger;
@@ -384,27 +384,27 @@ public final class PromotionRule implements Parcelable {
         } else {
             PromotionRule that = (PromotionRule) other;
 
-            if (!Intrinsics.c(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!Intrinsics.c(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!Intrinsics.c(this.trigger, that.trigger)) {
+            } else if (!Intrinsics.areEqual(this.trigger, that.trigger)) {
                 return false;
-            } else if (!Intrinsics.c(this.maximumToUse, that.maximumToUse)) {
+            } else if (!Intrinsics.areEqual(this.maximumToUse, that.maximumToUse)) {
                 return false;
-            } else if (!Intrinsics.c(this.validFrom, that.validFrom)) {
+            } else if (!Intrinsics.areEqual(this.validFrom, that.validFrom)) {
                 return false;
-            } else if (!Intrinsics.c(this.validUntil, that.validUntil)) {
+            } else if (!Intrinsics.areEqual(this.validUntil, that.validUntil)) {
                 return false;
-            } else if (!Intrinsics.c(this.promotion, that.promotion)) {
+            } else if (!Intrinsics.areEqual(this.promotion, that.promotion)) {
                 return false;
-            } else if (!Intrinsics.c(this.community, that.community)) {
+            } else if (!Intrinsics.areEqual(this.community, that.community)) {
                 return false;
-            } else if (!Intrinsics.c(this.merchant, that.merchant)) {
+            } else if (!Intrinsics.areEqual(this.merchant, that.merchant)) {
                 return false;
-            } else if (!Intrinsics.c(this.passTemplate, that.passTemplate)) {
+            } else if (!Intrinsics.areEqual(this.passTemplate, that.passTemplate)) {
                 return false;
-            } else if (!Intrinsics.c(this.isStackable, that.isStackable)) {
+            } else if (!Intrinsics.areEqual(this.isStackable, that.isStackable)) {
                 return false;
             } else {
                 return this.mobileOperator == that.mobileOperator;
@@ -452,7 +452,7 @@ public final class PromotionRule implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.name);
         Trigger trigger = this.trigger;

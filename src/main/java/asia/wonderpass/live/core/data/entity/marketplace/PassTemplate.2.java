@@ -10,7 +10,7 @@ import asia.wonderpass.live.core.data.entity.Shipping;
 import asia.wonderpass.live.core.data.entity.filters.Brand;
 import asia.wonderpass.live.core.data.entity.form.Form;
 
-import el.m;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -187,9 +187,9 @@ public final class PassTemplate implements Parcelable {
                 (i2 & 8192) != 0 ? new ActivationRule(ValidityType.PURCHASED_DATE, ValidityType.SPECIFIC_DATE, Double.valueOf(1.0d),
                         null, null, 24, null) : activationRule,
                 (i2 & 16384) != 0 ? TemplateStatus.ACTIVE : templateStatus, (i2 & 32768) != 0 ? "" : str7,
-                (i2 & 65536) != 0 ? null : str8, (i2 & 131072) != 0 ? null : list, (i2 & 262144) != 0 ? m.k() : list2,
-                num, (i2 & 1048576) != 0 ? null : packageTemplate, (i2 & 2097152) != 0 ? m.k() : list3,
-                (i2 & 4194304) != 0 ? m.k() : list4, (i2 & 8388608) != 0 ? m.k() : list5,
+                (i2 & 65536) != 0 ? null : str8, (i2 & 131072) != 0 ? null : list, (i2 & 262144) != 0 ? CollectionsKt.k() : list2,
+                num, (i2 & 1048576) != 0 ? null : packageTemplate, (i2 & 2097152) != 0 ? CollectionsKt.k() : list3,
+                (i2 & 4194304) != 0 ? CollectionsKt.k() : list4, (i2 & 8388608) != 0 ? CollectionsKt.k() : list5,
                 (i2 & 16777216) != 0 ? null : displayLayout, (i2 & 33554432) != 0 ? null : type,
                 (i2 & 67108864) != 0 ? null : str9, (i2 & 134217728) != 0 ? false : z,
                 (i2 & 268435456) != 0 ? null : htmlPrice, (i2 & 536870912) != 0 ? null : str10,

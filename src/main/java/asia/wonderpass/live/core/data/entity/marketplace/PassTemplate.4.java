@@ -30,8 +30,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import qm.o0_2;
-import qm.y0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 @Serializable
 public final class PassTemplate implements Parcelable {
@@ -99,7 +99,7 @@ public final class PassTemplate implements Parcelable {
             result[16] = BuiltinSerializersKt.getNullable(stringSerializer);
             result[17] = BuiltinSerializersKt.getNullable(typeSerializers[17]);
             result[18] = typeSerializers[18];
-            result[19] = BuiltinSerializersKt.getNullable(o0_2.a);
+            result[19] = BuiltinSerializersKt.getNullable(IntSerializer.a);
             result[20] = BuiltinSerializersKt.getNullable(PackageTemplate.Serializer.INSTANCE);
             result[21] = BuiltinSerializersKt.getNullable(typeSerializers[21]);
             result[22] = BuiltinSerializersKt.getNullable(typeSerializers[22]);
@@ -113,7 +113,7 @@ public final class PassTemplate implements Parcelable {
             result[30] = BuiltinSerializersKt.getNullable(stringSerializer);
             result[31] = BuiltinSerializersKt.getNullable(stringSerializer);
             // One instance serves elements 32 and 33, and each gets its own nullable wrapper.
-            y0_2 sharedSerializer = y0_2.a;
+            LongSerializer sharedSerializer = LongSerializer.a;
             result[32] = BuiltinSerializersKt.getNullable(sharedSerializer);
             result[33] = BuiltinSerializersKt.getNullable(sharedSerializer);
             result[34] = BuiltinSerializersKt.getNullable(stringSerializer);

@@ -24,16 +24,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.g0_2;
-import qm.y_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@h_2
+@Serializable
 public final class PassTemplate implements Parcelable {
     public static final Companion Companion = new Companion();
     public static final Parcelable.Creator<PassTemplate> CREATOR = new Creator();
@@ -70,7 +70,7 @@ public final class PassTemplate implements Parcelable {
     /**
      * A wine object to hold wine values.
      */
-    @h_2
+    @Serializable
     public static final class Wine implements Parcelable {
         public static final Companion Companion = new Companion();
         public static final Parcelable.Creator<Wine> CREATOR = new Creator();
@@ -84,7 +84,7 @@ public final class PassTemplate implements Parcelable {
 
         // Bit k of seen is set when element k was present in the decoded input.
         public Wine(int seen, Boolean vegan, Boolean organic, Double abv, Closure closure, BottleSize bottleSize,
-                Region region, Appellation appellation, z1_2 marker) {
+                Region region, Appellation appellation, SerializationConstructorMarker marker) {
             // An element missing from the input is stored as null even if a non-null argument was
             // passed for it. For example, seen = 5 (bits 0 and 2) keeps only vegan and abv and
             // nulls the other five. The marker argument is never read.
@@ -133,13 +133,13 @@ public final class PassTemplate implements Parcelable {
          */
         public static final void writeSelf(Wine self, CompositeEncoder output, SerialDescriptor descriptor) {
             if (output.shouldEncodeElementDefault(descriptor, 0) || self.vegan != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, qm.h_2.a, self.vegan);
+                output.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.BooleanSerializer.a, self.vegan);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || self.organic != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, qm.h_2.a, self.organic);
+                output.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.BooleanSerializer.a, self.organic);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || self.abv != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, y_2.a, self.abv);
+                output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.a, self.abv);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || self.closure != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, Closure.Serializer.INSTANCE, self.closure);
@@ -214,25 +214,25 @@ public final class PassTemplate implements Parcelable {
                 return false;
             }
             Wine wine = (Wine) other;
-            if (!t_2.c(vegan, wine.vegan)) {
+            if (!Intrinsics.areEqual(vegan, wine.vegan)) {
                 return false;
             }
-            if (!t_2.c(organic, wine.organic)) {
+            if (!Intrinsics.areEqual(organic, wine.organic)) {
                 return false;
             }
-            if (!t_2.c(abv, wine.abv)) {
+            if (!Intrinsics.areEqual(abv, wine.abv)) {
                 return false;
             }
-            if (!t_2.c(closure, wine.closure)) {
+            if (!Intrinsics.areEqual(closure, wine.closure)) {
                 return false;
             }
-            if (!t_2.c(bottleSize, wine.bottleSize)) {
+            if (!Intrinsics.areEqual(bottleSize, wine.bottleSize)) {
                 return false;
             }
-            if (!t_2.c(region, wine.region)) {
+            if (!Intrinsics.areEqual(region, wine.region)) {
                 return false;
             }
-            if (!t_2.c(appellation, wine.appellation)) {
+            if (!Intrinsics.areEqual(appellation, wine.appellation)) {
                 return false;
             }
             return true;
@@ -306,7 +306,7 @@ public final class PassTemplate implements Parcelable {
             }
         }
 
-        public static final class Serializer implements g0_2 {
+        public static final class Serializer implements GeneratedSerializer {
             public static final Wine.Serializer INSTANCE = new Wine.Serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -344,11 +344,11 @@ public final class PassTemplate implements Parcelable {
                 // In sequential mode all seven elements arrive in index order, so none are skipped
                 // and none repeat.
                 if (sequential) {
-                    qm.h_2 booleanSerializer = qm.h_2.a;
+                    kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.a;
                     vegan = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, booleanSerializer, null);
                     organic = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, booleanSerializer,
                             null);
-                    abv = (Double) input.decodeNullableSerializableElement(descriptor, 2, y_2.a, null);
+                    abv = (Double) input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.a, null);
                     closure = (Closure) input.decodeNullableSerializableElement(descriptor, 3,
                             Closure.Serializer.INSTANCE, null);
                     bottleSize = (BottleSize) input.decodeNullableSerializableElement(descriptor, 4,
@@ -382,16 +382,16 @@ public final class PassTemplate implements Parcelable {
                                 // The current value is passed as the previous one. A repeated key
                                 // overwrites the earlier result and sets the same bit again.
                                 vegan = (Boolean) input.decodeNullableSerializableElement(descriptor, 0,
-                                        qm.h_2.a, vegan);
+                                        kotlinx.serialization.internal.BooleanSerializer.a, vegan);
                                 seen |= 1;
                                 continue;
                             case 1:
                                 organic = (Boolean) input.decodeNullableSerializableElement(descriptor, 1,
-                                        qm.h_2.a, organic);
+                                        kotlinx.serialization.internal.BooleanSerializer.a, organic);
                                 seen |= 2;
                                 continue;
                             case 2:
-                                abv = (Double) input.decodeNullableSerializableElement(descriptor, 2, y_2.a, abv);
+                                abv = (Double) input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.a, abv);
                                 seen |= 4;
                                 continue;
                             case 3:
@@ -416,7 +416,7 @@ public final class PassTemplate implements Parcelable {
                                 continue;
                             // Any index outside 0 to 6 stops decoding by throwing.
                             default:
-                                throw new o_2(index);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
@@ -437,14 +437,14 @@ public final class PassTemplate implements Parcelable {
                 // Slot k must hold the serializer for element k, matching the order of the
                 // descriptor.
                 KSerializer[] serializers = new KSerializer[7];
-                qm.h_2 booleanSerializer = qm.h_2.a;
-                serializers[0] = om.a_2.u(booleanSerializer);
-                serializers[1] = om.a_2.u(booleanSerializer);
-                serializers[2] = om.a_2.u(y_2.a);
-                serializers[3] = om.a_2.u(Closure.Serializer.INSTANCE);
-                serializers[4] = om.a_2.u(BottleSize.Serializer.INSTANCE);
-                serializers[5] = om.a_2.u(Region.Serializer.INSTANCE);
-                serializers[6] = om.a_2.u(Appellation.Serializer.INSTANCE);
+                kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.a;
+                serializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.u(booleanSerializer);
+                serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.u(booleanSerializer);
+                serializers[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.u(DoubleSerializer.a);
+                serializers[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.u(Closure.Serializer.INSTANCE);
+                serializers[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.u(BottleSize.Serializer.INSTANCE);
+                serializers[5] = kotlinx.serialization.builtins.BuiltinSerializersKt.u(Region.Serializer.INSTANCE);
+                serializers[6] = kotlinx.serialization.builtins.BuiltinSerializersKt.u(Appellation.Serializer.INSTANCE);
                 return serializers;
             }
 
@@ -456,7 +456,7 @@ public final class PassTemplate implements Parcelable {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return g0_2.a_2.a(this);
+                return GeneratedSerializer.DefaultImpls.a(this);
             }
 
             private Serializer() {}

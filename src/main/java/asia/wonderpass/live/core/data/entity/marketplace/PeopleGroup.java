@@ -1,17 +1,17 @@
 package asia.wonderpass.live.core.data.entity.marketplace;
 
-import dl.Lazy;
-import dl.LazyKt;
-import dl.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import kl.EnumEntries;
-import kl.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlinx.serialization.KSerializer;
 
-import nm.Serializable;
+import kotlinx.serialization.Serializable;
 
-import sl.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Encoded by the serial names in PeopleGroupSerializerProvider, not by code. The two lists

@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import qm.EnumsKt;
+import kotlinx.serialization.internal.EnumsKt;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serial names go by position in values(): CHILD is "1" and MONK is "6". The value comes from this

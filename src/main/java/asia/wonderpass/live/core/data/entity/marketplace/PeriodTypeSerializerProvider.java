@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import qm.EnumsKt;
+import kotlinx.serialization.internal.EnumsKt;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serial names go by declaration order. DATE_ONLY is "1" and DATE_AND_TIME is "2", so inserting a

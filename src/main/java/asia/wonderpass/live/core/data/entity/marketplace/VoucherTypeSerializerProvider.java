@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import qm.EnumsKt;
+import kotlinx.serialization.internal.EnumsKt;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the Voucher.Type serializer. The serial names "1", "2" and "3" are assigned by position

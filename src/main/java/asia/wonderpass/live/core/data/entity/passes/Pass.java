@@ -7,9 +7,9 @@ import asia.wonderpass.live.core.data.entity.Person;
 import asia.wonderpass.live.core.data.entity.marketplace.Merchant;
 import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate;
 
-import dl.l_2;
-import dl.m;
-import dl.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,24 +19,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nm.h_2;
-import nm.o_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import qm.d2_2;
-import qm.g0_2;
-import qm.y0_2;
-import qm.y_2;
-import qm.z1_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pass record that travels both as kotlinx-serialized data and as an Android Parcel. The two
  * formats are independent. Serialization follows the descriptor in PassSerializer, parcels follow
  * writeToParcel, and each keeps its own field order and its own encoding of status.
  */
-@h_2
+@Serializable
 public final class Pass implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Creator<Pass> CREATOR = new PassCreator();
@@ -71,8 +71,8 @@ public final class Pass implements Parcelable {
                 PassTemplate template, String dateCreated, String dateUpdated, Amount amount,
                 Policy policy, Metadata metadata, String scanPinCode, String passCodes,
                 String hash, Long timestamp) {
-        t_2.h(passId, "id");
-        t_2.h(passCode, "code");
+        Intrinsics.checkNotNullParameter(passId, "id");
+        Intrinsics.checkNotNullParameter(passCode, "code");
         this.passId = passId;
         this.passCode = passCode;
         this.person = person;
@@ -99,7 +99,7 @@ public final class Pass implements Parcelable {
                 String merchantPnr, String merchantId, Merchant merchant, boolean statusGoing, PassTemplate template,
                 String dateCreated, String dateUpdated, Amount amount, Policy policy, Metadata metadata,
                 String scanPinCode, String passCodes, String hash, Long timestamp, int mask,
-                k_2 marker) {
+                DefaultConstructorMarker marker) {
         // The mask here works the other way round from the serializer constructor: a set bit
         // throws the argument away. Bit n stands for parameter n counted from zero, so mask 3
         // (bits 0 and 1) gives an empty passId and passCode and keeps every other argument. The
@@ -118,10 +118,10 @@ public final class Pass implements Parcelable {
         KSerializer[] serializers = fieldSerializers;
         // passId is skipped when it equals the empty-string default, unless the format asks for
         // defaults. A missing "_id" decodes back to "", so the round trip still holds.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !t_2.c(self.passId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.passId, "")) {
             output.encodeStringElement(serialDesc, 0, self.passId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !t_2.c(self.passCode, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.passCode, "")) {
             output.encodeStringElement(serialDesc, 1, self.passCode);
         }
         // From here on, each reference field is skipped when null, because null is the default the
@@ -133,13 +133,13 @@ public final class Pass implements Parcelable {
             output.e(serialDesc, 3, serializers[3], self.status);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.reference != null) {
-            output.e(serialDesc, 4, d2_2.a, self.reference);
+            output.e(serialDesc, 4, StringSerializer.a, self.reference);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || self.merchantPnr != null) {
-            output.e(serialDesc, 5, d2_2.a, self.merchantPnr);
+            output.e(serialDesc, 5, StringSerializer.a, self.merchantPnr);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 6) || self.merchantId != null) {
-            output.e(serialDesc, 6, d2_2.a, self.merchantId);
+            output.e(serialDesc, 6, StringSerializer.a, self.merchantId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 7) || self.merchant != null) {
             output.e(serialDesc, 7, Merchant.MerchantSerializer.INSTANCE, self.merchant);
@@ -153,10 +153,10 @@ public final class Pass implements Parcelable {
             output.e(serialDesc, 9, PassTemplate.PassTemplateSerializer.INSTANCE, self.template);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 10) || self.dateCreated != null) {
-            output.e(serialDesc, 10, d2_2.a, self.dateCreated);
+            output.e(serialDesc, 10, StringSerializer.a, self.dateCreated);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 11) || self.dateUpdated != null) {
-            output.e(serialDesc, 11, d2_2.a, self.dateUpdated);
+            output.e(serialDesc, 11, StringSerializer.a, self.dateUpdated);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 12) || self.amount != null) {
             output.e(serialDesc, 12, Amount.AmountSerializer.INSTANCE, self.amount);
@@ -168,16 +168,16 @@ public final class Pass implements Parcelable {
             output.e(serialDesc, 14, Metadata.MetadataSerializer.INSTANCE, self.metadata);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 15) || self.scanPinCode != null) {
-            output.e(serialDesc, 15, d2_2.a, self.scanPinCode);
+            output.e(serialDesc, 15, StringSerializer.a, self.scanPinCode);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 16) || self.passCodes != null) {
-            output.e(serialDesc, 16, d2_2.a, self.passCodes);
+            output.e(serialDesc, 16, StringSerializer.a, self.passCodes);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 17) || self.hash != null) {
-            output.e(serialDesc, 17, d2_2.a, self.hash);
+            output.e(serialDesc, 17, StringSerializer.a, self.hash);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 18) || self.timestamp != null) {
-            output.e(serialDesc, 18, y0_2.a, self.timestamp);
+            output.e(serialDesc, 18, LongSerializer.a, self.timestamp);
         }
     }
 
@@ -264,7 +264,7 @@ public final class Pass implements Parcelable {
      * The three amounts are primitive doubles. They can never be null, and each one defaults to
      * 0.0 in serialized form.
      */
-    @h_2
+    @Serializable
     public static final class Amount implements Parcelable {
         public static final Companion Companion = new Companion(null);
         public static final Creator<Amount> CREATOR = new AmountCreator();
@@ -298,7 +298,7 @@ public final class Pass implements Parcelable {
         }
 
         // Used by the serializer; fields whose bit is missing in mask get their defaults
-        public Amount(int mask, double total, double actual, double use, z1_2 marker) {
+        public Amount(int mask, double total, double actual, double use, SerializationConstructorMarker marker) {
             // A missing element yields 0.0, the same value writeSelf skips, so zeros that were
             // left out come back unchanged.
             this.total = (mask & 1) == 0 ? 0.0d : total;
@@ -348,7 +348,7 @@ public final class Pass implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            t_2.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // There are no presence flags because doubles cannot be null. AmountCreator reads the
             // three values back in this same order.
             out.writeDouble(this.total);
@@ -356,7 +356,7 @@ public final class Pass implements Parcelable {
             out.writeDouble(this.use);
         }
 
-        public static final class AmountSerializer implements g0_2<Amount> {
+        public static final class AmountSerializer implements GeneratedSerializer<Amount> {
             public static final AmountSerializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -379,7 +379,7 @@ public final class Pass implements Parcelable {
                 double actual;
                 double use;
                 int mask;
-                t_2.h(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
                 // When the format supports sequential decoding, every element is read in index
@@ -412,7 +412,7 @@ public final class Pass implements Parcelable {
                             use = compositeDecoder.decodeDoubleElement(serialDesc, 2);
                             mask |= 4;
                         } else {
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     }
                 }
@@ -424,8 +424,8 @@ public final class Pass implements Parcelable {
 
             @Override
             public void serialize(Encoder encoder, Amount value) {
-                t_2.h(encoder, "encoder");
-                t_2.h(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Amount.writeSelf(value, output, serialDesc);
@@ -435,12 +435,12 @@ public final class Pass implements Parcelable {
             @Override
             public KSerializer[] childSerializers() {
                 // The entries follow element order: total, actual, use.
-                return new KSerializer[]{y_2.a, y_2.a, y_2.a};
+                return new KSerializer[]{DoubleSerializer.a, DoubleSerializer.a, DoubleSerializer.a};
             }
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return g0_2.a_2.a(this);
+                return GeneratedSerializer.DefaultImpls.a(this);
             }
 
             @Override
@@ -452,7 +452,7 @@ public final class Pass implements Parcelable {
         public static final class AmountCreator implements Creator {
             @Override
             public final Amount createFromParcel(Parcel parcel) {
-                t_2.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Left-to-right evaluation makes these reads land on total, actual and use in the
                 // order they were written.
                 return new Amount(parcel.readDouble(), parcel.readDouble(), parcel.readDouble());
@@ -468,7 +468,7 @@ public final class Pass implements Parcelable {
             private Companion() {
             }
 
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -481,7 +481,7 @@ public final class Pass implements Parcelable {
     /**
      * Every field is optional and defaults to null both in serialized form and in the parcel.
      */
-    @h_2
+    @Serializable
     public static final class Metadata implements Parcelable {
         public static final Companion Companion = new Companion(null);
         public static final Creator<Metadata> CREATOR = new MetadataCreator();
@@ -520,40 +520,40 @@ public final class Pass implements Parcelable {
 
         public static final void writeSelf(Metadata self, CompositeEncoder output, SerialDescriptor serialDesc) {
             if (output.shouldEncodeElementDefault(serialDesc, 0) || self.startDate != null) {
-                output.e(serialDesc, 0, d2_2.a, self.startDate);
+                output.e(serialDesc, 0, StringSerializer.a, self.startDate);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 1) || self.endDate != null) {
-                output.e(serialDesc, 1, d2_2.a, self.endDate);
+                output.e(serialDesc, 1, StringSerializer.a, self.endDate);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 2) || self.block != null) {
-                output.e(serialDesc, 2, d2_2.a, self.block);
+                output.e(serialDesc, 2, StringSerializer.a, self.block);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 3) || self.seatCategory != null) {
-                output.e(serialDesc, 3, d2_2.a, self.seatCategory);
+                output.e(serialDesc, 3, StringSerializer.a, self.seatCategory);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 4) || self.row != null) {
-                output.e(serialDesc, 4, d2_2.a, self.row);
+                output.e(serialDesc, 4, StringSerializer.a, self.row);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 5) || self.price != null) {
-                output.e(serialDesc, 5, d2_2.a, self.price);
+                output.e(serialDesc, 5, StringSerializer.a, self.price);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 6) || self.seat != null) {
-                output.e(serialDesc, 6, d2_2.a, self.seat);
+                output.e(serialDesc, 6, StringSerializer.a, self.seat);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 7) || self.prefix != null) {
-                output.e(serialDesc, 7, d2_2.a, self.prefix);
+                output.e(serialDesc, 7, StringSerializer.a, self.prefix);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 8) || self.suffix != null) {
-                output.e(serialDesc, 8, d2_2.a, self.suffix);
+                output.e(serialDesc, 8, StringSerializer.a, self.suffix);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 9) || self.isPhysical != null) {
-                output.e(serialDesc, 9, qm.h_2.a, self.isPhysical);
+                output.e(serialDesc, 9, kotlinx.serialization.internal.BooleanSerializer.a, self.isPhysical);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 10) || self.qrCode != null) {
-                output.e(serialDesc, 10, d2_2.a, self.qrCode);
+                output.e(serialDesc, 10, StringSerializer.a, self.qrCode);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 11) || self.voucherCode != null) {
-                output.e(serialDesc, 11, d2_2.a, self.voucherCode);
+                output.e(serialDesc, 11, StringSerializer.a, self.voucherCode);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 12) || self.movieTicketData != null) {
                 output.e(serialDesc, 12, MovieTicketPassDetails.MovieTicketPassDetailsSerializer.INSTANCE, self.movieTicketData);
@@ -569,7 +569,7 @@ public final class Pass implements Parcelable {
                         String row, String price, String seat, String prefix, String suffix,
                         Boolean isPhysical, String qrCode, String voucherCode,
                         MovieTicketPassDetails movieTicketData,
-                        z1_2 marker) {
+                        SerializationConstructorMarker marker) {
             // Every Metadata field defaults to null, so a clear bit n gives null for element n.
             // Bit 4096 (1 << 12) covers movieTicketData.
             if ((mask & 1) == 0) {
@@ -653,43 +653,43 @@ public final class Pass implements Parcelable {
                 return false;
             }
             Metadata metadata = (Metadata) other;
-            if (!t_2.c(this.startDate, metadata.startDate)) {
+            if (!Intrinsics.areEqual(this.startDate, metadata.startDate)) {
                 return false;
             }
-            if (!t_2.c(this.endDate, metadata.endDate)) {
+            if (!Intrinsics.areEqual(this.endDate, metadata.endDate)) {
                 return false;
             }
-            if (!t_2.c(this.block, metadata.block)) {
+            if (!Intrinsics.areEqual(this.block, metadata.block)) {
                 return false;
             }
-            if (!t_2.c(this.seatCategory, metadata.seatCategory)) {
+            if (!Intrinsics.areEqual(this.seatCategory, metadata.seatCategory)) {
                 return false;
             }
-            if (!t_2.c(this.row, metadata.row)) {
+            if (!Intrinsics.areEqual(this.row, metadata.row)) {
                 return false;
             }
-            if (!t_2.c(this.price, metadata.price)) {
+            if (!Intrinsics.areEqual(this.price, metadata.price)) {
                 return false;
             }
-            if (!t_2.c(this.seat, metadata.seat)) {
+            if (!Intrinsics.areEqual(this.seat, metadata.seat)) {
                 return false;
             }
-            if (!t_2.c(this.prefix, metadata.prefix)) {
+            if (!Intrinsics.areEqual(this.prefix, metadata.prefix)) {
                 return false;
             }
-            if (!t_2.c(this.suffix, metadata.suffix)) {
+            if (!Intrinsics.areEqual(this.suffix, metadata.suffix)) {
                 return false;
             }
-            if (!t_2.c(this.isPhysical, metadata.isPhysical)) {
+            if (!Intrinsics.areEqual(this.isPhysical, metadata.isPhysical)) {
                 return false;
             }
-            if (!t_2.c(this.qrCode, metadata.qrCode)) {
+            if (!Intrinsics.areEqual(this.qrCode, metadata.qrCode)) {
                 return false;
             }
-            if (!t_2.c(this.voucherCode, metadata.voucherCode)) {
+            if (!Intrinsics.areEqual(this.voucherCode, metadata.voucherCode)) {
                 return false;
             }
-            if (!t_2.c(this.movieTicketData, metadata.movieTicketData)) {
+            if (!Intrinsics.areEqual(this.movieTicketData, metadata.movieTicketData)) {
                 return false;
             }
             return true;
@@ -724,7 +724,7 @@ public final class Pass implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            t_2.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // This order is the Metadata parcel format and must match MetadataCreator exactly.
             out.writeString(this.startDate);
             out.writeString(this.endDate);
@@ -757,7 +757,7 @@ public final class Pass implements Parcelable {
             }
         }
 
-        public static final class MetadataSerializer implements g0_2<Metadata> {
+        public static final class MetadataSerializer implements GeneratedSerializer<Metadata> {
             public static final MetadataSerializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -803,11 +803,11 @@ public final class Pass implements Parcelable {
                 String voucherCode;
                 MovieTicketPassDetails movieTicketData;
                 int mask;
-                t_2.h(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
                 if (compositeDecoder.decodeSequentially()) {
-                    d2_2 stringSerializer = d2_2.a;
+                    StringSerializer stringSerializer = StringSerializer.a;
                     startDate = (String) compositeDecoder.m(serialDesc, 0, stringSerializer, null);
                     endDate = (String) compositeDecoder.m(serialDesc, 1, stringSerializer, null);
                     block = (String) compositeDecoder.m(serialDesc, 2, stringSerializer, null);
@@ -817,7 +817,7 @@ public final class Pass implements Parcelable {
                     seat = (String) compositeDecoder.m(serialDesc, 6, stringSerializer, null);
                     prefix = (String) compositeDecoder.m(serialDesc, 7, stringSerializer, null);
                     suffix = (String) compositeDecoder.m(serialDesc, 8, stringSerializer, null);
-                    isPhysical = (Boolean) compositeDecoder.m(serialDesc, 9, qm.h_2.a, null);
+                    isPhysical = (Boolean) compositeDecoder.m(serialDesc, 9, kotlinx.serialization.internal.BooleanSerializer.a, null);
                     qrCode = (String) compositeDecoder.m(serialDesc, 10, stringSerializer, null);
                     voucherCode = (String) compositeDecoder.m(serialDesc, 11, stringSerializer, null);
                     movieTicketData = (MovieTicketPassDetails) compositeDecoder.m(serialDesc, 12, MovieTicketPassDetails.MovieTicketPassDetailsSerializer.INSTANCE, null);
@@ -849,51 +849,51 @@ public final class Pass implements Parcelable {
                                 reading = false;
                                 break;
                             case 0:
-                                startDate = (String) compositeDecoder.m(serialDesc, 0, d2_2.a, startDate);
+                                startDate = (String) compositeDecoder.m(serialDesc, 0, StringSerializer.a, startDate);
                                 mask |= 1;
                                 break;
                             case 1:
-                                endDate = (String) compositeDecoder.m(serialDesc, 1, d2_2.a, endDate);
+                                endDate = (String) compositeDecoder.m(serialDesc, 1, StringSerializer.a, endDate);
                                 mask |= 2;
                                 break;
                             case 2:
-                                block = (String) compositeDecoder.m(serialDesc, 2, d2_2.a, block);
+                                block = (String) compositeDecoder.m(serialDesc, 2, StringSerializer.a, block);
                                 mask |= 4;
                                 break;
                             case 3:
-                                seatCategory = (String) compositeDecoder.m(serialDesc, 3, d2_2.a, seatCategory);
+                                seatCategory = (String) compositeDecoder.m(serialDesc, 3, StringSerializer.a, seatCategory);
                                 mask |= 8;
                                 break;
                             case 4:
-                                row = (String) compositeDecoder.m(serialDesc, 4, d2_2.a, row);
+                                row = (String) compositeDecoder.m(serialDesc, 4, StringSerializer.a, row);
                                 mask |= 16;
                                 break;
                             case 5:
-                                price = (String) compositeDecoder.m(serialDesc, 5, d2_2.a, price);
+                                price = (String) compositeDecoder.m(serialDesc, 5, StringSerializer.a, price);
                                 mask |= 32;
                                 break;
                             case 6:
-                                seat = (String) compositeDecoder.m(serialDesc, 6, d2_2.a, seat);
+                                seat = (String) compositeDecoder.m(serialDesc, 6, StringSerializer.a, seat);
                                 mask |= 64;
                                 break;
                             case 7:
-                                prefix = (String) compositeDecoder.m(serialDesc, 7, d2_2.a, prefix);
+                                prefix = (String) compositeDecoder.m(serialDesc, 7, StringSerializer.a, prefix);
                                 mask |= 128;
                                 break;
                             case 8:
-                                suffix = (String) compositeDecoder.m(serialDesc, 8, d2_2.a, suffix);
+                                suffix = (String) compositeDecoder.m(serialDesc, 8, StringSerializer.a, suffix);
                                 mask |= 256;
                                 break;
                             case 9:
-                                isPhysical = (Boolean) compositeDecoder.m(serialDesc, 9, qm.h_2.a, isPhysical);
+                                isPhysical = (Boolean) compositeDecoder.m(serialDesc, 9, kotlinx.serialization.internal.BooleanSerializer.a, isPhysical);
                                 mask |= 512;
                                 break;
                             case 10:
-                                qrCode = (String) compositeDecoder.m(serialDesc, 10, d2_2.a, qrCode);
+                                qrCode = (String) compositeDecoder.m(serialDesc, 10, StringSerializer.a, qrCode);
                                 mask |= 1024;
                                 break;
                             case 11:
-                                voucherCode = (String) compositeDecoder.m(serialDesc, 11, d2_2.a, voucherCode);
+                                voucherCode = (String) compositeDecoder.m(serialDesc, 11, StringSerializer.a, voucherCode);
                                 mask |= 2048;
                                 break;
                             case 12:
@@ -901,7 +901,7 @@ public final class Pass implements Parcelable {
                                 mask |= 4096;
                                 break;
                             default:
-                                throw new o_2(index);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
@@ -912,8 +912,8 @@ public final class Pass implements Parcelable {
 
             @Override
             public void serialize(Encoder encoder, Metadata value) {
-                t_2.h(encoder, "encoder");
-                t_2.h(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Metadata.writeSelf(value, output, serialDesc);
@@ -922,15 +922,15 @@ public final class Pass implements Parcelable {
 
             @Override
             public KSerializer[] childSerializers() {
-                d2_2 stringSerializer = d2_2.a;
+                StringSerializer stringSerializer = StringSerializer.a;
                 // The entries are positional. Index 9 is the Boolean for isPhysical and index 12
                 // is MovieTicketPassDetails; all the others are strings.
-                return new KSerializer[]{om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(qm.h_2.a), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(MovieTicketPassDetails.MovieTicketPassDetailsSerializer.INSTANCE)};
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(kotlinx.serialization.internal.BooleanSerializer.a), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(MovieTicketPassDetails.MovieTicketPassDetailsSerializer.INSTANCE)};
             }
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return g0_2.a_2.a(this);
+                return GeneratedSerializer.DefaultImpls.a(this);
             }
 
             @Override
@@ -942,7 +942,7 @@ public final class Pass implements Parcelable {
         public static final class MetadataCreator implements Creator {
             @Override
             public final Metadata createFromParcel(Parcel parcel) {
-                t_2.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The reads follow writeToParcel: nine strings, then isPhysical as a presence int
                 // and a value int, two more strings, and a flagged MovieTicketPassDetails.
                 return new Metadata(parcel.readString(), parcel.readString(), parcel.readString(),
@@ -963,7 +963,7 @@ public final class Pass implements Parcelable {
             private Companion() {
             }
 
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -977,7 +977,7 @@ public final class Pass implements Parcelable {
      * The four dates are held as plain strings with no parsing or ordering check. Each defaults to
      * null.
      */
-    @h_2
+    @Serializable
     public static final class Policy implements Parcelable {
         public static final Companion Companion = new Companion(null);
         public static final Creator<Policy> CREATOR = new PolicyCreator();
@@ -996,16 +996,16 @@ public final class Pass implements Parcelable {
 
         public static final void writeSelf(Policy self, CompositeEncoder output, SerialDescriptor serialDesc) {
             if (output.shouldEncodeElementDefault(serialDesc, 0) || self.purchaseDate != null) {
-                output.e(serialDesc, 0, d2_2.a, self.purchaseDate);
+                output.e(serialDesc, 0, StringSerializer.a, self.purchaseDate);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 1) || self.activationDate != null) {
-                output.e(serialDesc, 1, d2_2.a, self.activationDate);
+                output.e(serialDesc, 1, StringSerializer.a, self.activationDate);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 2) || self.validFrom != null) {
-                output.e(serialDesc, 2, d2_2.a, self.validFrom);
+                output.e(serialDesc, 2, StringSerializer.a, self.validFrom);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 3) || self.validUntil != null) {
-                output.e(serialDesc, 3, d2_2.a, self.validUntil);
+                output.e(serialDesc, 3, StringSerializer.a, self.validUntil);
             }
         }
 
@@ -1015,7 +1015,7 @@ public final class Pass implements Parcelable {
 
         // Used by the serializer; fields whose bit is missing in mask get their defaults
         public Policy(int mask, String purchaseDate, String activationDate, String validFrom, String validUntil,
-                      z1_2 marker) {
+                      SerializationConstructorMarker marker) {
             // All four fields default to null. Bits 1, 2, 4 and 8 cover purchaseDate,
             // activationDate, validFrom and validUntil in that order.
             if ((mask & 1) == 0) {
@@ -1054,16 +1054,16 @@ public final class Pass implements Parcelable {
                 return false;
             }
             Policy policy = (Policy) other;
-            if (!t_2.c(this.purchaseDate, policy.purchaseDate)) {
+            if (!Intrinsics.areEqual(this.purchaseDate, policy.purchaseDate)) {
                 return false;
             }
-            if (!t_2.c(this.activationDate, policy.activationDate)) {
+            if (!Intrinsics.areEqual(this.activationDate, policy.activationDate)) {
                 return false;
             }
-            if (!t_2.c(this.validFrom, policy.validFrom)) {
+            if (!Intrinsics.areEqual(this.validFrom, policy.validFrom)) {
                 return false;
             }
-            if (!t_2.c(this.validUntil, policy.validUntil)) {
+            if (!Intrinsics.areEqual(this.validUntil, policy.validUntil)) {
                 return false;
             }
             return true;
@@ -1086,7 +1086,7 @@ public final class Pass implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            t_2.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // PolicyCreator reads the four strings back in this same order.
             out.writeString(this.purchaseDate);
             out.writeString(this.activationDate);
@@ -1094,7 +1094,7 @@ public final class Pass implements Parcelable {
             out.writeString(this.validUntil);
         }
 
-        public static final class PolicySerializer implements g0_2<Policy> {
+        public static final class PolicySerializer implements GeneratedSerializer<Policy> {
             public static final PolicySerializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -1119,11 +1119,11 @@ public final class Pass implements Parcelable {
                 String validFrom;
                 String validUntil;
                 int mask;
-                t_2.h(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
                 if (compositeDecoder.decodeSequentially()) {
-                    d2_2 stringSerializer = d2_2.a;
+                    StringSerializer stringSerializer = StringSerializer.a;
                     purchaseDate = (String) compositeDecoder.m(serialDesc, 0, stringSerializer, null);
                     activationDate = (String) compositeDecoder.m(serialDesc, 1, stringSerializer, null);
                     validFrom = (String) compositeDecoder.m(serialDesc, 2, stringSerializer, null);
@@ -1142,19 +1142,19 @@ public final class Pass implements Parcelable {
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            purchaseDate = (String) compositeDecoder.m(serialDesc, 0, d2_2.a, purchaseDate);
+                            purchaseDate = (String) compositeDecoder.m(serialDesc, 0, StringSerializer.a, purchaseDate);
                             mask |= 1;
                         } else if (index == 1) {
-                            activationDate = (String) compositeDecoder.m(serialDesc, 1, d2_2.a, activationDate);
+                            activationDate = (String) compositeDecoder.m(serialDesc, 1, StringSerializer.a, activationDate);
                             mask |= 2;
                         } else if (index == 2) {
-                            validFrom = (String) compositeDecoder.m(serialDesc, 2, d2_2.a, validFrom);
+                            validFrom = (String) compositeDecoder.m(serialDesc, 2, StringSerializer.a, validFrom);
                             mask |= 4;
                         } else if (index == 3) {
-                            validUntil = (String) compositeDecoder.m(serialDesc, 3, d2_2.a, validUntil);
+                            validUntil = (String) compositeDecoder.m(serialDesc, 3, StringSerializer.a, validUntil);
                             mask |= 8;
                         } else {
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     }
                 }
@@ -1164,8 +1164,8 @@ public final class Pass implements Parcelable {
 
             @Override
             public void serialize(Encoder encoder, Policy value) {
-                t_2.h(encoder, "encoder");
-                t_2.h(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Policy.writeSelf(value, output, serialDesc);
@@ -1174,13 +1174,13 @@ public final class Pass implements Parcelable {
 
             @Override
             public KSerializer[] childSerializers() {
-                d2_2 stringSerializer = d2_2.a;
-                return new KSerializer[]{om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer)};
+                StringSerializer stringSerializer = StringSerializer.a;
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer)};
             }
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return g0_2.a_2.a(this);
+                return GeneratedSerializer.DefaultImpls.a(this);
             }
 
             @Override
@@ -1192,7 +1192,7 @@ public final class Pass implements Parcelable {
         public static final class PolicyCreator implements Creator {
             @Override
             public final Policy createFromParcel(Parcel parcel) {
-                t_2.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Left-to-right evaluation keeps the four reads in the order they were written.
                 return new Policy(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
@@ -1207,7 +1207,7 @@ public final class Pass implements Parcelable {
             private Companion() {
             }
 
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1221,7 +1221,7 @@ public final class Pass implements Parcelable {
      * Each constant carries a numeric code that is separate from its ordinal: ACTIVE has ordinal 0
      * but code 1. fromCode maps codes back, while parcels carry the constant name instead.
      */
-    @h_2
+    @Serializable
     public enum Status {
         ACTIVE(1),
         INACTIVE(2),
@@ -1234,14 +1234,14 @@ public final class Pass implements Parcelable {
 
         public static final Companion Companion = new Companion(null);
         // The serializer is created lazily on first use
-        private static final l_2 cachedSerializer = m.a(p_2.PUBLICATION, Pass$Status$a.n);
+        private static final Lazy cachedSerializer = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, Pass$Status$a.n);
         private final int code;
 
         private Status(int code) {
             this.code = code;
         }
 
-        public static final l_2 getCachedSerializer() {
+        public static final Lazy getCachedSerializer() {
             return cachedSerializer;
         }
 
@@ -1253,7 +1253,7 @@ public final class Pass implements Parcelable {
             private Companion() {
             }
 
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1281,7 +1281,7 @@ public final class Pass implements Parcelable {
         }
     }
 
-    public static final class PassSerializer implements g0_2<Pass> {
+    public static final class PassSerializer implements GeneratedSerializer<Pass> {
         public static final PassSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -1342,7 +1342,7 @@ public final class Pass implements Parcelable {
             String hash;
             Long timestamp;
             int mask;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             // Fetched once, before either branch runs, because slot 3 holds the Status serializer
@@ -1355,7 +1355,7 @@ public final class Pass implements Parcelable {
                 // The Status serializer comes from slot 3 of fieldSerializers, the same slot
                 // writeSelf uses, so both directions share one encoding of status.
                 status = (Status) compositeDecoder.m(serialDesc, 3, fieldSerializers[3], null);
-                d2_2 stringSerializer = d2_2.a;
+                StringSerializer stringSerializer = StringSerializer.a;
                 reference = (String) compositeDecoder.m(serialDesc, 4, stringSerializer, null);
                 merchantPnr = (String) compositeDecoder.m(serialDesc, 5, stringSerializer, null);
                 merchantId = (String) compositeDecoder.m(serialDesc, 6, stringSerializer, null);
@@ -1370,7 +1370,7 @@ public final class Pass implements Parcelable {
                 scanPinCode = (String) compositeDecoder.m(serialDesc, 15, stringSerializer, null);
                 passCodes = (String) compositeDecoder.m(serialDesc, 16, stringSerializer, null);
                 hash = (String) compositeDecoder.m(serialDesc, 17, stringSerializer, null);
-                timestamp = (Long) compositeDecoder.m(serialDesc, 18, y0_2.a, null);
+                timestamp = (Long) compositeDecoder.m(serialDesc, 18, LongSerializer.a, null);
                 // 524287 is 2^19 - 1, meaning all 19 element bits are set. Sequential decoding
                 // reads every element, so none can be missing.
                 mask = 524287;
@@ -1424,15 +1424,15 @@ public final class Pass implements Parcelable {
                             mask |= 8;
                             break;
                         case 4:
-                            reference = (String) compositeDecoder.m(serialDesc, 4, d2_2.a, reference);
+                            reference = (String) compositeDecoder.m(serialDesc, 4, StringSerializer.a, reference);
                             mask |= 16;
                             break;
                         case 5:
-                            merchantPnr = (String) compositeDecoder.m(serialDesc, 5, d2_2.a, merchantPnr);
+                            merchantPnr = (String) compositeDecoder.m(serialDesc, 5, StringSerializer.a, merchantPnr);
                             mask |= 32;
                             break;
                         case 6:
-                            merchantId = (String) compositeDecoder.m(serialDesc, 6, d2_2.a, merchantId);
+                            merchantId = (String) compositeDecoder.m(serialDesc, 6, StringSerializer.a, merchantId);
                             mask |= 64;
                             break;
                         case 7:
@@ -1448,11 +1448,11 @@ public final class Pass implements Parcelable {
                             mask |= 512;
                             break;
                         case 10:
-                            dateCreated = (String) compositeDecoder.m(serialDesc, 10, d2_2.a, dateCreated);
+                            dateCreated = (String) compositeDecoder.m(serialDesc, 10, StringSerializer.a, dateCreated);
                             mask |= 1024;
                             break;
                         case 11:
-                            dateUpdated = (String) compositeDecoder.m(serialDesc, 11, d2_2.a, dateUpdated);
+                            dateUpdated = (String) compositeDecoder.m(serialDesc, 11, StringSerializer.a, dateUpdated);
                             mask |= 2048;
                             break;
                         case 12:
@@ -1468,23 +1468,23 @@ public final class Pass implements Parcelable {
                             mask |= 16384;
                             break;
                         case 15:
-                            scanPinCode = (String) compositeDecoder.m(serialDesc, 15, d2_2.a, scanPinCode);
+                            scanPinCode = (String) compositeDecoder.m(serialDesc, 15, StringSerializer.a, scanPinCode);
                             mask |= 32768;
                             break;
                         case 16:
-                            passCodes = (String) compositeDecoder.m(serialDesc, 16, d2_2.a, passCodes);
+                            passCodes = (String) compositeDecoder.m(serialDesc, 16, StringSerializer.a, passCodes);
                             mask |= 65536;
                             break;
                         case 17:
-                            hash = (String) compositeDecoder.m(serialDesc, 17, d2_2.a, hash);
+                            hash = (String) compositeDecoder.m(serialDesc, 17, StringSerializer.a, hash);
                             mask |= 131072;
                             break;
                         case 18:
-                            timestamp = (Long) compositeDecoder.m(serialDesc, 18, y0_2.a, timestamp);
+                            timestamp = (Long) compositeDecoder.m(serialDesc, 18, LongSerializer.a, timestamp);
                             mask |= 262144;
                             break;
                         default:
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -1496,8 +1496,8 @@ public final class Pass implements Parcelable {
 
         @Override
         public void serialize(Encoder encoder, Pass value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // writeSelf skips fields that hold their defaults, so the encoded structure can have
@@ -1509,16 +1509,16 @@ public final class Pass implements Parcelable {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = Pass.getFieldSerializers();
-            d2_2 stringSerializer = d2_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // The entries are positional and follow the descriptor indices. Entries 0, 1 and 8 are
             // passed bare, while every other entry is wrapped; these are the three elements that
             // deserialize reads with decodeStringElement and decodeBooleanElement.
-            return new KSerializer[]{stringSerializer, stringSerializer, om.a_2.u(Person.PersonSerializer.INSTANCE), om.a_2.u(fieldSerializers[3]), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(Merchant.MerchantSerializer.INSTANCE), qm.h_2.a, om.a_2.u(PassTemplate.PassTemplateSerializer.INSTANCE), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(Amount.AmountSerializer.INSTANCE), om.a_2.u(Policy.PolicySerializer.INSTANCE), om.a_2.u(Metadata.MetadataSerializer.INSTANCE), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(stringSerializer), om.a_2.u(y0_2.a)};
+            return new KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.u(Person.PersonSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.u(fieldSerializers[3]), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(Merchant.MerchantSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.a, kotlinx.serialization.builtins.BuiltinSerializersKt.u(PassTemplate.PassTemplateSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(Amount.AmountSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.u(Policy.PolicySerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.u(Metadata.MetadataSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(LongSerializer.a)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return g0_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.a(this);
         }
 
         @Override
@@ -1530,7 +1530,7 @@ public final class Pass implements Parcelable {
     public static final class PassCreator implements Creator {
         @Override
         public final Pass createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so each read here consumes the parcel in the
             // same order writeToParcel wrote it. Every nullable object is preceded by an int flag.
             // A flag of 0 means null and nothing else follows; any other value means the object's
@@ -1560,7 +1560,7 @@ public final class Pass implements Parcelable {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -1574,7 +1574,7 @@ public final class Pass implements Parcelable {
                 String reference, String merchantPnr, String merchantId, Merchant merchant, boolean statusGoing,
                 PassTemplate template, String dateCreated, String dateUpdated, Amount amount,
                 Policy policy, Metadata metadata, String scanPinCode, String passCodes,
-                String hash, Long timestamp, z1_2 marker) {
+                String hash, Long timestamp, SerializationConstructorMarker marker) {
         // Bit n matches descriptor element n, so 1 is "_id" and 262144 (1 << 18) is "timestamp". A
         // clear bit means the element was absent from the input, and whatever value the decoder
         // passed for it is ignored.
@@ -1690,13 +1690,13 @@ public final class Pass implements Parcelable {
             return false;
         }
         Pass pass = (Pass) other;
-        if (!t_2.c(this.passId, pass.passId)) {
+        if (!Intrinsics.areEqual(this.passId, pass.passId)) {
             return false;
         }
-        if (!t_2.c(this.passCode, pass.passCode)) {
+        if (!Intrinsics.areEqual(this.passCode, pass.passCode)) {
             return false;
         }
-        if (!t_2.c(this.person, pass.person)) {
+        if (!Intrinsics.areEqual(this.person, pass.person)) {
             return false;
         }
         // Status is an enum, so an identity comparison is enough and also covers null on either
@@ -1704,16 +1704,16 @@ public final class Pass implements Parcelable {
         if (this.status != pass.status) {
             return false;
         }
-        if (!t_2.c(this.reference, pass.reference)) {
+        if (!Intrinsics.areEqual(this.reference, pass.reference)) {
             return false;
         }
-        if (!t_2.c(this.merchantPnr, pass.merchantPnr)) {
+        if (!Intrinsics.areEqual(this.merchantPnr, pass.merchantPnr)) {
             return false;
         }
-        if (!t_2.c(this.merchantId, pass.merchantId)) {
+        if (!Intrinsics.areEqual(this.merchantId, pass.merchantId)) {
             return false;
         }
-        if (!t_2.c(this.merchant, pass.merchant)) {
+        if (!Intrinsics.areEqual(this.merchant, pass.merchant)) {
             return false;
         }
         // statusGoing is a primitive and is compared directly. The hash below adds 1 for true and
@@ -1721,34 +1721,34 @@ public final class Pass implements Parcelable {
         if (this.statusGoing != pass.statusGoing) {
             return false;
         }
-        if (!t_2.c(this.template, pass.template)) {
+        if (!Intrinsics.areEqual(this.template, pass.template)) {
             return false;
         }
-        if (!t_2.c(this.dateCreated, pass.dateCreated)) {
+        if (!Intrinsics.areEqual(this.dateCreated, pass.dateCreated)) {
             return false;
         }
-        if (!t_2.c(this.dateUpdated, pass.dateUpdated)) {
+        if (!Intrinsics.areEqual(this.dateUpdated, pass.dateUpdated)) {
             return false;
         }
-        if (!t_2.c(this.amount, pass.amount)) {
+        if (!Intrinsics.areEqual(this.amount, pass.amount)) {
             return false;
         }
-        if (!t_2.c(this.policy, pass.policy)) {
+        if (!Intrinsics.areEqual(this.policy, pass.policy)) {
             return false;
         }
-        if (!t_2.c(this.metadata, pass.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, pass.metadata)) {
             return false;
         }
-        if (!t_2.c(this.scanPinCode, pass.scanPinCode)) {
+        if (!Intrinsics.areEqual(this.scanPinCode, pass.scanPinCode)) {
             return false;
         }
-        if (!t_2.c(this.passCodes, pass.passCodes)) {
+        if (!Intrinsics.areEqual(this.passCodes, pass.passCodes)) {
             return false;
         }
-        if (!t_2.c(this.hash, pass.hash)) {
+        if (!Intrinsics.areEqual(this.hash, pass.hash)) {
             return false;
         }
-        if (!t_2.c(this.timestamp, pass.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, pass.timestamp)) {
             return false;
         }
         return true;
@@ -1794,7 +1794,7 @@ public final class Pass implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The order of these writes is the parcel format. PassCreator reads in exactly this order,
         // so any change must be made in both places.
         out.writeString(this.passId);

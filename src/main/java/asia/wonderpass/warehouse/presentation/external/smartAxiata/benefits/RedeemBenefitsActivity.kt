@@ -12,9 +12,9 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
 import app.benefits.BannerAdsAdapter
 import app.benefits.CollaborationBenefitsViewModel
-import extensions.dpToPx
-import extensions.hide
-import extensions.show
+import app.format2.DimensKt.dpToPx
+import app.format2.ViewKt.hide
+import app.format2.ViewKt.show
 import extensions.showToast
 import asia.wonderpass.live.core.data.entity.collaboration.UserBenefitsInfo
 import asia.wonderpass.live.core.data.entity.collaboration.UserRedemptionStatus

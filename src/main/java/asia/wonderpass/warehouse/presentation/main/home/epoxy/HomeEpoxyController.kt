@@ -6,8 +6,8 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 
-import format2.dpToPx
-import format2.formatEnumName
+import app.format2.DimensKt.dpToPx
+import app.format2.formatEnumName
 
 import asia.wonderpass.live.core.data.entity.Story
 import asia.wonderpass.live.core.data.entity.community.ActionMetadata

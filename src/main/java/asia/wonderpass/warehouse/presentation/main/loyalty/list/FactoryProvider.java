@@ -39,7 +39,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
             return factory;
         }
         ViewModelProvider.Factory defaultFactory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.g(defaultFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultFactory, "defaultViewModelProviderFactory");
         return defaultFactory;
     }
 }

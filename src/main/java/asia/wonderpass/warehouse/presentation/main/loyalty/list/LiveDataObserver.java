@@ -14,7 +14,7 @@ final class LiveDataObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     LiveDataObserver(Function1 function) {
-        Intrinsics.h(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -32,7 +32,7 @@ final class LiveDataObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         // Two wrappers around the same function count as the same observer, so removing by a new
         // wrapper still matches.
-        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.c(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

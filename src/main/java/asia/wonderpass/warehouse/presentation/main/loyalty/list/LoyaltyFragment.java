@@ -26,7 +26,7 @@ import asia.wonderpass.warehouse.presentation.main.loyalty.detail.giftCard.GiftC
 import asia.wonderpass.warehouse.presentation.main.loyalty.detail.voucher.VoucherDetailActivity;
 import asia.wonderpass.warehouse.user.R;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 import base.LoyaltyTab;
 
 import event.CardEvent;
@@ -93,9 +93,9 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
 
     @Override
     public FragmentLoyaltyBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentLoyaltyBinding inflate = FragmentLoyaltyBinding.inflate(inflater, container, false);
-        Intrinsics.g(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -133,32 +133,32 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
 
     @Override
     public void onVoucherClicked(Pass pass) {
-        Intrinsics.h(pass, "pass");
+        Intrinsics.checkNotNullParameter(pass, "pass");
         if (PassTemplateExtensionsKt.isCashOrPointVoucher(pass.getTemplate())) {
             GiftCardDetailActivity.Navigator navigator = GiftCardDetailActivity.navigator;
             FragmentActivity requireActivity = requireActivity();
-            Intrinsics.g(requireActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
             navigator.start(requireActivity, pass);
             return;
         }
         VoucherDetailActivity.Companion companion = VoucherDetailActivity.Companion;
         FragmentActivity requireActivity2 = requireActivity();
-        Intrinsics.g(requireActivity2, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
         companion.start(requireActivity2, pass);
     }
 
     @Override
     public void onGiftCardClicked(Pass pass) {
-        Intrinsics.h(pass, "pass");
+        Intrinsics.checkNotNullParameter(pass, "pass");
         GiftCardDetailActivity.Navigator navigator = GiftCardDetailActivity.navigator;
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.g(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         navigator.start(requireActivity, pass);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setupEmptyView();
         setupAdapters();
@@ -215,13 +215,13 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
                     BaseListAdapter listAdapter = LoyaltyFragment.this.giftCardAdapter;
                     BaseListAdapter baseListAdapter = null;
                     if (listAdapter == null) {
-                        Intrinsics.y("giftCardAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("giftCardAdapter");
                         listAdapter = null;
                     }
                     listAdapter.replaceItems(passes);
                     BaseListAdapter codeAdapter = LoyaltyFragment.this.voucherCodeAdapter;
                     if (codeAdapter == null) {
-                        Intrinsics.y("voucherCodeAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("voucherCodeAdapter");
                     } else {
                         baseListAdapter = codeAdapter;
                     }
@@ -242,7 +242,7 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
     private void showLoginScreen() {
         LoginActivity.Navigator navigator = LoginActivity.navigator;
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.g(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // Started for a result, so its outcome comes back through onActivityResult.
         LoginActivity.Navigator.startForResult$default(navigator, requireActivity, null, 2, null);
     }
@@ -260,10 +260,10 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
         selectedTab = tab;
         FragmentLoyaltyBinding fragmentLoyaltyBinding = (FragmentLoyaltyBinding) getBinding();
         SwipeRefreshLayout voucherSwipeRefreshLayout = fragmentLoyaltyBinding.voucherSwipeRefreshLayout;
-        Intrinsics.g(voucherSwipeRefreshLayout, "voucherSwipeRefreshLayout");
+        Intrinsics.checkNotNullExpressionValue(voucherSwipeRefreshLayout, "voucherSwipeRefreshLayout");
         ViewKt.setVisible$default(voucherSwipeRefreshLayout, selectedTab == LoyaltyTab.VOUCHER, false, 2, (Object) null);
         SwipeRefreshLayout voucherCodeSwipeRefreshLayout = fragmentLoyaltyBinding.voucherCodeSwipeRefreshLayout;
-        Intrinsics.g(voucherCodeSwipeRefreshLayout, "voucherCodeSwipeRefreshLayout");
+        Intrinsics.checkNotNullExpressionValue(voucherCodeSwipeRefreshLayout, "voucherCodeSwipeRefreshLayout");
         ViewKt.setVisible$default(voucherCodeSwipeRefreshLayout, selectedTab == LoyaltyTab.CODE, false, 2, (Object) null);
         // c and c3, and c2 and c4, are mirror choices, so exactly one button has the brand
         // background with inverse text and the other white with primary text.
@@ -302,27 +302,27 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
     }
 
     private static final void setupClickListeners$lambda$1$lambda$0(LoyaltyFragment this$0, View view) {
-        Intrinsics.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.showLoginScreen();
     }
 
     private static final void setupClickListeners$lambda$1$lambda$2(LoyaltyFragment this$0, View view) {
-        Intrinsics.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.selectTab(LoyaltyTab.VOUCHER);
     }
 
     private static final void setupClickListeners$lambda$1$lambda$3(LoyaltyFragment this$0, View view) {
-        Intrinsics.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.selectTab(LoyaltyTab.CODE);
     }
 
     private void setupAdapters() {
         this.giftCardAdapter = new LoyaltyListAdapter(this);
         RecyclerView voucherRecyclerView = ((FragmentLoyaltyBinding) getBinding()).voucherRecyclerView;
-        Intrinsics.g(voucherRecyclerView, "voucherRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(voucherRecyclerView, "voucherRecyclerView");
         LoyaltyListAdapter loyaltyListAdapter = this.giftCardAdapter;
         if (loyaltyListAdapter == null) {
-            Intrinsics.y("giftCardAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("giftCardAdapter");
             loyaltyListAdapter = null;
         }
         RecyclerKt.setupRecyclerView$default(voucherRecyclerView, loyaltyListAdapter, null, null, null, null, 30, null);
@@ -336,17 +336,17 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
             }
         }, null, 2, null);
         RecyclerView voucherCodeRecyclerView = ((FragmentLoyaltyBinding) getBinding()).voucherCodeRecyclerView;
-        Intrinsics.g(voucherCodeRecyclerView, "voucherCodeRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(voucherCodeRecyclerView, "voucherCodeRecyclerView");
         VoucherCodeAdapter voucherCodeAdapter = this.voucherCodeAdapter;
         if (voucherCodeAdapter == null) {
-            Intrinsics.y("voucherCodeAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("voucherCodeAdapter");
             voucherCodeAdapter = null;
         }
         RecyclerKt.setupRecyclerView$default(voucherCodeRecyclerView, voucherCodeAdapter, null, null, null, null, 30, null);
     }
 
     private static final Unit setupAdapters$lambda$6(LoyaltyFragment this$0, VoucherResponse item) {
-        Intrinsics.h(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         VoucherDetailSheet.Companion.newInstance(item).F2(this$0.i0(), "PassFilterBottomSheetDialogFragment");
         return Unit.INSTANCE;
     }
@@ -367,14 +367,14 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
     }
 
     private static final void setupRefreshListeners$lambda$8(LoyaltyFragment this$0) {
-        Intrinsics.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ((FragmentLoyaltyBinding) this$0.getBinding()).voucherSwipeRefreshLayout.setRefreshing(false);
         this$0.setEmptyVisible(false);
         this$0.getViewModel().loadPasses();
     }
 
     private static final void setupRefreshListeners$lambda$9(LoyaltyFragment this$0) {
-        Intrinsics.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ((FragmentLoyaltyBinding) this$0.getBinding()).voucherCodeSwipeRefreshLayout.setRefreshing(false);
         this$0.setEmptyVisible(false);
         // Both tabs reload the same passes, because one load feeds both lists.
@@ -383,7 +383,7 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
 
     private void setEmptyVisible(boolean isVisible) {
         LceEmptyView emptyView = ((FragmentLoyaltyBinding) getBinding()).emptyView;
-        Intrinsics.g(emptyView, "emptyView");
+        Intrinsics.checkNotNullExpressionValue(emptyView, "emptyView");
         ViewKt.setVisible$default(emptyView, isVisible, false, 2, (Object) null);
     }
 
@@ -394,10 +394,10 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
                 getViewModel().loadPasses();
             }
             LinearLayoutCompat root = ((FragmentLoyaltyBinding) getBinding()).unauthenticatedLayout.getRoot();
-            Intrinsics.g(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ViewKt.hide(root);
             FrameLayout authenticatedLayout = ((FragmentLoyaltyBinding) getBinding()).authenticatedLayout;
-            Intrinsics.g(authenticatedLayout, "authenticatedLayout");
+            Intrinsics.checkNotNullExpressionValue(authenticatedLayout, "authenticatedLayout");
             ViewKt.show(authenticatedLayout);
             return;
         }
@@ -405,10 +405,10 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
         // contents are left as they were.
         getViewModel().setLoading(false);
         LinearLayoutCompat root2 = ((FragmentLoyaltyBinding) getBinding()).unauthenticatedLayout.getRoot();
-        Intrinsics.g(root2, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
         ViewKt.show(root2);
         FrameLayout authenticatedLayout2 = ((FragmentLoyaltyBinding) getBinding()).authenticatedLayout;
-        Intrinsics.g(authenticatedLayout2, "authenticatedLayout");
+        Intrinsics.checkNotNullExpressionValue(authenticatedLayout2, "authenticatedLayout");
         ViewKt.hide(authenticatedLayout2);
     }
 }

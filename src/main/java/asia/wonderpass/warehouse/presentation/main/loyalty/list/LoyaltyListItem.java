@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import asia.wonderpass.live.core.data.entity.passes.Pass;
 
-import sl.k_2;
-import sl.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row types of the loyalty list. Subclasses pass null to the public constructor, whose argument is
  * unused and only delegates to the private one.
  */
 public abstract class LoyaltyListItem {
-    public LoyaltyListItem(k_2 marker) {
+    public LoyaltyListItem(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -54,7 +54,7 @@ public abstract class LoyaltyListItem {
             Voucher other = (Voucher) o;
             // Equality depends only on the pass field, so two vouchers built around matching
             // passes count as the same row.
-            if (!t_2.c(pass, other.pass)) {
+            if (!Intrinsics.areEqual(pass, other.pass)) {
                 return false;
             }
             return true;
@@ -121,7 +121,7 @@ public abstract class LoyaltyListItem {
                 return false;
             }
             GiftCard other = (GiftCard) o;
-            if (!t_2.c(pass, other.pass)) {
+            if (!Intrinsics.areEqual(pass, other.pass)) {
                 return false;
             }
             return true;
@@ -186,10 +186,10 @@ public abstract class LoyaltyListItem {
                 return false;
             }
             Header other = (Header) o;
-            if (!t_2.c(title, other.title)) {
+            if (!Intrinsics.areEqual(title, other.title)) {
                 return false;
             }
-            if (!t_2.c(this.stringRes, other.stringRes)) {
+            if (!Intrinsics.areEqual(this.stringRes, other.stringRes)) {
                 return false;
             }
             return true;

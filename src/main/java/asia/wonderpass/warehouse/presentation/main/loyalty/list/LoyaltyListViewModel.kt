@@ -3,7 +3,7 @@ package asia.wonderpass.warehouse.presentation.main.loyalty.list
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
 import promo.model.PromoVoucherItem
-import ext.isCashOrPointVoucher
+import app.ext.PassTemplateExtensionsKt.isCashOrPointVoucher
 import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
 import asia.wonderpass.warehouse.user.R
 import event.CardEvent

@@ -17,7 +17,7 @@ import person.PersonEntryPoint;
  * becomes available.
  */
 public abstract class HiltScanPassForPersonActivity extends ObservingActivity
-    implements oj.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager {
   private final Object lock = new Object();
 
   private volatile ActivityComponentManager componentManager;
@@ -35,7 +35,7 @@ public abstract class HiltScanPassForPersonActivity extends ObservingActivity
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new d.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void a(Context context) {
         inject();
@@ -45,7 +45,7 @@ public abstract class HiltScanPassForPersonActivity extends ObservingActivity
 
   private void initializeSavedStateHandleHolder() {
     // Only done when the application itself holds a generated component.
-    if (getApplication() instanceof oj.b_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
       if (savedStateHandleHolder.isInvalid()) {
         // Extras are provided only while the holder is invalid.
@@ -96,12 +96,12 @@ public abstract class HiltScanPassForPersonActivity extends ObservingActivity
     // The flag ensures injection happens only once per instance.
     if (!injected) {
       injected = true;
-      ((PersonEntryPoint) j()).inject((ScanPassForPersonActivity) oj.d_2.a(this));
+      ((PersonEntryPoint) j()).inject((ScanPassForPersonActivity) dagger.hilt.internal.UnsafeCasts.a(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return mj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,15 +8,15 @@ import java.util.Objects;
  * Wraps a function as a LiveData Observer. Equality follows the wrapped function, so two wrappers
  * around the same function are equal.
  */
-final class LiveDataObserver implements Observer<Object>, sl.n_2 {
-   private final rl.l_2 function;
+final class LiveDataObserver implements Observer<Object>, kotlin.jvm.internal.FunctionAdapter {
+   private final kotlin.jvm.functions.Function1 function;
 
-   LiveDataObserver(rl.l_2 function) {
+   LiveDataObserver(kotlin.jvm.functions.Function1 function) {
       this.function = function;
    }
 
    @Override
-   public final dl.g_2 a() {
+   public final kotlin.Function a() {
       return this.function;
    }
 
@@ -28,8 +28,8 @@ final class LiveDataObserver implements Observer<Object>, sl.n_2 {
    @Override
    public final boolean equals(Object other) {
       // The other object must implement both interfaces for equality.
-      return other instanceof Observer && other instanceof sl.n_2
-            ? Objects.equals(this.a(), ((sl.n_2) other).a())
+      return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter
+            ? Objects.equals(this.a(), ((kotlin.jvm.internal.FunctionAdapter) other).a())
             : false;
    }
 

@@ -21,7 +21,7 @@ import asia.wonderpass.warehouse.user.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import el.m;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -73,14 +73,14 @@ public final class PersonSelectAdapter extends BaseListAdapter<Person> {
 		if (Objects.equals(selectedPerson, value)) {
 			return;
 		}
-		int index = m.U(getItems(), selectedPerson);
+		int index = CollectionsKt.U(getItems(), selectedPerson);
 		if (index >= 0) {
 			// The Boolean payload lets onBindViewHolder flip only the check mark instead of
 			// rebinding the whole row.
 			notifyItemChanged(index, Boolean.FALSE);
 		}
 		selectedPerson = value;
-		index = m.U(getItems(), value);
+		index = CollectionsKt.U(getItems(), value);
 		if (index >= 0) {
 			notifyItemChanged(index, Boolean.TRUE);
 		}
@@ -92,7 +92,7 @@ public final class PersonSelectAdapter extends BaseListAdapter<Person> {
 		RecyclerView.ViewHolder holder, int position, List<Object> payloads
 	) {
 		// A payload carries only the new checked state of the item
-		Object payload = m.R(payloads);
+		Object payload = CollectionsKt.R(payloads);
 		// Without a payload, or for another holder type, this falls back to the full bind.
 		if ((payload != null) && (holder instanceof PersonViewHolder)) {
 			((PersonViewHolder) holder).setChecked(Boolean.TRUE.equals(payload));

@@ -46,21 +46,21 @@ import java.util.concurrent.CancellationException;
  */
 public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivity implements PersonSelectAdapter.SelectionListener {
    private PersonSelectAdapter personAdapter;
-   private final dl.l_2 viewModel$delegate;
+   private final kotlin.Lazy viewModel$delegate;
    public static final Companion Companion = new Companion();
 
    public ScanPassForPersonActivity() {
       final ScanPassForPersonActivity scanPassForPersonActivity = this;
       // The view model is created on the first getViewModel call and scoped to this activity's
       // store, using the activity's default factory and extras.
-      this.viewModel$delegate = new ViewModelLazy(sl.h0_2.b(PersonViewModel.class), new rl.a_2() {
+      this.viewModel$delegate = new ViewModelLazy(kotlin.jvm.internal.Reflection.b(PersonViewModel.class), new kotlin.jvm.functions.Function0() {
          @Override
          public final ViewModelStore invoke() {
             return scanPassForPersonActivity.getViewModelStore();
          }
-      }, (rl.a_2) () -> scanPassForPersonActivity.getDefaultViewModelProviderFactory(), new rl.a_2() {
+      }, (kotlin.jvm.functions.Function0) () -> scanPassForPersonActivity.getDefaultViewModelProviderFactory(), new kotlin.jvm.functions.Function0() {
          @Override
-         public final f1.a_2 invoke() {
+         public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
             return scanPassForPersonActivity.getDefaultViewModelCreationExtras();
          }
       });
@@ -72,7 +72,7 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
    }
 
    private final void showConnectError() {
-      rl.l_2 dismissAction = new rl.l_2() {
+      kotlin.jvm.functions.Function1 dismissAction = new kotlin.jvm.functions.Function1() {
          public final void invoke(Dialog it) {
             it.dismiss();
          }
@@ -80,7 +80,7 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
          @Override
          public Object invoke(Object value) {
             this.invoke((Dialog) value);
-            return dl.k0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       };
       // Uses a generic connect error dialog whose OK button only dismisses it.
@@ -124,7 +124,7 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
 
    private static final void onAddAccountClick(final ScanPassForPersonActivity activity, View v) {
       AddPersonDialogFragment dialog = AddPersonDialogFragment.Companion.newInstance();
-      dialog.setCountrySelectedCallback(new rl.l_2() {
+      dialog.setCountrySelectedCallback(new kotlin.jvm.functions.Function1() {
          public final void invoke(Person person) {
             // The new person is stored in the view model, added to the list, and then selected, so
             // Continue acts on them directly.
@@ -138,7 +138,7 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
          @Override
          public Object invoke(Object value) {
             this.invoke((Person) value);
-            return dl.k0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       });
       dialog.show(activity.getSupportFragmentManager(), AddPersonDialogFragment.class.getName());
@@ -195,7 +195,7 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
    protected void observeLoading() {
       super.observeLoading();
       LiveData data = this.getViewModel().getNonNullData();
-      final rl.l_2 cardEventHandler = new rl.l_2() {
+      final kotlin.jvm.functions.Function1 cardEventHandler = new kotlin.jvm.functions.Function1() {
          public final void invoke(CardEvent event) {
             // Null events are ignored.
             if (event == null) {
@@ -214,11 +214,11 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
          @Override
          public Object invoke(Object value) {
             this.invoke((CardEvent) value);
-            return dl.k0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       };
       data.observe(this, new LiveDataObserver(cardEventHandler));
-      final rl.l_2 eventObserver = new rl.l_2() {
+      final kotlin.jvm.functions.Function1 eventObserver = new kotlin.jvm.functions.Function1() {
          public final void invoke(ScanState event) {
             // ScanSucceeded is a singleton compared by equals; ScanFailed carries its own error.
             if (Objects.equals(event, ScanState.ScanSucceeded.INSTANCE)) {
@@ -231,7 +231,7 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
          @Override
          public Object invoke(Object value) {
             this.invoke((ScanState) value);
-            return dl.k0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       };
       this.getViewModel().getCurrentPage().observe(this, new EventObserver(eventObserver));

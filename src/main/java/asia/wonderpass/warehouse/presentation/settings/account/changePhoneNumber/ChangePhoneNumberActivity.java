@@ -14,17 +14,17 @@ import asia.wonderpass.warehouse.databinding.ActivityChangePhoneNumberBinding;
 
 import dialog.ConfirmDialog;
 
-import dl.k0_2;
-import dl.l_2;
-import dl.m;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import event.EventObserver;
 
 import app.settings.phone.PhoneNumberViewModel;
 import app.settings.phone.SettingsPagerAdapter;
 
-import sl.h0_2;
-import sl.k_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is a paged flow. Pages move forward on view model events. Back moves one page backward, and
@@ -32,15 +32,15 @@ import sl.k_2;
  */
 public final class ChangePhoneNumberActivity extends ChangePhoneNumberActivityBase {
     public static final Launcher Companion = new Launcher(null);
-    private final l_2 adapter$delegate;
-    private final l_2 viewModel$delegate;
+    private final Lazy adapter$delegate;
+    private final Lazy viewModel$delegate;
 
     public ChangePhoneNumberActivity() {
         super();
         // Both are lazy, so the fragment manager, lifecycle and view model store are first read on
         // use, not during construction.
-        adapter$delegate = m.b(() -> new SettingsPagerAdapter(getSupportFragmentManager(), getLifecycle()));
-        viewModel$delegate = new ViewModelLazy(h0_2.b(PhoneNumberViewModel.class),
+        adapter$delegate = LazyKt.b(() -> new SettingsPagerAdapter(getSupportFragmentManager(), getLifecycle()));
+        viewModel$delegate = new ViewModelLazy(Reflection.b(PhoneNumberViewModel.class),
                 () -> getViewModelStore(),
                 () -> getDefaultViewModelProviderFactory(),
                 () -> getDefaultViewModelCreationExtras());
@@ -71,7 +71,7 @@ public final class ChangePhoneNumberActivity extends ChangePhoneNumberActivityBa
         // Forward navigation happens only here, because swiping is disabled in onCreate.
         getViewModel().getGoToNextPage().h(this, new EventObserver(it -> {
             goToNextPage();
-            return k0_2.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -91,7 +91,7 @@ public final class ChangePhoneNumberActivity extends ChangePhoneNumberActivityBa
                         "Are you sure you want to discard changes?", "Yes", null, null, it -> {
                             ((Dialog) it).dismiss();
                             super.onBackPressed();
-                            return k0_2.a;
+                            return Unit.INSTANCE;
                         }, "No", null, false, false, 7366, null);
             }
         }
@@ -135,7 +135,7 @@ public final class ChangePhoneNumberActivity extends ChangePhoneNumberActivityBa
     }
 
     public static final class Launcher {
-        public Launcher(k_2 marker) {
+        public Launcher(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,21 +1,21 @@
 package asia.wonderpass.live.core.data.entity.loyalty.enum_;
 
-import dl.Lazy;
-import dl.LazyKt;
-import dl.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
-import kl.EnumEntries;
-import kl.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlinx.serialization.KSerializer;
 
-import nm.Serializable;
+import kotlinx.serialization.Serializable;
 
-import qm.EnumsKt;
+import kotlinx.serialization.internal.EnumsKt;
 
-import sl.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serial names are matched to constants by position, not read from code. Reordering or adding

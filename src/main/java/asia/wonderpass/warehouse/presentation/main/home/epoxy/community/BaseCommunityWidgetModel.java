@@ -19,7 +19,7 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 import com.google.android.material.textview.MaterialTextView;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract card model for one Widget in a community layout. The card's aspect ratio is set when
@@ -40,7 +40,7 @@ public abstract class BaseCommunityWidgetModel
   }
 
   public void bindHolder(CommunityWidgetHolder holder) {
-    Intrinsics.h(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     final EpoxyCommunityWidgetBinding binding = holder.getBinding();
 
     binding.cardView.setOnClickListener(getClickListener());
@@ -48,7 +48,7 @@ public abstract class BaseCommunityWidgetModel
     binding.titleTextView.setText(widget != null ? widget.getTitle() : null);
 
     MaterialTextView titleTextView = binding.titleTextView;
-    Intrinsics.g(titleTextView, "titleTextView");
+    Intrinsics.checkNotNullExpressionValue(titleTextView, "titleTextView");
     // The title shows only when the layout's metadata is enabled and showTitle is exactly TRUE. A
     // null widget or a null or false showTitle hides it.
     ViewKt.setVisibilityState$default(titleTextView,
@@ -57,7 +57,7 @@ public abstract class BaseCommunityWidgetModel
         , false, 2, null);
 
     AppCompatImageView imageView = binding.imageView;
-    Intrinsics.g(imageView, "imageView");
+    Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
     // The image is passed through toFullUrl only when it is present. A null widget or a null image
     // gives the loader null.
     ImageViewKt.loadImage$default(imageView,
@@ -90,7 +90,7 @@ public abstract class BaseCommunityWidgetModel
   }
 
   public void unbindHolder(CommunityWidgetHolder holder) {
-    Intrinsics.h(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     super.h0(holder);
     // Clear the click listener so a recycled card does not keep this model's listener after
     // unbind.
@@ -108,9 +108,9 @@ public abstract class BaseCommunityWidgetModel
 
     @Override
     protected void a(View itemView) {
-      Intrinsics.h(itemView, "itemView");
+      Intrinsics.checkNotNullParameter(itemView, "itemView");
       final EpoxyCommunityWidgetBinding binding = EpoxyCommunityWidgetBinding.bind(itemView);
-      Intrinsics.g(binding, "bind(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
       this.binding = binding;
 
       ConstraintLayout constraintLayout = binding.constraintLayout;
@@ -124,7 +124,7 @@ public abstract class BaseCommunityWidgetModel
               : null;
       if (layoutName == null) {
         layoutName = binding.getRoot().getContext().getString(R.string.ratio_21_9);
-        Intrinsics.g(layoutName, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutName, "getString(...)");
       }
       constraintSet.s(R.id.cardView, layoutName);
       constraintSet.c(constraintLayout);
@@ -138,7 +138,7 @@ public abstract class BaseCommunityWidgetModel
       if (binding != null) {
         return binding;
       }
-      Intrinsics.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       return null;
     }
 

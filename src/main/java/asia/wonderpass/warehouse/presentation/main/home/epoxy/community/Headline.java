@@ -2,8 +2,8 @@ package asia.wonderpass.warehouse.presentation.main.home.epoxy.community;
 
 import asia.wonderpass.live.core.data.entity.marketplace.Widget;
 
-import sl.DefaultConstructorMarker;
-import sl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for a section headline. textColor, backgroundColor and viewMoreWidget may be
@@ -23,7 +23,7 @@ public final class Headline {
       Integer backgroundColor,
       Widget viewMoreWidget
   ) {
-    Intrinsics.h(title, "title");
+    Intrinsics.checkNotNullParameter(title, "title");
     this.title = title;
     this.textColor = textColor;
     this.backgroundColor = backgroundColor;

@@ -16,11 +16,11 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
 import app.adapter.LayoutToggleAdapter
-import app.ext.isCashVoucher
-import app.format2.createHorizontalLinearLayoutManager
-import app.format2.isDarkMode
-import app.format2.setVisibilityState
-import app.format2.setupRecyclerView
+import app.ext.PassTemplateExtensionsKt.isCashVoucher
+import app.format2.RecyclerKt.createHorizontalLinearLayoutManager
+import app.format2.ClipboardKt.isDarkMode
+import app.format2.ViewKt.setVisibilityState
+import app.format2.RecyclerKt.setupRecyclerView
 import app.pass.detail.PassDetailViewModel
 import app.dalmenix.DalmeNixBundle
 import app.dalmenix.DalmeNixDialogFragment

@@ -16,8 +16,8 @@ import asia.wonderpass.live.core.data.entity.Person;
 import asia.wonderpass.warehouse.databinding.ActivityAddGiftCardForPersonBinding;
 import asia.wonderpass.warehouse.presentation.scan.wearable.ScanWearableActivity;
 
-import dl.k0_2;
-import dl.l_2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 import event.CardEvent;
 
@@ -30,9 +30,9 @@ import app.recycler.BaseListAdapter;
 import scan.ScanRequest;
 import scan.ScanType;
 
-import sl.h0_2;
-import sl.k_2;
-import sl.u_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import ui.RecyclerViewKt;
 
@@ -44,13 +44,13 @@ public final class AddGiftCardForPersonActivity extends InjectingActivity
         implements PersonAdapter.SelectionListener {
     public static final Companion Companion = new Companion(null);
     private PersonAdapter personAdapter;
-    private final l_2 viewModelDelegate;
+    private final Lazy viewModelDelegate;
 
     public AddGiftCardForPersonActivity() {
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this);
         // The view model is created on the first getViewModel() call. The null extras producer
         // makes CreationExtrasProvider fall back to the activity's default extras.
-        viewModelDelegate = new ViewModelLazy(h0_2.b(GiftCardViewModel.class), new ViewModelStoreProvider(this),
+        viewModelDelegate = new ViewModelLazy(Reflection.b(GiftCardViewModel.class), new ViewModelStoreProvider(this),
                 factoryProducer, new CreationExtrasProvider(null, this));
     }
 
@@ -122,7 +122,7 @@ public final class AddGiftCardForPersonActivity extends InjectingActivity
         LiveData data = getViewModel().getLoaded();
         // On Success the list is replaced with the event payload, and on Failure the error goes to
         // onLoadError. Null events and other event types are ignored.
-        final class LoadedStateHandler extends u_2 implements rl.l_2 {
+        final class LoadedStateHandler extends Lambda implements kotlin.jvm.functions.Function1 {
             public final void onLoaded(CardEvent event) {
                 if (event == null) {
                     return;
@@ -138,7 +138,7 @@ public final class AddGiftCardForPersonActivity extends InjectingActivity
             @Override
             public Object invoke(Object o) {
                 onLoaded((CardEvent) o);
-                return k0_2.a;
+                return Unit.INSTANCE;
             }
 
             LoadedStateHandler() {
@@ -183,7 +183,7 @@ public final class AddGiftCardForPersonActivity extends InjectingActivity
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

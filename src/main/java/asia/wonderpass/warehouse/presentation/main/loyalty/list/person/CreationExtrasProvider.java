@@ -2,19 +2,19 @@ package asia.wonderpass.warehouse.presentation.main.loyalty.list.person;
 
 import androidx.activity.ComponentActivity;
 
-import rl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sl.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * With a null producer, as the gift card screen passes, invoke always returns the activity's
  * default extras.
  */
-public final class CreationExtrasProvider extends u_2 implements a_2 {
-    final a_2 extrasProducer;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
     final ComponentActivity activity;
 
-    public CreationExtrasProvider(a_2 extrasProducer, ComponentActivity activity) {
+    public CreationExtrasProvider(Function0 extrasProducer, ComponentActivity activity) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.activity = activity;
@@ -22,13 +22,13 @@ public final class CreationExtrasProvider extends u_2 implements a_2 {
 
     // Uses the producer's extras when it yields any, else the activity's defaults.
     @Override
-    public final f1.a_2 invoke() {
-        a_2 producer = extrasProducer;
-        f1.a_2 extras;
+    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
+        Function0 producer = extrasProducer;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (producer != null) {
             // A producer that yields null falls through to the defaults instead of passing null
             // on.
-            extras = (f1.a_2) producer.invoke();
+            extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }

@@ -2,23 +2,23 @@ package asia.wonderpass.warehouse.presentation.main.loyalty.list.person;
 
 import androidx.lifecycle.Observer;
 
-import dl.g_2;
+import kotlin.Function;
 
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sl.n_2;
-import sl.t_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a function to a LiveData observer.
-final class FunctionObserver implements Observer, n_2 {
-    private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(l_2 function) {
+    FunctionObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final g_2 a() {
+    public final Function a() {
         return function;
     }
 
@@ -31,7 +31,7 @@ final class FunctionObserver implements Observer, n_2 {
     public final boolean equals(Object o) {
         // Equality and hashCode depend only on the wrapped function. Only objects that are both
         // Observer and n_2 can compare equal.
-        return o instanceof Observer && o instanceof n_2 ? t_2.c(a(), ((n_2) o).a()) : false;
+        return o instanceof Observer && o instanceof FunctionAdapter ? Intrinsics.areEqual(a(), ((FunctionAdapter) o).a()) : false;
     }
 
     @Override

@@ -12,12 +12,12 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import giftcard.ActivityComponent;
 
-import oj.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * A base activity that injects the gift card screen's dependencies through Hilt.
  */
-public abstract class InjectingActivity extends ObservingActivity implements b_2 {
+public abstract class InjectingActivity extends ObservingActivity implements GeneratedComponentManager {
     private SavedStateHandleHolder componentManager;
     private volatile ActivityComponentManager activityComponentManager;
     private final Object lock = new Object();
@@ -28,7 +28,7 @@ public abstract class InjectingActivity extends ObservingActivity implements b_2
     }
 
     private void setupInjectionCallback() {
-        b0(new d.b_2() {
+        b0(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void a(Context context) {
                 InjectingActivity.this.injectOnce();
@@ -39,7 +39,7 @@ public abstract class InjectingActivity extends ObservingActivity implements b_2
     private void inject() {
         // componentManager is assigned only when the application is a b_2. onDestroy's null check
         // covers the other case. Extras are set only while the holder is invalid.
-        if (getApplication() instanceof b_2 && (componentManager = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+        if (getApplication() instanceof GeneratedComponentManager && (componentManager = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
             componentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -85,13 +85,13 @@ public abstract class InjectingActivity extends ObservingActivity implements b_2
         // The flag makes later callbacks skip injection, so the activity is injected at most once.
         if (!injected) {
             injected = true;
-            ((ActivityComponent) j()).inject((AddGiftCardForPersonActivity) oj.d_2.a(this));
+            ((ActivityComponent) j()).inject((AddGiftCardForPersonActivity) dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // ViewModelFactoryProvider receives the factory returned here, not the plain default.
-        return mj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -14,7 +14,7 @@ import asia.wonderpass.warehouse.user.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import el.m;
+import kotlin.collections.CollectionsKt;
 
 import app.ext.PersonKt;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.recycler.BaseListAdapter;
 
-import sl.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format2.ImageViewKt;
 import app.format2.TextUtilsKt;
@@ -62,18 +62,18 @@ public final class PersonAdapter extends BaseListAdapter {
 
     public final void setSelectedPerson(Person selectedPerson) {
         // Reselecting the current person is a no-op, so the listener is not called again.
-        if (t_2.c(this.selectedPerson, selectedPerson)) {
+        if (Intrinsics.areEqual(this.selectedPerson, selectedPerson)) {
             return;
         }
         // The old row is notified before the switch and the new row after it. A person missing
         // from the items (index -1) still becomes selected but refreshes no row. Passing null
         // clears the selection.
-        int oldIndex = m.U(getItems(), this.selectedPerson);
+        int oldIndex = CollectionsKt.U(getItems(), this.selectedPerson);
         if (oldIndex >= 0) {
             notifyItemChanged(oldIndex, Boolean.FALSE);
         }
         this.selectedPerson = selectedPerson;
-        int newIndex = m.U(getItems(), selectedPerson);
+        int newIndex = CollectionsKt.U(getItems(), selectedPerson);
         if (newIndex >= 0) {
             notifyItemChanged(newIndex, Boolean.TRUE);
         }
@@ -83,10 +83,10 @@ public final class PersonAdapter extends BaseListAdapter {
     // A selection payload only toggles the checked state instead of rebinding the row.
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
-        Object payload = m.R(payloads);
+        Object payload = CollectionsKt.R(payloads);
         // With no payload, or for another holder type, the row is fully rebound through bindItem.
         if (payload != null && holder instanceof PersonViewHolder) {
-            boolean isSelected = t_2.c(payload, Boolean.TRUE);
+            boolean isSelected = Intrinsics.areEqual(payload, Boolean.TRUE);
             ((PersonViewHolder) holder).setChecked(isSelected);
             return;
         }
@@ -121,7 +121,7 @@ public final class PersonAdapter extends BaseListAdapter {
             Person selected = adapter.getSelectedPerson();
             // The checked state is matched by id here, while selection changes refresh rows by
             // list index.
-            setChecked(t_2.c(id, selected != null ? selected.getId() : null));
+            setChecked(Intrinsics.areEqual(id, selected != null ? selected.getId() : null));
             CircleImageView profileImageView = binding.profileImageView;
             String avatar = person.getAvatar();
             // A missing avatar passes null instead of building a full URL.

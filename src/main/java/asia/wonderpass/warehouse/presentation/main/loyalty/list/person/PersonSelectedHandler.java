@@ -2,19 +2,19 @@ package asia.wonderpass.warehouse.presentation.main.loyalty.list.person;
 
 import asia.wonderpass.live.core.data.entity.Person;
 
-import dl.k0_2;
+import kotlin.Unit;
 
 import app.recycler.BaseListAdapter;
 
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sl.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The add-person dialog callback. It appends the new person to the view model's list and the
  * adapter, then selects that person.
  */
-final class PersonSelectedHandler extends u_2 implements l_2 {
+final class PersonSelectedHandler extends Lambda implements Function1 {
     final AddGiftCardForPersonActivity activity;
 
     public final void onPersonAdded(Person person) {
@@ -30,7 +30,7 @@ final class PersonSelectedHandler extends u_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         onPersonAdded((Person) o);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     PersonSelectedHandler(AddGiftCardForPersonActivity activity) {

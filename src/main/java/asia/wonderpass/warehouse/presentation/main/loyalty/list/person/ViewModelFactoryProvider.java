@@ -3,15 +3,15 @@ package asia.wonderpass.warehouse.presentation.main.loyalty.list.person;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import rl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sl.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the activity's default view model factory when invoked, so the lookup happens when the
  * view model is first created, not at construction.
  */
-public final class ViewModelFactoryProvider extends u_2 implements a_2 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final ComponentActivity activity;
 
     @Override

@@ -3,15 +3,15 @@ package asia.wonderpass.warehouse.presentation.main.loyalty.list.person;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import rl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sl.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the activity's ViewModelStore only when invoked, so the store is not touched from the
  * activity constructor.
  */
-public final class ViewModelStoreProvider extends u_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     final ComponentActivity activity;
 
     @Override
