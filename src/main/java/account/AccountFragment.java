@@ -75,8 +75,8 @@ import permission.PermissionHelper;
 
 import app.session.SessionManager;
 
-import state.EventObserver;
-import state.Resource;
+import event.EventObserver;
+import e2.Resource;
 
 import app.format2.CampusCardKt;
 import app.format2.ImageViewKt;

@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import app.format2.ViewKt.setVisibilityState
+import app.format2.setVisibilityState
 import asia.wonderpass.warehouse.databinding.DialogConfirmBinding
 import asia.wonderpass.warehouse.presentation.main.MainActivity
 import asia.wonderpass.warehouse.user.R

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.filters.ActionSheetItem
 import app.filters.FilterAdapter
-import app.format2.ViewKt.setVisibilityState
+import app.format2.setVisibilityState
 import asia.wonderpass.warehouse.databinding.FragmentDialogActionBottomSheetBinding
 import asia.wonderpass.warehouse.user.R
 import com.google.android.material.bottomsheet.BottomSheetDialog

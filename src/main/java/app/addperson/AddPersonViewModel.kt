@@ -2,7 +2,7 @@ package app.addperson
 
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
-import app.event.CardEvent
+import event.CardEvent
 import app.result.handle
 import app.usecase.CreatePerson
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package app.auth
 
 import app.auth.model.RegisterParams
 import app.auth.repository.AuthRepository
-import app.core.UseCase
+import app.usecase.UseCase
 
 class CheckAccountUseCase(private val authRepository: AuthRepository) : UseCase<RegisterParams, Any>() {
     override suspend operator fun invoke(params: RegisterParams) = runBlock {

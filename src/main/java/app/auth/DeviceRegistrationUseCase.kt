@@ -1,7 +1,7 @@
 package app.auth
 
 import app.auth.repository.AuthRepository
-import app.core.UseCase
+import app.usecase.UseCase
 
 class DeviceRegistrationUseCase(private val authRepository: AuthRepository) :
     UseCase<DeviceRegistrationUseCase.Param, Unit>() {

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.auth.repository.AuthRepository
-import app.core.UseCase
+import app.usecase.UseCase
 
 class SendCodeUseCase(private val authRepository: AuthRepository) : UseCase<String, Any>() {
     override suspend operator fun invoke(param: String) =

@@ -2,7 +2,7 @@ package app.auth
 
 import app.auth.model.RegisterParams
 import app.auth.repository.AuthRepository
-import app.core.UseCase
+import app.usecase.UseCase
 import asia.wonderpass.live.core.data.entity.auth.AuthResponse
 
 class VerifyCodeUseCase(private val authRepository: AuthRepository) :

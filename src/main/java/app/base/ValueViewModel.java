@@ -3,7 +3,7 @@ package app.base;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.util.CardEventPoster;
+import event.CardEventPoster;
 
 public abstract class ValueViewModel<TValue> extends LiveDataViewModel<TValue> {
     private final MutableLiveData<TValue> valueData = new MutableLiveData<>();

@@ -7,7 +7,7 @@ import collaboration.GetCollaborationBenefitsInfoUseCase
 import collaboration.RedeemBenefitsUseCase
 import event.CardEvent
 import kotlinx.coroutines.launch
-import result.handle
+import app.result.handle
 
 class CollaborationBenefitsViewModel(
     private val getCollaborationBenefitsInfoUseCase: GetCollaborationBenefitsInfoUseCase,

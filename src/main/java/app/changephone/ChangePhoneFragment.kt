@@ -10,9 +10,9 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.format2.ViewKt.makeInvisible
+import app.format2.makeInvisible
 import app.format2.ViewKt.show
-import app.keyboard.hideKeyboard
+import extensions.hideKeyboard
 import app.session.SessionManager
 import app.settings.phone.PhoneNumberViewModel
 import asia.wonderpass.warehouse.databinding.FragmentChangePhoneNumberBinding

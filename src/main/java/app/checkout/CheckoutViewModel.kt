@@ -21,8 +21,8 @@ import asia.wonderpass.warehouse.utils.analytics.models.CheckoutCompletedPropert
 import asia.wonderpass.warehouse.utils.analytics.models.CheckoutStartedProperties
 import asia.wonderpass.warehouse.utils.analytics.models.ProductProperties
 import app.base.LiveDataViewModel
-import card.CardEvent
-import card.postEvent
+import event.CardEvent
+import event.postEvent
 import app.cart.CartRepository
 import delivery.view.DeliveryOptionData
 import app.ext.PaymentCardKt.getCardStatusMessage
@@ -42,8 +42,8 @@ import app.merchant.flow.MerchantStatus
 import app.checkout.params.CheckoutDataParam
 import app.checkout.params.CheckoutItemParam
 import app.checkout.params.CheckoutMultiItemsParam
-import result.Result
-import result.handle
+import app.result.Result
+import app.result.handle
 import app.checkout.summary.ProductOrderSummary
 import checkout.CheckoutCancelUseCase
 import checkout.CheckoutConfirmUseCase

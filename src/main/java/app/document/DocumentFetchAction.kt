@@ -1,8 +1,8 @@
 package app.document
 
-import common.Result
+import app.result.Result
 import repository.DocumentRepository
-import usecase.UseCase
+import app.usecase.UseCase
 
 class DocumentFetchAction(
     private val documentRepository: DocumentRepository

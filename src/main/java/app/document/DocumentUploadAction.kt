@@ -3,9 +3,9 @@ package app.document
 import asia.wonderpass.live.core.data.entity.DocumentType
 import asia.wonderpass.live.core.data.request.DocumentRequest
 import asia.wonderpass.live.core.data.request.ImageRequest
-import common.Result
+import app.result.Result
 import repository.DocumentRepository
-import usecase.UseCase
+import app.usecase.UseCase
 
 class DocumentUploadAction(
     private val documentRepository: DocumentRepository

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
 import app.feedback3.SubmitFeedbackUseCase
-import b4.CardEvent
-import e2.handle
+import event.CardEvent
+import app.result.handle
 import kotlinx.coroutines.launch
 
 class FeedbackViewModel(savedStateHandle: SavedStateHandle, private val provideFeedbackUseCase: SubmitFeedbackUseCase) : LiveDataViewModel()

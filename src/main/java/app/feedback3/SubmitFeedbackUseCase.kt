@@ -7,8 +7,8 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import repository.FeedbackRepository
 import repository.FileRepository
-import result.Result
-import usecase.UseCase
+import app.result.Result
+import app.usecase.UseCase
 
 class SubmitFeedbackUseCase(
     private val feedbackRepository: FeedbackRepository,

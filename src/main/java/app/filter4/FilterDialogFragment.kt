@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseBottomSheet
 import app.filter2.FilterSubAdapter
 import app.filters.FilterItem
-import app.format2.DimensKt.dpToPx
-import app.format2.ViewKt.setVisibilityState
-import app.format2.RecyclerKt.setupRecyclerView
-import app.format2.textChanges
+import app.format2.dpToPx
+import app.format2.setVisibilityState
+import app.format2.setupRecyclerView
+import extensions.textChanges
 import decoration.DividerItemDecoration
 import asia.wonderpass.live.core.data.entity.filters.Link
 import asia.wonderpass.warehouse.databinding.FragmentDialogFilterBinding

@@ -1,9 +1,9 @@
 package app.filter5
 
 import asia.wonderpass.live.core.data.entity.passes.Pass
-import result.Result
+import app.result.Result
 import repository.PassRepository
-import usecase.UseCase
+import app.usecase.UseCase
 
 /**
  * Takes no input, so callers pass Unit as params.

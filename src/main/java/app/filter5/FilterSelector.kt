@@ -4,7 +4,7 @@ import asia.wonderpass.live.core.data.entity.filters.Link
 import app.filter.FilterResponse
 import kotlinx.coroutines.coroutineScope
 import repository.FilterRepository
-import usecase.UseCase
+import app.usecase.UseCase
 
 class FilterSelector constructor(
     private val filterRepository: FilterRepository

@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentManager;
 public abstract class FragmentKt {
     public static final void dismissSafely(DialogFragment dialog) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "<this>");
-        if (!dialog.D0()) {
+        if (!dialog.isAdded()) {
             return;
         }
-        dialog.s2();
+        dialog.dismissAllowingStateLoss();
     }
 
     public static final void showSafely(DialogFragment dialog, FragmentManager fragmentManager, String tag) {
@@ -20,6 +20,6 @@ public abstract class FragmentKt {
         if (fragmentManager.findFragmentByTag(tag) != null) {
             return;
         }
-        dialog.F2(fragmentManager, tag);
+        dialog.show(fragmentManager, tag);
     }
 }

@@ -14,9 +14,9 @@ public abstract class ImageViewKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "<this>");
         // The request is bound to the view's context, so Glide ties the load to that context's
         // lifetime.
-        RequestBuilder request = Glide.t(imageView.getContext()).r(model);
+        RequestBuilder request = Glide.with(imageView.getContext()).load(model);
         if (placeholderRes != null) {
-            RequestBuilder withPlaceholder = (RequestBuilder) request.Y(placeholderRes.intValue());
+            RequestBuilder withPlaceholder = (RequestBuilder) request.placeholder(placeholderRes.intValue());
         }
         // The callback receives the request before into() starts the load.
         if (onLoadCompleted != null) {

@@ -21,7 +21,13 @@ public abstract class QrCodeKt {
         Map hints = new LinkedHashMap();
         Integer marginValue = margin;
         hints.put(com.google.zxing.EncodeHintType.MARGIN, marginValue);
-        Bitmap bitmap = new com.google.zxing.qrcode.QRCodeWriter().c(code, com.google.zxing.BarcodeFormat.QR_CODE, size, size, hints);
+        Bitmap bitmap;
+        try {
+            bitmap = new com.journeyapps.barcodescanner.BarcodeEncoder().encodeBitmap(code, com.google.zxing.BarcodeFormat.QR_CODE, size, size, hints);
+        } catch (com.google.zxing.WriterException e) {
+            // Java must name the encoder's checked exception; it still reaches the caller.
+            throw new IllegalArgumentException(e);
+        }
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "encodeBitmap(...)");
         return bitmap;
     }

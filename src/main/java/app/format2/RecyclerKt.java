@@ -34,7 +34,7 @@ public abstract class RecyclerKt {
         return new LinearLayoutManager(context, 0, false);
     }
 
-    public static final void setupRecyclerView(RecyclerView recyclerView, BaseListAdapter adapter, RecyclerView.LayoutManager layoutManager, LayoutAnimationController layoutAnimationController, RecyclerView.ItemAnimator itemAnimator, RecyclerView.o_2 onScrollListener) {
+    public static final void setupRecyclerView(RecyclerView recyclerView, BaseListAdapter adapter, RecyclerView.LayoutManager layoutManager, LayoutAnimationController layoutAnimationController, RecyclerView.ItemAnimator itemAnimator, RecyclerView.OnScrollListener onScrollListener) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutManager, "layoutManager");
@@ -45,12 +45,12 @@ public abstract class RecyclerKt {
         recyclerView.setLayoutAnimation(layoutAnimationController);
         recyclerView.setItemAnimator(itemAnimator);
         if (onScrollListener != null) {
-            recyclerView.g(onScrollListener);
+            recyclerView.addOnScrollListener(onScrollListener);
         }
     }
 
     // Fills in the defaults for the arguments flagged in mask.
-    public static void setupRecyclerViewDefaults(RecyclerView recyclerView, BaseListAdapter adapter, RecyclerView.LayoutManager layoutManager, LayoutAnimationController layoutAnimationController, RecyclerView.ItemAnimator itemAnimator, RecyclerView.o_2 onScrollListener, int mask, Object unused) {
+    public static void setupRecyclerViewDefaults(RecyclerView recyclerView, BaseListAdapter adapter, RecyclerView.LayoutManager layoutManager, LayoutAnimationController layoutAnimationController, RecyclerView.ItemAnimator itemAnimator, RecyclerView.OnScrollListener onScrollListener, int mask, Object unused) {
         // Mask values: 2 gives a vertical LinearLayoutManager, 4 gives no layout animation, 8
         // gives a DefaultItemAnimator, 16 gives no scroll listener. For example, mask 30 keeps
         // only the adapter from the arguments.

@@ -6,7 +6,7 @@ public abstract class TextUtilsKt {
     public static final String toFullUrl(String str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
         // Values that fail the http check get the base prefix; all others are returned unchanged.
-        if (!kotlin.text.StringsKt.H(str, "http", false, 2, (Object) null)) {
+        if (!kotlin.text.StringsKt.startsWith(str, "http", false)) {
             return "https://media-bucket.example/" + str;
         }
         return str;

@@ -17,7 +17,7 @@ public abstract class TextViewKt {
         // The flags overload exists only from API 24; older versions use the one-argument form.
         Spanned spannedFrom = Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(htmlData, 63) : Html.fromHtml(htmlData);
         kotlin.jvm.internal.Intrinsics.checkNotNull(spannedFrom);
-        textView.setText(kotlin.text.StringsKt.S0(spannedFrom));
+        textView.setText(kotlin.text.StringsKt.trim((CharSequence) spannedFrom));
     }
 
     public static final SpannableString makeClickableSpan(String text, String phrase, final int linkColor, final View.OnClickListener listener) {
@@ -42,7 +42,7 @@ public abstract class TextViewKt {
                 listener.onClick(view);
             }
         };
-        int start = kotlin.text.StringsKt.X(text, phrase, 0, false, 6, null);
+        int start = kotlin.text.StringsKt.indexOf(text, phrase, 0, false);
         spannableString.setSpan(clickableSpan, start, phrase.length() + start, 33);
         return spannableString;
     }

@@ -34,7 +34,7 @@ public abstract class ToolbarKt {
     public static final void attachElevationToRecyclerView(final Toolbar toolbar, RecyclerView recyclerView, final float elevation) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        recyclerView.k(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView view, int dx, int dy) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "recyclerView");

@@ -3,7 +3,7 @@ package app.join
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
-import app.event.CardEvent
+import event.CardEvent
 import app.result.ResultHandler
 import app.usecase2.JoinCommunityUseCase
 import asia.wonderpass.live.core.data.entity.community.Community

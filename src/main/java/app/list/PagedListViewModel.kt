@@ -2,7 +2,7 @@ package app.list
 
 import app.base.LiveDataViewModel
 import asia.wonderpass.live.core.data.entity.ListResponse
-import app.state.LoadResult
+import app.paging.LoadResult
 import androidx.lifecycle.MutableLiveData
 import app.result.Result
 import kotlinx.coroutines.Job

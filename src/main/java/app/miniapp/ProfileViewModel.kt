@@ -7,8 +7,8 @@ import app.onboarding.GetProfileUseCase
 import app.session.SessionManager
 import asia.wonderpass.live.core.data.entity.Person
 import kotlinx.coroutines.launch
-import result.ResultHandler
-import state.CardEvent
+import app.result.ResultHandler
+import event.CardEvent
 
 class ProfileViewModel(
     savedStateHandle: SavedStateHandle,

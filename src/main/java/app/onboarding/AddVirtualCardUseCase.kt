@@ -2,9 +2,9 @@ package app.onboarding
 
 import asia.wonderpass.live.core.data.entity.VirtualCard
 import asia.wonderpass.live.core.data.request.AddVirtualCardRequest
-import common.Result
+import app.result.Result
 import repository.PaymentCardRepository
-import usecase.UseCase
+import app.usecase.UseCase
 
 class AddVirtualCardUseCase(
     private val paymentCardRepository: PaymentCardRepository

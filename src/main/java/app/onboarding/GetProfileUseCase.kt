@@ -1,9 +1,9 @@
 package app.onboarding
 
 import asia.wonderpass.live.core.data.entity.Person
-import common.Result
+import app.result.Result
 import repository.ProfileRepository
-import usecase.UseCase
+import app.usecase.UseCase
 
 class GetProfileUseCase(
     private val profileRepository: ProfileRepository

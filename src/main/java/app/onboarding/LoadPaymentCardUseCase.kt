@@ -1,9 +1,9 @@
 package app.onboarding
 
 import asia.wonderpass.live.core.data.entity.PaymentCard
-import common.Result
+import app.result.Result
 import repository.PaymentCardRepository
-import usecase.UseCase
+import app.usecase.UseCase
 
 class LoadPaymentCardUseCase(
     private val paymentCardRepository: PaymentCardRepository

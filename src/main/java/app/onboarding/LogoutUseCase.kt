@@ -1,11 +1,11 @@
 package app.onboarding
 
 import app.di3.AppComponent
-import common.Result
+import app.result.Result
 import repository.AuthRepository
 import repository.PassRepository
 import repository.ProfileRepository
-import usecase.UseCase
+import app.usecase.UseCase
 
 class LogoutUseCase(
     private val authRepository: AuthRepository,

@@ -1,8 +1,8 @@
 package app.onboarding
 
-import common.Result
+import app.result.Result
 import repository.ProfileRepository
-import usecase.UseCase
+import app.usecase.UseCase
 
 class ProfileUseCase(
     private val profileRepository: ProfileRepository

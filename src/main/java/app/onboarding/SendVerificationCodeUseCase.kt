@@ -1,7 +1,7 @@
 package app.onboarding
 
 import m2.ProfileRepository
-import n2.UseCase
+import app.usecase.UseCase
 
 class SendVerificationCodeUseCase(private val profileRepository: ProfileRepository) : UseCase<SendVerificationCodeUseCase.Param, Unit>()
 {

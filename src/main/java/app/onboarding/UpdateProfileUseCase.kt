@@ -4,10 +4,10 @@ import app.di3.AppComponent
 import asia.wonderpass.live.core.data.entity.Gender
 import asia.wonderpass.live.core.data.entity.Person
 import asia.wonderpass.live.core.data.request.ImageRequest
-import common.Result
+import app.result.Result
 import repository.FileRepository
 import repository.ProfileRepository
-import usecase.UseCase
+import app.usecase.UseCase
 
 class UpdateProfileUseCase(
     private val fileRepository: FileRepository,

@@ -2,9 +2,9 @@ package app.onboarding
 
 import asia.wonderpass.live.core.data.entity.BaseImage
 import asia.wonderpass.live.core.data.request.ImageRequest
-import common.Result
+import app.result.Result
 import repository.FileRepository
-import usecase.UseCase
+import app.usecase.UseCase
 
 class UploadAvatarUseCase(
     private val fileRepository: FileRepository

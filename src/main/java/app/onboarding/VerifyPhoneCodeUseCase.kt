@@ -1,7 +1,7 @@
 package app.onboarding
 
 import m2.ProfileRepository
-import n2.UseCase
+import app.usecase.UseCase
 
 /**
  * Takes the same phoneCode and phoneNumber as SendVerificationCodeUseCase, plus the code to check.

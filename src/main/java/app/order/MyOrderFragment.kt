@@ -12,9 +12,9 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.format2.ViewKt.hide
-import app.format2.ViewKt.setVisibilityState
-import app.format2.ViewKt.show
+import app.format2.hide
+import app.format2.setVisibilityState
+import app.format2.show
 import app.list.LoadType
 import app.main.Dismissible
 import app.session.SessionManager

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.list.LoadType;
 import app.list.PagedListViewModel;
 
-import paging.LoadResult;
+import app.paging.LoadResult;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.order2
 
 import repository.OrderRepository
-import result.Result
-import usecase.UseCase
+import app.result.Result
+import app.usecase.UseCase
 
 /**
  * Use case for fetching a single order by its ID.

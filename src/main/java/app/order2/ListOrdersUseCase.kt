@@ -2,8 +2,8 @@ package app.order2
 
 import app.checkout.params.PaymentRequest
 import repository.OrderRepository
-import result.Result
-import usecase.UseCase
+import app.result.Result
+import app.usecase.UseCase
 
 /**
  * Use case for listing orders and refunds.

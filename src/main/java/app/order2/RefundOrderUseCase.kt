@@ -2,8 +2,8 @@ package app.order2
 
 import asia.wonderpass.live.core.data.request.RefundReason
 import repository.OrderRepository
-import result.Result
-import usecase.UseCase
+import app.result.Result
+import app.usecase.UseCase
 
 /**
  * Handles the logic for requesting a refund for an existing order.

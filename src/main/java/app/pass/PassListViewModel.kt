@@ -28,10 +28,10 @@ import app.pass.usecase.GroupedPassTemplatesUseCase
 import app.pass.usecase.PassBulkUseCase
 import app.pass.usecase.PassDeleteUseCase
 
-import livedata.CardEventPoster
+import event.CardEventPoster
 
-import result.Result
-import result.ResultHandler
+import app.result.Result
+import app.result.ResultHandler
 
 import kotlinx.coroutines.launch
 

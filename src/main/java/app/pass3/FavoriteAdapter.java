@@ -11,7 +11,7 @@ import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate;
 import asia.wonderpass.warehouse.databinding.ItemPassFavoriteBinding;
 
 import app.format2.ImageViewKt;
-import extensions.UrlKt;
+import app.format2.UrlKt;
 
 import format.NumberFormatter;
 

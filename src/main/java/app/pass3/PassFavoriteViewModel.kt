@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
-import app.card.CardEvent
-import app.card.post
+import event.CardEvent
+import event.post
 import app.pass.usecase.PassBulkUseCase
 import app.pass.usecase.PassListUseCase
 import app.result.Result

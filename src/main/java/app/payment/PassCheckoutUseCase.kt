@@ -1,6 +1,6 @@
 package app.payment
 
-import app.common.Result
+import app.result.Result
 import app.di3.AppComponent
 import app.repository.LoyaltyRepository
 import app.repository.PassRepository

@@ -1,6 +1,6 @@
 package app.payment
 
-import app.common.Result
+import app.result.Result
 import app.repository.PaymentRepository
 import app.usecase.UseCase
 

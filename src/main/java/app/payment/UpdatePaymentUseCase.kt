@@ -1,7 +1,7 @@
 package app.payment
 
 import app.checkout.params.PaymentRequest
-import app.common.Result
+import app.result.Result
 import app.repository.PaymentRepository
 import app.usecase.UseCase
 

@@ -8,8 +8,8 @@ import app.base.LiveDataViewModel
 import app.cart.CartRepository
 import app.checkout.params.CheckoutItemParam
 import app.checkout.params.CheckoutMultiItemsParam
-import app.event.CardEvent
-import app.event.CardEventPoster
+import event.CardEvent
+import event.CardEventPoster
 import app.payment.CheckPaymentStatusUseCase
 import app.payment.CheckoutUseCase
 import app.result.ResponseResult

@@ -1,6 +1,6 @@
 package app.pin
 
-import app.domain.UseCase
+import app.usecase.UseCase
 import app.repository.SecurityRepository
 import app.result.Result
 

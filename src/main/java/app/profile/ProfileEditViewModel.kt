@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
 import app.base.LiveDataViewModel
-import app.card.CardEvent
-import app.card.post
+import event.CardEvent
+import event.post
 import app.ext.UserKt.updateWithPerson
 import format.DateFormatter
 import app.profile2.NameValidationError

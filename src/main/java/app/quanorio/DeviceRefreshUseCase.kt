@@ -1,6 +1,6 @@
 package app.quanorio
 
-import app.domain.UseCase
+import app.usecase.UseCase
 import app.params.NoParams
 import app.repository.DeviceRepository
 import app.result.Result

@@ -3,7 +3,7 @@ package app.refund
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
-import app.event.CardEvent
+import event.CardEvent
 import app.order2.RefundOrderUseCase
 import app.result.ResultHandler
 import asia.wonderpass.live.core.data.request.RefundReason

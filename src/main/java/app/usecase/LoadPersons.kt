@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.domain.UseCase
+import app.usecase.UseCase
 import app.repository.PersonRepository
 import app.sync.ConnectivityChecker
 import asia.wonderpass.live.core.data.entity.Person

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.di3.AppComponent
-import app.domain.UseCase
+import app.usecase.UseCase
 import app.repository.AuthRepository
 import app.repository.PassRepository
 import app.repository.ProfileRepository

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.domain.UseCase
+import app.usecase.UseCase
 import app.repository.PersonRepository
 
 class VerifyPhoneCode(

@@ -1,7 +1,7 @@
 package app.usecase2
 
 import repository.CommunityRepository
-import usecase.UseCase
+import app.usecase.UseCase
 import wrapper.ResultWrapper
 
 class CommunityMembersUseCase(private val communityRepository: CommunityRepository) :

@@ -5,7 +5,7 @@ import asia.wonderpass.live.core.data.entity.Person
 import asia.wonderpass.live.core.data.request.ImageRequest
 import repository.CommunityRepository
 import repository.FileRepository
-import usecase.UseCase
+import app.usecase.UseCase
 import wrapper.ResultWrapper
 
 /**

@@ -2,7 +2,7 @@ package app.usecase2
 
 import asia.wonderpass.live.core.data.entity.community.Community
 import repository.CampusCommunityRepository
-import usecase.UseCase
+import app.usecase.UseCase
 import wrapper.ResultWrapper
 
 class FindCampusCommunityUseCase(private val campusCommunityRepository: CampusCommunityRepository) :

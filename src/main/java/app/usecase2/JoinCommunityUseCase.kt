@@ -4,7 +4,7 @@ import asia.wonderpass.live.core.data.entity.community.Community
 import app.error.CommunityNotSupportedException
 import repository.CampusCommunityRepository
 import repository.CommunityRepository
-import usecase.UseCase
+import app.usecase.UseCase
 import wrapper.ResultWrapper
 
 class JoinCommunityUseCase(

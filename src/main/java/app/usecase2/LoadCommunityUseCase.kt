@@ -2,7 +2,7 @@ package app.usecase2
 
 import asia.wonderpass.live.core.data.entity.community.Community
 import repository.CommunityRepository
-import usecase.UseCase
+import app.usecase.UseCase
 import wrapper.ResultWrapper
 
 class LoadCommunityUseCase(

@@ -1,7 +1,7 @@
 package app.usecase2
 
 import repository.CampusCommunityRepository
-import usecase.UseCase
+import app.usecase.UseCase
 import wrapper.ResultWrapper
 
 class UpdateCampusCommunityUseCase(

@@ -1,7 +1,7 @@
 package app.usecase3
 
 import app.checkout.params.PaymentRequest
-import app.core.UseCase
+import app.usecase.UseCase
 import app.merchant.MerchantRepository
 import app.result.Result
 

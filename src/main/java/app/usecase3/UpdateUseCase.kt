@@ -1,6 +1,6 @@
 package app.usecase3
 
-import app.core.UseCase
+import app.usecase.UseCase
 import app.merchant.MerchantRepository
 
 class UpdateUseCase(private val repository: MerchantRepository) : UseCase<UpdateUseCase.Param>() {

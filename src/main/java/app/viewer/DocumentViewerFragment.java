@@ -15,7 +15,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.event.CardEvent;
+import event.CardEvent;
 import app.format2.ViewKt;
 
 import asia.wonderpass.warehouse.databinding.FragmentDocumentViewerBinding;

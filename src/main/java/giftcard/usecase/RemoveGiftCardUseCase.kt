@@ -1,7 +1,7 @@
 package giftcard.usecase
 
 import app.repository.GiftCardRepository
-import app.domain.UseCase
+import app.usecase.UseCase
 
 class RemoveGiftCardUseCase(
     private val giftCardRepository: GiftCardRepository

@@ -9,8 +9,8 @@ import app.filters.AddPassDeviceMetadata
 import app.pass.usecase.PassVerificationUseCase
 import app.usecase.LoadPersons
 import asia.wonderpass.warehouse.presentation.scan.wearable.ScanState
-import app.state.CardEvent
-import app.state.CardEventPoster
+import event.CardEvent
+import event.CardEventPoster
 import app.result.Result
 import app.result.ResultHandler
 import kotlinx.coroutines.launch

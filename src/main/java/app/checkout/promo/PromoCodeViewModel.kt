@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.ValueViewModel
-import app.event.CardEvent
-import app.event.Event
+import event.CardEvent
+import event.Event
 import app.event.postIfChange
 import app.result.Result
 import app.voucher.ApplyPromoCodeUseCase

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.RewardKt.formatRewardValue
-import app.format2.DimensKt.dpToPx
-import app.format2.ViewKt.setVisibilityState
+import app.format2.dpToPx
+import app.format2.setVisibilityState
 import app.recycler.BaseListAdapter
 import app.recycler.BaseViewHolder
 import asia.wonderpass.live.core.data.response.VoucherResponse

@@ -13,8 +13,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.cart.CartRepository
-import app.format2.ViewKt.hide
-import app.format2.ViewKt.setVisibilityState
+import app.format2.hide
+import app.format2.setVisibilityState
 import app.list.LoadType
 import app.list.PaginationListener
 import asia.wonderpass.live.core.data.entity.Event

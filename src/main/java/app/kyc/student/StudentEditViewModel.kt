@@ -20,7 +20,7 @@ import event.CardEvent
 import event.postSuccess
 import format.DateFormatter
 import kotlinx.coroutines.launch
-import result.Result
+import app.result.Result
 import java.util.Date
 
 class StudentEditViewModel(

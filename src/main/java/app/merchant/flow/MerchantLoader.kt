@@ -1,7 +1,7 @@
 package app.merchant.flow
 
 import m2.MerchantApi
-import n2.UseCase
+import app.usecase.UseCase
 
 class MerchantLoader(
     private val repository: MerchantApi

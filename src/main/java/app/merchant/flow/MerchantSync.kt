@@ -1,8 +1,8 @@
 package app.merchant.flow
 
-import e2.Result
+import app.result.Result
 import m2.MerchantApi
-import n2.UseCase
+import app.usecase.UseCase
 
 class MerchantSync(
     private val repository: MerchantApi

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
-import app.event.CardEvent
+import event.CardEvent
 import app.ext.PassTypeExtensionsKt.fromCode
 import app.pass.usecase.SyncPassesUseCase
 import app.result.ResultHandler

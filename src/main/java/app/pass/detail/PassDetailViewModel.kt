@@ -10,8 +10,8 @@ import app.pass.usecase.RedeemedPassUseCase
 import asia.wonderpass.live.core.data.entity.passes.Pass
 import event.CardEvent
 import event.Event
-import result.Result
-import result.handleResult
+import app.result.Result
+import app.result.handleResult
 import giftcard.usecase.FindGiftCardUseCase
 import locator.PassLocator
 import kotlinx.coroutines.Dispatchers

@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import repository.PassRepository
 import repository.PersonRepository
-import usecase.UseCase
+import app.usecase.UseCase
 
 class SyncPassesUseCase(
     private val passRepository: PassRepository,

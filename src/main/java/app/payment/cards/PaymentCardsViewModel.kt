@@ -3,7 +3,7 @@ package app.payment.cards
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
 import app.result.handle
-import app.state.CardEvent
+import event.CardEvent
 import app.usecase.FetchPaymentCardsUseCase
 import asia.wonderpass.warehouse.presentation.payment.methods.PaymentItem
 import kotlinx.coroutines.launch

@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
-import app.card.CardEvent
-import app.card.postNonNull
-import app.format2.DateFormatKt.formatDate
+import event.CardEvent
+import event.postNonNull
+import app.format2.formatDate
 import app.profile2.NameValidationError
 import app.result.Result
 import app.usecase.CreatePerson

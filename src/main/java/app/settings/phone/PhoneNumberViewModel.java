@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
-import app.event.CardEventPoster;
+import event.CardEventPoster;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.student.registration
 import asia.wonderpass.live.core.data.entity.Student
 import e2.Resource
 import m2.StudentRepository
-import n2.UseCase
+import app.usecase.UseCase
 
 /**
  * Returns every student from the repository; the use case takes no input.

@@ -8,7 +8,7 @@ import asia.wonderpass.live.core.data.request.RegisterStudentRequest
 import e2.Resource
 import m2.PaymentCardRepository
 import m2.StudentRepository
-import n2.UseCase
+import app.usecase.UseCase
 
 open class RegisterStudentUseCase(
     private val studentRepository: StudentRepository,

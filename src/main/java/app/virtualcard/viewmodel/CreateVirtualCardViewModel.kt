@@ -3,7 +3,7 @@ package app.virtualcard.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
-import app.event.CardEvent
+import event.CardEvent
 import app.format2.formatEnumName
 import app.onboarding.AddVirtualCardUseCase
 import app.result.Result

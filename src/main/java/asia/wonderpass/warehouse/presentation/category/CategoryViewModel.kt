@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import asia.wonderpass.live.core.data.entity.marketplace.Widget
 import asia.wonderpass.live.core.data.entity.marketplace.WidgetPassType
 import asia.wonderpass.live.core.data.request.PassType
-import events.postEvent
+import event.postEvent
 import pass.filter.PassFilterRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 import navigation.CategoryNavArgs
 import app.list.LoadType
 import app.pass.usecase.GroupedPassTemplatesUseCase
-import result.Result
-import result.handle
+import app.result.Result
+import app.result.handle
 import app.base.LiveDataViewModel
 import widgets.FetchWidgetsUseCase
 

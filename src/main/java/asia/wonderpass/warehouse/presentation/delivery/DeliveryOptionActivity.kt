@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import asia.wonderpass.warehouse.databinding.ActivityDeliveryOptionBinding
-import app.format2.ViewKt.setVisibilityState
+import app.format2.setVisibilityState
 import extensions.textChanges
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn

@@ -7,9 +7,9 @@ import app.checkout.params.PaymentRequest
 import app.list.LoadType
 import app.list.PagedListViewModel
 import asia.wonderpass.live.core.data.entity.AppNotification
-import state.LoadResult
-import state.post
-import result.ResultHandler
+import app.paging.LoadResult
+import event.post
+import app.result.ResultHandler
 import usecase.ClearNotificationUseCase
 import usecase.DeleteNotificationUseCase
 import usecase.FetchNotificationsUseCase

@@ -8,12 +8,12 @@ import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
 import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
 import app.base.LiveDataViewModel
 import app.pass2.PassDetailBundle
-import card.CardEvent
-import card.post
+import event.CardEvent
+import event.post
 import detail.ProductDetail
 import inventory.GetAvailablePassTemplatesUseCase
 import kotlinx.coroutines.launch
-import result.fetchResult
+import app.result.fetchResult
 import app.session.SessionManager
 import tracking.Analytics
 import app.pass.usecase.PassBulkUseCase

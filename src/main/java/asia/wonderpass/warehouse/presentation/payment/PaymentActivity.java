@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import state.CardEvent;
+import event.CardEvent;
 import state.LiveDataObserver;
 
 import app.format2.ToolbarKt;

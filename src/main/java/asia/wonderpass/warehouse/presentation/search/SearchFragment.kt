@@ -31,8 +31,8 @@ import asia.wonderpass.warehouse.presentation.search.epoxy.SearchEpoxyController
 import asia.wonderpass.warehouse.utils.epoxy.StickyHeaderGridLayoutManager
 import app.base.BaseFragment
 import app.pass.PassListViewModel
-import common.EventObserver
-import common.LoadResult
+import event.EventObserver
+import app.paging.LoadResult
 import app.filter4.FilterDialogFragment
 import app.filter4.FilterStep
 import app.filter4.LayoutSelectionDialog
@@ -56,8 +56,8 @@ import kotlinx.coroutines.flow.onEach
 import app.list.LoadType
 import scroll.EndlessScrollListener
 import pass.filter.SortOption
-import app.format2.ToolbarKt.attachElevationToRecyclerView
-import views.textChanges
+import app.format2.attachElevationToRecyclerView
+import extensions.textChanges
 
 /**
  * Search screen: a text search plus a row of filter chips over a paged results grid. It is the

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import pin.CheckPinUseCase
-import result.ResultHandler
-import events.CardEventPoster
+import app.result.ResultHandler
+import event.CardEventPoster
 import kotlinx.coroutines.launch
 
 /**

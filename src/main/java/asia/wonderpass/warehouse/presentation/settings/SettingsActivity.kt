@@ -24,11 +24,11 @@ import asia.wonderpass.warehouse.presentation.settings.termsandconditions.TermsA
 import asia.wonderpass.warehouse.user.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dialog.ConfirmDialog
-import app.format2.ToolbarKt.attachElevationToScrollView
+import app.format2.attachElevationToScrollView
 import app.format2.ClipboardKt.isDarkMode
-import app.format2.ViewKt.setVisibilityState
-import livedata.CardEvent
-import livedata.EventObserver
+import app.format2.setVisibilityState
+import event.CardEvent
+import event.EventObserver
 import app.locale.Language
 import app.locale.LanguageManager
 import app.session.SessionManager

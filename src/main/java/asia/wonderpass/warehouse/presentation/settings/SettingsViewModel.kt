@@ -7,11 +7,11 @@ import androidx.lifecycle.viewModelScope
 import asia.wonderpass.warehouse.data.preference.AppPreferences
 import app.base.LiveDataViewModel
 import kotlinx.coroutines.launch
-import livedata.CardEvent
-import livedata.Event
-import livedata.postLiveDataEvent
+import event.CardEvent
+import event.Event
+import event.postLiveDataEvent
 import app.onboarding.LogoutUseCase
-import result.Result
+import app.result.Result
 import app.session.SessionManager
 import app.usecase.SignOut
 

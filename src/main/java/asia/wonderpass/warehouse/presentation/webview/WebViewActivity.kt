@@ -16,7 +16,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.activity.viewModels
-import app.format2.ViewKt.setVisibilityState
+import app.format2.setVisibilityState
 import app.webview.WebViewViewModel
 import asia.wonderpass.warehouse.databinding.ActivityWebViewBinding
 import asia.wonderpass.warehouse.user.R

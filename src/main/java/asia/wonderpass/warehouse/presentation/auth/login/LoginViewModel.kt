@@ -7,11 +7,11 @@ import asia.wonderpass.live.core.data.entity.auth.AuthResponseType
 import asia.wonderpass.warehouse.data.preference.AppPreferences
 import app.base.LiveDataViewModel
 import kotlinx.coroutines.launch
-import livedata.post
+import event.post
 import app.ext.AuthRequestFactory.createLoginRequest
 import app.ext.AuthRequestFactory.createPhoneRequest
 import request.toPayload
-import result.Result
+import app.result.Result
 import app.auth.TokenLoginUseCase
 
 class LoginViewModel(

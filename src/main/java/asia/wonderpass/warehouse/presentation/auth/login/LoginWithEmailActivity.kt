@@ -17,16 +17,16 @@ import asia.wonderpass.warehouse.presentation.auth.verification.VerificationActi
 import asia.wonderpass.warehouse.presentation.auth.verification.VerificationTarget
 import asia.wonderpass.warehouse.user.R
 import dialog.ConfirmDialog
-import app.format2.ToolbarKt.attachElevationToScrollView
+import app.format2.attachElevationToScrollView
 import extensions.hideKeyboard
-import app.format2.TextUtilsKt.isValidEmail
-import app.format2.TextUtilsKt.isValidPassword
-import app.format2.ViewKt.makeInvisible
-import app.format2.ViewKt.show
+import app.format2.isValidEmail
+import app.format2.isValidPassword
+import app.format2.makeInvisible
+import app.format2.show
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import livedata.LambdaObserver
+import event.LambdaObserver
 
 class LoginWithEmailActivity : BaseLoginWithEmailActivity() {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.SignInUseCase
 import app.base.LiveDataViewModel
 import app.ext.AuthRequestFactory
-import result.ResultHandler
+import app.result.ResultHandler
 import kotlinx.coroutines.launch
 
 class RegisterViewModel(private val registerUseCase: SignInUseCase) : LiveDataViewModel() {

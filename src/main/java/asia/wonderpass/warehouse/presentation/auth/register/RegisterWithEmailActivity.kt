@@ -10,10 +10,10 @@ import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.format2.ActivityUtils
-import app.format2.TextUtilsKt.isValidEmail
-import app.format2.TextUtilsKt.isValidPassword
-import app.format2.ViewKt.makeInvisible
-import app.format2.ViewKt.show
+import app.format2.isValidEmail
+import app.format2.isValidPassword
+import app.format2.makeInvisible
+import app.format2.show
 import asia.wonderpass.live.core.data.entity.auth.AuthResponseType
 import asia.wonderpass.warehouse.databinding.ActivityRegisterWithEmailBinding
 import asia.wonderpass.warehouse.presentation.auth.verification.VerificationActivity

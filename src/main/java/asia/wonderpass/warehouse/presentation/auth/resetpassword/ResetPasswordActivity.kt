@@ -14,11 +14,11 @@ import asia.wonderpass.warehouse.user.R
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.AppDialogs
 import event.CardEvent
-import app.format2.ToolbarKt.attachElevationToScrollView
+import app.format2.attachElevationToScrollView
 import extensions.hideKeyboard
-import app.format2.TextUtilsKt.isValidEmail
-import app.format2.ViewKt.makeInvisible
-import app.format2.ViewKt.show
+import app.format2.isValidEmail
+import app.format2.makeInvisible
+import app.format2.show
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -12,11 +12,11 @@ import asia.wonderpass.warehouse.databinding.ActivityVerificationBinding
 import asia.wonderpass.warehouse.presentation.community.profile.PersonalProfileActivity
 import asia.wonderpass.warehouse.user.R
 import dagger.hilt.android.AndroidEntryPoint
-import app.format2.ToolbarKt.attachElevationToScrollView
-import app.format2.ViewKt.hide
-import format2.hideKeyboard
-import app.format2.ViewKt.makeInvisible
-import app.format2.ViewKt.show
+import app.format2.attachElevationToScrollView
+import app.format2.hide
+import extensions.hideKeyboard
+import app.format2.makeInvisible
+import app.format2.show
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

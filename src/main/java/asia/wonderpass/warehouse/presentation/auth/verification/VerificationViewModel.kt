@@ -13,7 +13,7 @@ import app.base.LiveDataViewModel
 import kotlinx.coroutines.launch
 import app.auth.model.RegisterParams
 import app.onboarding.VerifyPhoneCodeUseCase
-import result.Result
+import app.result.Result
 import app.session.SessionManager
 
 class VerificationViewModel(

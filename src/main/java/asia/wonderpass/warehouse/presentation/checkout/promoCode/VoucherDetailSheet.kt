@@ -14,7 +14,7 @@ import app.base.BaseBottomSheet
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.ext.RewardKt.formatRewardValue
 import format.DateFormatter
-import app.format2.ViewKt.setVisibilityState
+import app.format2.setVisibilityState
 
 class VoucherDetailSheet : BaseBottomSheet<FragmentVoucherDetailBottomSheetBinding>() {
 

@@ -35,8 +35,8 @@ import asia.wonderpass.warehouse.presentation.main.MainActivity;
 import asia.wonderpass.warehouse.presentation.profile.edit.ProfileEditError;
 import asia.wonderpass.warehouse.user.R;
 
-import events.CardEvent;
-import events.EventObserver;
+import event.CardEvent;
+import event.EventObserver;
 
 import kotlin.Unit;
 import kotlin.Lazy;

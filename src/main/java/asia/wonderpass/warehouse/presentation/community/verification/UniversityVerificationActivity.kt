@@ -16,9 +16,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import views.attachViewToToolbarElevation
-import views.hideKeyboard
-import app.format2.ViewKt.makeInvisible
-import app.format2.ViewKt.show
+import extensions.hideKeyboard
+import app.format2.makeInvisible
+import app.format2.show
 
 class UniversityVerificationActivity : VerificationBaseActivity() {
 

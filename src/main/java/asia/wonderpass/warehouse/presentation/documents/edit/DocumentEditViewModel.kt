@@ -16,7 +16,7 @@ import app.ext.PersonDocuments.missingDocumentTypes
 import image.ImageState
 import kotlinx.coroutines.launch
 import app.onboarding.GetProfileUseCase
-import result.ResultHandler
+import app.result.ResultHandler
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 

@@ -29,7 +29,7 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import kotlinx.coroutines.launch
 import permission.PermissionRequester
 import upload.DocumentSide
-import app.format2.ViewKt.setVisibilityState
+import app.format2.setVisibilityState
 import java.io.File
 
 class EditDocumentActivity : HiltEditDocumentActivity() {

@@ -19,11 +19,11 @@ import asia.wonderpass.warehouse.user.R
 import document.DocumentSide
 import event.CardEvent
 import event.EventObserver
-import app.format2.ViewKt.hide
+import app.format2.hide
 import app.format2.ImageViewKt.loadImage
 import app.format2.ViewKt.setVisibilityState
-import app.format2.ViewKt.show
-import app.format2.TextUtilsKt.toFullUrl
+import app.format2.show
+import app.format2.toFullUrl
 import java.io.File
 import kotlinx.coroutines.launch
 import app.virtualcard.viewmodel.KycCustomerFormBundle

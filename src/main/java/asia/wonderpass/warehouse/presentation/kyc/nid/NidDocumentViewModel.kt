@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import app.onboarding.GetProfileUseCase
 import app.registration.CardFlowType
-import result.Result
-import result.handle
+import app.result.Result
+import app.result.handle
 import app.session.SessionManager
 
 internal class NidDocumentViewModel(

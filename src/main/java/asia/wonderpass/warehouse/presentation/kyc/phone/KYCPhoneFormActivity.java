@@ -28,7 +28,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import observer.LambdaObserver;
+import event.LambdaObserver;
 import app.registration.CardFlowType;
 import app.format2.ActivityUtils;
 

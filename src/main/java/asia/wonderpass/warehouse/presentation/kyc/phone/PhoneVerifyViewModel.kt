@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import domain.Result
+import app.result.Result
 import event.postNonNull
 import kotlinx.coroutines.launch
 import app.onboarding.SendVerificationCodeUseCase

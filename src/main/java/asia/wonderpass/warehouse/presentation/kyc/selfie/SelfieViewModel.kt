@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import asia.wonderpass.live.core.data.request.ImageRequest
 import app.base.BaseViewModel
-import domain.Result
+import app.result.Result
 import event.postNonNull
 import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.size

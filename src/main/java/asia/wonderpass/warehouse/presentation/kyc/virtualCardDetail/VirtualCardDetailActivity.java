@@ -20,8 +20,8 @@ import app.base.BaseActivity;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import common.CardEvent;
-import common.EventObserver;
+import event.CardEvent;
+import event.EventObserver;
 
 import dialog.ConfirmDialog;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import asia.wonderpass.live.core.data.entity.payment.PaymentCard
 import app.base.LiveDataViewModel
-import domain.handle
+import app.result.handle
 import event.CardEvent
 import event.postNonNull
 import kotlinx.coroutines.launch

@@ -19,10 +19,10 @@ import asia.wonderpass.warehouse.presentation.scan.pass.ScanPassActivity
 import asia.wonderpass.warehouse.user.R
 import com.google.android.material.chip.Chip
 import event.CardEvent
-import app.format2.ViewKt.hide
-import app.format2.ViewKt.setVisibilityState
-import app.format2.RecyclerKt.setupRecyclerView
-import app.format2.ViewKt.show
+import app.format2.hide
+import app.format2.setVisibilityState
+import app.format2.setupRecyclerView
+import app.format2.show
 import app.ext.PassTypeExtensionsKt.getPassTypeLabelRes
 import app.mypass.base.BaseMyPassFragment
 import app.mypass.base.PassListAdapter

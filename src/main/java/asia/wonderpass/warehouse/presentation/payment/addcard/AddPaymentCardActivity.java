@@ -22,7 +22,7 @@ import app.di3.BuildType;
 import asia.wonderpass.live.core.data.response.OpenSessionResponse;
 import asia.wonderpass.warehouse.databinding.ActivityAddPaymentCardBinding;
 
-import result.CardEvent;
+import event.CardEvent;
 
 import kotlin.Lazy;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import app.base.LiveDataViewModel
 import event.CardEvent
 import event.CardEventPoster
 import kotlinx.coroutines.launch
-import result.handle
+import app.result.handle
 import usecase.ApplyPaymentCardUseCase
 import usecase.FetchPaymentCardUseCase
 import usecase.RemovePaymentCardUseCase

@@ -37,7 +37,7 @@ import java.util.List;
 
 import app.payment.cards.PaymentCardsViewModel;
 
-import result.CardEvent;
+import event.CardEvent;
 
 import kotlin.Lazy;
 import kotlin.Unit;

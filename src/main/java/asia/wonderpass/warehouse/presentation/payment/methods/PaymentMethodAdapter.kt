@@ -8,9 +8,9 @@ import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.PaymentCardKt.getCardDisplayName
 import app.ext.PaymentCardKt.getCardIcon
-import app.format2.DimensKt.dpToPx
-import app.format2.ImageViewKt.loadImage
-import app.format2.ViewKt.setVisibilityState
+import app.format2.dpToPx
+import app.format2.loadImage
+import app.format2.setVisibilityState
 import app.recycler.BaseListAdapter
 import app.recycler.BaseViewHolder
 import app.recycler.ItemSpacerViewHolder

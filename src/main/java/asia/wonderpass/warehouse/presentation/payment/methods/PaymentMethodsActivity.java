@@ -23,8 +23,8 @@ import app.base.BaseActivity;
 import app.format2.RecyclerKt;
 import app.format2.ToolbarKt;
 
-import state.CardEvent;
-import state.EventObserver;
+import event.CardEvent;
+import event.EventObserver;
 
 import com.google.android.material.appbar.MaterialToolbar;
 

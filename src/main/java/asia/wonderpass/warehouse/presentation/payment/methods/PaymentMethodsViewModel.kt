@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.args.PassTemplateArgs
 import app.base.LiveDataViewModel
-import app.event.CardEvent
+import event.CardEvent
 import app.payment.GetPaymentMethodsUseCase
 import app.payment2.PaymentCardOptionsUseCase
 import app.paymentlist.PaymentListItem

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
-import app.event.postNonNull
-import app.format2.DateFormatKt.formatDate
+import event.postNonNull
+import app.format2.formatDate
 import app.onboarding.GetProfileUseCase
 import app.onboarding.UpdateProfileUseCase
 import asia.wonderpass.warehouse.presentation.profile.edit.ProfileValidationError

@@ -8,7 +8,7 @@ import app.base.BaseViewModel
 import app.quanorio.UnbindPassUseCase
 import app.quanorio.VerifyPassUseCase
 import app.filters.DeviceMetadata
-import app.livedata.post
+import event.post
 import app.result.Result
 import app.result.resolve
 import app.scan.CardType

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import events.CardEventPoster
+import event.CardEventPoster
 import app.pin.ChangePinUseCase
 import app.pin.SetPinUseCase
-import result.ResultHandler
+import app.result.ResultHandler
 import asia.wonderpass.warehouse.user.R
 import kotlinx.coroutines.launch
 

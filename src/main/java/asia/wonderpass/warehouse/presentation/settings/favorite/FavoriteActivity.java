@@ -37,8 +37,8 @@ import app.pass3.PassFavoriteViewModel;
 
 import java.util.Collection;
 
-import livedata.EventObserver;
-import livedata.Resource;
+import event.EventObserver;
+import e2.Resource;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import androidx.core.view.updateLayoutParams
 import app.epoxy.ViewBindingEpoxyModel
 import app.format2.DimensKt.getContextScreenWidth
-import app.format2.ViewKt.hide
+import app.format2.hide
 import asia.wonderpass.warehouse.databinding.ViewLceEmptyBinding
 import asia.wonderpass.warehouse.user.R
 

@@ -13,8 +13,8 @@ import androidx.core.view.updateLayoutParams
 import app.benefits.BannerAdsAdapter
 import app.benefits.CollaborationBenefitsViewModel
 import app.format2.DimensKt.dpToPx
-import app.format2.ViewKt.hide
-import app.format2.ViewKt.show
+import app.format2.hide
+import app.format2.show
 import extensions.showToast
 import asia.wonderpass.live.core.data.entity.collaboration.UserBenefitsInfo
 import asia.wonderpass.live.core.data.entity.collaboration.UserRedemptionStatus

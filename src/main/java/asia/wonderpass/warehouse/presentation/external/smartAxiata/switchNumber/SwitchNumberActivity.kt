@@ -12,7 +12,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
-import app.utils.hideKeyboard
+import extensions.hideKeyboard
 import asia.wonderpass.warehouse.databinding.ActivitySwitchNumberBinding
 import asia.wonderpass.warehouse.presentation.external.smartAxiata.verifyCode.SwitchNumberVerifyCodeActivity
 import asia.wonderpass.warehouse.user.R

@@ -9,11 +9,11 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.event.EventObserver
-import app.format2.ToolbarKt.attachElevationToScrollView
-import app.format2.hideKeyboard
-import app.format2.ViewKt.makeInvisible
-import app.format2.ViewKt.show
+import event.EventObserver
+import app.format2.attachElevationToScrollView
+import extensions.hideKeyboard
+import app.format2.makeInvisible
+import app.format2.show
 import app.settings.phone.PhoneNumberBundle
 import asia.wonderpass.warehouse.databinding.ActivitySwitchNumberVerifyCodeBinding
 import asia.wonderpass.warehouse.presentation.external.smartAxiata.switchNumber.SwitchNumberState

@@ -16,10 +16,10 @@ import app.cart.ui.CartCategoryAdapter
 import app.cart.ui.CartCategoryListener
 import app.cart.ui.CartItemAdapter
 import app.cart.ui.HiltBaseFragment
-import app.format2.ViewKt.hide
-import app.format2.ViewKt.setVisibilityState
-import app.format2.RecyclerKt.setupRecyclerView
-import app.format2.ViewKt.show
+import app.format2.hide
+import app.format2.setVisibilityState
+import app.format2.setupRecyclerView
+import app.format2.show
 import app.main.Dismissible
 import asia.wonderpass.warehouse.data.mock.Cart
 import asia.wonderpass.warehouse.databinding.FragmentCartBinding
@@ -32,8 +32,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import dialog.ConfirmDialog
 import format.NumberFormatter
 import javax.inject.Inject
-import state.CardEvent
-import state.EventObserver
+import event.CardEvent
+import event.EventObserver
 
 @AndroidEntryPoint
 class CartFragment :

@@ -8,8 +8,8 @@ import app.cart.CartRepository
 import app.inventory.GetAvailablePassTemplatesUseCase
 import app.result.handleResult
 import app.session.SessionManager
-import app.state.CardEvent
-import app.state.postEvent
+import event.CardEvent
+import event.postEvent
 import asia.wonderpass.live.core.data.response.InventoryItem
 import asia.wonderpass.warehouse.data.mock.Cart
 import asia.wonderpass.warehouse.data.mock.CartItem

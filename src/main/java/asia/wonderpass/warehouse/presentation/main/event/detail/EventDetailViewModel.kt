@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
 import app.base.LiveDataViewModel
 import app.result.Result
-import app.state.CardEvent
+import event.CardEvent
 import app.usecase3.UpdateUseCase
 import asia.wonderpass.live.core.data.entity.Event
 import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.PassTemplateExtensionsKt.isCashVoucher
-import app.format2.ImageViewKt.loadImage
+import app.format2.loadImage
 import app.format2.showOrHide
-import app.format2.TextUtilsKt.toFullUrl
+import app.format2.toFullUrl
 import app.recycler.BaseListAdapter
 import app.recycler.BaseViewHolder
 import asia.wonderpass.live.core.data.entity.passes.Pass

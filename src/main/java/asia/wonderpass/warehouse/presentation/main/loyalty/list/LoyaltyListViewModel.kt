@@ -7,7 +7,7 @@ import app.ext.PassTemplateExtensionsKt.isCashOrPointVoucher
 import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
 import asia.wonderpass.warehouse.user.R
 import event.CardEvent
-import result.handle
+import app.result.handle
 import voucher.FetchAvailableListVoucherCodeUseCase
 import giftcard.usecase.FetchGiftCardsUseCase
 import kotlinx.coroutines.launch

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.recycler.BaseListAdapter;
 import app.ext.PersonKt;
 import app.format2.ImageViewKt;
-import ui.UrlKt;
+import app.format2.UrlKt;
 import app.format2.ViewKt;
 
 import asia.wonderpass.live.core.data.entity.Person;

@@ -7,9 +7,9 @@ import androidx.core.view.updateLayoutParams
 import app.ext.CommunityLayoutKt.isMetadataEnabled
 import app.ext.CommunityLayoutKt.layoutName
 import app.format2.DimensKt.dpToPx
-import app.format2.ImageViewKt.loadImage
-import app.format2.ViewKt.setVisibilityState
-import app.format2.TextUtilsKt.toFullUrl
+import app.format2.loadImage
+import app.format2.setVisibilityState
+import app.format2.toFullUrl
 import asia.wonderpass.live.core.data.entity.Story
 import asia.wonderpass.live.core.data.entity.community.CommunityLayout
 import asia.wonderpass.live.core.data.entity.community.LayoutType

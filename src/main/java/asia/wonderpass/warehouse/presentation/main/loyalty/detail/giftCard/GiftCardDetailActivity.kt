@@ -19,8 +19,8 @@ import app.adapter.LayoutToggleAdapter
 import app.ext.PassTemplateExtensionsKt.isCashVoucher
 import app.format2.RecyclerKt.createHorizontalLinearLayoutManager
 import app.format2.ClipboardKt.isDarkMode
-import app.format2.ViewKt.setVisibilityState
-import app.format2.RecyclerKt.setupRecyclerView
+import app.format2.setVisibilityState
+import app.format2.setupRecyclerView
 import app.pass.detail.PassDetailViewModel
 import app.dalmenix.DalmeNixBundle
 import app.dalmenix.DalmeNixDialogFragment
