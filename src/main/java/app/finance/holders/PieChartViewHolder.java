@@ -40,7 +40,7 @@ public final class PieChartViewHolder extends BaseViewHolder {
 
         // The description and, further down, the legend are turned off; the slices' own labels
         // carry the text.
-        binding.chart.getDescription().g(false);
+        binding.chart.getDescription().setEnabled(false);
         binding.chart.setDragDecelerationFrictionCoef(0.95F);
         binding.chart.setCenterTextTypeface(typeface);
 
@@ -56,11 +56,11 @@ public final class PieChartViewHolder extends BaseViewHolder {
         binding.chart.setRotationEnabled(false);
         binding.chart.setHighlightPerTapEnabled(true);
 
-        binding.chart.a(
+        binding.chart.animateY(
                 1400,
-                Easing.d
+                Easing.EaseInOutQuad
         );
-        binding.chart.getLegend().g(false);
+        binding.chart.getLegend().setEnabled(false);
 
         binding.chart.setEntryLabelColor(Color.WHITE);
         binding.chart.setEntryLabelTypeface(typeface);

@@ -58,11 +58,11 @@ public final class FinanceViewModel extends BaseViewModel {
                     }
             ), "Expense");
             // VORDIPLOM_COLORS come before PASTEL_COLORS in the combined array.
-            spendingDataSet.K(CollectionsKt.e((Iterable) ArraysKt.Q(ArraysKt.plus(ColorTemplate.VORDIPLOM_COLORS, ColorTemplate.PASTEL_COLORS))));
-            spendingDataSet.S(10.0f);
-            spendingDataSet.M(false);
-            spendingDataSet.L(false);
-            spendingData.q(spendingDataSet);
+            spendingDataSet.setColors(CollectionsKt.e((Iterable) ArraysKt.Q(ArraysKt.plus(ColorTemplate.VORDIPLOM_COLORS, ColorTemplate.PASTEL_COLORS))));
+            spendingDataSet.setValueTextSize(10.0f);
+            spendingDataSet.setDrawValues(false);
+            spendingDataSet.setDrawIcons(false);
+            spendingData.addDataSet(spendingDataSet);
 
             // List order is display order. Spacers separate the chart rows, and the last one uses
             // the larger spacing_3x.

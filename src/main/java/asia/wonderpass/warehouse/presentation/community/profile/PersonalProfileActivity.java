@@ -381,11 +381,11 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
 
     private final void launchCamera() {
         // The 2 here and the 3 in launchGallery are the request codes onActivityResult accepts.
-        com.github.dhaval2404.imagepicker.ImagePicker.a.a((Activity) this).e().i().f(512).l(512, 512).n(2);
+        com.github.dhaval2404.imagepicker.ImagePicker.Companion.with((Activity) this).cameraOnly().crop().compress(512).maxResultSize(512, 512).start(2);
     }
 
     private final void launchGallery() {
-        com.github.dhaval2404.imagepicker.ImagePicker.a.a((Activity) this).j().i().f(512).l(512, 512).n(3);
+        com.github.dhaval2404.imagepicker.ImagePicker.Companion.with((Activity) this).galleryOnly().crop().compress(512).maxResultSize(512, 512).start(3);
     }
 
     @Override

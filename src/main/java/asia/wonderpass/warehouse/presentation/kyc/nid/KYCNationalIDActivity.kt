@@ -113,7 +113,7 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
             // If the URI cannot be resolved to a path, the side's file is set to null and its view
             // falls back to the stored url.
             viewModel.imageUri?.let { imageUri ->
-                val path = com.github.dhaval2404.imagepicker.util.FileUriUtils.a.g(context, imageUri)
+                val path = com.github.dhaval2404.imagepicker.util.FileUriUtils.getRealPath(context, imageUri)
                 if (path != null) {
                     file = File(path)
                 }

@@ -89,7 +89,7 @@ public final class PrivacyPolicyActivity extends BaseActivity<ActivityPrivacyPol
 		ToolbarKt.setupWithScrollingView(toolbar, markdownView, 0.0f, 2, null);
 		// Text zoom is a percentage, so 90 renders the text at nine tenths of its default size.
 		binding.markdownView.getSettings().setTextZoom(90);
-		binding.markdownView.j("privacy_policy.md");
+		binding.markdownView.loadMarkdownFromAssets("privacy_policy.md");
 	}
 
 }

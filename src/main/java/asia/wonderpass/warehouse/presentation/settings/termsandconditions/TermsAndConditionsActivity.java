@@ -90,7 +90,7 @@ public final class TermsAndConditionsActivity extends BaseActivity<ActivityTerms
 		ToolbarKt.setupWithScrollingView(toolbar, markdownView, 0.0f, 2, null);
 		// Text zoom is a percentage, so 90 renders the text at nine tenths of its default size.
 		binding.markdownView.getSettings().setTextZoom(90);
-		binding.markdownView.j("tos.md");
+		binding.markdownView.loadMarkdownFromAssets("tos.md");
 	}
 
 
