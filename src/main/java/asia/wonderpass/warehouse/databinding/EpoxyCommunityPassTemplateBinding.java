@@ -14,8 +14,8 @@ import asia.wonderpass.warehouse.utils.view.ticketview.TicketView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the epoxy_community_pass_template layout, whose root is a

@@ -15,8 +15,8 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the fragment_story_dialog layout. All six child views must exist under

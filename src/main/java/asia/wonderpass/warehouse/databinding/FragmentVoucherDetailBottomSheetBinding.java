@@ -12,8 +12,8 @@ import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the fragment_voucher_detail_bottom_sheet layout. Its five text views

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import asia.wonderpass.warehouse.user.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed reference to the single title view in item_action_sheet. bind() throws if it is absent, so
