@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
 
-import app.attributes.AttrIdGroups;
 import app.format2.ViewKt;
 
 import asia.wonderpass.warehouse.databinding.LayoutWpDocumentToolbarBinding;
@@ -42,8 +41,8 @@ public final class WPDocumentToolbar extends LinearLayoutCompat {
         // Orientation 1 is vertical; layout params are match_parent width and wrap_content height.
         this.setOrientation(1);
         this.setLayoutParams(new LinearLayoutCompat.LayoutParams(-1, -2));
-        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AttrIdGroups.attrIds183);
-        // Index positions follow the order of AttrIdGroups.attrIds183. A missing text attribute
+        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.WPDocumentToolbar);
+        // Index positions follow the order of R.styleable.WPDocumentToolbar. A missing text attribute
         // becomes "" so the text views never receive null.
         final String string = obtainStyledAttributes.getString(3);
         String title;
@@ -85,7 +84,7 @@ public final class WPDocumentToolbar extends LinearLayoutCompat {
     public final void setSubmitVisible(final boolean submitVisible) {
         this.submitVisible = submitVisible;
         final MaterialButton submitButton = this.binding.submitButton;
-        ViewKt.setVisible(submitButton, submitVisible, false, 2, null);
+        ViewKt.setVisibilityStateDefaults(submitButton, submitVisible, false, 2, null);
     }
 
     public final void setSubtitle(final int n) {
