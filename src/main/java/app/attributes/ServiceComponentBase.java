@@ -1,6 +1,7 @@
 package app.attributes;
 
-import app.account.AccountFragmentInjector;
+import account.ResultCallback;
+import app.addperson.NationalityDialog_GeneratedInjector;
 import app.cart.ui.CartFragmentInjector;
 import app.catalog.CatalogInjector;
 import app.event.list.EventsInjector;
@@ -18,7 +19,7 @@ import app.viewer.DocumentViewerInjector;
  * Two interfaces share the simple name FragmentInjector. The import binds that name to
  * app.changephone, so the app.ui one has to stay fully qualified in this list.
  */
-public abstract class ServiceComponentBase implements AccountFragmentInjector, CatalogInjector, app.cart.ui.CartFragmentInjector,
+public abstract class ServiceComponentBase implements ResultCallback, NationalityDialog_GeneratedInjector, CatalogInjector, app.cart.ui.CartFragmentInjector,
         EventsInjector, ExploreInjector, MarketplaceFragmentInjector, HomeInjector, ComponentBuilderOwner,
         MyPassFragmentCallback, SeatFragmentInjector, FragmentInjector, app.ui.FragmentInjector,
         ImageViewerInjector, DocumentViewerInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {

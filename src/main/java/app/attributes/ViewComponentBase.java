@@ -1,9 +1,9 @@
 package app.attributes;
 
-import app.service.ServiceInjector;
+import injection.FCMServiceInjector;
 
 /**
- * Declares no members; adds ServiceInjector to the component's interfaces.
+ * Declares no members; adds FCMServiceInjector to the component's interfaces.
  */
-public abstract class ViewComponentBase implements ServiceInjector, dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
+public abstract class ViewComponentBase implements FCMServiceInjector, dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
 }

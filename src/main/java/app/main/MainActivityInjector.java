@@ -6,5 +6,5 @@ import asia.wonderpass.warehouse.presentation.main.MainActivity;
  * Entry point that injects the dependencies of a MainActivity instance.
  */
 public interface MainActivityInjector {
-    void inject(MainActivity activity);
+    void injectMainActivity(MainActivity activity);
 }

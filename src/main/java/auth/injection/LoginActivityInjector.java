@@ -6,5 +6,5 @@ import asia.wonderpass.warehouse.presentation.auth.login.LoginActivity;
  * One interface per activity type; inject accepts only that exact activity class.
  */
 public interface LoginActivityInjector {
-   void inject(LoginActivity activity);
+   void injectLoginActivity(LoginActivity activity);
 }

@@ -1,4 +1,4 @@
-package app.benefits;
+package benefitsdi;
 
 import androidx.annotation.NonNull;
 
@@ -7,6 +7,6 @@ import asia.wonderpass.warehouse.presentation.external.smartAxiata.benefits.Rede
 /**
  * Receives the redeem screen that raised the event, marked non-null.
  */
-public interface BenefitsRedeemListener {
+public interface RedeemBenefitsActivity_GeneratedInjector {
     void onRedeemBenefits(@NonNull RedeemBenefitsActivity callingActivity);
 }

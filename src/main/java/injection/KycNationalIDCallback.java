@@ -1,10 +1,10 @@
-package kyc.injection;
+package injection;
 
 import asia.wonderpass.warehouse.presentation.kyc.nid.KYCNationalIDActivity;
 
 /**
  * One interface per activity type; inject accepts only that exact activity class.
  */
-public interface KYCNationalIDActivityInjector {
-   void inject(KYCNationalIDActivity activity);
+public interface KycNationalIDCallback {
+   void bind(KYCNationalIDActivity activity);
 }

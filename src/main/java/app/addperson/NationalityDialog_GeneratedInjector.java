@@ -4,6 +4,6 @@ package app.addperson;
  * Single-method callback whose implementations receive the AddPersonDialogFragment instance
  * itself.
  */
-public interface NationalityListener {
+public interface NationalityDialog_GeneratedInjector {
     void onResult(AddPersonDialogFragment nationalityDialogFragment);
 }

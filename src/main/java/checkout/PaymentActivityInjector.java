@@ -1,10 +1,10 @@
-package app.payment3;
+package checkout;
 
 import asia.wonderpass.warehouse.presentation.payment.PaymentActivity;
 
-public interface PaymentListener {
+public interface PaymentActivityInjector {
     /**
      * Implemented by components that need a PaymentActivity handed to them.
      */
-    void bindPayment(PaymentActivity activity);
+    void injectPaymentActivity(PaymentActivity activity);
 }

@@ -1,0 +1,5 @@
+package app.marketplace;
+
+/** Hilt's generated injector of a screen this build does not have: nothing calls it. */
+public interface MarketplaceFragmentInjector {
+}
