@@ -1,0 +1,149 @@
+/*
+ * Backend replacement (stubs/): the signed-in user's profile, persons (the user's main person and the
+ * people added to the account), account upgrade, deactivation, sign-out and PIN.
+ */
+package backend
+
+import backend.BackendServer.Companion.bare
+import backend.BackendServer.Companion.ok
+import backend.BackendServer.Companion.unit
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.time.Instant
+
+object ProfileRoutes : Routes {
+    /** The profile fields that complete-profile and the profile update copy onto user and main person. */
+    private val PROFILE_FIELDS = listOf("firstName", "lastName", "avatar", "dob", "gender", "city", "sangkat", "nationality", "address")
+
+    override fun register(router: Router) {
+        router.get("v1/users/persons") { call -> ok(persons(call.store, call.user()).toJson()) }
+        router.get("v1/users/persons/available") { call ->
+            ok(persons(call.store, call.user()).filter { it["isDeleted"]?.toString() != "true" }.toJson())
+        }
+        router.post("v1/users/complete-profile") { call -> ok(updateProfile(call, call.user())) }
+        router.get("v1/users/profile/{userId}") { call ->
+            val user = call.user()
+            if (call.param("userId") != user.str("_id")) throw ApiError(404, "User not found")
+            ok(mainPerson(call.store, user))
+        }
+        router.put("v1/users/profile/{userId}") { call ->
+            val user = call.user()
+            if (call.param("userId") != user.str("_id")) throw ApiError(404, "User not found")
+            ok(updateProfile(call, user))
+        }
+        router.post("v1/users/persons") { call -> ok(addPerson(call, call.user())) }
+        router.post("v1/users/upgrade") { call -> upgrade(call, verify = false) }
+        router.post("v1/users/upgrade/verify") { call -> upgrade(call, verify = true) }
+        router.delete("v1/users/deactivate/{userId}") { call ->
+            val user = call.user()
+            val person = call.store.persons[call.param("userId")]
+            if (person != null && person.str("user") == user.str("_id") && person.str("isMain") != "true") {
+                call.store.persons.remove(person.str("_id"))
+            } else if (call.param("userId") == user.str("_id")) {
+                deactivate(call, user)
+            } else {
+                throw ApiError(404, "Person not found")
+            }
+            unit()
+        }
+        router.delete("v1/users/deactivate") { call ->
+            deactivate(call, call.user())
+            unit()
+        }
+        router.post("v1/auth/users/logout") { call ->
+            val user = call.user()
+            call.store.sessions.remove(call.token)
+            bare(AuthRoutes.public(user))
+        }
+        router.post("v1/users/switch-phone-number") { call ->
+            call.user()
+            call.store.newCode(AuthRoutes.codeKey(call))
+            unit()
+        }
+        router.post("v1/users/verify-switch-phone-number") { call ->
+            val user = call.user()
+            val key = AuthRoutes.codeKey(call)
+            if (call.store.codes.remove(key) != call.str("verifyCode")) throw ApiError(400, "Invalid verification code")
+            call.store.users[user.str("_id")!!] = user.with("phone" to phoneOf(call))
+            unit()
+        }
+        router.post("v1/users/pin") { call ->
+            val user = call.user()
+            val pin = call.requireStr("pin")
+            if (pin != call.str("confirmPin")) throw ApiError(400, "PIN codes do not match")
+            call.store.users[user.str("_id")!!] = user.with("pin" to pin)
+            unit()
+        }
+        router.put("v1/users/pin") { call ->
+            val user = call.user()
+            if (user.str("pin") != call.str("oldPin")) throw ApiError(400, "The current PIN is wrong")
+            val pin = call.requireStr("newPin")
+            if (pin != call.str("confirmPin")) throw ApiError(400, "PIN codes do not match")
+            call.store.users[user.str("_id")!!] = user.with("pin" to pin)
+            unit()
+        }
+        router.get("v1/users/pin") { call -> ok(JsonPrimitive((call.user().str("pin") != null).toString())) }
+    }
+
+    private fun phoneOf(call: Call) = mapOf(
+        "countryCode" to call.requireStr("phoneCode").trimStart('+'),
+        "phoneCode" to call.requireStr("phoneCode"),
+        "number" to call.requireStr("phoneNumber"))
+
+    /** The user's persons, the main person first (made from the profile when missing). */
+    fun persons(store: Store, user: JsonObject): List<JsonObject> {
+        mainPerson(store, user)
+        return store.persons.values.filter { it.str("user") == user.str("_id") }.sortedByDescending { it.str("isMain") == "true" }
+    }
+
+    fun mainPerson(store: Store, user: JsonObject): JsonObject =
+        store.persons.values.firstOrNull { it.str("user") == user.str("_id") && it.str("isMain") == "true" }
+            ?: newPerson(store, user, (PROFILE_FIELDS + "email").associateWith { user[it] }, isMain = true)
+
+    private fun newPerson(store: Store, user: JsonObject, fields: Map<String, Any?>, isMain: Boolean): JsonObject {
+        val phone = (user["phone"] as? JsonObject)?.let { "${it.str("phoneCode").orEmpty()}${it.str("number").orEmpty()}" }
+        val person = (mapOf("_id" to store.newId(), "user" to user.str("_id"), "isMain" to isMain, "phone" to phone,
+            "dateCreated" to Instant.now().toString(), "documents" to emptyList<Any>(), "deviceRegistrations" to emptyList<Any>()) + fields)
+            .filterValues { it != null && it != kotlinx.serialization.json.JsonNull }.toJson() as JsonObject
+        store.persons[person.str("_id")!!] = person
+        return person
+    }
+
+    private fun updateProfile(call: Call, user: JsonObject): JsonObject {
+        val store = call.store
+        if (call.str("firstName").isNullOrBlank() || call.str("lastName").isNullOrBlank()) {
+            throw ApiError(400, "First and last name are required")
+        }
+        val changes = PROFILE_FIELDS.mapNotNull { f -> call.json[f]?.let { f to it } }.toTypedArray()
+        store.users[user.str("_id")!!] = user.with(*changes)
+        val person = mainPerson(store, user).with(*changes)
+        store.persons[person.str("_id")!!] = person
+        return person
+    }
+
+    private fun addPerson(call: Call, user: JsonObject): JsonObject {
+        call.requireStr("firstName")
+        call.requireStr("lastName")
+        val fields = listOf("firstName", "lastName", "email", "phone", "gender", "dob", "nationality", "address")
+            .associateWith { call.json[it] }
+        return newPerson(call.store, user, fields, isMain = false).with("phone" to call.json["phone"])
+            .also { call.store.persons[it.str("_id")!!] = it }
+    }
+
+    private fun upgrade(call: Call, verify: Boolean): Reply {
+        val user = call.user()
+        val key = AuthRoutes.codeKey(call)
+        if (!verify) {
+            call.store.newCode(key)
+            return ok(JsonPrimitive("A verification code was sent"))
+        }
+        if (call.store.codes.remove(key) != call.str("verifyCode")) throw ApiError(400, "Invalid verification code")
+        call.store.users[user.str("_id")!!] = user.with("phone" to phoneOf(call), "upgraded" to true)
+        return ok(JsonPrimitive("Your account was upgraded"))
+    }
+
+    private fun deactivate(call: Call, user: JsonObject) {
+        call.store.users[user.str("_id")!!] = user.with("isDeleted" to true)
+        call.store.sessions.entries.removeIf { it.value.userId == user.str("_id") }
+    }
+}
