@@ -1,7 +1,7 @@
 package checkout
 
 import app.repository.CheckoutRepository
-import app.repository.PassRepository
+import repository.PassRepository
 import app.repository.PersonRepository
 import app.result.Result
 import app.usecase.UseCase

@@ -1,7 +1,7 @@
 package di;
 
 import app.pin.ChangePinUseCase;
-import repository.SecurityRepository;
+import app.repository.SecurityRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;

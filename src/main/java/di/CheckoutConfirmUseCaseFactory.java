@@ -1,7 +1,7 @@
 package di;
 
 import checkout.CheckoutConfirmUseCase;
-import repository.CheckoutRepository;
+import app.repository.CheckoutRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;

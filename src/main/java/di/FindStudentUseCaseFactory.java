@@ -1,7 +1,7 @@
 package di;
 
 import app.student.registration.FindStudentUseCase;
-import repository.StudentRepository;
+import m2.StudentRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package di;
 
 import app.journal.JournalEntryUseCase;
-import repository.JournalRepository;
+import app.repository.JournalRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package di;
 
 import app.journal.ListJournalUseCase;
-import repository.JournalRepository;
+import app.repository.JournalRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;

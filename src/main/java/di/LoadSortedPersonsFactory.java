@@ -1,7 +1,7 @@
 package di;
 
 import app.usecase.LoadSortedPersons;
-import repository.PersonRepository;
+import app.repository.PersonRepository;
 import app.sync.ConnectivityChecker;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

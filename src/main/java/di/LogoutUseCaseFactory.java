@@ -1,7 +1,7 @@
 package di;
 
 import app.onboarding.LogoutUseCase;
-import repository.AuthRepository;
+import app.auth.repository.AuthRepository;
 import repository.PassRepository;
 import repository.ProfileRepository;
 import org.koin.core.parameter.ParametersHolder;

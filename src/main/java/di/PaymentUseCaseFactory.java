@@ -1,7 +1,7 @@
 package di;
 
 import payment.PaymentUseCase;
-import repository.PaymentRepository;
+import app.repository.PaymentRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package di;
 
 import app.phone2.RequestPhoneCode;
-import repository.UserRepository;
+import app.repository.UserRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package di;
 
 import app.auth.VerifyCodeUseCase;
-import repository.AuthRepository;
+import app.auth.repository.AuthRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package di;
 
 import app.phone2.VerifyPhoneCode;
-import repository.UserRepository;
+import app.repository.UserRepository;
 import sync.PreferenceManager;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

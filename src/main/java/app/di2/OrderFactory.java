@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import repository.PaymentCardRepository;
-import repository.PaymentOptionRepository;
+import app.payment.PaymentOptionRepository;
 
 /**
  * Shared stateless instance; each create call builds a new PaymentCardOptionsUseCase. The

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import repository.DeviceRepository;
+import app.repository.DeviceRepository;
 
 /**
  * Shared stateless instance; each create call builds a new DeviceRefreshUseCase from a

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import repository.CheckoutRepository;
+import app.repository.CheckoutRepository;
 
 /**
  * Shared stateless instance; each create call builds a new CheckoutCancelUseCase from a

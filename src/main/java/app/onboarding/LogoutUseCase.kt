@@ -2,7 +2,7 @@ package app.onboarding
 
 import app.di3.AppComponent
 import common.Result
-import repository.AuthRepository
+import app.auth.repository.AuthRepository
 import repository.PassRepository
 import repository.ProfileRepository
 import usecase.UseCase

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import m2.ProfileRepository
+import repository.ProfileRepository
 import n2.UseCase
 
 /**

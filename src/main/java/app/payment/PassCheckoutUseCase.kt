@@ -2,8 +2,8 @@ package app.payment
 
 import app.common.Result
 import app.di3.AppComponent
-import app.repository.LoyaltyRepository
-import app.repository.PassRepository
+import repository.LoyaltyRepository
+import repository.PassRepository
 import app.repository.PersonRepository
 import app.repository.ShippingRepository
 import app.usecase.UseCase

@@ -1,6 +1,6 @@
 package app.payment2
 
-import app.payment.PaymentCardRepository
+import repository.PaymentCardRepository
 import app.payment.PaymentOptionRepository
 import app.payment.items.PaymentItems
 import app.usecase.UseCase

@@ -1,9 +1,9 @@
 package app.payment2
 
 import app.checkout.params.FilterItem
-import app.payment.PaymentCardRepository
+import repository.PaymentCardRepository
 import app.payment.PaymentOptionRepository
-import app.payment.PaymentRepository
+import app.repository.PaymentRepository
 import app.payment.items.PaymentItems
 import app.usecase.UseCase
 import asia.wonderpass.live.core.data.entity.PaymentOptionResponse

@@ -5,7 +5,7 @@ import app.api.MiscApi
 import app.auth.AuthStep
 import app.auth.model.RegisterParams
 import app.di3.AppComponent
-import app.repository.AuthRepository
+import app.auth.repository.AuthRepository
 import app.sync.DecoderFactory
 import asia.wonderpass.live.core.data.entity.User
 import asia.wonderpass.live.core.data.entity.auth.AuthResponse

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.api.CollaborationApi
-import app.repository.CollaborationRepository
+import repository.CollaborationRepository
 import app.sync.DecoderFactory
 import asia.wonderpass.live.core.data.entity.collaboration.Benefit
 import asia.wonderpass.live.core.data.entity.collaboration.UserBenefitsInfo

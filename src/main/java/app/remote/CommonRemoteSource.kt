@@ -3,7 +3,7 @@ package app.remote
 import app.api.MiscApi
 import asia.wonderpass.live.core.data.entity.AppVersion
 import asia.wonderpass.live.core.data.response.BaseResponse
-import app.repository.CommonRepository
+import repository.VersionRepository
 import kotlinx.serialization.decodeFromString
 import network.request.CommonService
 import app.sync.DecoderFactory
@@ -11,7 +11,7 @@ import app.sync.DecoderFactory
 /**
  * 网络请求为主的Common数据源
  */
-internal class CommonRemoteSource(private val commonService: CommonService) : CommonRepository {
+internal class CommonRemoteSource(private val commonService: CommonService) : VersionRepository {
 
     override suspend fun getAppVersion(): AppVersion? {
         val bizResponse = commonService.connector.execute(MiscApi.LatestAppVersion)

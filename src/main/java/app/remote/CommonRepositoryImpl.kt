@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.MiscApi
 import app.checkout.params.EventParam
-import app.repository.CommonRepository
+import repository.CommonRepository
 import app.sync.DecoderFactory
 import asia.wonderpass.live.core.data.entity.AppHomeBanner
 import asia.wonderpass.live.core.data.entity.UserPasses

@@ -4,13 +4,13 @@ import app.api.DeviceEndpoint
 import asia.wonderpass.live.core.data.request.RegisterDeviceRequest
 import kotlinx.serialization.decodeFromString
 import pass.local.AppDatabase
-import network.json
+import app.sync.DecoderFactory.json
 import service.DeviceService
 
 internal class DeviceRepository(
     private val database: AppDatabase,
     private val deviceService: DeviceService,
-) : domain.DeviceRepository {
+) : app.repository.DeviceRepository {
 
     /**
      * Registration and update send the same request body and differ only in endpoint. The fourth

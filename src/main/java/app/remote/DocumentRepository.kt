@@ -5,12 +5,12 @@ import asia.wonderpass.live.core.data.entity.Person
 import asia.wonderpass.live.core.data.request.DocumentRequest
 import asia.wonderpass.live.core.data.response.BaseResponse
 import kotlinx.serialization.decodeFromString
-import network.json
+import app.sync.DecoderFactory.json
 import service.DocumentService
 
 internal class DocumentRepository(
     private val documentService: DocumentService,
-) : domain.DocumentRepository {
+) : repository.DocumentRepository {
     /**
      * Returns the envelope's data string for this key as is. Nothing is cached here.
      */

@@ -5,12 +5,12 @@ import asia.wonderpass.live.core.data.entity.Event
 import asia.wonderpass.live.core.data.entity.ListResponse
 import asia.wonderpass.live.core.data.response.BaseResponse
 import kotlinx.serialization.decodeFromString
-import network.json
+import app.sync.DecoderFactory.json
 import service.EventService
 
 internal class EventRepository(
     private val eventService: EventService,
-) : app.remote.EventRepository {
+) : repository.EventRepository {
     /**
      * A malformed body throws rather than yielding a default Event.
      */

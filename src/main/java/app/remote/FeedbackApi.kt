@@ -15,7 +15,7 @@ class FeedbackApi(private val commonService: CommonService) : FeedbackRepository
         // one FeedbackImageRequest, in the same order.
         val request = FeedbackRequest(title, content, images?.map { FeedbackImageRequest(it) })
         val endpoint = MiscApi.SubmitFeedback(request)
-        val response = commonService.client().execute(endpoint)
+        val response = commonService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         // The body is decoded as a bare Feedback, without the BaseResponse envelope the catalog

@@ -13,7 +13,7 @@ class FileUploadApi(private val commonService: CommonService) : FileRepository {
         // bytes and fileName are handed on as given, nulls included.
         val upload = FileUpload(bytes, fileName)
         val endpoint = MiscApi.UploadFile(upload)
-        val response = commonService.client().execute(endpoint)
+        val response = commonService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         // The body is decoded bare, not through BaseResponse; a body of any other shape makes

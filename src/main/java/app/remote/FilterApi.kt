@@ -29,7 +29,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
         // Null merchant or type is forwarded unchanged; whether it is left out of the request is
         // up to CatalogEndpoint.
         val endpoint = CatalogEndpoint.Materials(merchant, type)
-        val response = filterService.client().execute(endpoint)
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<List<Material>>>(body).data
@@ -37,7 +37,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
 
     override suspend fun getBottleSizes(): List<BottleSize> {
         val endpoint = CatalogEndpoint.BottleSizes
-        val response = filterService.client().execute(endpoint)
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         // Bottle sizes, closures and categories arrive inside a ListResponse, so the list is read
@@ -47,7 +47,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
 
     override suspend fun getClosures(): List<Closure> {
         val endpoint = CatalogEndpoint.Closures
-        val response = filterService.client().execute(endpoint)
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<ListResponse<Closure>>>(body).data.items
@@ -55,7 +55,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
 
     override suspend fun getCategories(): List<Category> {
         val endpoint = CatalogEndpoint.Categories
-        val response = filterService.client().execute(endpoint)
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<ListResponse<Category>>>(body).data.items
@@ -63,7 +63,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
 
     override suspend fun getSubcategories(category: String?, merchant: String?): List<Subcategory> {
         val endpoint = CatalogEndpoint.Subcategories(category, merchant)
-        val response = filterService.client().execute(endpoint)
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         // Here data is already the list, with no ListResponse layer between.
@@ -72,7 +72,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
 
     override suspend fun getBrands(): List<Brand> {
         val endpoint = CatalogEndpoint.Brands
-        val response = filterService.client().execute(endpoint)
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<List<Brand>>>(body).data
@@ -84,7 +84,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
      */
     override suspend fun getAppellations(region: String?, country: String?): List<Appellation> {
         val endpoint = CatalogEndpoint.Appellations(region, country)
-        val response = filterService.client().execute(endpoint)
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<List<Appellation>>>(body).data
@@ -92,7 +92,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
 
     override suspend fun getCountries(): List<Country> {
         val endpoint = CatalogEndpoint.Countries
-        val response = filterService.client().execute(endpoint)
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<List<Country>>>(body).data
@@ -100,7 +100,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
 
     override suspend fun getRegions(country: String?): List<Region> {
         val endpoint = CatalogEndpoint.Regions(country)
-        val response = filterService.client().execute(endpoint)
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<List<Region>>>(body).data

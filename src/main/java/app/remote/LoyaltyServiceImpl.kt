@@ -1,7 +1,7 @@
 package app.remote
 
 import app.api.LoyaltyRequest
-import app.repository.LoyaltyRepository
+import repository.LoyaltyRepository
 import app.sync.DecoderFactory
 import asia.wonderpass.live.core.data.request.ApplyPromoCodeRequest
 import asia.wonderpass.live.core.data.request.FetchAvailableVoucherRequest

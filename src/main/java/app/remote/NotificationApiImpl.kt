@@ -4,12 +4,11 @@ import asia.wonderpass.live.core.data.entity.AppNotification
 import asia.wonderpass.live.core.data.entity.ListResponse
 import asia.wonderpass.live.core.data.response.BaseResponse
 import app.api.NotificationRequest
-import app.repository.NotificationApi
+import repository.NotificationApi
 import app.service.NotificationService
 import app.sync.DecoderFactory
 import kotlinx.serialization.DeserializationStrategy
-import qm.h_2
-import qm.o0_2
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Remote [NotificationApi] backed by [NotificationService].
@@ -31,14 +30,14 @@ class NotificationApiImpl(private val notificationService: NotificationService) 
         send(NotificationRequest.ReadNotification(id), BaseResponse.serializer(AppNotification.serializer()))
 
     /**
-     * The return type is inferred from the serializer given, so swapping o0_2.a changes it. The
+     * The return type is inferred from the serializer given, so swapping Int.serializer() changes it. The
      * new type must still match the NotificationApi declaration.
      */
     override suspend fun getDeviceToken() =
-        send(NotificationRequest.CountUnreadNotifications, BaseResponse.serializer(o0_2.a))
+        send(NotificationRequest.CountUnreadNotifications, BaseResponse.serializer(Int.serializer()))
 
     override suspend fun getSettings() =
-        send(NotificationRequest.ClearNotifications, BaseResponse.serializer(h_2.a))
+        send(NotificationRequest.ClearNotifications, BaseResponse.serializer(Boolean.serializer()))
 
     override suspend fun getNotificationByKey(id: String): BaseResponse<AppNotification> =
         send(NotificationRequest.DeleteNotification(id), BaseResponse.serializer(AppNotification.serializer()))

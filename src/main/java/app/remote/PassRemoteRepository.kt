@@ -19,7 +19,7 @@ import kotlinx.serialization.decodeFromString
 import app.checkout.params.RedeemBatchPassParams
 import repository.PassRepository
 import service.PassService
-import sync.createDecoder
+import app.sync.DecoderFactory.create as createDecoder
 
 /**
  * Network calls go through passService.connector() and the database is touched only by the cache
@@ -34,7 +34,7 @@ class PassRemoteRepository(
         // All params go out in one request, mapped in the order given. The decoded list is
         // returned as the server orders it.
         val request = PassRequest.SyncRedeemMultiPass(pass.map { it.toRequest() })
-        val response = passService.connector().execute(request)
+        val response = passService.connector.execute(request)
         val json = createDecoder()
         val body = response.bodyAsText()
         // This endpoint answers with a bare list, not wrapped in BaseResponse
@@ -42,7 +42,7 @@ class PassRemoteRepository(
     }
 
     override suspend fun getFeaturedPasses(): List<PassTemplate> {
-        val response = passService.connector().execute(PassRequest.GetListOfPassTemplateFavorite)
+        val response = passService.connector.execute(PassRequest.GetListOfPassTemplateFavorite)
         val json = createDecoder()
         val body = response.bodyAsText()
         // Only the data field of the envelope is returned, and every other field is dropped, so
@@ -52,7 +52,7 @@ class PassRemoteRepository(
     }
 
     override suspend fun getPassTemplate(passTemplateId: String): PassTemplate {
-        val response = passService.connector().execute(PassRequest.PassTemplateDetail(passTemplateId))
+        val response = passService.connector.execute(PassRequest.PassTemplateDetail(passTemplateId))
         val json = createDecoder()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<PassTemplate>>(body).data
@@ -64,7 +64,7 @@ class PassRemoteRepository(
         platform: String,
         appVersion: String
     ) {
-        val response = passService.connector().execute(
+        val response = passService.connector.execute(
             PassRequest.RegisterDevice(
                 RegisterDeviceRequest(
                     deviceId = deviceId,
@@ -84,7 +84,7 @@ class PassRemoteRepository(
 
     override suspend fun redeemPasses(pass: RedeemBatchPassParams): List<RedeemBatchPasses> {
         val request = PassRequest.RedeemBatchPass(pass.toRequest())
-        val response = passService.connector().execute(request)
+        val response = passService.connector.execute(request)
         val json = createDecoder()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<List<RedeemBatchPasses>>>(body).data
@@ -93,7 +93,7 @@ class PassRemoteRepository(
     override suspend fun getActivePasses(id: List<String>): List<ActivePass> {
         // The id list is sent as given, so an empty list still makes a request.
         val request = PassRequest.AvailablePass(id)
-        val response = passService.connector().execute(request)
+        val response = passService.connector.execute(request)
         val json = createDecoder()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<List<ActivePass>>>(body).data
@@ -132,7 +132,7 @@ class PassRemoteRepository(
         orderBy: String?,
         sort: Boolean?
     ): ListResponse<PassTemplate> {
-        val response = passService.connector().execute(
+        val response = passService.connector.execute(
             PassRequest.PassTemplateFilter(
                 page,
                 size,
@@ -149,7 +149,7 @@ class PassRemoteRepository(
     override suspend fun searchPasses(
         id: String, page: Int, pageSize: Int, sort: String?
     ): ListResponse<Pass> {
-        val response = passService.connector().execute(
+        val response = passService.connector.execute(
             PassRequest.AvailablePassesForPerson(
                 id = id,
                 page = page,
@@ -163,7 +163,7 @@ class PassRemoteRepository(
     }
 
     override suspend fun addFavoritePass(passTemplateId: String): String {
-        val response = passService.connector().execute(
+        val response = passService.connector.execute(
             PassRequest.AddPassTemplateFavorite(
                 PassFavoriteRequest(id = passTemplateId)
             )
@@ -178,7 +178,7 @@ class PassRemoteRepository(
      * envelope's data holds.
      */
     override suspend fun removeFavoritePasses(passTemplateIds: List<String>): String {
-        val response = passService.connector().execute(
+        val response = passService.connector.execute(
             PassRequest.RemovePassTemplateFavorite(
                 PassRemoveFavoriteRequest(
                     ids = passTemplateIds
@@ -191,7 +191,7 @@ class PassRemoteRepository(
     }
 
     override suspend fun getPassTemplateDetail(slug: String): PassTemplate {
-        val response = passService.connector().execute(
+        val response = passService.connector.execute(
             PassRequest.PassTemplateDetailSlug(slug)
         )
         val json = createDecoder()
@@ -200,21 +200,21 @@ class PassRemoteRepository(
     }
 
     override suspend fun getCountries(): List<Country> {
-        val response = passService.connector().execute(PassRequest.GetCountryList)
+        val response = passService.connector.execute(PassRequest.GetCountryList)
         val json = createDecoder()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<List<Country>>>(body).data
     }
 
     override suspend fun getMovieTicketDetails(slug: String): MovieTicketPassDetails {
-        val response = passService.connector().execute(PassRequest.MovieTicketPassDetails2(slug))
+        val response = passService.connector.execute(PassRequest.MovieTicketPassDetails2(slug))
         val json = createDecoder()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<MovieTicketPassDetails>>(body).data
     }
 
     override suspend fun getServiceFee(slug: String): ServiceFee {
-        val response = passService.connector().execute(PassRequest.PassTemplateServiceFee(slug))
+        val response = passService.connector.execute(PassRequest.PassTemplateServiceFee(slug))
         val json = createDecoder()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<ServiceFee>>(body).data

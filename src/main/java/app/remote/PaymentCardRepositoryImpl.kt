@@ -1,7 +1,7 @@
 package app.remote
 
 import app.api.PaymentCardRequest
-import app.payment.PaymentCardRepository
+import repository.PaymentCardRepository
 import app.sync.DecoderFactory
 import asia.wonderpass.live.core.data.entity.payment.ApplyCard
 import asia.wonderpass.live.core.data.entity.payment.PaymentCard

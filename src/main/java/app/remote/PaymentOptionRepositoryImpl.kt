@@ -2,8 +2,8 @@ package app.remote
 
 import app.api.MiscApi
 import app.api.PaymentOptionRequest
-import app.repository.PaymentOptionRepository
-import app.serialization.json
+import app.payment.PaymentOptionRepository
+import app.sync.DecoderFactory.json
 import asia.wonderpass.live.core.data.entity.PaymentOptionResponse
 import asia.wonderpass.live.core.data.request.PaymentProvider
 import asia.wonderpass.live.core.data.response.BaseResponse

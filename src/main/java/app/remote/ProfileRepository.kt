@@ -9,7 +9,7 @@ import asia.wonderpass.live.core.data.request.AddPersonRequest
 import asia.wonderpass.live.core.data.request.SwitchPhoneNumberRequest
 import asia.wonderpass.live.core.data.request.VerifySwitchPhoneNumberRequest
 import asia.wonderpass.live.core.data.response.BaseResponse
-import domain.PersonRepository
+import app.repository.PersonRepository
 import kotlinx.serialization.decodeFromString
 import network.request.CommonService
 import network.request.ProfileService

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.api.UserRequest
-import app.repository.ProfileRepository
+import repository.ProfileRepository
 import app.sync.DecoderFactory
 import asia.wonderpass.live.core.data.entity.Person
 import asia.wonderpass.live.core.data.entity.User

@@ -8,7 +8,7 @@ import asia.wonderpass.live.core.data.response.RefundOrderResponse
 import app.api.PassRequest
 import app.order2.ListOrdersUseCase
 import app.order2.RefundOrderUseCase
-import app.repository.OrderRepository
+import repository.OrderRepository
 import app.sync.DecoderFactory
 import kotlinx.serialization.decodeFromString
 import network.request.ConnectorRequestV
@@ -27,7 +27,7 @@ class RefundOrderRepository(
             reason = param.reason,
             note = param.note
         )
-        val httpResponse = passService.client.request(PassRequest.RefundOrder(apiRequest = request))
+        val httpResponse = passService.connector.request(PassRequest.RefundOrder(apiRequest = request))
         val json = DecoderFactory.json()
         // The body is read as text and decoded with kotlinx.serialization, so malformed or
         // mismatched JSON throws here instead of returning a value.
@@ -41,7 +41,7 @@ class RefundOrderRepository(
      * here.
      */
     override suspend fun listOrders(state: ListOrdersUseCase.OrderListState): ListResponse<Order> {
-        val httpResponse = passService.client.request(
+        val httpResponse = passService.connector.request(
             PassRequest.OrderHistories(
                 limit = state.limit,
                 offset = state.offset,
@@ -57,7 +57,7 @@ class RefundOrderRepository(
     }
 
     override suspend fun getOrder(orderId: String): Order {
-        val httpResponse = passService.client.request(PassRequest.OrderDetail(orderId))
+        val httpResponse = passService.connector.request(PassRequest.OrderDetail(orderId))
         val json = DecoderFactory.json()
         val response = json.decodeFromString<BaseResponse<Order>>(httpResponse.text())
             .data

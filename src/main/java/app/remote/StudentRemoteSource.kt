@@ -5,7 +5,7 @@ import asia.wonderpass.live.core.data.entity.Student
 import asia.wonderpass.live.core.data.request.RegisterStudentRequest
 import asia.wonderpass.live.core.data.request.StudentContactlessRequest
 import asia.wonderpass.live.core.data.response.BaseResponse
-import app.repository.StudentRepository
+import m2.StudentRepository
 import kotlinx.serialization.decodeFromString
 import network.request.StudentService
 import app.sync.DecoderFactory

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.domain.UseCase
-import app.repository.FileRepository
+import repository.FileRepository
 import app.repository.PersonRepository
 import app.result.Result
 import asia.wonderpass.live.core.data.entity.Gender

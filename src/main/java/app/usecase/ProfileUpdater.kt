@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.domain.UseCase
-import app.repository.ProfileRepository
+import repository.ProfileRepository
 
 class ProfileUpdater(
     private val profileRepository: ProfileRepository

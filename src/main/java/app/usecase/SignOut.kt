@@ -2,9 +2,9 @@ package app.usecase
 
 import app.di3.AppComponent
 import app.domain.UseCase
-import app.repository.AuthRepository
-import app.repository.PassRepository
-import app.repository.ProfileRepository
+import app.auth.repository.AuthRepository
+import repository.PassRepository
+import repository.ProfileRepository
 
 class SignOut(
     private val authRepository: AuthRepository,

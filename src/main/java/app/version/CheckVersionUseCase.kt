@@ -1,7 +1,7 @@
 package app.version
 
 import app.usecase.UseCase
-import app.version.data.VersionRepository
+import repository.VersionRepository
 
 class CheckVersionUseCase(
     private val versionRepository: VersionRepository

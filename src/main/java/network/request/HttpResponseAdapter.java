@@ -21,6 +21,6 @@ public final class HttpResponseAdapter implements ResponseHolder {
    public Object receive(Continuation completion) {
       // The null argument together with mask 1 asks for the default value of the optional
       // argument.
-      return HttpResponseKt.b(this.httpResponse, null, completion, 1, null);
+      return HttpResponseKt.bodyAsText$default(this.httpResponse, null, completion, 1, null);
    }
 }

@@ -1,6 +1,6 @@
 package app.merchant.flow
 
-import m2.MerchantApi
+import app.repository.MerchantApi
 import n2.UseCase
 
 class MerchantSearch(

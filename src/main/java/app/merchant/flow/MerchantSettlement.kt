@@ -1,7 +1,7 @@
 package app.merchant.flow
 
 import e2.Result
-import m2.MerchantApi
+import app.repository.MerchantApi
 import n2.UseCase
 
 class MerchantSettlement(

@@ -1,6 +1,6 @@
 package app.pass.usecase
 
-import app.pass.repository.PassRepository
+import repository.PassRepository
 import app.usecase.UseCase
 import asia.wonderpass.live.core.data.entity.passes.Pass
 

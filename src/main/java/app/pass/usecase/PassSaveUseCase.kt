@@ -1,6 +1,6 @@
 package app.pass.usecase
 
-import app.pass.repository.PassRepository
+import repository.PassRepository
 import app.usecase.UseCase
 
 internal class PassSaveUseCase(private val passRepository: PassRepository) : UseCase<List<Pass>, Unit>() {

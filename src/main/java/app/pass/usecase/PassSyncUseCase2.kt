@@ -1,6 +1,6 @@
 package app.pass.usecase
 
-import app.pass.repository.PassRepository
+import repository.PassRepository
 import app.usecase.UseCase
 
 class PassSyncUseCase2(private val passRepository: PassRepository): UseCase<PassSyncUseCase2.Input?, Unit>() {

@@ -1,7 +1,7 @@
 package app.pass.usecase
 
 import app.checkout.params.RedeemBatchPassParams
-import app.pass.repository.PassRepository
+import repository.PassRepository
 import app.usecase.UseCase
 import asia.wonderpass.live.core.data.entity.passes.RedeemBatchPasses
 

@@ -8,7 +8,7 @@ import asia.wonderpass.live.core.data.entity.passes.Pass
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import repository.PassRepository
-import repository.PersonRepository
+import app.repository.PersonRepository
 import usecase.UseCase
 
 class SyncPassesUseCase(

@@ -6,7 +6,7 @@ import asia.wonderpass.live.core.data.entity.StudentPhone
 import asia.wonderpass.live.core.data.request.AddVirtualCardRequest
 import asia.wonderpass.live.core.data.request.RegisterStudentRequest
 import e2.Resource
-import m2.PaymentCardRepository
+import repository.PaymentCardRepository
 import m2.StudentRepository
 import n2.UseCase
 

@@ -7,7 +7,7 @@ import asia.wonderpass.live.core.data.request.CompleteProfileRequest
 import asia.wonderpass.live.core.data.request.VerifyCommunityCodeRequest
 import asia.wonderpass.live.core.data.response.BaseResponse
 import kotlinx.serialization.decodeFromString
-import network.json
+import app.sync.DecoderFactory.json
 import service.CommunityService
 
 /**
@@ -15,7 +15,7 @@ import service.CommunityService
  * BaseResponse envelope. A body that does not match the expected shape throws rather than
  * returning a partial value.
  */
-internal class CommunityRepository(private val communityService: CommunityService) : domain.CommunityRepository {
+internal class CommunityRepositoryImpl(private val communityService: CommunityService) : repository.CommunityRepository {
 
     override suspend fun getCommunities(): List<Community> {
         val req = CommunityApi.CommunityUsers

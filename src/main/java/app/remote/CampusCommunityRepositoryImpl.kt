@@ -5,11 +5,11 @@ import app.sync.DecoderFactory
 import asia.wonderpass.live.core.data.entity.Department
 import asia.wonderpass.live.core.data.entity.community.Community
 import asia.wonderpass.live.core.data.response.BaseResponse
-import domain.CampusCommunityRepository
+import repository.CampusCommunityRepository
 import kotlinx.serialization.decodeFromString
 import network.request.CommunityService
 
-internal class CommunityRepository(
+internal class CampusCommunityRepositoryImpl(
     private val communityService: CommunityService,
 ) : CampusCommunityRepository {
 

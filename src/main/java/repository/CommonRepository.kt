@@ -1,0 +1,18 @@
+package repository
+
+import app.checkout.params.EventParam
+import asia.wonderpass.live.core.data.entity.AppHomeBanner
+import asia.wonderpass.live.core.data.entity.UserPasses
+
+/**
+ * Implemented by app/remote/CommonRepositoryImpl.
+ */
+interface CommonRepository {
+    suspend fun getBanners(): String
+
+    suspend fun getUserPasses(): List<UserPasses>
+
+    suspend fun submitEvent(event: EventParam)
+
+    suspend fun getHomeBannerList(): List<AppHomeBanner>
+}
