@@ -1,8 +1,8 @@
 package app.api;
 
 import app.di3.AppComponent;
-import app.network.ApiRequest;
-import app.network.HttpMethod;
+import network.ApiRequest;
+import network.HttpMethod;
 
 import asia.wonderpass.live.core.data.request.AuthRequest;
 import asia.wonderpass.live.core.data.request.RegisterTokenRequest;
@@ -32,7 +32,7 @@ public abstract class AuthEndpoint implements ApiRequest {
    @Override
    @Nullable
    public Long getTimeout() {
-      return ApiRequest.RequestDefaults.getTimeout(this);
+      return ApiRequest.DefaultImpls.getTimeout(this);
    }
 
    @Override
@@ -82,7 +82,7 @@ public abstract class AuthEndpoint implements ApiRequest {
    @Override
    @Nullable
    public HashMap getHeaders() {
-      return ApiRequest.RequestDefaults.getHeaders(this);
+      return ApiRequest.DefaultImpls.getHeaders(this);
    }
 
    @Override

@@ -1,8 +1,8 @@
 package app.api;
 
 import app.di3.AppComponent;
-import app.network.ApiRequest;
-import app.network.HttpMethod;
+import network.ApiRequest;
+import network.HttpMethod;
 import endpoints.BannerEndpoints;
 
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public abstract class BannerEndpoint implements ApiRequest {
    @Override
    @Nullable
    public Long getTimeout() {
-      return ApiRequest.RequestDefaults.getTimeout(this);
+      return ApiRequest.DefaultImpls.getTimeout(this);
    }
 
    @Override
@@ -48,7 +48,7 @@ public abstract class BannerEndpoint implements ApiRequest {
    @Override
    @Nullable
    public HashMap getHeaders() {
-      return ApiRequest.RequestDefaults.getHeaders(this);
+      return ApiRequest.DefaultImpls.getHeaders(this);
    }
 
    @Override

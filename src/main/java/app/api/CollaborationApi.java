@@ -2,8 +2,8 @@ package app.api;
 
 import app.di3.AppComponent;
 
-import app.network.ApiRequest;
-import app.network.HttpMethod;
+import network.ApiRequest;
+import network.HttpMethod;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,8 +2,8 @@ package app.api;
 
 import app.di3.AppComponent;
 
-import app.network.ApiRequest;
-import app.network.HttpMethod;
+import network.ApiRequest;
+import network.HttpMethod;
 
 import asia.wonderpass.live.core.data.request.CompleteProfileRequest;
 import asia.wonderpass.live.core.data.request.VerifyCommunityCodeRequest;

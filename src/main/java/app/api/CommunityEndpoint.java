@@ -1,8 +1,8 @@
 package app.api;
 
 import app.di3.AppComponent;
-import app.network.ApiRequest;
-import app.network.HttpMethod;
+import network.ApiRequest;
+import network.HttpMethod;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ public abstract class CommunityEndpoint implements ApiRequest {
    @Override
    @Nullable
    public Long getTimeout() {
-      return ApiRequest.RequestDefaults.getTimeout(this);
+      return ApiRequest.DefaultImpls.getTimeout(this);
    }
 
    @Override
@@ -60,7 +60,7 @@ public abstract class CommunityEndpoint implements ApiRequest {
    @Override
    @Nullable
    public HashMap getHeaders() {
-      return ApiRequest.RequestDefaults.getHeaders(this);
+      return ApiRequest.DefaultImpls.getHeaders(this);
    }
 
    @Override

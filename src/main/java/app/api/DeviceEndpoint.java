@@ -42,7 +42,7 @@ public abstract class DeviceEndpoint implements ApiRequest {
         // RegisterDevice and RegisterGiftCard carry the same request type and differ only in path.
         if ((this instanceof RegisterDevice) || (this instanceof RegisterGiftCard)) {
             return HttpMethod.POST;
-        } else if (this instanceof PersonDeviceUpdate) {
+        } else if (this instanceof PersonDeviceUpdate || this instanceof UpdateDevice) {
             return HttpMethod.PUT;
         } else if (this instanceof PersonDeviceModify) {
             return HttpMethod.PUT;
@@ -70,6 +70,8 @@ public abstract class DeviceEndpoint implements ApiRequest {
             return "v1/devices/persons/register-device";
         } else if (this instanceof RegisterGiftCard) {
             return "v1/devices/persons/register-giftcard";
+        } else if (this instanceof UpdateDevice) {
+            return "v1/devices/persons/update-device";
         } else if (this instanceof PersonDeviceUpdate) {
             // Update maps to the block path and Modify to the unblock path. Both are keyed by the
             // device id.
@@ -89,16 +91,35 @@ public abstract class DeviceEndpoint implements ApiRequest {
             return ((RegisterDevice)this).getRequest();
         } else if (this instanceof RegisterGiftCard) {
             return ((RegisterGiftCard)this).getRequest();
+        } else if (this instanceof UpdateDevice) {
+            return ((UpdateDevice)this).getRequest();
         } else if (this instanceof PersonDeviceUpdate) {
             // The three person-device calls send the same single-entry body keyed "personId",
             // while the device id goes in the path.
-            return MapsKt.g(TuplesKt.a("personId", ((PersonDeviceUpdate)this).getPersonId()));
+            return MapsKt.mapOf(TuplesKt.to("personId", ((PersonDeviceUpdate)this).getPersonId()));
         } else if (this instanceof PersonDeviceModify) {
-            return MapsKt.g(TuplesKt.a("personId", ((PersonDeviceModify)this).getPersonId()));
+            return MapsKt.mapOf(TuplesKt.to("personId", ((PersonDeviceModify)this).getPersonId()));
         } else if (this instanceof PersonDeviceDelete) {
-            return MapsKt.g(TuplesKt.a("personId", ((PersonDeviceDelete)this).getPersonId()));
+            return MapsKt.mapOf(TuplesKt.to("personId", ((PersonDeviceDelete)this).getPersonId()));
         } else {
             throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Sends its request object as the PUT body to update-device: the same fields as RegisterDevice.
+     */
+    public static final class UpdateDevice extends DeviceEndpoint {
+        private final RegisterDeviceRequest request;
+
+        public UpdateDevice(RegisterDeviceRequest request) {
+            super(null);
+            Intrinsics.checkNotNullParameter(request, "request");
+            this.request = request;
+        }
+
+        public final RegisterDeviceRequest getRequest() {
+            return this.request;
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class EventEndpoint implements ApiRequest {
         if (this instanceof EventList) {
             // Paging and sort go in the body map. The sort number is joined to the field name, so
             // sort 1 gives "dateCreated:1". Limit and offset are passed as given.
-            return MapsKt.g(TuplesKt.a("limit", ((EventList)this).getLimit()), TuplesKt.a("offset", ((EventList)this).getOffset()), TuplesKt.a("sort", "dateCreated:" + ((EventList)this).getSort()));
+            return MapsKt.mapOf(TuplesKt.to("limit", ((EventList)this).getLimit()), TuplesKt.to("offset", ((EventList)this).getOffset()), TuplesKt.to("sort", "dateCreated:" + ((EventList)this).getSort()));
         } else {
             return null;
         }

@@ -67,10 +67,10 @@ public abstract class LayoutEndpoint implements ApiRequest {
     public Object getBody() {
         if (this instanceof NearbyCities) {
             // Lat and lng are strings supplied by the subclass and are put in the body unparsed.
-            return MapsKt.g(TuplesKt.a("lat", ((NearbyCities)this).getLat()), TuplesKt.a("lng", ((NearbyCities)this).getLng()));
+            return MapsKt.mapOf(TuplesKt.to("lat", ((NearbyCities)this).getLat()), TuplesKt.to("lng", ((NearbyCities)this).getLng()));
         } else if (this instanceof HomeScreen && ((HomeScreen)this).getIncludeFavorite() != null) {
             // Unboxing cannot throw here because the condition above already filters out null.
-            return MapsKt.g(TuplesKt.a("includeFavorite", ((HomeScreen)this).getIncludeFavorite().booleanValue()));
+            return MapsKt.mapOf(TuplesKt.to("includeFavorite", ((HomeScreen)this).getIncludeFavorite().booleanValue()));
         } else {
             return null;
         }

@@ -36,7 +36,7 @@ public abstract class LoyaltyRequest implements ApiRequest {
 
     @Override
     public Long getTimeout() {
-        return ApiRequest.RequestDefaults.defaultTimeout(this);
+        return ApiRequest.DefaultImpls.getTimeout(this);
     }
 
     @Override
@@ -62,13 +62,13 @@ public abstract class LoyaltyRequest implements ApiRequest {
     }
 
     @Override
-    public String getBaseUrl() {
+    public String getToken() {
         return AppComponent.instance.getSessionStore().getToken();
     }
 
     @Override
     public HashMap<String, String> getHeaders() {
-        return ApiRequest.RequestDefaults.defaultHeaders(this);
+        return ApiRequest.DefaultImpls.getHeaders(this);
     }
 
     @Override

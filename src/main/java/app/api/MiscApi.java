@@ -2,8 +2,8 @@ package app.api;
 
 import app.di3.AppComponent;
 
-import app.network.ApiRequest;
-import app.network.HttpMethod;
+import network.ApiRequest;
+import network.HttpMethod;
 
 import pass.filter.FileUpload;
 
@@ -49,21 +49,21 @@ public abstract class MiscApi implements ApiRequest {
             params[0] = TuplesKt.to("limit", pagedRequest.getLimit());
             params[1] = TuplesKt.to("offset", pagedRequest.getOffset());
             params[2] = TuplesKt.to("sort", "dateCreated:" + pagedRequest.getSort());
-            body = MapsKt.g(params);
+            body = MapsKt.mapOf(params);
         } else if (this instanceof Journals) {
             Pair[] params = new Pair[3];
             Journals journals = (Journals) this;
             params[0] = TuplesKt.to("limit", journals.getLimit());
             params[1] = TuplesKt.to("offset", journals.getOffset());
             params[2] = TuplesKt.to("sort", "dateCreated:" + journals.getSort());
-            body = MapsKt.g(params);
+            body = MapsKt.mapOf(params);
         } else {
             // UploadFile sends the FileUpload's request body rather than the FileUpload itself.
             // ResetPassword sends a single "email" pair. The singletons, RemoveGiftCard and
             // GiftCardDetail get a null body.
             body = this instanceof Feedback ? ((Feedback) this).getRequest()
                     : this instanceof UploadFile ? ((UploadFile) this).getRequest().getRequestBody()
-                    : this instanceof ResetPassword ? MapsKt.g(TuplesKt.to("email", ((ResetPassword) this).getEmail()))
+                    : this instanceof ResetPassword ? MapsKt.mapOf(TuplesKt.to("email", ((ResetPassword) this).getEmail()))
                     : this instanceof CreateLead ? ((CreateLead) this).getRequest() : null;
         }
         return body;

@@ -32,7 +32,7 @@ public abstract class NotificationRequest implements ApiRequest {
 
     @Override
     public Long getTimeout() {
-        return ApiRequest.RequestDefaults.defaultTimeout(this);
+        return ApiRequest.DefaultImpls.getTimeout(this);
     }
 
     @Override
@@ -61,13 +61,13 @@ public abstract class NotificationRequest implements ApiRequest {
     }
 
     @Override
-    public String getBaseUrl() {
+    public String getToken() {
         return AppComponent.instance.getSessionStore().getToken();
     }
 
     @Override
     public HashMap<String, String> getHeaders() {
-        return ApiRequest.RequestDefaults.defaultHeaders(this);
+        return ApiRequest.DefaultImpls.getHeaders(this);
     }
 
     @Override

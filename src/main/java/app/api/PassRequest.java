@@ -287,7 +287,7 @@ public abstract class PassRequest implements ApiRequest
     public String getBaseUrl()
     {
         // Read on every call, not stored in the request.
-        return AppComponent.Companion.getInstance().getBaseUrl();
+        return AppComponent.instance.getSessionStore().getBaseUrl();
     }
 
     @NotNull

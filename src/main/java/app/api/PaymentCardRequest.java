@@ -38,7 +38,7 @@ public abstract class PaymentCardRequest implements ApiRequest {
     public Long getTimeout() {
         // CreateVirtualCard alone gets a fixed 120000 in place of the shared default. Every other
         // subtype uses defaultTimeout.
-        return this instanceof CreateVirtualCard ? Long.valueOf(120000L) : ApiRequest.RequestDefaults.defaultTimeout(this);
+        return this instanceof CreateVirtualCard ? Long.valueOf(120000L) : ApiRequest.DefaultImpls.getTimeout(this);
     }
 
     @Override
@@ -74,13 +74,13 @@ public abstract class PaymentCardRequest implements ApiRequest {
     }
 
     @Override
-    public String getBaseUrl() {
+    public String getToken() {
         return AppComponent.instance.getSessionStore().getToken();
     }
 
     @Override
     public HashMap<String, String> getHeaders() {
-        return ApiRequest.RequestDefaults.defaultHeaders(this);
+        return ApiRequest.DefaultImpls.getHeaders(this);
     }
 
     @Override

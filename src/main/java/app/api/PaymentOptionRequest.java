@@ -29,7 +29,7 @@ public abstract class PaymentOptionRequest implements ApiRequest {
 
     @Override
     public Long getTimeout() {
-        return ApiRequest.RequestDefaults.defaultTimeout(this);
+        return ApiRequest.DefaultImpls.getTimeout(this);
     }
 
     @Override
@@ -65,13 +65,13 @@ public abstract class PaymentOptionRequest implements ApiRequest {
     }
 
     @Override
-    public String getBaseUrl() {
+    public String getToken() {
         return AppComponent.instance.getSessionStore().getToken();
     }
 
     @Override
     public HashMap<String, String> getHeaders() {
-        return ApiRequest.RequestDefaults.defaultHeaders(this);
+        return ApiRequest.DefaultImpls.getHeaders(this);
     }
 
     @Override

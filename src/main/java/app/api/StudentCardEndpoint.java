@@ -1,8 +1,8 @@
 package app.api;
 
 import app.di3.AppComponent;
-import app.network.ApiRequest;
-import app.network.HttpMethod;
+import network.ApiRequest;
+import network.HttpMethod;
 
 import asia.wonderpass.live.core.data.request.RegisterStudentRequest;
 import asia.wonderpass.live.core.data.request.StudentContactlessRequest;
@@ -26,7 +26,7 @@ public abstract class StudentCardEndpoint implements ApiRequest {
    @Override
    @Nullable
    public Long getTimeout() {
-      return ApiRequest.RequestDefaults.getTimeout(this);
+      return ApiRequest.DefaultImpls.getTimeout(this);
    }
 
    @Override
@@ -72,7 +72,7 @@ public abstract class StudentCardEndpoint implements ApiRequest {
    @Override
    @Nullable
    public HashMap getHeaders() {
-      return ApiRequest.RequestDefaults.getHeaders(this);
+      return ApiRequest.DefaultImpls.getHeaders(this);
    }
 
    @Override

@@ -12,7 +12,7 @@ class BannerApiImpl(
 ) : BannerRepository {
 
     override suspend fun fetchBanner(slug: String): Banner? {
-        val request = BannerEndpoint.GetBanner(slug)
+        val request = BannerEndpoint.Banner(slug)
         val response = bannerService.connector.execute(request)
         val json = DecoderFactory.create()
         val body = response.body()

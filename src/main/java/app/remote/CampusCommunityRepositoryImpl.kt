@@ -32,7 +32,7 @@ internal class CampusCommunityRepositoryImpl(
     }
 
     override suspend fun fetchDepartments(): List<Department> {
-        val out = communityService.connector.execute(CommunityEndpoint.AvailableDepartments)
+        val out = communityService.connector.execute(CommunityEndpoint.AvailableDepartments.INSTANCE)
         val decoder = DecoderFactory.create()
         val wrapper = decoder.decodeFromString<BaseResponse<List<Department>>>(out.body())
         return wrapper.data

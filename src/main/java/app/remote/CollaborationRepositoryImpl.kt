@@ -19,7 +19,7 @@ internal class CollaborationRepositoryImpl(
 
     override suspend fun getUserBenefitsInfo(): UserBenefitsInfo {
         val response = collaborationService.connector.execute(
-            CollaborationApi.UserAvailableBenefits
+            CollaborationApi.UserAvailableBenefits.INSTANCE
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
@@ -34,7 +34,7 @@ internal class CollaborationRepositoryImpl(
      */
     override suspend fun getUserBenefitsSummary(): UserBenefitsInfo {
         val response = collaborationService.connector.execute(
-            CollaborationApi.AvailableAction
+            CollaborationApi.AvailableAction.INSTANCE
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
@@ -48,7 +48,7 @@ internal class CollaborationRepositoryImpl(
      */
     override suspend fun getBenefits(): List<Benefit> {
         val response = collaborationService.connector.execute(
-            CollaborationApi.RedeemBenefits
+            CollaborationApi.RedeemBenefits.INSTANCE
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(

@@ -14,7 +14,7 @@ import app.sync.DecoderFactory
 internal class CommonRemoteSource(private val commonService: CommonService) : VersionRepository {
 
     override suspend fun getAppVersion(): AppVersion? {
-        val bizResponse = commonService.connector.execute(MiscApi.LatestAppVersion)
+        val bizResponse = commonService.connector.execute(MiscApi.AppVersion.INSTANCE)
         val response = DecoderFactory.json.decodeFromString<BaseResponse<AppVersion>>(bizResponse.bodyAsString())
         // Unlike the student lookups, missing data is returned as null rather than thrown.
         return response.data

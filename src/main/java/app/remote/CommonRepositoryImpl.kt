@@ -21,7 +21,7 @@ internal class CommonRepositoryImpl constructor(
      */
     override suspend fun getBanners(): String {
         val response = commonService.connector.execute(
-            api = MiscApi.SignToken
+            api = MiscApi.SignToken.INSTANCE
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
@@ -37,7 +37,7 @@ internal class CommonRepositoryImpl constructor(
      */
     override suspend fun getUserPasses(): List<UserPasses>{
         val response = commonService.connector.execute(
-            MiscApi.RemainingPasses
+            MiscApi.RemainingPasses.INSTANCE
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
@@ -57,7 +57,7 @@ internal class CommonRepositoryImpl constructor(
      */
     override suspend fun getHomeBannerList(): List<AppHomeBanner> {
         val response = commonService.connector.execute(
-            api = MiscApi.AppBanners
+            api = MiscApi.AppBanners.INSTANCE
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(

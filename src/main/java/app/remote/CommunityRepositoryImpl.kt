@@ -18,7 +18,7 @@ import service.CommunityService
 internal class CommunityRepositoryImpl(private val communityService: CommunityService) : repository.CommunityRepository {
 
     override suspend fun getCommunities(): List<Community> {
-        val req = CommunityApi.CommunityUsers
+        val req = CommunityApi.CommunityUsers.INSTANCE
         return communityService.connector.execute(
             req,
         ).run {
@@ -28,7 +28,7 @@ internal class CommunityRepositoryImpl(private val communityService: CommunitySe
     }
 
     override suspend fun getJoinedCommunities(): List<Community> {
-        val req = CommunityApi.AvailableCampus
+        val req = CommunityApi.AvailableCampus.INSTANCE
         return communityService.connector.execute(
             req
         ).run {

@@ -14,7 +14,7 @@ class FeedbackApi(private val commonService: CommonService) : FeedbackRepository
         // A null image list stays null instead of becoming empty; otherwise each string becomes
         // one FeedbackImageRequest, in the same order.
         val request = FeedbackRequest(title, content, images?.map { FeedbackImageRequest(it) })
-        val endpoint = MiscApi.SubmitFeedback(request)
+        val endpoint = MiscApi.Feedback(request)
         val response = commonService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()

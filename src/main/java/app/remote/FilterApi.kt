@@ -28,7 +28,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
     override suspend fun getMaterials(merchant: String?, type: Int?): List<Material> {
         // Null merchant or type is forwarded unchanged; whether it is left out of the request is
         // up to CatalogEndpoint.
-        val endpoint = CatalogEndpoint.Materials(merchant, type)
+        val endpoint = CatalogEndpoint.Material2(merchant, type)
         val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
@@ -36,7 +36,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
     }
 
     override suspend fun getBottleSizes(): List<BottleSize> {
-        val endpoint = CatalogEndpoint.BottleSizes
+        val endpoint = CatalogEndpoint.BottleSize2.INSTANCE
         val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
@@ -46,7 +46,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
     }
 
     override suspend fun getClosures(): List<Closure> {
-        val endpoint = CatalogEndpoint.Closures
+        val endpoint = CatalogEndpoint.Closure2.INSTANCE
         val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
@@ -54,7 +54,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
     }
 
     override suspend fun getCategories(): List<Category> {
-        val endpoint = CatalogEndpoint.Categories
+        val endpoint = CatalogEndpoint.Category2.INSTANCE
         val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
@@ -62,7 +62,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
     }
 
     override suspend fun getSubcategories(category: String?, merchant: String?): List<Subcategory> {
-        val endpoint = CatalogEndpoint.Subcategories(category, merchant)
+        val endpoint = CatalogEndpoint.Subcategory2(category, merchant)
         val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
@@ -71,7 +71,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
     }
 
     override suspend fun getBrands(): List<Brand> {
-        val endpoint = CatalogEndpoint.Brands
+        val endpoint = CatalogEndpoint.Brand2.INSTANCE
         val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
@@ -83,7 +83,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
      * parameterised lookups.
      */
     override suspend fun getAppellations(region: String?, country: String?): List<Appellation> {
-        val endpoint = CatalogEndpoint.Appellations(region, country)
+        val endpoint = CatalogEndpoint.Appellation2(region, country)
         val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
@@ -91,7 +91,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
     }
 
     override suspend fun getCountries(): List<Country> {
-        val endpoint = CatalogEndpoint.Countries
+        val endpoint = CatalogEndpoint.Country2.INSTANCE
         val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
@@ -99,7 +99,7 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
     }
 
     override suspend fun getRegions(country: String?): List<Region> {
-        val endpoint = CatalogEndpoint.Regions(country)
+        val endpoint = CatalogEndpoint.Region2(country)
         val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()

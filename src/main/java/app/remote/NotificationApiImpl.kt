@@ -24,23 +24,23 @@ class NotificationApiImpl(private val notificationService: NotificationService) 
     }
 
     override suspend fun getNotification(id: String): BaseResponse<AppNotification> =
-        send(NotificationRequest.NotificationDetail(id), BaseResponse.serializer(AppNotification.serializer()))
+        send(NotificationRequest.Detail(id), BaseResponse.serializer(AppNotification.serializer()))
 
     override suspend fun getNotificationDetail(id: String): BaseResponse<AppNotification> =
-        send(NotificationRequest.ReadNotification(id), BaseResponse.serializer(AppNotification.serializer()))
+        send(NotificationRequest.Read(id), BaseResponse.serializer(AppNotification.serializer()))
 
     /**
      * The return type is inferred from the serializer given, so swapping Int.serializer() changes it. The
      * new type must still match the NotificationApi declaration.
      */
     override suspend fun getDeviceToken() =
-        send(NotificationRequest.CountUnreadNotifications, BaseResponse.serializer(Int.serializer()))
+        send(NotificationRequest.CountUnreadNotifications.INSTANCE, BaseResponse.serializer(Int.serializer()))
 
     override suspend fun getSettings() =
-        send(NotificationRequest.ClearNotifications, BaseResponse.serializer(Boolean.serializer()))
+        send(NotificationRequest.ClearNotifications.INSTANCE, BaseResponse.serializer(Boolean.serializer()))
 
     override suspend fun getNotificationByKey(id: String): BaseResponse<AppNotification> =
-        send(NotificationRequest.DeleteNotification(id), BaseResponse.serializer(AppNotification.serializer()))
+        send(NotificationRequest.Delete(id), BaseResponse.serializer(AppNotification.serializer()))
 
     /**
      * limit and offset go into ListNotifications unchanged. The nested serializers mirror the

@@ -42,7 +42,7 @@ class PassRemoteRepository(
     }
 
     override suspend fun getFeaturedPasses(): List<PassTemplate> {
-        val response = passService.connector.execute(PassRequest.GetListOfPassTemplateFavorite)
+        val response = passService.connector.execute(PassRequest.GetListOfPassTemplateFavorite.INSTANCE)
         val json = createDecoder()
         val body = response.bodyAsText()
         // Only the data field of the envelope is returned, and every other field is dropped, so
@@ -65,7 +65,7 @@ class PassRemoteRepository(
         appVersion: String
     ) {
         val response = passService.connector.execute(
-            PassRequest.RegisterDevice(
+            PassRequest.RegisterPass(
                 RegisterDeviceRequest(
                     deviceId = deviceId,
                     pushToken = pushToken,
@@ -200,7 +200,7 @@ class PassRemoteRepository(
     }
 
     override suspend fun getCountries(): List<Country> {
-        val response = passService.connector.execute(PassRequest.GetCountryList)
+        val response = passService.connector.execute(PassRequest.GetCountryList.INSTANCE)
         val json = createDecoder()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<List<Country>>>(body).data

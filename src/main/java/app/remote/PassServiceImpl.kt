@@ -32,7 +32,7 @@ class PassServiceImpl(
     }
 
     override suspend fun fetchAvailableGiftCards(): List<Pass>? {
-        val gift = commonService.connector.execute(MiscApi.AvailableGiftCard).read()
+        val gift = commonService.connector.execute(MiscApi.AvailableGiftCard.INSTANCE).read()
         return DecoderFactory.json().decodeFromString<BaseResponse<List<Pass>>>(
             gift
         ).data

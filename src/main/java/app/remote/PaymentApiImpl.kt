@@ -56,7 +56,7 @@ class PaymentApiImpl(
     }
 
     override suspend fun fetchPaymentAdBanners(): List<PaymentAdBanner>? {
-        val request = PaymentAdBannerRequest.PaymentAdBanners
+        val request = PaymentAdBannerRequest.PaymentAdBanners.INSTANCE
         val response = paymentAdBannerService.connector.execute(request)
         val json = DecoderFactory.create()
         val body = response.body()

@@ -46,7 +46,7 @@ class PaymentCardRepositoryImpl(
      */
     override suspend fun listCards(): List<PaymentCard>? {
         val response = paymentCardService.connector.execute(
-            PaymentCardRequest.PaymentCardList
+            PaymentCardRequest.PaymentCardList.INSTANCE
         )
         val json = DecoderFactory.create()
         return json.decodeFromString<BaseResponse<List<PaymentCard>>>(response.readBody()).data
@@ -71,7 +71,7 @@ class PaymentCardRepositoryImpl(
 
     override suspend fun applyCard(id: String): ApplyCard? {
         val response = paymentCardService.connector.execute(
-            PaymentCardRequest.ApplyCard2(id)
+            PaymentCardRequest.ApplyCard(id)
         )
         val json = DecoderFactory.create()
         return json.decodeFromString<BaseResponse<ApplyCard>>(response.readBody()).data
@@ -83,7 +83,7 @@ class PaymentCardRepositoryImpl(
      */
     override suspend fun getDefaultCard(): PaymentCard {
         val response = paymentCardService.connector
-            .execute(PaymentCardRequest.PreferredCard)
+            .execute(PaymentCardRequest.PreferredCard.INSTANCE)
         val json = DecoderFactory.create()
         return json.decodeFromString<BaseResponse<PaymentCard?>>(response.readBody()).data
             ?: throw Exception("Payment card not found")

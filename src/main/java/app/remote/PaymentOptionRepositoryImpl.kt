@@ -20,7 +20,7 @@ class PaymentOptionRepositoryImpl(
      * The provider comes from the common service, not the payment option service.
      */
     override suspend fun fetchPaymentProvider(): PaymentProvider? {
-        val response = commonService.connector.execute(MiscApi.PrimaryProvider)
+        val response = commonService.connector.execute(MiscApi.PrimaryProvider.INSTANCE)
         // Returns null when the response has no data; decoding errors propagate to the caller.
         return json.decodeFromString<BaseResponse<PaymentProvider>>(response.bodyAsString())
             .data

@@ -22,7 +22,7 @@ internal class ProfileRepository(
 ) : PersonRepository {
 
     override suspend fun fetchProfile(): List<Person> {
-        val out = commonService.connector.execute(MiscApi.Persons)
+        val out = commonService.connector.execute(MiscApi.Persons.INSTANCE)
         val decoder = DecoderFactory.create()
         // Only the data field of the wrapper is returned; its other fields are not checked here.
         val wrapper = decoder.decodeFromString<BaseResponse<List<Person>>>(out.body())
@@ -30,7 +30,7 @@ internal class ProfileRepository(
     }
 
     override suspend fun fetchMyProfile(): List<Person> {
-        val out = commonService.connector.execute(MiscApi.AvailablePersons)
+        val out = commonService.connector.execute(MiscApi.AvailablePersons.INSTANCE)
         val decoder = DecoderFactory.create()
         val wrapper = decoder.decodeFromString<BaseResponse<List<Person>>>(out.body())
         return wrapper.data

@@ -21,7 +21,7 @@ internal class StudentRemoteSource(private val studentService: StudentService) :
      * never receive null.
      */
     override suspend fun getCurrentStudent(): Student {
-        val bizResponse = studentService.connector.execute(StudentCardEndpoint.CurrentStudentCard)
+        val bizResponse = studentService.connector.execute(StudentCardEndpoint.CurrentStudentCard.INSTANCE)
         // Decoding as Student? lets a null or missing data field parse, so the not-found check
         // below reports it instead of a decode error.
         val response = DecoderFactory.json.decodeFromString<BaseResponse<Student?>>(bizResponse.bodyAsString())
