@@ -45,11 +45,11 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
         super(driver);
         this.database = database;
         this.driver = driver;
-        this.templateQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
-        this.passQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
-        this.allPassQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
-        this.templateTableQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
-        this.passCodeQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
+        this.templateQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.copyOnWriteList();
+        this.passQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.copyOnWriteList();
+        this.allPassQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.copyOnWriteList();
+        this.templateTableQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.copyOnWriteList();
+        this.passCodeQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.copyOnWriteList();
     }
 
     @NotNull
@@ -80,7 +80,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
         // INSERT OR REPLACE overwrites a row that conflicts on a unique key instead of failing.
         // The 13 passed here must equal both the placeholder count and the indices
         // InsertPassBinder binds.
-        driver.F(
+        driver.execute(
                 1943580112,
                 "INSERT OR REPLACE INTO DiskPass(_id, personId, code, status, reference, merchantPnr, templateId, merchantId, statusGoing, scanPinCode, passCode, hash, timestamp)\n" +
                 "VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
@@ -92,7 +92,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
 
         // Uses the same number as the statement above. Every pass query list plus templateQueries
         // is re-run, but templateTableQueries is not.
-        r(
+        notifyQueries(
                 1943580112,
                 new NotifyPassesChanged()
         );
@@ -102,16 +102,16 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
     public void clearCache() {
         // Empties only the template table, and pass rows stay. It takes zero parameters and no
         // binder because the statement has no placeholders.
-        com.squareup.sqldelight.db.SqlDriver.DefaultImpls.a(driver, -1514589676, "DELETE FROM DiskPassTemplate", 0, null, 8, null);
+        driver.execute(-1514589676, "DELETE FROM DiskPassTemplate", 0, null);
 
-        r(-1514589676, new NotifyTemplatesDeleted());
+        notifyQueries(-1514589676, new NotifyTemplatesDeleted());
     }
 
     @NotNull
     @Override
     public com.squareup.sqldelight.Query observeOrders(@NotNull kotlin.jvm.functions.Function13 mapper) {
         // Only rows with a passCode. PassCodeNotNullRowMapper relies on this filter for column 10.
-        return com.squareup.sqldelight.QueryKt.a(-741897201, passCodeQueries, driver, "DiskPass.sq", "selectTemplatesPassCodeNotNull", "SELECT *\n" +
+        return com.squareup.sqldelight.QueryKt.Query(-741897201, passCodeQueries, driver, "DiskPass.sq", "selectTemplatesPassCodeNotNull", "SELECT *\n" +
                         "FROM DiskPass\n" +
                         "WHERE DiskPass.passCode IS NOT NULL",
                 new PassCodeNotNullRowMapper(mapper));
@@ -121,7 +121,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
     @Override
     public com.squareup.sqldelight.Query observeHistory(@NotNull kotlin.jvm.functions.Function13 mapper) {
         // Every pass row, unfiltered, mapped in the same column layout as the filtered query.
-        return com.squareup.sqldelight.QueryKt.a(1131637236, allPassQueries, driver, "DiskPass.sq", "selectAllPasses",
+        return com.squareup.sqldelight.QueryKt.Query(1131637236, allPassQueries, driver, "DiskPass.sq", "selectAllPasses",
                 "SELECT * FROM DiskPass",
                 new PassRowMapper(mapper));
     }
@@ -130,14 +130,14 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
     public void removeItem(@NotNull String code) {
         // Deletes every row with this code. If none match, nothing changes, but r is still called
         // below.
-        driver.F(
+        driver.execute(
                 -1468683366,
                 "DELETE FROM DiskPass\n" +
                         "WHERE DiskPass.code = ?",
                 1,
                 new PassCodeBinder(code));
 
-        r(
+        notifyQueries(
                 -1468683366,
                 new NotifyPassByCodeDeleted()
         );
@@ -146,9 +146,9 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
     @Override
     public void refresh() {
         // Empties the pass table, and templates stay.
-        com.squareup.sqldelight.db.SqlDriver.DefaultImpls.a(driver, -92876269, "DELETE FROM DiskPass", 0, null, 8, null);
+        driver.execute(-92876269, "DELETE FROM DiskPass", 0, null);
 
-        r(
+        notifyQueries(
                 -92876269,
                 new NotifyAllPassesDeleted()
         );
@@ -174,7 +174,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
             final @Nullable String usageRules) {
         // Follows the same rule as saveProfile: the 16 placeholders, split across two lines, must
         // match the count 16 and the binder's indices 1 to 16.
-        driver.F(
+        driver.execute(
                 -2020929942,
                 "INSERT OR REPLACE INTO DiskPassTemplate(_id, type, image, price, title, subtitle, description, voucher,\n" +
                 "category, activationRule, status, merchant, tags, locations, packageId, usageRules)\n" +
@@ -186,7 +186,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
                 )
         );
 
-        r(
+        notifyQueries(
                 -2020929942,
                 new NotifyTemplateInserted()
         );
@@ -194,7 +194,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
 
     /**
      * These getters are public so the notification classes can reach the lists through
-     * database.getDiskPassQueries().
+     * database.getViewModel().
      */
     @NotNull
     public final List getPassQueries() {
@@ -229,11 +229,11 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
 
         @Override
         public final List invoke() {
-            // Reads the lists through database.getDiskPassQueries() rather than the enclosing
+            // Reads the lists through database.getViewModel() rather than the enclosing
             // instance, so it uses whichever instance the database returns.
-            return CollectionsKt.h0(CollectionsKt.h0(CollectionsKt.h0(database.getDiskPassQueries().getPassQueries(),
-                    database.getDiskPassQueries().getTemplateQueries()), database.getDiskPassQueries().getPassCodeQueries()),
-                    database.getDiskPassQueries().getAllPassQueries());
+            return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(database.getViewModel().getPassQueries(),
+                    database.getViewModel().getTemplateQueries()), database.getViewModel().getPassCodeQueries()),
+                    database.getViewModel().getAllPassQueries());
         }
     }
 
@@ -247,8 +247,8 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
         public final List invoke() {
             // Includes templateTableQueries, so TemplatesByPassIdQuery is re-run. allPassQueries
             // and passCodeQueries are left out since DiskPass rows are untouched.
-            return CollectionsKt.h0(CollectionsKt.h0(database.getDiskPassQueries().getTemplateTableQueries(), database.getDiskPassQueries().getPassQueries()),
-                    database.getDiskPassQueries().getTemplateQueries());
+            return CollectionsKt.plus(CollectionsKt.plus(database.getViewModel().getTemplateTableQueries(), database.getViewModel().getPassQueries()),
+                    database.getViewModel().getTemplateQueries());
         }
     }
 
@@ -262,9 +262,9 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
         public final List invoke() {
             // Uses the same lists as after a pass write, since a delete can change any pass-based
             // result.
-            return CollectionsKt.h0(CollectionsKt.h0(CollectionsKt.h0(database.getDiskPassQueries().getPassQueries(),
-                    database.getDiskPassQueries().getTemplateQueries()), database.getDiskPassQueries().getPassCodeQueries()),
-                    database.getDiskPassQueries().getAllPassQueries());
+            return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(database.getViewModel().getPassQueries(),
+                    database.getViewModel().getTemplateQueries()), database.getViewModel().getPassCodeQueries()),
+                    database.getViewModel().getAllPassQueries());
         }
     }
 
@@ -277,9 +277,9 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
         @Override
         public final List invoke() {
             // Any pass-based result can become empty here, so all pass lists are included.
-            return CollectionsKt.h0(CollectionsKt.h0(CollectionsKt.h0(database.getDiskPassQueries().getPassQueries(),
-                    database.getDiskPassQueries().getTemplateQueries()), database.getDiskPassQueries().getPassCodeQueries()),
-                    database.getDiskPassQueries().getAllPassQueries());
+            return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(database.getViewModel().getPassQueries(),
+                    database.getViewModel().getTemplateQueries()), database.getViewModel().getPassCodeQueries()),
+                    database.getViewModel().getAllPassQueries());
         }
     }
 
@@ -293,8 +293,8 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
         public final List invoke() {
             // Uses the same lists as NotifyTemplatesDeleted, because both change only the template
             // table.
-            return CollectionsKt.h0(CollectionsKt.h0(database.getDiskPassQueries().getTemplateTableQueries(), database.getDiskPassQueries().getPassQueries()),
-                    database.getDiskPassQueries().getTemplateQueries());
+            return CollectionsKt.plus(CollectionsKt.plus(database.getViewModel().getTemplateTableQueries(), database.getViewModel().getPassQueries()),
+                    database.getViewModel().getTemplateQueries());
         }
     }
 
@@ -310,9 +310,9 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
 
         @NotNull
         @Override
-        public com.squareup.sqldelight.db.SqlCursor a() {
+        public com.squareup.sqldelight.db.SqlCursor execute() {
             // The binder reads passId when the statement is bound, each time the query runs.
-            return driver.K0(
+            return driver.executeQuery(
                     -1956658416,
                     "SELECT * FROM DiskPassTemplate WHERE _id == ?",
                     1,
@@ -337,7 +337,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
 
             public final void bind(@NotNull com.squareup.sqldelight.db.SqlPreparedStatement statement) {
                 // Placeholder indices start at 1, and this query has exactly one.
-                statement.c(1, getPassId());
+                statement.bindString(1, getPassId());
             }
 
             @Override

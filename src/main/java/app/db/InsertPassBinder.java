@@ -42,25 +42,25 @@ final class InsertPassBinder extends Lambda implements Function1 {
      * moves values into other columns.
      */
     public final void bind(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
-        statement.c(1, id);
-        statement.c(2, personId);
-        statement.c(3, code);
+        statement.bindString(1, id);
+        statement.bindString(2, personId);
+        statement.bindString(3, code);
         Number statusNumber = status;
         // The Integer is widened to long. Null is passed as is, not as 0.
-        statement.d(4, statusNumber != null ? (long) statusNumber.intValue() : null);
-        statement.c(5, reference);
-        statement.c(6, merchantPnr);
-        statement.c(7, templateId);
-        statement.c(8, merchantId);
+        statement.bindLong(4, statusNumber != null ? (long) statusNumber.intValue() : null);
+        statement.bindString(5, reference);
+        statement.bindString(6, merchantPnr);
+        statement.bindString(7, templateId);
+        statement.bindString(8, merchantId);
         Boolean going = statusGoing;
         // true is stored as 1 and false as 0, so PassRowMapper reads back the same value. Null is
         // passed as is.
-        statement.d(9, going != null ? going ? 1L : 0L : null);
-        statement.c(10, scanPinCode);
-        statement.c(11, passCode);
-        statement.c(12, hash);
+        statement.bindLong(9, going != null ? going ? 1L : 0L : null);
+        statement.bindString(10, scanPinCode);
+        statement.bindString(11, passCode);
+        statement.bindString(12, hash);
         // timestamp is passed as is and may be null.
-        statement.d(13, timestamp);
+        statement.bindLong(13, timestamp);
     }
 
     @Override

@@ -48,27 +48,27 @@ final class InsertTemplateBinder extends Lambda implements Function1 {
      * same columns at positions 0 to 15, one lower.
      */
     public final void bind(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
-        statement.c(1, id);
+        statement.bindString(1, id);
         // type and status are primitive ints, so these columns always get a value, matching the
         // non-null reads in TemplateRowMapper.
-        statement.d(2, (long) type);
-        statement.c(3, image);
+        statement.bindLong(2, (long) type);
+        statement.bindString(3, image);
         // price is a nullable Double passed straight through.
-        statement.e(4, price);
-        statement.c(5, title);
-        statement.c(6, subtitle);
-        statement.c(7, description);
-        statement.c(8, voucher);
+        statement.bindDouble(4, price);
+        statement.bindString(5, title);
+        statement.bindString(6, subtitle);
+        statement.bindString(7, description);
+        statement.bindString(8, voucher);
         Number categoryNumber = category;
         // category is widened to long like status in InsertPassBinder, and null is passed as is.
-        statement.d(9, categoryNumber != null ? (long) categoryNumber.intValue() : null);
-        statement.c(10, activationRule);
-        statement.d(11, (long) status);
-        statement.c(12, merchant);
-        statement.c(13, tags);
-        statement.c(14, locations);
-        statement.c(15, packageId);
-        statement.c(16, usageRules);
+        statement.bindLong(9, categoryNumber != null ? (long) categoryNumber.intValue() : null);
+        statement.bindString(10, activationRule);
+        statement.bindLong(11, (long) status);
+        statement.bindString(12, merchant);
+        statement.bindString(13, tags);
+        statement.bindString(14, locations);
+        statement.bindString(15, packageId);
+        statement.bindString(16, usageRules);
     }
 
     @Override

@@ -16,13 +16,13 @@ final class PassCodeNotNullRowMapper extends Lambda implements Function1 {
      * Uses the same layout as PassRowMapper, columns 0 to 12.
      */
     public final Object mapRow(com.squareup.sqldelight.db.SqlCursor cursor) {
-        String id = cursor.Q0(0);
+        String id = cursor.getString(0);
         Intrinsics.checkNotNull(id);
-        String personId = cursor.Q0(1);
+        String personId = cursor.getString(1);
         Intrinsics.checkNotNull(personId);
-        String code = cursor.Q0(2);
+        String code = cursor.getString(2);
         Intrinsics.checkNotNull(code);
-        Long statusValue = cursor.Z(3);
+        Long statusValue = cursor.getLong(3);
         Integer status;
         if (statusValue != null) {
             status = (int) statusValue.longValue();
@@ -30,16 +30,16 @@ final class PassCodeNotNullRowMapper extends Lambda implements Function1 {
             status = null;
         }
 
-        String reference = cursor.Q0(4);
+        String reference = cursor.getString(4);
         Intrinsics.checkNotNull(reference);
-        String merchantPnr = cursor.Q0(5);
+        String merchantPnr = cursor.getString(5);
         Intrinsics.checkNotNull(merchantPnr);
-        String templateId = cursor.Q0(6);
+        String templateId = cursor.getString(6);
         Intrinsics.checkNotNull(templateId);
-        String merchantId = cursor.Q0(7);
+        String merchantId = cursor.getString(7);
         Intrinsics.checkNotNull(merchantId);
         // statusGoing is stored as 0 or 1
-        Number statusGoingValue = cursor.Z(8);
+        Number statusGoingValue = cursor.getLong(8);
         Boolean statusGoing;
         if (statusGoingValue != null) {
             // Only 1 reads as true. 0 or any other non-null value reads as false.
@@ -48,15 +48,15 @@ final class PassCodeNotNullRowMapper extends Lambda implements Function1 {
             statusGoing = null;
         }
 
-        String scanPinCode = cursor.Q0(9);
-        String passCode = cursor.Q0(10);
+        String scanPinCode = cursor.getString(9);
+        String passCode = cursor.getString(10);
         // passCode is nullable in saveProfile, yet goes through t_2.e here. The WHERE clause of
         // observeOrders keeps rows without a passCode out of this mapper.
         Intrinsics.checkNotNull(passCode);
-        String hash = cursor.Q0(11);
-        Long timestamp = cursor.Z(12);
+        String hash = cursor.getString(11);
+        Long timestamp = cursor.getLong(12);
 
-        return mapper.h(id, personId, code, status, reference, merchantPnr, templateId, merchantId, statusGoing, scanPinCode, passCode, hash, timestamp);
+        return mapper.invoke(id, personId, code, status, reference, merchantPnr, templateId, merchantId, statusGoing, scanPinCode, passCode, hash, timestamp);
     }
 
     @Override

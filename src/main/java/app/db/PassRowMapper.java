@@ -17,15 +17,15 @@ final class PassRowMapper extends Lambda implements Function1 {
      * must return that column order.
      */
     public final Object mapRow(com.squareup.sqldelight.db.SqlCursor cursor) {
-        String id = cursor.Q0(0);
+        String id = cursor.getString(0);
         Intrinsics.checkNotNull(id);
-        String personId = cursor.Q0(1);
+        String personId = cursor.getString(1);
         Intrinsics.checkNotNull(personId);
-        String code = cursor.Q0(2);
+        String code = cursor.getString(2);
         Intrinsics.checkNotNull(code);
         // Stored as a long, and the cast back to int restores what the binder wrote from an
         // Integer, e.g. 3L becomes 3.
-        Long statusValue = cursor.Z(3);
+        Long statusValue = cursor.getLong(3);
         Integer status;
         if (statusValue != null) {
             status = (int) statusValue.longValue();
@@ -33,16 +33,16 @@ final class PassRowMapper extends Lambda implements Function1 {
             status = null;
         }
 
-        String reference = cursor.Q0(4);
+        String reference = cursor.getString(4);
         Intrinsics.checkNotNull(reference);
-        String merchantPnr = cursor.Q0(5);
+        String merchantPnr = cursor.getString(5);
         Intrinsics.checkNotNull(merchantPnr);
-        String templateId = cursor.Q0(6);
+        String templateId = cursor.getString(6);
         Intrinsics.checkNotNull(templateId);
-        String merchantId = cursor.Q0(7);
+        String merchantId = cursor.getString(7);
         Intrinsics.checkNotNull(merchantId);
         // statusGoing is stored as 0 or 1
-        Number statusGoingValue = cursor.Z(8);
+        Number statusGoingValue = cursor.getLong(8);
         Boolean statusGoing;
         if (statusGoingValue != null) {
             // Any non-null value other than 1, such as 2, reads as false. Null stays null.
@@ -51,7 +51,7 @@ final class PassRowMapper extends Lambda implements Function1 {
             statusGoing = null;
         }
 
-        return mapper.h(id, personId, code, status, reference, merchantPnr, templateId, merchantId, statusGoing, cursor.Q0(9), cursor.Q0(10), cursor.Q0(11), cursor.Z(12));
+        return mapper.invoke(id, personId, code, status, reference, merchantPnr, templateId, merchantId, statusGoing, cursor.getString(9), cursor.getString(10), cursor.getString(11), cursor.getLong(12));
     }
 
     @Override

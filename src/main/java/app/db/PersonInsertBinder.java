@@ -13,7 +13,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
  * Binds one Person row. Fields are filled by constructor position, and bind positions 1 to 13
  * follow the column list of the INSERT in PersonQueries2.
  */
-final class PersonInsertBinder extends Lambda implements Function1<SqlPreparedStatement, Unit> {
+final class PersonInsertBinder extends Lambda implements Function1 {
    final String _id;
    final String avatar;
    final String createdAt;
@@ -47,26 +47,26 @@ final class PersonInsertBinder extends Lambda implements Function1<SqlPreparedSt
 
    public final void bind(SqlPreparedStatement statement) {
       Intrinsics.checkNotNullParameter(statement, "$this$execute");
-      statement.c(1, this._id);
-      statement.c(2, this.firstName);
-      statement.c(3, this.lastName);
-      statement.c(4, this.email);
-      statement.c(5, this.phone);
-      statement.c(6, this.avatar);
-      statement.c(7, this.user);
-      statement.c(8, this.createdAt);
+      statement.bindString(1, this._id);
+      statement.bindString(2, this.firstName);
+      statement.bindString(3, this.lastName);
+      statement.bindString(4, this.email);
+      statement.bindString(5, this.phone);
+      statement.bindString(6, this.avatar);
+      statement.bindString(7, this.user);
+      statement.bindString(8, this.createdAt);
       // gender is bound as a nullable Long, not as a string.
-      statement.d(9, this.gender);
-      statement.c(10, this.dob);
+      statement.bindLong(9, this.gender);
+      statement.bindString(10, this.dob);
       // isMain is stored as an integer: true binds 1 and false binds 0.
-      statement.d(11, this.isMain ? 1L : 0L);
-      statement.c(12, this.displayId);
-      statement.c(13, this.devices);
+      statement.bindLong(11, this.isMain ? 1L : 0L);
+      statement.bindString(12, this.displayId);
+      statement.bindString(13, this.devices);
    }
 
    @Override
-   public Unit invoke(SqlPreparedStatement statement) {
-      this.bind(statement);
+   public Unit invoke(Object statement) {
+      this.bind((SqlPreparedStatement) statement);
       return Unit.INSTANCE;
    }
 }

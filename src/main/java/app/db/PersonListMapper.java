@@ -23,21 +23,21 @@ final class PersonListMapper extends Lambda implements Function1 {
    public final Object mapRow(SqlCursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");
       Function13 mapper = this.$mapper;
-      String _id = cursor.Q0(0);
+      String _id = cursor.getString(0);
       Intrinsics.checkNotNull(_id);
-      String firstName = cursor.Q0(1);
+      String firstName = cursor.getString(1);
       Intrinsics.checkNotNull(firstName);
-      String lastName = cursor.Q0(2);
+      String lastName = cursor.getString(2);
       Intrinsics.checkNotNull(lastName);
-      String email = cursor.Q0(3);
-      String phone = cursor.Q0(4);
-      String avatar = cursor.Q0(5);
-      String user = cursor.Q0(6);
-      String cratedAt = cursor.Q0(7);
+      String email = cursor.getString(3);
+      String phone = cursor.getString(4);
+      String avatar = cursor.getString(5);
+      String user = cursor.getString(6);
+      String cratedAt = cursor.getString(7);
       Intrinsics.checkNotNull(cratedAt);
-      Long gender = cursor.Z(8);
-      String dob = cursor.Q0(9);
-      Long isMainValue = cursor.Z(10);
+      Long gender = cursor.getLong(8);
+      String dob = cursor.getString(9);
+      Long isMainValue = cursor.getLong(10);
       Intrinsics.checkNotNull(isMainValue);
       // isMain is stored as 0/1
       boolean isMain;
@@ -48,7 +48,7 @@ final class PersonListMapper extends Lambda implements Function1 {
          isMain = false;
       }
 
-      return mapper.h(_id, firstName, lastName, email, phone, avatar, user, cratedAt, gender, dob, isMain, cursor.Q0(11), cursor.Q0(12));
+      return mapper.invoke(_id, firstName, lastName, email, phone, avatar, user, cratedAt, gender, dob, isMain, cursor.getString(11), cursor.getString(12));
    }
 
    @Override

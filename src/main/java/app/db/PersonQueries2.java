@@ -36,11 +36,11 @@ final class PersonQueries2 extends com.squareup.sqldelight.TransacterImpl implem
       Intrinsics.checkNotNullParameter(driver, "driver");
       this.database = database;
       this.driver = driver;
-      this.personQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
-      this.personIdQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
-      this.personDeviceQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
-      this.deviceInventoryQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
-      this.deviceQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.a();
+      this.personQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.copyOnWriteList();
+      this.personIdQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.copyOnWriteList();
+      this.personDeviceQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.copyOnWriteList();
+      this.deviceInventoryQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.copyOnWriteList();
+      this.deviceQueries = com.squareup.sqldelight.internal.FunctionsJvmKt.copyOnWriteList();
    }
 
    @Override
@@ -52,7 +52,7 @@ final class PersonQueries2 extends com.squareup.sqldelight.TransacterImpl implem
       // The 13 arguments bind by position to the 13 listed columns, not by parameter name: the
       // fifth goes to phone, the ninth to gender and the eleventh to isMain. With INSERT OR
       // REPLACE, a row that clashes on a unique key is replaced rather than rejected.
-      this.driver.F(1772293876, "INSERT OR REPLACE INTO Person(_id, firstName, lastName, email, phone, avatar, user, createdAt, gender, dob, isMain, displayId, devices)\nVALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 13, new PersonInsertBinder(_id, firstName, lastName, email, userId, status, addressLine, createdAt, pointBalance, countryCode, avatarUrl, authCode, devices));
+      this.driver.execute(1772293876, "INSERT OR REPLACE INTO Person(_id, firstName, lastName, email, phone, avatar, user, createdAt, gender, dob, isMain, displayId, devices)\nVALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 13, new PersonInsertBinder(_id, firstName, lastName, email, userId, status, addressLine, createdAt, pointBalance, countryCode, avatarUrl, authCode, devices));
       // Queries that read Person rows and must be refreshed
       final class PersonInsertNotifier extends Lambda implements Function0 {
          PersonInsertNotifier() {
@@ -63,18 +63,18 @@ final class PersonQueries2 extends com.squareup.sqldelight.TransacterImpl implem
          public final List invoke() {
             // These are the same three lists that reload's notifier uses. A new query that reads
             // Person has to be added to both.
-            return CollectionsKt.h0((Collection)CollectionsKt.h0((Collection)PersonQueries2.this.database.getStore().getPersonIdQueries(), (Iterable)PersonQueries2.this.database.getStore().getPersonQueries()), (Iterable)PersonQueries2.this.database.getStore().getPersonDeviceQueries());
+            return CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)PersonQueries2.this.database.getStore().getPersonIdQueries(), (Iterable)PersonQueries2.this.database.getStore().getPersonQueries()), (Iterable)PersonQueries2.this.database.getStore().getPersonDeviceQueries());
          }
       }
 
-      this.r(1772293876, new PersonInsertNotifier());
+      this.notifyQueries(1772293876, new PersonInsertNotifier());
    }
 
    @Override
    public void reload() {
       // Empties Person with no condition, then tells the same three Person query lists as an
       // insert does.
-      SqlDriver.DefaultImpls.a(this.driver, -440514809, "DELETE FROM Person", 0, (Function1)null, 8, (Object)null);
+      this.driver.execute(-440514809, "DELETE FROM Person", 0, null);
       final class PersonDeleteNotifier extends Lambda implements Function0 {
          PersonDeleteNotifier() {
             super(0);
@@ -82,17 +82,17 @@ final class PersonQueries2 extends com.squareup.sqldelight.TransacterImpl implem
 
          @Override
          public final List invoke() {
-            return CollectionsKt.h0((Collection)CollectionsKt.h0((Collection)PersonQueries2.this.database.getStore().getPersonIdQueries(), (Iterable)PersonQueries2.this.database.getStore().getPersonQueries()), (Iterable)PersonQueries2.this.database.getStore().getPersonDeviceQueries());
+            return CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)PersonQueries2.this.database.getStore().getPersonIdQueries(), (Iterable)PersonQueries2.this.database.getStore().getPersonQueries()), (Iterable)PersonQueries2.this.database.getStore().getPersonDeviceQueries());
          }
       }
 
-      this.r(-440514809, new PersonDeleteNotifier());
+      this.notifyQueries(-440514809, new PersonDeleteNotifier());
    }
 
    @Override
    public void cancelPending() {
       // Deletes every Device row and tells only the device query list, not the Person lists.
-      SqlDriver.DefaultImpls.a(this.driver, 1797727270, "DELETE FROM Device", 0, (Function1)null, 8, (Object)null);
+      this.driver.execute(1797727270, "DELETE FROM Device", 0, null);
       final class DeviceNotifier extends Lambda implements Function0 {
          DeviceNotifier() {
             super(0);
@@ -104,7 +104,7 @@ final class PersonQueries2 extends com.squareup.sqldelight.TransacterImpl implem
          }
       }
 
-      this.r(1797727270, new DeviceNotifier());
+      this.notifyQueries(1797727270, new DeviceNotifier());
    }
 
    /**
@@ -122,14 +122,14 @@ final class PersonQueries2 extends com.squareup.sqldelight.TransacterImpl implem
       Intrinsics.checkNotNullParameter(mapper, "mapper");
       // Selects every Person row under the personQueries list and maps each one with
       // PersonListMapper. An empty table gives no rows.
-      return com.squareup.sqldelight.QueryKt.a(341498972, this.personQueries, this.driver, "DiskProfile.sq", "selectPersons", "SELECT * FROM Person", new PersonListMapper(mapper));
+      return com.squareup.sqldelight.QueryKt.Query(341498972, this.personQueries, this.driver, "DiskProfile.sq", "selectPersons", "SELECT * FROM Person", new PersonListMapper(mapper));
    }
 
    @Override
    public void clearFilters() {
       // Clearing DeviceInventory also refreshes the device query list. cancelPending, by contrast,
       // never tells the inventory queries.
-      SqlDriver.DefaultImpls.a(this.driver, -1910961459, "DELETE FROM DeviceInventory", 0, (Function1)null, 8, (Object)null);
+      this.driver.execute(-1910961459, "DELETE FROM DeviceInventory", 0, null);
       final class DeviceInventoryNotifier extends Lambda implements Function0 {
          DeviceInventoryNotifier() {
             super(0);
@@ -137,11 +137,11 @@ final class PersonQueries2 extends com.squareup.sqldelight.TransacterImpl implem
 
          @Override
          public final List invoke() {
-            return CollectionsKt.h0((Collection)PersonQueries2.this.database.getStore().getDeviceQueries(), (Iterable)PersonQueries2.this.database.getStore().getDeviceInventoryQueries());
+            return CollectionsKt.plus((Collection)PersonQueries2.this.database.getStore().getDeviceQueries(), (Iterable)PersonQueries2.this.database.getStore().getDeviceInventoryQueries());
          }
       }
 
-      this.r(-1910961459, new DeviceInventoryNotifier());
+      this.notifyQueries(-1910961459, new DeviceInventoryNotifier());
    }
 
    public final List getDeviceInventoryQueries() {
@@ -179,7 +179,7 @@ final class PersonQueries2 extends com.squareup.sqldelight.TransacterImpl implem
       }
 
       @Override
-      public com.squareup.sqldelight.db.SqlCursor a() {
+      public com.squareup.sqldelight.db.SqlCursor execute() {
          final class PersonIdBinder extends Lambda implements Function1 {
             PersonIdBinder() {
                super(1);
@@ -188,7 +188,7 @@ final class PersonQueries2 extends com.squareup.sqldelight.TransacterImpl implem
             public final void bind(com.squareup.sqldelight.db.SqlPreparedStatement $this$executeQuery) {
                Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
                // Position 1 is the single placeholder in the WHERE clause.
-               $this$executeQuery.c(1, PersonQueries2.PersonByIdQuery.this.getPersonId());
+               $this$executeQuery.bindString(1, PersonQueries2.PersonByIdQuery.this.getPersonId());
             }
 
             @Override
@@ -198,7 +198,7 @@ final class PersonQueries2 extends com.squareup.sqldelight.TransacterImpl implem
             }
          }
 
-         return PersonQueries2.this.driver.K0(-1182990487, "SELECT Person.*\nFROM Person\nWHERE Person._id = ?", 1, new PersonIdBinder());
+         return PersonQueries2.this.driver.executeQuery(-1182990487, "SELECT Person.*\nFROM Person\nWHERE Person._id = ?", 1, new PersonIdBinder());
       }
 
       public final String getPersonId() {

@@ -19,21 +19,21 @@ final class TemplateRowMapper extends Lambda implements Function1 {
      * merchant.
      */
     public final Object mapRow(com.squareup.sqldelight.db.SqlCursor cursor) {
-        String id = cursor.Q0(0);
+        String id = cursor.getString(0);
         Intrinsics.checkNotNull(id);
-        Long typeValue = cursor.Z(1);
+        Long typeValue = cursor.getLong(1);
         Intrinsics.checkNotNull(typeValue);
         // type and status are written from int, so narrowing the long back to int loses nothing.
         Integer type = (int) typeValue.longValue();
-        String image = cursor.Q0(2);
+        String image = cursor.getString(2);
         Intrinsics.checkNotNull(image);
-        Double price = cursor.G0(3);
-        String title = cursor.Q0(4);
+        Double price = cursor.getDouble(3);
+        String title = cursor.getString(4);
         Intrinsics.checkNotNull(title);
-        String subtitle = cursor.Q0(5);
-        String description = cursor.Q0(6);
-        String voucher = cursor.Q0(7);
-        Long categoryValue = cursor.Z(8);
+        String subtitle = cursor.getString(5);
+        String description = cursor.getString(6);
+        String voucher = cursor.getString(7);
+        Long categoryValue = cursor.getLong(8);
         Integer category;
         // category is nullable here and in the binder, so a missing value maps to null.
         if (categoryValue != null) {
@@ -42,18 +42,18 @@ final class TemplateRowMapper extends Lambda implements Function1 {
             category = null;
         }
 
-        String activationRule = cursor.Q0(9);
-        Long statusValue = cursor.Z(10);
+        String activationRule = cursor.getString(9);
+        Long statusValue = cursor.getLong(10);
         Intrinsics.checkNotNull(statusValue);
         Integer status = (int) statusValue.longValue();
-        String merchant = cursor.Q0(11);
+        String merchant = cursor.getString(11);
         Intrinsics.checkNotNull(merchant);
-        String tags = cursor.Q0(12);
-        String locations = cursor.Q0(13);
-        String packageId = cursor.Q0(14);
-        String usageRules = cursor.Q0(15);
+        String tags = cursor.getString(12);
+        String locations = cursor.getString(13);
+        String packageId = cursor.getString(14);
+        String usageRules = cursor.getString(15);
 
-        return mapper.e(id, type, image, price, title, subtitle, description, voucher, category, activationRule, status, merchant, tags, locations, packageId, usageRules);
+        return mapper.invoke(id, type, image, price, title, subtitle, description, voucher, category, activationRule, status, merchant, tags, locations, packageId, usageRules);
     }
 
     @Override

@@ -23,7 +23,7 @@ public interface ViewModelHolder extends Transacter {
         /**
          * Builds the schema callback for the ViewModelHolder Kotlin class through DatabaseKt.
          */
-        public final SqlDriver.b_2 getFactory() {
+        public final SqlDriver.Schema getFactory() {
             return DatabaseKt.newSchemaCallback(Reflection.getOrCreateKotlinClass(ViewModelHolder.class));
         }
 

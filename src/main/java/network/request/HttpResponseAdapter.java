@@ -19,8 +19,7 @@ public final class HttpResponseAdapter implements ResponseHolder {
 
    @Override
    public Object receive(Continuation completion) {
-      // The null argument together with mask 1 asks for the default value of the optional
-      // argument.
-      return HttpResponseKt.bodyAsText$default(this.httpResponse, null, completion, 1, null);
+      // Read as UTF-8, the charset Ktor falls back to.
+      return HttpResponseKt.bodyAsText(this.httpResponse, kotlin.text.Charsets.UTF_8, completion);
    }
 }

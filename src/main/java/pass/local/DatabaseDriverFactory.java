@@ -25,8 +25,8 @@ public final class DatabaseDriverFactory {
      * leaves passes stored under the old name unreachable.
      */
     public final SqlDriver createDatabase() {
-        SqlDriver.b_2 schema = ViewModelHolder.Companion.getSchema();
-        return new AndroidSqliteDriver(schema, context, "wonderpassv2-local.db", null, null, 0, false, 120, null);
+        SqlDriver.Schema schema = ViewModelHolder.Companion.getFactory();
+        return new AndroidSqliteDriver(schema, context, "wonderpassv2-local.db");
     }
 
     public static final class DriverFactoryCompanion {
