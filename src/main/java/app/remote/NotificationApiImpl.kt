@@ -4,12 +4,11 @@ import asia.wonderpass.live.core.data.entity.AppNotification
 import asia.wonderpass.live.core.data.entity.ListResponse
 import asia.wonderpass.live.core.data.response.BaseResponse
 import app.api.NotificationRequest
-import app.repository.NotificationApi
+import repository.NotificationApi
 import app.service.NotificationService
 import app.sync.DecoderFactory
 import kotlinx.serialization.DeserializationStrategy
-import qm.h_2
-import qm.o0_2
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Remote [NotificationApi] backed by [NotificationService].
@@ -25,23 +24,23 @@ class NotificationApiImpl(private val notificationService: NotificationService) 
     }
 
     override suspend fun getNotification(id: String): BaseResponse<AppNotification> =
-        send(NotificationRequest.NotificationDetail(id), BaseResponse.serializer(AppNotification.serializer()))
+        send(NotificationRequest.Detail(id), BaseResponse.serializer(AppNotification.serializer()))
 
     override suspend fun getNotificationDetail(id: String): BaseResponse<AppNotification> =
-        send(NotificationRequest.ReadNotification(id), BaseResponse.serializer(AppNotification.serializer()))
+        send(NotificationRequest.Read(id), BaseResponse.serializer(AppNotification.serializer()))
 
     /**
-     * The return type is inferred from the serializer given, so swapping o0_2.a changes it. The
+     * The return type is inferred from the serializer given, so swapping Int.serializer() changes it. The
      * new type must still match the NotificationApi declaration.
      */
     override suspend fun getDeviceToken() =
-        send(NotificationRequest.CountUnreadNotifications, BaseResponse.serializer(o0_2.a))
+        send(NotificationRequest.CountUnreadNotifications.INSTANCE, BaseResponse.serializer(Int.serializer()))
 
     override suspend fun getSettings() =
-        send(NotificationRequest.ClearNotifications, BaseResponse.serializer(h_2.a))
+        send(NotificationRequest.ClearNotifications.INSTANCE, BaseResponse.serializer(Boolean.serializer()))
 
     override suspend fun getNotificationByKey(id: String): BaseResponse<AppNotification> =
-        send(NotificationRequest.DeleteNotification(id), BaseResponse.serializer(AppNotification.serializer()))
+        send(NotificationRequest.Delete(id), BaseResponse.serializer(AppNotification.serializer()))
 
     /**
      * limit and offset go into ListNotifications unchanged. The nested serializers mirror the

@@ -2,8 +2,8 @@ package app.remote
 
 import app.api.MiscApi
 import app.api.PaymentOptionRequest
-import app.repository.PaymentOptionRepository
-import app.serialization.json
+import app.payment.PaymentOptionRepository
+import app.sync.DecoderFactory.json
 import asia.wonderpass.live.core.data.entity.PaymentOptionResponse
 import asia.wonderpass.live.core.data.request.PaymentProvider
 import asia.wonderpass.live.core.data.response.BaseResponse
@@ -20,7 +20,7 @@ class PaymentOptionRepositoryImpl(
      * The provider comes from the common service, not the payment option service.
      */
     override suspend fun fetchPaymentProvider(): PaymentProvider? {
-        val response = commonService.connector.execute(MiscApi.PrimaryProvider)
+        val response = commonService.connector.execute(MiscApi.PrimaryProvider.INSTANCE)
         // Returns null when the response has no data; decoding errors propagate to the caller.
         return json.decodeFromString<BaseResponse<PaymentProvider>>(response.bodyAsString())
             .data

@@ -5,7 +5,7 @@ import asia.wonderpass.live.core.data.entity.Student
 import asia.wonderpass.live.core.data.request.RegisterStudentRequest
 import asia.wonderpass.live.core.data.request.StudentContactlessRequest
 import asia.wonderpass.live.core.data.response.BaseResponse
-import app.repository.StudentRepository
+import m2.StudentRepository
 import kotlinx.serialization.decodeFromString
 import network.request.StudentService
 import app.sync.DecoderFactory
@@ -21,7 +21,7 @@ internal class StudentRemoteSource(private val studentService: StudentService) :
      * never receive null.
      */
     override suspend fun getCurrentStudent(): Student {
-        val bizResponse = studentService.connector.execute(StudentCardEndpoint.CurrentStudentCard)
+        val bizResponse = studentService.connector.execute(StudentCardEndpoint.CurrentStudentCard.INSTANCE)
         // Decoding as Student? lets a null or missing data field parse, so the not-found check
         // below reports it instead of a decode error.
         val response = DecoderFactory.json.decodeFromString<BaseResponse<Student?>>(bizResponse.bodyAsString())
