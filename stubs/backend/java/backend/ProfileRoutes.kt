@@ -101,8 +101,8 @@ object ProfileRoutes : Routes {
             ?: newPerson(store, user, (PROFILE_FIELDS + "email").associateWith { user[it] }, isMain = true)
 
     private fun newPerson(store: Store, user: JsonObject, fields: Map<String, Any?>, isMain: Boolean): JsonObject {
-        val phone = (user["phone"] as? JsonObject)?.let { "${it.str("phoneCode").orEmpty()}${it.str("number").orEmpty()}" }
-        val person = (mapOf("_id" to store.newId(), "user" to user.str("_id"), "isMain" to isMain, "phone" to phone,
+        val id = store.newId()
+        val person = (mapOf("_id" to id, "id" to id, "user" to user.str("_id"), "isMain" to isMain, "phone" to user["phone"],
             "dateCreated" to Instant.now().toString(), "documents" to emptyList<Any>(), "deviceRegistrations" to emptyList<Any>()) + fields)
             .filterValues { it != null && it != kotlinx.serialization.json.JsonNull }.toJson() as JsonObject
         store.persons[person.str("_id")!!] = person
@@ -126,7 +126,8 @@ object ProfileRoutes : Routes {
         call.requireStr("lastName")
         val fields = listOf("firstName", "lastName", "email", "phone", "gender", "dob", "nationality", "address")
             .associateWith { call.json[it] }
-        return newPerson(call.store, user, fields, isMain = false).with("phone" to call.json["phone"])
+        val phone = call.str("phone")?.let { mapOf("number" to it) }
+        return newPerson(call.store, user, fields - "phone", isMain = false).with("phone" to phone)
             .also { call.store.persons[it.str("_id")!!] = it }
     }
 

@@ -13,7 +13,7 @@ import asia.wonderpass.live.core.data.request.PassFavoriteRequest
 import asia.wonderpass.live.core.data.request.PassRemoveFavoriteRequest
 import asia.wonderpass.live.core.data.request.RegisterDeviceRequest
 import asia.wonderpass.live.core.data.response.BaseResponse
-import db.PassDatabase
+import pass.local.PassRepository as PassDatabase
 import pass.filter.PassFilterRequest
 import kotlinx.serialization.decodeFromString
 import app.checkout.params.RedeemBatchPassParams

@@ -4,7 +4,7 @@ import app.di3.AppComponent
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import pass.local.PassDatabase
+import pass.local.PassRepository as PassDatabase
 import repository.PassRepository
 
 class PassRedeemer(

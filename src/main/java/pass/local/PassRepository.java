@@ -93,7 +93,7 @@ public final class PassRepository {
      * through mapTemplate.
      */
     private final PassTemplate loadTemplate(String id) {
-        return (PassTemplate) queries.observeCart(id, new TemplateMapReference(this)).c();
+        return (PassTemplate) queries.observeCart(id, new TemplateMapReference(this)).executeAsOneOrNull();
     }
 
     private final Pass mapPass(
@@ -212,7 +212,7 @@ public final class PassRepository {
         Merchant merchant = (Merchant) decoder1.decodeFromString(BuiltinSerializersKt.getNullable(Merchant.Companion.serializer()), merchantJson);
         // Tags round-trip through one comma-joined string, so a tag that contains a comma reads
         // back as several tags.
-        List tags = tagsText != null ? StringsKt.split$default(tagsText, new String[]{","}, false, 0, 6, null) : null;
+        List tags = tagsText != null ? StringsKt.split(tagsText, new String[]{","}, false, 0) : null;
         // Locations are not rebuilt from the stored columns, and extra1 to extra3 are not read, so
         // every loaded template has an empty location list.
         List locations = CollectionsKt.emptyList();
@@ -314,7 +314,7 @@ public final class PassRepository {
         }
         List tags = template.getTags();
         // Joined with commas to match the split in mapTemplate.
-        String tagsText = tags != null ? CollectionsKt.joinToString$default((Iterable) tags, ",", null, null, 0, null, null, 62, null) : null;
+        String tagsText = tags != null ? CollectionsKt.joinToString((Iterable) tags, ",", "", "", -1, "...", null) : null;
         List locations = template.getLocations();
         Json decoder3 = DecoderFactory.getJson();
         decoder3.getSerializersModule();
@@ -358,7 +358,7 @@ public final class PassRepository {
                 persons.add(person);
             }
         }
-        db.insertPersons(persons);
+        db.insertAll(persons);
     }
 
     /**
@@ -418,7 +418,7 @@ public final class PassRepository {
                 return Unit.INSTANCE;
             }
         }
-        Transacter.a_2.a(queries, false, new ClearTransaction(), 1, null);
+        queries.transaction(false, new ClearTransaction());
     }
 
     /**
@@ -427,7 +427,7 @@ public final class PassRepository {
      * only if PassTemplate equality treats equal templates as the same key.
      */
     public final List getActivePasses() {
-        Iterable passes = (Iterable) queries.observeHistory(new PassMapReference(this)).b();
+        Iterable passes = (Iterable) queries.observeHistory(new PassMapReference(this)).executeAsList();
         Map templateGroups = new LinkedHashMap<>();
         for (Object item : passes) {
             PassTemplate template = ((Pass) (item)).getTemplate();
@@ -456,7 +456,7 @@ public final class PassRepository {
     }
 
     public final List listRedeemPasses() {
-        return queries.observeOrders(new RedeemMapReference(this)).b();
+        return queries.observeOrders(new RedeemMapReference(this)).executeAsList();
     }
 
     /**

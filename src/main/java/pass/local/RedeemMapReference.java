@@ -17,7 +17,7 @@ final class RedeemMapReference extends FunctionReferenceImpl implements Function
     }
 
     @Override
-    public Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
         return this.invokeMapRedeem((String) p0, (String) p1, (String) p2, (Integer) p3, (String) p4, (String) p5, (String) p6, (String) p7, (Boolean) p8, (String) p9, (String) p10, (String) p11, (Long) p12);
     }
 

@@ -18,7 +18,7 @@ final class TemplateMapReference extends FunctionReferenceImpl implements Functi
     }
 
     @Override
-    public Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
         // Type and status codes are unboxed through Number, so a null in column 1 or 10 throws
         // here.
         return this.invokeMapTemplate((String) p0, ((Number) p1).intValue(), (String) p2, (Double) p3, (String) p4, (String) p5, (String) p6, (String) p7, (Integer) p8, (String) p9, ((Number) p10).intValue(), (String) p11, (String) p12, (String) p13, (String) p14, (String) p15);
