@@ -1,5 +1,8 @@
 package jalrafen;
 
-/** Hilt's generated injector of a screen this build does not have: nothing calls it. */
+import asia.wonderpass.warehouse.presentation.security.pin.JalraFenActivity;
+
+/** Hilt's generated injector of the PIN screen: its base calls it when JalraFenActivity is created. */
 public interface JalraFenCallback {
+    void inject(JalraFenActivity activity);
 }
