@@ -37,7 +37,7 @@ public abstract class BaseHiltFragment<TViewBinding extends ViewBinding, VM exte
     private boolean injected = false;
 
     @Override
-    public final Object j() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -55,8 +55,8 @@ public abstract class BaseHiltFragment<TViewBinding extends ViewBinding, VM exte
             injected = true;
             // Both casts throw ClassCastException unless the component and the value d_2.a returns
             // have exactly these types.
-            NationalityDialog_GeneratedInjector injector = (NationalityDialog_GeneratedInjector) j();
-            AddPersonDialogFragment fragment = (AddPersonDialogFragment) UnsafeCasts.a(this);
+            NationalityDialog_GeneratedInjector injector = (NationalityDialog_GeneratedInjector) generatedComponent();
+            AddPersonDialogFragment fragment = (AddPersonDialogFragment) UnsafeCasts.unsafeCast(this);
             injector.onResult(fragment);
         }
     }
@@ -66,7 +66,7 @@ public abstract class BaseHiltFragment<TViewBinding extends ViewBinding, VM exte
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded once with the wrapper; getContext reads it to decide whether to keep
             // returning the wrapper while detached.
-            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class BaseHiltFragment<TViewBinding extends ViewBinding, VM exte
         ContextWrapper wrapper = componentContext;
         // A retained fragment re-attached to another activity would keep a wrapper bound to the
         // old one, so this check fails instead.
-        Preconditions.c(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
@@ -143,6 +143,6 @@ public abstract class BaseHiltFragment<TViewBinding extends ViewBinding, VM exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

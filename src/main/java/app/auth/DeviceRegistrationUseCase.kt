@@ -9,7 +9,7 @@ class DeviceRegistrationUseCase(private val authRepository: AuthRepository) :
         runBlock {
             // The four Param fields are passed through in this order. The result is Unit, so
             // callers get no response data.
-            authRepository.registerDevice(
+            authRepository.registerToken(
                 params.pushToken,
                 params.osVersion,
                 params.deviceId,

@@ -7,6 +7,6 @@ class SendCodeUseCase(private val authRepository: AuthRepository) : UseCase<Stri
     override suspend operator fun invoke(param: String) =
         runBlock {
             // The param string is forwarded unchanged, and the result is typed Any.
-            authRepository.sendCode(param)
+            authRepository.fetchProfile(param)
         }
 }

@@ -10,7 +10,7 @@ class SignInUseCase(private val authRepository: AuthRepository) :
     UseCase<RegisterParams.EmailParams, AuthResponse>() {
     override suspend operator fun invoke(param: RegisterParams.EmailParams) =
         runBlock {
-            val res = authRepository.signIn(param)
+            val res = authRepository.signInWithEmail(param)
             // A profile that still needs completing also gets its token saved. Other response
             // types leave stored tokens untouched.
             if (res.type in arrayOf(
@@ -18,7 +18,7 @@ class SignInUseCase(private val authRepository: AuthRepository) :
                     AuthResponseType.NEED_COMPLETE_PROFILE
                 )
             ) {
-                authRepository.saveToken(res.token)
+                authRepository.cacheUser(res.toUser())
             }
             res
         }

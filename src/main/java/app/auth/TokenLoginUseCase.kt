@@ -8,7 +8,7 @@ import asia.wonderpass.live.core.data.entity.auth.AuthResponseType
 class TokenLoginUseCase(private val authRepository: AuthRepository) : UseCase<AuthStep, AuthResponse>() {
     override suspend operator fun invoke(param: AuthStep) =
         runBlock {
-            val res = authRepository.loginByToken(param)
+            val res = authRepository.signInWithAccount(param)
             // The token is stored only for VERIFIED or NEED_COMPLETE_PROFILE. Any other response
             // type is returned without saving it.
             if (res.type in arrayOf(
@@ -16,7 +16,7 @@ class TokenLoginUseCase(private val authRepository: AuthRepository) : UseCase<Au
                     AuthResponseType.NEED_COMPLETE_PROFILE
                 )
             ) {
-                authRepository.saveToken(res.token)
+                authRepository.cacheUser(res.toUser())
             }
             res
         }

@@ -9,9 +9,9 @@ class VerifyCodeUseCase(private val authRepository: AuthRepository) :
     UseCase<VerifyCodeUseCase.Param, AuthResponse>() {
     override suspend operator fun invoke(param: Param) =
         runBlock {
-            val res = authRepository.verifyCode(param.type, param.code)
+            val res = authRepository.signIn(param.type, param.code)
             // The token is saved whatever the response type, before the response is returned.
-            authRepository.saveToken(res.token)
+            authRepository.cacheUser(res.toUser())
             res
         }
 

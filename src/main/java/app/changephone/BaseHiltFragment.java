@@ -19,15 +19,15 @@ public abstract class BaseHiltFragment<TViewBinding extends androidx.viewbinding
     private ContextWrapper componentContext;
     private boolean hasHiltContext;
     /**
-     * Both Q0 and R0 call injectIfNeeded; this flag keeps injection to one time per instance.
+     * Both onAttach forms call injectIfNeeded; this flag keeps injection to one time per instance.
      */
     private boolean injected = false;
     private final Object componentLock = new Object();
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b(super.R(), this);
-            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.R());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -41,27 +41,27 @@ public abstract class BaseHiltFragment<TViewBinding extends androidx.viewbinding
         }
         // The flag is set before the call, so the second attach callback returns early.
         this.injected = true;
-        ((FragmentInjector) j()).inject((ChangePhoneFragment) dagger.hilt.internal.UnsafeCasts.a(this));
+        ((FragmentInjector) generatedComponent()).inject((ChangePhoneFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override
-    public void Q0(Activity activity) {
-        super.Q0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean attachedToSameActivity = true;
         // Attaching again to an activity other than the one already wrapped fails the check below.
-        if (contextWrapper != null && FragmentComponentManager.d(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             attachedToSameActivity = false;
         }
-        Preconditions.c(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
     }
 
     @Override
-    public Context R() {
+    public Context getContext() {
         // This returns null only when there is no base context and no Hilt context was recorded.
-        if (super.R() == null && !this.hasHiltContext) {
+        if (super.getContext() == null && !this.hasHiltContext) {
             return null;
         }
         ensureComponentContext();
@@ -69,26 +69,26 @@ public abstract class BaseHiltFragment<TViewBinding extends androidx.viewbinding
     }
 
     @Override
-    public void R0(Context context) {
-        super.R0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         injectIfNeeded();
     }
 
     @Override
-    public LayoutInflater d1(Bundle bundle) {
-        LayoutInflater inflater = super.d1(bundle);
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object j() {
-        return componentManager().j();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory t() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.t());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final FragmentComponentManager componentManager() {

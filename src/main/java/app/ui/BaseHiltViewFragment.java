@@ -37,7 +37,7 @@ public abstract class BaseHiltViewFragment<TViewBinding extends ViewBinding, VM 
     private boolean hasBaseContext;
     private boolean injected = false;
 
-    @Override public final Object j() {
+    @Override public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -52,8 +52,8 @@ public abstract class BaseHiltViewFragment<TViewBinding extends ViewBinding, VM 
             injected = true;
             // The casts throw ClassCastException unless the component and the value d_2.a returns
             // have these exact types.
-            FragmentInjector injector = (FragmentInjector) j();
-            FragmentComponent fragmentComponent = (FragmentComponent) UnsafeCasts.a(this);
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            FragmentComponent fragmentComponent = (FragmentComponent) UnsafeCasts.unsafeCast(this);
             injector.inject(fragmentComponent);
         }
     }
@@ -63,7 +63,7 @@ public abstract class BaseHiltViewFragment<TViewBinding extends ViewBinding, VM 
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed once together with the wrapper and read by getContext while the fragment is
             // detached.
-            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class BaseHiltViewFragment<TViewBinding extends ViewBinding, VM 
         ContextWrapper wrapper = componentContext;
         // Fails if a retained fragment is attached to a different activity than its existing
         // wrapper was made for.
-        Preconditions.c(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
@@ -105,7 +105,7 @@ public abstract class BaseHiltViewFragment<TViewBinding extends ViewBinding, VM 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final FragmentComponentManager getComponentManager() {

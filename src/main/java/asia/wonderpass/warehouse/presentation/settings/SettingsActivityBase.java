@@ -33,7 +33,7 @@ public abstract class SettingsActivityBase extends ObservingActivity implements 
   private void registerInjectionListener() {
     this.b0(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -55,8 +55,8 @@ public abstract class SettingsActivityBase extends ObservingActivity implements 
   }
 
   @Override
-  public final Object j() {
-    return getComponentManager().j();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   /**
@@ -98,12 +98,12 @@ public abstract class SettingsActivityBase extends ObservingActivity implements 
     // The flag makes repeated calls do nothing, so the activity is injected at most once.
     if (!injected) {
       injected = true;
-      ((SettingsInjector) j()).injectSettingsActivity((SettingsActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+      ((SettingsInjector) generatedComponent()).injectSettingsActivity((SettingsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -22,7 +22,11 @@ import dialog.ConfirmDialog
 import app.format2.ActivityUtils
 
 class LoginActivity : BaseLoginActivity() {
-    override val viewModel: LoginViewModel by viewModels()
+    private val viewModel: LoginViewModel by viewModels()
+
+    override fun getViewModel(): LoginViewModel = viewModel
+
+    private val views get() = binding as ActivityLoginBinding
 
     override fun createBinding(inflater: LayoutInflater): ActivityLoginBinding =
         ActivityLoginBinding.inflate(inflater)
@@ -78,27 +82,27 @@ class LoginActivity : BaseLoginActivity() {
     }
 
     private fun setUpSkipAndInsets() {
-        binding.skipButton.setOnClickListener { onBackPressed() }
+        views.skipButton.setOnClickListener { onBackPressed() }
         // The skip button's top margin is set to the system bar inset each time insets arrive, so
         // it clears a transparent status bar without adding up. The insets are returned unconsumed
         // so the scroll view's children still get them.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.scrollView) { view, winInsets ->
+        ViewCompat.setOnApplyWindowInsetsListener(views.scrollView) { view, winInsets ->
             val insets = winInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             // The cast only holds while the skip button sits in a RelativeLayout.
-            val layoutParams = binding.skipButton.layoutParams as RelativeLayout.LayoutParams
+            val layoutParams = views.skipButton.layoutParams as RelativeLayout.LayoutParams
             layoutParams.setMargins(
                 layoutParams.leftMargin,
                 insets.top,
                 layoutParams.rightMargin,
                 layoutParams.bottomMargin,
             )
-            binding.skipButton.layoutParams = layoutParams
+            views.skipButton.layoutParams = layoutParams
             winInsets
         }
     }
 
     private fun setUpPhoneInput() {
-        binding.run {
+        views.run {
             countryCodePicker.setTypeFace(
                 ResourcesCompat.getFont(
                     this@LoginActivity, R.font.app_font_500,
@@ -132,7 +136,7 @@ class LoginActivity : BaseLoginActivity() {
     }
 
     private fun setUpContinueButtons() {
-        binding.run {
+        views.run {
             continueButton.setOnClickListener { submitPhoneNumber() }
             continueWithEmailButton.setOnClickListener { LoginWithEmailActivity.start(this@LoginActivity) }
         }
@@ -140,15 +144,15 @@ class LoginActivity : BaseLoginActivity() {
 
     private fun showRecoverAccountDialog() {
         ConfirmDialog.showConfirmResources(
-            context = context,
-            title = R.string.recover_account,
-            message = R.string.recover_account_message,
-            positiveText = R.string.yes,
-            onPositiveClick = {
+            context = this,
+            titleRes = R.string.recover_account,
+            messageRes = R.string.recover_account_message,
+            positiveTextRes = R.string.yes,
+            positiveAction = {
                 submitPhoneNumber(true)
-                it.dismiss()
+                dismiss()
             },
-            negativeText = R.string.no,
+            negativeTextRes = R.string.no,
         )
     }
 
@@ -157,12 +161,12 @@ class LoginActivity : BaseLoginActivity() {
      * Continue or recovery is dropped silently. Recovery calls pass recover = true.
      */
     private fun submitPhoneNumber(recover: Boolean = false) {
-        val countryCode = binding.countryCodePicker.selectedCountryCode
+        val countryCode = views.countryCodePicker.selectedCountryCode
         // fullNumber starts with the country code digits, so cutting that many leading characters
         // leaves the national part: code "84", full "84912345678" gives "912345678".
         val phoneNumber =
-            binding.countryCodePicker.fullNumber.substring(countryCode.length)
-        if (binding.countryCodePicker.isValidFullNumber) {
+            views.countryCodePicker.fullNumber.substring(countryCode.length)
+        if (views.countryCodePicker.isValidFullNumber) {
             viewModel.loginWithPhone(countryCode, phoneNumber, recover)
         }
     }
@@ -173,10 +177,16 @@ class LoginActivity : BaseLoginActivity() {
     }
 
     private fun updateContinueButton() {
-        binding.continueButton.isEnabled = binding.countryCodePicker.isValidFullNumber
+        views.continueButton.isEnabled = views.countryCodePicker.isValidFullNumber
     }
 
-    companion object {
+    companion object Navigator {
+        /** The launcher as other screens name it: LoginActivity.navigator. */
+        @JvmField
+        val navigator: Navigator = this
+
+        @JvmStatic
+        @JvmOverloads
         fun start(activity: Activity, extras: Bundle? = null) {
             // CLEAR_TOP with SINGLE_TOP reuses an existing login screen and clears the activities
             // above it, rather than stacking a second one.
@@ -189,6 +199,13 @@ class LoginActivity : BaseLoginActivity() {
             activity.startActivityForResult(intent, 101)
         }
 
+        /** Opens sign-in for a result with request code 101, like [start]. */
+        @JvmStatic
+        @JvmOverloads
+        fun startForResult(activity: Activity, extras: Bundle? = null) = start(activity, extras)
+
+        @JvmStatic
+        @JvmOverloads
         fun startForResult(
             activity: Activity,
             resultLauncher: ActivityResultLauncher<Intent>,

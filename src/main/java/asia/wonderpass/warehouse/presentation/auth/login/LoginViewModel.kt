@@ -7,16 +7,15 @@ import asia.wonderpass.live.core.data.entity.auth.AuthResponseType
 import asia.wonderpass.warehouse.data.preference.AppPreferences
 import app.base.LiveDataViewModel
 import kotlinx.coroutines.launch
-import event.post
+import app.ext.AuthRequestFactory
 import app.ext.AuthRequestFactory.createLoginRequest
 import app.ext.AuthRequestFactory.createPhoneRequest
-import request.toPayload
 import app.result.Result
 import app.auth.TokenLoginUseCase
 
 class LoginViewModel(
     private val loginUseCase: TokenLoginUseCase,
-) : LiveDataViewModel() {
+) : LiveDataViewModel<Any>() {
 
     /**
      * One result stream serves both email and phone logins. The email screen ignores PhoneSuccess.
@@ -30,17 +29,17 @@ class LoginViewModel(
      */
     private fun saveVerifiedState(type: AuthResponseType) {
         if (type == AuthResponseType.VERIFIED) {
-            AppPreferences.settings.syncRegisteredPushToken()
+            AppPreferences.Companion.instance.syncRegisteredPushToken()
         }
     }
 
     fun login(email: String, password: String, isRecovery: Boolean) {
         // Calls are dropped while status is true, so repeated taps or IME actions do not send
         // duplicate requests.
-        if (status.value == true) return
+        if (liveData.value == true) return
         viewModelScope.launch {
-            updateStatus(true)
-            val token = toPayload(
+            postFlag(true)
+            val token = AuthRequestFactory.auth(
                 createLoginRequest(
                     email,
                     password,
@@ -49,44 +48,45 @@ class LoginViewModel(
             )
             when (val result = loginUseCase.execute(token)) {
                 is Result.Failure -> {
-                    _result.post(LoginResult.Error(result.error))
+                    _result.postValue(LoginResult.Error(result.error))
                 }
-                is Result.Success -> {
+                is Result.ResultSuccess -> {
                     // The sync runs before posting, so it happens even when no observer is active.
                     saveVerifiedState(result.data.type)
-                    _result.post(
+                    _result.postValue(
                         LoginResult.Success(result.data, email, isRecovery)
                     )
                 }
             }
             // Reset after either branch so that the next login is accepted.
-            updateStatus(false)
+            postFlag(false)
         }
     }
 
     fun loginWithPhone(countryCode: String, phoneNumber: String, isRecovery: Boolean) {
-        if (status.value == true) return
+        if (liveData.value == true) return
         viewModelScope.launch {
-            updateStatus(true)
-            val token = toPayload(
+            postFlag(true)
+            val token = AuthRequestFactory.auth(
                 createPhoneRequest(
                     countryCode,
                     phoneNumber,
-                    isRecovery = isRecovery
+                    null,
+                    isRecovery
                 )
             )
             when (val result = loginUseCase.execute(token)) {
                 is Result.Failure -> {
-                    _result.post(LoginResult.Error(result.error))
+                    _result.postValue(LoginResult.Error(result.error))
                 }
-                is Result.Success -> {
+                is Result.ResultSuccess -> {
                     saveVerifiedState(result.data.type)
-                    _result.post(
+                    _result.postValue(
                         LoginResult.PhoneSuccess(result.data, countryCode, phoneNumber, isRecovery)
                     )
                 }
             }
-            updateStatus(false)
+            postFlag(false)
         }
     }
 }

@@ -51,14 +51,16 @@ class LoginWithEmailActivity : BaseLoginWithEmailActivity() {
     override fun getViewModel(): LoginViewModel = viewModel
     override fun createBinding(inflater: LayoutInflater) = ActivityLoginWithEmailBinding.inflate(inflater)
 
+    private val views get() = binding as ActivityLoginWithEmailBinding
+
     /**
      * Kept so that each new error restarts the hide timer. Otherwise an older timer could hide a
      * newer message early.
      */
     private var errorHideJob: Job? = null
 
-    private val emailText: String get() = binding.emailEditText.text.toString()
-    private val passwordText: String get() = binding.passwordEditText.text.toString()
+    private val emailText: String get() = views.emailEditText.text.toString()
+    private val passwordText: String get() = views.passwordEditText.text.toString()
 
     /**
      * The IME done action reaches here even while the continue button is disabled, so the inputs
@@ -72,21 +74,21 @@ class LoginWithEmailActivity : BaseLoginWithEmailActivity() {
 
     private fun refreshContinueButton() {
         // Uses the same checks as attemptLogin, so an enabled button always leads to a request.
-        binding.continueButton.isEnabled = emailText.isValidEmail() && passwordText.isValidPassword()
+        views.continueButton.isEnabled = emailText.isValidEmail() && passwordText.isValidPassword()
     }
 
     private fun setupTextWatchers() {
-        binding.emailEditText.addTextChangedListener(object : TextWatcher {
+        views.emailEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { refreshContinueButton() }
             override fun afterTextChanged(s: Editable?) {}
         })
-        binding.passwordEditText.addTextChangedListener(object : TextWatcher {
+        views.passwordEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { refreshContinueButton() }
             override fun afterTextChanged(s: Editable?) {}
         })
-        binding.passwordEditText.setOnEditorActionListener { _, actionId, _ ->
+        views.passwordEditText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) attemptLogin(false)
             // Returning true consumes every editor action, not only DONE, so the keyboard's
             // default action handling never runs.
@@ -95,27 +97,27 @@ class LoginWithEmailActivity : BaseLoginWithEmailActivity() {
     }
 
     private fun setupListeners() {
-        val appBarLayout = binding.toolbar
-        val scrollView = binding.scrollView
+        val appBarLayout = views.toolbar
+        val scrollView = views.scrollView
         appBarLayout.attachElevationToScrollView(scrollView)
 
-        binding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        binding.forgotPasswordTextView.setOnClickListener { ResetPasswordActivity.start(this) }
-        binding.createAccountButton.setOnClickListener { RegisterWithEmailActivity.start(this) }
-        binding.continueButton.setOnClickListener { attemptLogin(isRecovery = false) }
+        views.toolbar.setNavigationOnClickListener { onBackPressed() }
+        views.forgotPasswordTextView.setOnClickListener { ResetPasswordActivity.start(this) }
+        views.createAccountButton.setOnClickListener { RegisterWithEmailActivity.launch(this) }
+        views.continueButton.setOnClickListener { attemptLogin(isRecovery = false) }
     }
 
     private fun showRecoverAccountDialog() {
         ConfirmDialog.showConfirmResources(
             activityContext,
-            title = R.string.recover_account,
-            message = R.string.recover_account_message,
-            positiveText = R.string.yes,
-            onPositive = { dialog ->
+            titleRes = R.string.recover_account,
+            messageRes = R.string.recover_account_message,
+            positiveTextRes = R.string.yes,
+            positiveAction = {
                 attemptLogin(isRecovery = true)
-                dialog.dismiss()
+                dismiss()
             },
-            negativeText = R.string.no,
+            negativeTextRes = R.string.no,
         )
     }
 
@@ -125,9 +127,9 @@ class LoginWithEmailActivity : BaseLoginWithEmailActivity() {
     }
 
     override fun handleError(error: Throwable) {
-        val target = binding.errorTextView
+        val target = views.errorTextView
         target.show()
-        binding.errorTextView.text = error.message.toString()
+        views.errorTextView.text = error.message.toString()
         errorHideJob?.cancel()
         // Hide the error message again after two seconds
         errorHideJob = lifecycleScope.launch {
@@ -155,7 +157,7 @@ class LoginWithEmailActivity : BaseLoginWithEmailActivity() {
                         // The email and recovery flag come from the request that produced this
                         // response, so verification continues in the same mode.
                         AuthResponseType.NEED_VERIFICATION -> VerificationActivity.start(
-                            this@LoginWithEmailActivity, VerificationTarget.EmailTarget(event.email, event.isRecovery)
+                            this@LoginWithEmailActivity, VerificationTarget.EmailTarget(event.email, event.newUser)
                         )
                         // Choosing yes repeats the login with the current field values and
                         // isRecovery set to true.
@@ -178,7 +180,7 @@ class LoginWithEmailActivity : BaseLoginWithEmailActivity() {
                 103 -> setResultAndFinish()
                 104 -> setResultAndFinish()
                 // On 105 the screen stays open and only shows a message.
-                105 -> showMessageText("Account has been created successfully!")
+                105 -> showMessageText("Account has been created successfully!", null)
             }
         }
     }

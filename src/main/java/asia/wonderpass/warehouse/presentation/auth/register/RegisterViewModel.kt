@@ -7,7 +7,7 @@ import app.ext.AuthRequestFactory
 import app.result.ResultHandler
 import kotlinx.coroutines.launch
 
-class RegisterViewModel(private val registerUseCase: SignInUseCase) : LiveDataViewModel() {
+class RegisterViewModel(private val registerUseCase: SignInUseCase) : LiveDataViewModel<RegisterResult>() {
 
     fun register(email: String, password: String) {
         // A true flag means a request is still running, so a repeated call is dropped instead of
@@ -17,7 +17,7 @@ class RegisterViewModel(private val registerUseCase: SignInUseCase) : LiveDataVi
         }
         viewModelScope.launch {
             postFlag(true)
-            val loginRequest = AuthRequestFactory.createLoginRequest(email, password)
+            val loginRequest = AuthRequestFactory.createLoginRequest(email, password, false)
             val result = registerUseCase.execute(loginRequest)
             ResultHandler.handle(result,
                 onSuccess = {

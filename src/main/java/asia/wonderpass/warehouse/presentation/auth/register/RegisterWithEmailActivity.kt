@@ -35,7 +35,9 @@ class RegisterWithEmailActivity : BaseRegisterActivity() {
 
     private var errorHideJob: Job? = null
 
-    override val viewModel : RegisterViewModel by viewModels()
+    private val viewModel : RegisterViewModel by viewModels()
+
+    override fun getViewModel(): RegisterViewModel = viewModel
 
     /**
      * Read from the field on every access, so validation always sees the current text.
@@ -140,7 +142,7 @@ class RegisterWithEmailActivity : BaseRegisterActivity() {
                             VerificationActivity.start(this, VerificationTarget.EmailTarget(state.email, false))
                         }
                         AuthResponseType.NEED_COMPLETE_PROFILE -> {
-                            PersonalProfileActivity.start(this)
+                            PersonalProfileActivity.Companion.start(this)
                         }
                         else -> {}
                     }

@@ -11,8 +11,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import asia.wonderpass.warehouse.databinding.ActivityResetPasswordBinding
 import asia.wonderpass.warehouse.user.R
-import dagger.hilt.android.AndroidEntryPoint
-import dialog.AppDialogs
+import dialog.ConfirmDialog
 import event.CardEvent
 import app.format2.attachElevationToScrollView
 import extensions.hideKeyboard
@@ -24,8 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import viewmodel.ResetPasswordViewModel
 
-@AndroidEntryPoint
-class ResetPasswordActivity : HiltResetPasswordActivity<ActivityResetPasswordBinding>() {
+class ResetPasswordActivity : HiltResetPasswordActivity() {
 
   companion object {
 
@@ -35,11 +33,15 @@ class ResetPasswordActivity : HiltResetPasswordActivity<ActivityResetPasswordBin
 
   }
 
-  override val viewModel by viewModels<ResetPasswordViewModel>()
+  private val viewModel by viewModels<ResetPasswordViewModel>()
+
+  override fun getViewModel(): ResetPasswordViewModel = viewModel
+
+  private val views get() = binding as ActivityResetPasswordBinding
 
   private var errorJob: Job? = null
 
-  private val email get() = binding.emailEditText.text.toString()
+  private val email get() = views.emailEditText.text.toString()
 
   private fun requestReset() {
     // Validity is checked again because the Done key reaches here even while the send button is
@@ -51,10 +53,10 @@ class ResetPasswordActivity : HiltResetPasswordActivity<ActivityResetPasswordBin
 
   override fun handleError(error: Throwable) {
     error.printStackTrace()
-    binding.errorTextView.apply {
+    views.errorTextView.apply {
       this.show()
       // A null message shows as the text "null".
-      binding.errorTextView.text = error.message.toString()
+      views.errorTextView.text = error.message.toString()
       // Cancels any pending hide from an earlier error, so its timer can't hide this newer message
       // before its own two seconds pass.
       errorJob?.cancel()
@@ -79,21 +81,21 @@ class ResetPasswordActivity : HiltResetPasswordActivity<ActivityResetPasswordBin
 
         is CardEvent.Success -> {
           // Not cancelable, so OK is the only way out, and it also closes this screen.
-          AppDialogs.showMessageDialog(
+          ConfirmDialog.showConfirmResources(
             context = this,
             titleRes = R.string.sent_title,
             messageRes = R.string.reset_password_dialog_message,
-            positiveButtonRes = R.string.ok,
-            onPositiveClick = { dialog ->
+            positiveTextRes = R.string.ok,
+            positiveAction = {
               this@ResetPasswordActivity.onBackPressed()
-              dialog.dismiss()
+              dismiss()
             },
             cancelable = false
           )
         }
 
         is CardEvent.Failure -> {
-          handleError(error = it.error)
+          handleError(it.error)
         }
 
         else -> {}
@@ -107,7 +109,7 @@ class ResetPasswordActivity : HiltResetPasswordActivity<ActivityResetPasswordBin
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    binding.apply {
+    views.apply {
 
       toolbar.attachElevationToScrollView(scrollView = scrollView)
 

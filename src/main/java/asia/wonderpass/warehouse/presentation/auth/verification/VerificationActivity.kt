@@ -11,10 +11,10 @@ import asia.wonderpass.live.core.data.entity.auth.AuthResponseType
 import asia.wonderpass.warehouse.databinding.ActivityVerificationBinding
 import asia.wonderpass.warehouse.presentation.community.profile.PersonalProfileActivity
 import asia.wonderpass.warehouse.user.R
-import dagger.hilt.android.AndroidEntryPoint
 import app.format2.attachElevationToScrollView
 import app.format2.hide
 import extensions.hideKeyboard
+import extensions.showToast
 import app.format2.makeInvisible
 import app.format2.show
 import kotlinx.coroutines.Job
@@ -23,15 +23,14 @@ import kotlinx.coroutines.launch
 import app.registration.CardFlowType
 import java.util.concurrent.TimeUnit
 
-@AndroidEntryPoint
-class VerificationActivity : HiltVerificationActivity<VerificationViewModel>() {
+class VerificationActivity : HiltVerificationActivity() {
 
     companion object {
         /**
          * Opens the screen for a result with request code 104; the target travels under the
          * "dataKey" extra, and RESULT_OK comes back only after a successful verification.
          */
-        fun start2(activity: Activity, data: VerificationTarget) {
+        fun start(activity: Activity, data: VerificationTarget) {
             Intent(activity, VerificationActivity::class.java).apply {
                 putExtra("dataKey", data)
                 activity.startActivityForResult(this, 104)
@@ -43,48 +42,52 @@ class VerificationActivity : HiltVerificationActivity<VerificationViewModel>() {
 
     private var errorJob: Job? = null
 
-    override val viewModel: VerificationViewModel by viewModels()
+    private val viewModel: VerificationViewModel by viewModels()
+
+    override fun getViewModel(): VerificationViewModel = viewModel
+
+    private val views get() = binding as ActivityVerificationBinding
 
     private fun updateHeader() {
         // Title and message follow the target type: phone entry asks for an activation code, while
         // phone and email targets show where the code was sent.
         when (val session = viewModel.session) {
             is VerificationTarget.PhoneEntryTarget -> {
-                binding.toolbar.setTitle(
+                views.toolbar.setTitle(
                     when (session.entryType) {
                         CardFlowType.REGISTRATION -> R.string.activate_student_card
                         else -> R.string.activate_pay_with_campus
                     }
                 )
-                binding.messageTextView.setText(R.string.enter_activation_code)
+                views.messageTextView.setText(R.string.enter_activation_code)
             }
             is VerificationTarget.CountryPhoneTarget -> {
-                binding.toolbar.setTitle(R.string.phone_activation)
-                binding.messageTextView.text =
+                views.toolbar.setTitle(R.string.phone_activation)
+                views.messageTextView.text =
                     getString(R.string.sms_code_request_content, session.fullPhoneNumber)
             }
             is VerificationTarget.EmailTarget -> {
-                binding.toolbar.setTitle(R.string.email_activation)
-                binding.messageTextView.text =
+                views.toolbar.setTitle(R.string.email_activation)
+                views.messageTextView.text =
                     getString(R.string.email_code_request_content_pattern, session.email)
             }
         }
     }
 
     private fun startResendTimer() {
-        binding.resendCodeLayout.hide()
-        binding.resendTimerLayout.show()
+        views.resendCodeLayout.hide()
+        views.resendTimerLayout.show()
         // Resend stays hidden for 30 s, ticking once a second.
         resendTimer = object : CountDownTimer(30000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // toSeconds truncates, so 29,400 ms left shows as 29.
                 val remainingSeconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
-                binding.resendTimerTextView.text = getString(R.string.otp_timer_pattern, remainingSeconds)
+                views.resendTimerTextView.text = getString(R.string.otp_timer_pattern, remainingSeconds)
             }
 
             override fun onFinish() {
-                binding.resendTimerLayout.hide()
-                binding.resendCodeLayout.show()
+                views.resendTimerLayout.hide()
+                views.resendCodeLayout.show()
             }
         }
         resendTimer!!.start()
@@ -92,7 +95,7 @@ class VerificationActivity : HiltVerificationActivity<VerificationViewModel>() {
 
     private fun submitCode() {
         hideKeyboard(this)
-        val code = binding.pinEntryEditText.getText().toString()
+        val code = views.pinEntryEditText.getText().toString()
         // Phone-entry targets verify through the account-upgrade call; every other target uses the
         // plain code check.
         if (viewModel.session is VerificationTarget.PhoneEntryTarget) {
@@ -108,25 +111,25 @@ class VerificationActivity : HiltVerificationActivity<VerificationViewModel>() {
     }
 
     private fun setupListeners() {
-        binding.toolbar.attachElevationToScrollView(binding.scrollView)
-        binding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        binding.sendAgainButton.setOnClickListener { viewModel.sendCode() }
-        binding.continueButton.setOnClickListener { submitCode() }
-        binding.pinEntryEditText.addTextChangedListener(PinTextWatcher(binding))
+        views.toolbar.attachElevationToScrollView(views.scrollView)
+        views.toolbar.setNavigationOnClickListener { onBackPressed() }
+        views.sendAgainButton.setOnClickListener { viewModel.sendCode() }
+        views.continueButton.setOnClickListener { submitCode() }
+        views.pinEntryEditText.addTextChangedListener(PinTextWatcher(binding))
     }
 
     override fun createBinding(inflater: LayoutInflater) =
         ActivityVerificationBinding.inflate(inflater)
 
     override fun handleError(error: Throwable) {
-        binding.errorTextView.show()
-        binding.errorTextView.text = error.message.toString()
+        views.errorTextView.show()
+        views.errorTextView.text = error.message.toString()
         // Cancelling the earlier hide keeps a new error on screen for a full 2 s rather than
         // letting the older timer clear it early.
         errorJob?.cancel()
         errorJob = lifecycleScope.launch {
             delay(2000)
-            binding.errorTextView.makeInvisible()
+            views.errorTextView.makeInvisible()
         }
     }
 
@@ -142,7 +145,7 @@ class VerificationActivity : HiltVerificationActivity<VerificationViewModel>() {
                     when (result.response.type) {
                         AuthResponseType.VERIFIED -> setResultAndFinish()
                         AuthResponseType.NEED_COMPLETE_PROFILE -> {
-                            PersonalProfileActivity.start(this@VerificationActivity)
+                            PersonalProfileActivity.Companion.start(this@VerificationActivity)
                         }
                         else -> {}
                     }
@@ -151,7 +154,7 @@ class VerificationActivity : HiltVerificationActivity<VerificationViewModel>() {
                     // Each successful resend restarts the 30 s countdown before another send is
                     // offered.
                     startResendTimer()
-                    showToast(R.string.verification_code_sent)
+                    showToast(getString(R.string.verification_code_sent))
                 }
                 is VerificationResult.Error -> handleError(result.throwable)
                 else -> {}

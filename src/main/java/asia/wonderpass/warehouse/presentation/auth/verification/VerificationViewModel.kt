@@ -22,7 +22,7 @@ class VerificationViewModel(
     private val sendCodeUseCase: CheckAccountUseCase,
     private val verifyCodeUseCase: VerifyCodeUseCase,
     private val verifyUpgradeAccountUseCase: VerifyPhoneCodeUseCase
-) : LiveDataViewModel() {
+) : LiveDataViewModel<VerificationResult>() {
 
     // Verification data passed in through the saved state under "dataKey"
     val session: VerificationTarget by lazy {
@@ -34,7 +34,7 @@ class VerificationViewModel(
     private fun saveVerifiedStatus(type: AuthResponseType) {
         when (type) {
             // Only VERIFIED triggers the push-token sync; every other type is ignored.
-            AuthResponseType.VERIFIED -> AppPreferences.getInstance().syncRegisteredPushToken()
+            AuthResponseType.VERIFIED -> AppPreferences.Companion.instance.syncRegisteredPushToken()
             else -> Unit
         }
     }
@@ -54,7 +54,7 @@ class VerificationViewModel(
     fun sendCode() {
         viewModelScope.launch {
             setLoading(true)
-            when (val result = sendCodeUseCase.perform(session.buildRequest())) {
+            when (val result = sendCodeUseCase.execute(session.buildRequest())) {
                 is Result.Failure -> postEvent(
                     VerificationResult.Error(result.error)
                 )
@@ -73,10 +73,10 @@ class VerificationViewModel(
         if (liveData.value == true) return
         viewModelScope.launch {
             setLoading(true)
-            val request = VerifyCodeUseCase.VerifyCodeParam(
+            val request = VerifyCodeUseCase.Param(
                 session.buildRequest(), verificationCode
             )
-            when (val result = verifyCodeUseCase.perform(request)) {
+            when (val result = verifyCodeUseCase.execute(request)) {
                 is Result.Failure -> postEvent(
                     VerificationResult.Error(result.error)
                 )
@@ -107,27 +107,28 @@ class VerificationViewModel(
             setLoading(true)
             // Each string must be plain decimal digits within Int range, or toInt throws inside
             // the coroutine; leading zeros are lost, so "0123" is sent as 123.
-            val params = VerifyPhoneCodeUseCase.VerifyParams(
+            val params = VerifyPhoneCodeUseCase.Param(
                 data.phoneCode.toInt(),
                 data.phoneNumber.toInt(),
                 verificationCode.toInt()
             )
-            when (val result = verifyUpgradeAccountUseCase.perform(params)) {
+            when (val result = verifyUpgradeAccountUseCase.execute(params)) {
                 is Result.Failure -> postEvent(
                     VerificationResult.Error(result.error)
                 )
 
                 is Result.ResultSuccess -> {
                     // Store the newly verified phone on the current user
-                    SessionManager.user = SessionManager.user?.copy(
-                        phone = User.Phone(
-                            phoneCode = data.phoneCode,
-                            number = data.phoneNumber
+                    SessionManager.user = SessionManager.user?.let {
+                        it.copy(
+                            it.id, it.firstName, it.lastName,
+                            User.Phone(data.phoneCode, data.phoneCode, data.phoneNumber),
+                            it.email, it.avatar, it.gender, it.dob, it.address, it.token,
                         )
-                    )
+                    }
                     analytics.logPhoneVerified()
                     postEvent(
-                        VerificationResult.VerifyUpgradeAccountSuccess(result.data)
+                        VerificationResult.VerifyUpgradeAccountSuccess(true)
                     )
                 }
             }

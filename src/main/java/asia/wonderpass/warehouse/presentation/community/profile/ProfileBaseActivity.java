@@ -42,7 +42,7 @@ public abstract class ProfileBaseActivity extends ObservingActivity implements G
     private void registerContextListener() {
         b0(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -54,14 +54,14 @@ public abstract class ProfileBaseActivity extends ObservingActivity implements G
     private void injectIfNeeded() {
         // The holder is stored only when the application implements b_2. Otherwise it stays null
         // and onDestroy skips releasing it.
-        if (getApplication() instanceof GeneratedComponentManager && (viewComponentManager = getComponentManager().b()).b()) {
-            viewComponentManager.c(u());
+        if (getApplication() instanceof GeneratedComponentManager && (viewComponentManager = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            viewComponentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final Object j() {
-        return getComponentManager().j();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
@@ -92,7 +92,7 @@ public abstract class ProfileBaseActivity extends ObservingActivity implements G
     protected void onDestroy() {
         super.onDestroy();
         if (viewComponentManager != null) {
-            viewComponentManager.a();
+            viewComponentManager.clear();
         }
     }
 
@@ -104,8 +104,8 @@ public abstract class ProfileBaseActivity extends ObservingActivity implements G
             injected = true;
             // The component must be a PersonalProfileInjector and the result a
             // PersonalProfileActivity, or these casts throw ClassCastException.
-            PersonalProfileInjector injector = (PersonalProfileInjector) j();
-            PersonalProfileActivity activity = (PersonalProfileActivity) dagger.hilt.internal.UnsafeCasts.a(this);
+            PersonalProfileInjector injector = (PersonalProfileInjector) generatedComponent();
+            PersonalProfileActivity activity = (PersonalProfileActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.inject(activity);
         }
     }
@@ -115,7 +115,7 @@ public abstract class ProfileBaseActivity extends ObservingActivity implements G
      */
     @Override
     public ViewModelProvider.Factory t() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this, super.t());
     }
 }

@@ -38,7 +38,7 @@ public abstract class HiltProfileEditActivity extends ObservingActivity
   private void _initHiltInternal() {
     addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -57,8 +57,8 @@ public abstract class HiltProfileEditActivity extends ObservingActivity
   }
 
   @Override
-  public final Object j() {
-    return getComponentManager().j();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   protected ActivityComponentManager createComponentManager() {
@@ -102,12 +102,12 @@ public abstract class HiltProfileEditActivity extends ObservingActivity
     // The flag keeps a repeated context callback from injecting a second time.
     if (!injected) {
       injected = true;
-      ((ProfileEditListener) j()).onProfileEdit((ProfileActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+      ((ProfileEditListener) generatedComponent()).onProfileEdit((ProfileActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

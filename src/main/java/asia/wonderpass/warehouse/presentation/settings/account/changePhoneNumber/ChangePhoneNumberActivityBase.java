@@ -33,7 +33,7 @@ public abstract class ChangePhoneNumberActivityBase extends ObservingActivity im
   private void registerInjectionListener() {
     this.b0(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -54,8 +54,8 @@ public abstract class ChangePhoneNumberActivityBase extends ObservingActivity im
   }
 
   @Override
-  public final Object j() {
-    return getComponentManager().j();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   /**
@@ -98,12 +98,12 @@ public abstract class ChangePhoneNumberActivityBase extends ObservingActivity im
     // once.
     if (!injected) {
       injected = true;
-      ((ChangePhoneNumberCallback) j()).onChangePhoneNumberEvent((ChangePhoneNumberActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+      ((ChangePhoneNumberCallback) generatedComponent()).onChangePhoneNumberEvent((ChangePhoneNumberActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }
