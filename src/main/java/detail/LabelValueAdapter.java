@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LabelValueAdapter extends BaseListAdapter {
     @Override
-    protected void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         LabelValueViewHolder viewHolder = (LabelValueViewHolder) holder;
         Object item = getItems().get(position);
@@ -64,6 +64,6 @@ public final class LabelValueAdapter extends BaseListAdapter {
     }
 
     public LabelValueAdapter() {
-        super(null, 1, null);
+        super(new java.util.ArrayList());
     }
 }

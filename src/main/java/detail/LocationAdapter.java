@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LocationAdapter extends BaseListAdapter {
     @Override
-    protected void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // A holder of any other type is left unbound.
         if (holder instanceof LocationViewHolder) {
@@ -44,12 +44,12 @@ public final class LocationAdapter extends BaseListAdapter {
 
         public void bind(Location data) {
             Intrinsics.checkNotNullParameter(data, "data");
-            // The number shown is o() + 1, so an o() of 2 shows as 3. The pattern receives that
+            // The number shown is getBindingAdapterPosition() + 1, so an o() of 2 shows as 3. The pattern receives that
             // number and the location name.
             binding.locationTextView.setText(
                     getItemContext().getString(
                             R.string.location_pattern,
-                            Integer.valueOf(o() + 1),
+                            Integer.valueOf(getBindingAdapterPosition() + 1),
                             data.getName()
                     )
             );
@@ -64,6 +64,6 @@ public final class LocationAdapter extends BaseListAdapter {
     }
 
     public LocationAdapter() {
-        super(null, 1, null);
+        super(new java.util.ArrayList());
     }
 }

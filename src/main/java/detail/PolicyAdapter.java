@@ -18,7 +18,7 @@ public final class PolicyAdapter extends BaseListAdapter {
     private final PolicyType policyType;
 
     @Override
-    protected void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The cast is unchecked. createViewHolder must keep returning PolicyViewHolder for every
         // view type, or this throws ClassCastException.
@@ -61,7 +61,7 @@ public final class PolicyAdapter extends BaseListAdapter {
     }
 
     public PolicyAdapter(PolicyType policyType) {
-        super(null, 1, null);
+        super(new java.util.ArrayList());
         Intrinsics.checkNotNullParameter(policyType, "policyType");
         this.policyType = policyType;
     }

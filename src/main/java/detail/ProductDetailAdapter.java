@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProductDetailAdapter extends BaseListAdapter {
     public ProductDetailAdapter() {
-        super(null, 1, null);
+        super(new java.util.ArrayList());
     }
 
     @Override
-    protected void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The cast is unchecked. createViewHolder ignores viewType and always returns this holder,
         // which keeps the cast valid.

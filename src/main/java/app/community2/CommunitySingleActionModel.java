@@ -23,88 +23,88 @@ public class CommunitySingleActionModel extends CommunitySingleActionModelBase i
     }
 
     @Override
-    protected int E() {
+    protected int getDefaultLayout() {
         return R.layout.epoxy_community_single_action;
     }
 
     @Override
-    public void Z(Object o) {
+    public void unbind(Object o) {
         unbindHolder((ActionHolder) o);
     }
 
     @Override
-    public void y(EpoxyController holder) {
-        super.y(holder);
-        z(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
-    protected ActionHolder d0(ViewParent parent) {
+    protected ActionHolder createNewHolder(ViewParent parent) {
         return new ActionHolder();
     }
 
     @Override
-    public void i(Object o, int position) {
+    public void handlePostBind(Object o, int position) {
         handleBind((ActionHolder) o, position);
     }
 
     public void handleBind(ActionHolder holder, int position) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, holder, position);
+            listener.onModelBound(this, holder, position);
         }
         // This runs after the bound listener, so a listener that changes this model during bind is
         // reported with this message.
-        a0("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void u(EpoxyViewHolder viewHolder, Object o, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object o, int position) {
         handleUnbind(viewHolder, (ActionHolder) o, position);
     }
 
     public void handleUnbind(EpoxyViewHolder viewHolder, ActionHolder holder, int position) {
         // The unbind callback checks with the "between added and bound" message.
-        a0("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public CommunitySingleActionModel withBoundListener(OnModelBoundListener listener) {
-        S();
+        onMutation();
         this.boundListener = listener;
         return this;
     }
 
     @Override
-    public CommunitySingleActionModel L(long id) {
-        super.L(id);
+    public CommunitySingleActionModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public CommunitySingleActionModel summary(CharSequence summary) {
-        super.M(summary);
+        super.id(summary);
         return this;
     }
 
     @Override
-    public CommunitySingleActionModel Y(EpoxyModel.SpanSizeOverrideCallback callback) {
-        super.Y(callback);
+    public CommunitySingleActionModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
         return this;
     }
 
     public CommunitySingleActionModel withMetadata(ActionMetadata metadata) {
-        S();
+        onMutation();
         super.setMetadata(metadata);
         return this;
     }
 
     public CommunitySingleActionModel withLayout(CommunityLayout layout) {
-        S();
+        onMutation();
         super.setLayout(layout);
         return this;
     }
 
     public CommunitySingleActionModel withClickListener(View.OnClickListener listener) {
-        S();
+        onMutation();
         super.setClickListener(listener);
         return this;
     }

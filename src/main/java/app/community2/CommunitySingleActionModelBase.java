@@ -27,7 +27,7 @@ public abstract class CommunitySingleActionModelBase extends EpoxyModelWithHolde
     private View.OnClickListener clickListener;
 
     @Override
-    public void A(Object o) {
+    public void bind(Object o) {
         bindHolder((ActionHolder) o);
     }
 
@@ -79,7 +79,7 @@ public abstract class CommunitySingleActionModelBase extends EpoxyModelWithHolde
         }
 
         @Override
-        protected void a(View itemView) {
+        protected void bindView(View itemView) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemView, "itemView");
             EpoxyCommunitySingleActionBinding binding = EpoxyCommunitySingleActionBinding.bind(itemView);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
@@ -91,12 +91,12 @@ public abstract class CommunitySingleActionModelBase extends EpoxyModelWithHolde
 
             // apply the layout's ratio to the card, 21:9 when the layout gives none
             androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
-            constraintSet.f(binding2.constraintLayout);
+            constraintSet.clone(binding2.constraintLayout);
             CommunityLayout layout = model.getLayout();
             String layoutName = (layout == null || (layoutName = CommunityLayoutKt.layoutName(layout)) == null) ? binding2.getRoot().getContext().getString(R.string.ratio_21_9) : layoutName;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutName, "getString(...)");
-            constraintSet.s(R.id.cardView, layoutName);
-            constraintSet.c(binding2.constraintLayout);
+            constraintSet.setDimensionRatio(R.id.cardView, layoutName);
+            constraintSet.applyTo(binding2.constraintLayout);
         }
 
         /**
@@ -118,7 +118,7 @@ public abstract class CommunitySingleActionModelBase extends EpoxyModelWithHolde
      */
     public void unbindHolder(ActionHolder holder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
-        super.h0(holder);
+        super.unbind(holder);
         EpoxyCommunitySingleActionBinding binding = holder.getBinding();
         binding.cardView.setOnClickListener(null);
     }

@@ -21,7 +21,7 @@ public class CommunitySingleImageModel extends CommunitySingleImageModelBase imp
     }
 
     @Override
-    protected int E() {
+    protected int getDefaultLayout() {
         return R.layout.epoxy_community_single_image;
     }
 
@@ -29,76 +29,76 @@ public class CommunitySingleImageModel extends CommunitySingleImageModelBase imp
      * The Z callback goes to bindHolder2, which only forwards the holder to h0.
      */
     @Override
-    public void Z(Object o) {
+    public void unbind(Object o) {
         bindHolder2((ImageHolder) o);
     }
 
     @Override
-    public void y(EpoxyController holder) {
-        super.y(holder);
-        z(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
-    protected ImageHolder d0(ViewParent parent) {
+    protected ImageHolder createNewHolder(ViewParent parent) {
         return new ImageHolder();
     }
 
     @Override
-    public void i(Object o, int position) {
+    public void handlePostBind(Object o, int position) {
         handleBind((ImageHolder) o, position);
     }
 
     public void handleBind(ImageHolder holder, int position) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, holder, position);
+            listener.onModelBound(this, holder, position);
         }
         // This runs after the bound listener, so a change made inside the listener is reported
         // with this message.
-        a0("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void u(EpoxyViewHolder viewHolder, Object o, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object o, int position) {
         handleUnbind(viewHolder, (ImageHolder) o, position);
     }
 
     public void handleUnbind(EpoxyViewHolder viewHolder, ImageHolder holder, int position) {
-        a0("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public CommunitySingleImageModel withBoundListener(OnModelBoundListener listener) {
-        S();
+        onMutation();
         this.boundListener = listener;
         return this;
     }
 
     @Override
-    public CommunitySingleImageModel L(long id) {
-        super.L(id);
+    public CommunitySingleImageModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public CommunitySingleImageModel summary(CharSequence summary) {
-        super.M(summary);
+        super.id(summary);
         return this;
     }
 
     @Override
-    public CommunitySingleImageModel Y(EpoxyModel.SpanSizeOverrideCallback callback) {
-        super.Y(callback);
+    public CommunitySingleImageModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
         return this;
     }
 
     public CommunitySingleImageModel withImageUrl(String imageUrl) {
-        S();
+        onMutation();
         super.setImageUrl(imageUrl);
         return this;
     }
 
     public CommunitySingleImageModel withLayout(CommunityLayout layout) {
-        S();
+        onMutation();
         super.setLayout(layout);
         return this;
     }
@@ -152,6 +152,6 @@ public class CommunitySingleImageModel extends CommunitySingleImageModelBase imp
     }
 
     public void bindHolder2(ImageHolder holder) {
-        super.h0(holder);
+        super.unbind(holder);
     }
 }

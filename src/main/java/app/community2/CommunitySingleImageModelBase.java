@@ -25,7 +25,7 @@ public abstract class CommunitySingleImageModelBase extends EpoxyModelWithHolder
     private View.OnClickListener clickListener;
 
     @Override
-    public void A(Object o) {
+    public void bind(Object o) {
         bindHolder((ImageHolder) o);
     }
 
@@ -75,7 +75,7 @@ public abstract class CommunitySingleImageModelBase extends EpoxyModelWithHolder
          * this holder's ratio.
          */
         @Override
-        protected void a(View itemView) {
+        protected void bindView(View itemView) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemView, "itemView");
             EpoxyCommunitySingleImageBinding binding = EpoxyCommunitySingleImageBinding.bind(itemView);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
@@ -86,12 +86,12 @@ public abstract class CommunitySingleImageModelBase extends EpoxyModelWithHolder
 
             // apply the layout's ratio to the card, 21:9 when the layout gives none
             androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
-            constraintSet.f(binding2.constraintLayout);
+            constraintSet.clone(binding2.constraintLayout);
             CommunityLayout layout = model.getLayout();
             String layoutName = (layout == null || (layoutName = CommunityLayoutKt.layoutName(layout)) == null) ? binding2.getRoot().getContext().getString(R.string.ratio_21_9) : layoutName;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutName, "getString(...)");
-            constraintSet.s(R.id.cardView, layoutName);
-            constraintSet.c(binding2.constraintLayout);
+            constraintSet.setDimensionRatio(R.id.cardView, layoutName);
+            constraintSet.applyTo(binding2.constraintLayout);
         }
 
         /**

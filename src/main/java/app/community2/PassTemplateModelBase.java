@@ -34,7 +34,7 @@ public abstract class PassTemplateModelBase extends EpoxyModelWithHolder {
     private View.OnClickListener clickListener;
 
     @Override
-    public void A(Object o) {
+    public void bind(Object o) {
         bindHolder((PassTemplateHolder) o);
     }
 
@@ -75,7 +75,7 @@ public abstract class PassTemplateModelBase extends EpoxyModelWithHolder {
          // The text colour is set after both branches, so it follows the template status whichever
          // price form is shown.
          binding.priceTextView.setTextColor(
-                 androidx.core.content.ContextCompat.c(
+                 androidx.core.content.ContextCompat.getColor(
                          binding.getRoot().getContext(),
                          PassTemplateExtensionsKt.getStatusTextColorRes(template)));
          // A missing merchant or merchant name shows the not_available string.
@@ -126,7 +126,7 @@ public abstract class PassTemplateModelBase extends EpoxyModelWithHolder {
                 };
 
         @Override
-        protected void a(View itemView) {
+        protected void bindView(View itemView) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemView, "itemView");
             EpoxyCommunitySinglePassTemplateBinding binding =
                     EpoxyCommunitySinglePassTemplateBinding.bind(itemView);

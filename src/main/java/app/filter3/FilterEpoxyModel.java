@@ -20,12 +20,12 @@ public class FilterEpoxyModel extends FilterModelBase implements GeneratedModel 
     private OnModelBoundListener boundListener;
 
     @Override
-    protected FilterHolder d0(ViewParent viewParent) {
+    protected FilterHolder createNewHolder(ViewParent viewParent) {
         return new FilterHolder();
     }
 
     public FilterEpoxyModel setFilterTitleFluent(String str) {
-        S();
+        onMutation();
         super.setFilterTitle(str);
         return this;
     }
@@ -36,61 +36,61 @@ public class FilterEpoxyModel extends FilterModelBase implements GeneratedModel 
     public void bind(FilterHolder filterHolder, int i) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, filterHolder, i);
+            listener.onModelBound(this, filterHolder, i);
         }
-        a0("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    protected int E() {
+    protected int getDefaultLayout() {
         return R.layout.epoxy_main_filter;
     }
 
     public void warnModelChangedBeforeBind(EpoxyViewHolder viewHolder, FilterHolder filterHolder, int i) {
-        a0("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public FilterEpoxyModel L(long j) {
-        super.L(j);
+    public FilterEpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 
     public FilterEpoxyModel id(CharSequence charSequence) {
-        super.M(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     public FilterEpoxyModel setItemsFluent(List list) {
-        S();
+        onMutation();
         super.setItems(list);
         return this;
     }
 
     public FilterEpoxyModel setClickListener(FilterListener filterListener) {
-        S();
+        onMutation();
         super.setOnClickListener(filterListener);
         return this;
     }
 
     public FilterEpoxyModel setPriceRangeFluent(Pair priceRange) {
-        S();
+        onMutation();
         super.setPriceRange(priceRange);
         return this;
     }
 
     @Override
-    public FilterEpoxyModel Y(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback callback) {
-        super.Y(callback);
+    public FilterEpoxyModel spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
         return this;
     }
 
     public void bindHolderDirect(FilterHolder filterHolder) {
-        super.h0(filterHolder);
+        super.unbind(filterHolder);
     }
 
     @Override
-    public void Z(Object obj) {
+    public void unbind(Object obj) {
         bindHolderDirect((FilterHolder) obj);
     }
 
@@ -136,7 +136,7 @@ public class FilterEpoxyModel extends FilterModelBase implements GeneratedModel 
     }
 
     @Override
-    public void i(Object obj, int i) {
+    public void handlePostBind(Object obj, int i) {
         bind((FilterHolder) obj, i);
     }
 
@@ -146,13 +146,13 @@ public class FilterEpoxyModel extends FilterModelBase implements GeneratedModel 
     }
 
     @Override
-    public void u(EpoxyViewHolder viewHolder, Object obj, int i) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int i) {
         warnModelChangedBeforeBind(viewHolder, (FilterHolder) obj, i);
     }
 
     @Override
-    public void y(EpoxyController controller) {
-        super.y(controller);
-        z(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 }

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 public abstract class FilterModelBase extends EpoxyModelWithHolder {
    private String filterTitle;
    private FilterListener onClickListener;
-   private List items = CollectionsKt.k();
+   private List items = CollectionsKt.emptyList();
    /**
     * Null on either side means that end of the price range is open.
     */
@@ -63,7 +63,7 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
    private static final void scrollToPrevious(LinearLayoutManager target, LinearLayoutManager layoutManager, View view) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutManager, "$layoutManager");
       if (target != null) {
-         target.K1(layoutManager.o2() - 1);
+         target.scrollToPosition(Math.max(0, layoutManager.findFirstVisibleItemPosition() - 1));
       }
    }
 
@@ -73,7 +73,7 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
    private static final void scrollToNext(LinearLayoutManager target, LinearLayoutManager layoutManager, View view) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutManager, "$layoutManager");
       if (target != null) {
-         target.K1(layoutManager.o2() + 1);
+         target.scrollToPosition(layoutManager.findLastVisibleItemPosition() + 1);
       }
    }
 
@@ -86,8 +86,8 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
       // The label uses the same null-for-open rule as the release callback, so the text matches
       // the reported range.
       Pair range = filterModel.readPriceRange(slider);
-      Float min = (Float) range.a();
-      Float max = (Float) range.b();
+      Float min = (Float) range.getFirst();
+      Float max = (Float) range.getSecond();
       binding.priceRangeTextView.setText(filterModel.formatPriceRange(placeholder, min, max));
    }
 
@@ -98,13 +98,13 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
       Pair labels = new Pair(placeholder, placeholder);
       if (min != null) {
          float floatValue = min.floatValue();
-         labels = new Pair(getCurrencyFormat().format(Float.valueOf(floatValue)), labels.f());
+         labels = new Pair(getCurrencyFormat().format(Float.valueOf(floatValue)), labels.getSecond());
       }
       if (max != null) {
          float floatValue = max.floatValue();
-         labels = new Pair(labels.e(), getCurrencyFormat().format(Float.valueOf(floatValue)));
+         labels = new Pair(labels.getFirst(), getCurrencyFormat().format(Float.valueOf(floatValue)));
       }
-      return CollectionsKt.Y(CollectionsKt.w0((Iterable) TuplesKt.b(labels)), " - ", null, null, 0, null, null, 62, null);
+      return CollectionsKt.joinToString(CollectionsKt.filterNotNull((Iterable) TuplesKt.toList(labels)), " - ", "", "", -1, "...", null);
    }
 
    // A start below 10 or an end above 300 means that side is unbounded.
@@ -132,7 +132,7 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
    }
 
    @Override
-   public void A(Object holder) {
+   public void bind(Object holder) {
       this.bindFilterHolder((FilterHolder) holder);
    }
 
@@ -142,7 +142,7 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
    }
 
    @Override
-   public boolean W() {
+   public boolean shouldSaveViewState() {
       return true;
    }
 
@@ -165,7 +165,7 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
       textFiltersTitleFilter.setSpan(new StyleSpan(1), 0, textFiltersTitleFilter.length(), 0);
       titleBuilder.append(textFiltersTitleFilter);
       binding.textFiltersTitle.setText(titleBuilder, TextView.BufferType.SPANNABLE);
-      binding.priceRangeTextView.setText(this.formatPriceRange(valueAny, (Float) this.getPriceRange().e(), (Float) this.getPriceRange().f()));
+      binding.priceRangeTextView.setText(this.formatPriceRange(valueAny, (Float) this.getPriceRange().getFirst(), (Float) this.getPriceRange().getSecond()));
       final class ItemClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          ItemClickHandler() {
             super(1);
@@ -192,45 +192,37 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
       LinearLayoutManager layoutManager = new LinearLayoutManager(binding.getRoot().getContext(), 0, false);
       RecyclerView recyclerView = binding.recyclerView;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-      RecyclerKt.setup(recyclerView, adapter, layoutManager, null, null, null, 28, null);
+      RecyclerKt.setupRecyclerViewDefaults(recyclerView, adapter, layoutManager, null, null, null, 28, null);
       adapter.replaceItems(this.getItems());
       // This is read back from the view, so it may be null; the arrow handlers and
       // ScrollStateListener check for that.
       LinearLayoutManager currentManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
       binding.scrollToStart.setOnClickListener(view -> scrollToPrevious(currentManager, layoutManager, view));
       binding.scrollToEnd.setOnClickListener(view -> scrollToNext(currentManager, layoutManager, view));
-      binding.recyclerView.k(new ScrollStateListener(currentManager, binding));
+      binding.recyclerView.addOnScrollListener(new ScrollStateListener(currentManager, binding));
       RangeSlider priceRangeSlider = binding.priceRangeSlider;
       Float[] values = new Float[2];
-      Float start = (Float) this.getPriceRange().e();
+      Float start = (Float) this.getPriceRange().getFirst();
       // The defaults 0 and 310 lie outside the 10 and 300 cut-offs, so an open bound stays open
       // when it is read back.
       values[0] = start != null ? start.floatValue() : 0.0F;
-      Float end = (Float) this.getPriceRange().f();
+      Float end = (Float) this.getPriceRange().getSecond();
       values[1] = end != null ? end.floatValue() : 310.0F;
       priceRangeSlider.setValues(values);
       // The listener is told only when the user releases a thumb, not while dragging.
-      priceRangeSlider.h(new com.google.android.material.slider.b_2() {
+      priceRangeSlider.addOnSliderTouchListener(new RangeSlider.OnSliderTouchListener() {
          @Override
-         public void a(Object slider) {
-            onStartTrackingTouch((RangeSlider) slider);
-         }
-
-         @Override
-         public void b(Object slider) {
-            onStopTrackingTouch((RangeSlider) slider);
-         }
-
          public void onStartTrackingTouch(RangeSlider slider) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slider, "slider");
          }
 
          // Reports the chosen range once the user lets go of the slider.
+         @Override
          public void onStopTrackingTouch(RangeSlider slider) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slider, "slider");
             Pair range = FilterModelBase.priceRangeOf(FilterModelBase.this, slider);
-            Float min = (Float) range.a();
-            Float max = (Float) range.b();
+            Float min = (Float) range.getFirst();
+            Float max = (Float) range.getSecond();
             FilterListener listener = FilterModelBase.this.getOnClickListener();
             if (listener != null) {
                listener.onPriceRangeChanged(min, max);
@@ -238,7 +230,7 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
          }
       });
       // The label, by contrast, updates on every value change.
-      priceRangeSlider.g(new PriceSliderListener(this, binding, valueAny));
+      priceRangeSlider.addOnChangeListener(new PriceSliderListener(this, binding, valueAny));
    }
 
    public String getFilterTitle() {
@@ -274,7 +266,7 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
       private EpoxyMainFilterBinding binding;
 
       @Override
-      protected void a(View itemView) {
+      protected void bindView(View itemView) {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemView, "itemView");
          EpoxyMainFilterBinding boundBinding = EpoxyMainFilterBinding.bind(itemView);
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(boundBinding, "bind(...)");
@@ -282,7 +274,7 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
       }
 
       /**
-       * Valid only after a(View) has bound the item view; before that there is no binding.
+       * Valid only after bindView has bound the item view; before that there is no binding.
        */
       public final EpoxyMainFilterBinding getBinding() {
          EpoxyMainFilterBinding current = this.binding;

@@ -3,12 +3,11 @@ package app.filter3;
 import asia.wonderpass.warehouse.databinding.EpoxyMainFilterBinding;
 
 import com.google.android.material.slider.RangeSlider;
-import com.google.android.material.slider.BaseOnChangeListener;
 
 /**
  * Relabels the price text on every slider change, including changes the user did not make.
  */
-public final class PriceSliderListener implements BaseOnChangeListener {
+public final class PriceSliderListener implements RangeSlider.OnChangeListener {
    public final FilterModelBase filterModel;
    public final EpoxyMainFilterBinding binding;
    public final String placeholder;
@@ -20,9 +19,8 @@ public final class PriceSliderListener implements BaseOnChangeListener {
    }
 
    @Override
-   public final void a(Object slider, float value, boolean fromUser) {
-      // The slider argument is cast to RangeSlider, so any other type throws.
-      this.onSliderChanged((RangeSlider) slider, value, fromUser);
+   public final void onValueChange(RangeSlider slider, float value, boolean fromUser) {
+      this.onSliderChanged(slider, value, fromUser);
    }
 
    public final void onSliderChanged(RangeSlider slider, float value, boolean fromUser) {

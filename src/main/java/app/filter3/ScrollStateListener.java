@@ -7,7 +7,7 @@ import asia.wonderpass.warehouse.databinding.EpoxyMainFilterBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScrollStateListener extends RecyclerView.u_2 {
+public final class ScrollStateListener extends RecyclerView.OnScrollListener {
    final LinearLayoutManager layoutManager;
    final EpoxyMainFilterBinding binding;
 
@@ -18,17 +18,17 @@ public final class ScrollStateListener extends RecyclerView.u_2 {
 
    // Enables the scroll arrows depending on where the list came to rest.
    @Override
-   public void d(RecyclerView recyclerView, int newState) {
+   public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
       Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-      super.d(recyclerView, newState);
+      super.onScrollStateChanged(recyclerView, newState);
       // State 0 is the idle state, so the arrows update only after scrolling stops.
       if (newState == 0) {
-         RecyclerView.p_2 manager = this.layoutManager;
+         RecyclerView.LayoutManager manager = this.layoutManager;
          // This comes from getLayoutManager() and can be null; the arrows then stay as they were.
          if (manager != null) {
-            int visibleItemCount = manager.W();
-            int itemCount = this.layoutManager.l0();
-            int firstVisibleItemPosition = this.layoutManager.m2();
+            int visibleItemCount = manager.getChildCount();
+            int itemCount = this.layoutManager.getItemCount();
+            int firstVisibleItemPosition = this.layoutManager.findFirstVisibleItemPosition();
             if (firstVisibleItemPosition == 0) {
                this.binding.scrollToStart.setEnabled(false);
                this.binding.scrollToEnd.setEnabled(true);

@@ -77,8 +77,8 @@ public final class LayoutSelectionDialog extends BaseBottomSheet {
 
     private static final void onCloseClicked(LayoutSelectionDialog layoutSelectionDialog, View view) {
         Intrinsics.checkNotNullParameter(layoutSelectionDialog, "this$0");
-        // Skips the save and onApply; only s2 runs.
-        layoutSelectionDialog.s2();
+        // Skips the save and onApply; only dismiss runs.
+        layoutSelectionDialog.dismiss();
     }
 
     private static final void onGridTwoClicked(LayoutSelectionDialog layoutSelectionDialog, View view) {
@@ -98,10 +98,10 @@ public final class LayoutSelectionDialog extends BaseBottomSheet {
         Intrinsics.checkNotNullParameter(layoutSelectionDialog, "this$0");
         // Persists before invoking onApply, so the callback sees the stored span count already
         // updated.
-        AppPreferences.Companion.getSettings().setGridSpanCount(layoutSelectionDialog.columnCount);
+        AppPreferences.Companion.getInstance().setGridSpanCount(layoutSelectionDialog.columnCount);
         layoutSelectionDialog.onApply.invoke(Integer.valueOf(layoutSelectionDialog.columnCount));
-        // s2 runs last, after both the save and the callback.
-        layoutSelectionDialog.s2();
+        // dismiss runs last, after both the save and the callback.
+        layoutSelectionDialog.dismiss();
     }
 
     public @Override int getTheme() {

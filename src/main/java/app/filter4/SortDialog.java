@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseBottomSheet;
 import app.filter2.FilterSubAdapter;
-import app.filtermodel.FilterItem;
-import app.filtermodel.SortOptionLabels;
+import app.filters.FilterItem;
+import app.filters.SortOptionKt;
 import app.format2.DimensKt;
 import app.format2.RecyclerKt;
 import app.recycler.BaseListAdapter;
 import asia.wonderpass.warehouse.databinding.FragmentDialogSortBinding;
 import asia.wonderpass.warehouse.user.R;
-import decoration.DividerDecoration;
+import decoration.DividerItemDecoration;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Bottom sheet listing a fixed set of sort options. Tapping one calls s2 and then hands the chosen
- * item to onItemClicked.
+ * Bottom sheet listing a fixed set of sort options. Tapping one dismisses the sheet and then hands
+ * the chosen item to onItemClicked.
  */
 public final class SortDialog extends BaseBottomSheet {
     private FilterSubAdapter filterAdapter;
@@ -53,8 +53,8 @@ public final class SortDialog extends BaseBottomSheet {
     }
 
     @Override
-    public void U0(Bundle savedInstanceState) {
-        super.U0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Style 0 keeps the normal dialog frame; only the theme is replaced.
         setStyle(0, R.style.BottomSheetDialogThemeNoFloating);
     }
@@ -64,9 +64,9 @@ public final class SortDialog extends BaseBottomSheet {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((FragmentDialogSortBinding) getBinding()).closeButton.setOnClickListener(view2 -> onCloseClicked(this, view2));
-        // s2 is called before onItemClicked, so the callback runs after s2 has returned.
+        // The sheet is dismissed before onItemClicked runs.
         this.filterAdapter = new FilterSubAdapter(filterItem -> {
-            this.s2();
+            this.dismiss();
             this.onItemClicked.invoke(filterItem);
             return Unit.INSTANCE;
         });
@@ -84,17 +84,18 @@ public final class SortDialog extends BaseBottomSheet {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(apply);
         Context contextY1 = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextY1, "requireContext(...)");
-        // mask 12 leaves the third and fourth arguments at their defaults
-        RecyclerKt.setupRecyclerView$default(recyclerView, filterSubAdapter, linearLayoutManager, null, null, new DividerDecoration(contextY1, 1, DimensKt.dpToPx(32)), 12, null);
+        // Mask 28: no layout animation, the default item animator and no scroll listener.
+        RecyclerKt.setupRecyclerViewDefaults(recyclerView, filterSubAdapter, linearLayoutManager, null, null, null, 28, null);
+        recyclerView.addItemDecoration(new DividerItemDecoration(contextY1, 1, DimensKt.dpToPx(32)));
         // This order is the display order, and all five options are always listed.
-        Iterable iterableN = CollectionsKt.n(new SortOption[]{SortOption.PRICE_ASC, SortOption.PRICE_DSC, SortOption.ABV_ASC, SortOption.ABV_DSC, SortOption.BEST_SELLING_DSC});
+        Iterable iterableN = CollectionsKt.listOf(new SortOption[]{SortOption.PRICE_ASC, SortOption.PRICE_DSC, SortOption.ABV_ASC, SortOption.ABV_DSC, SortOption.BEST_SELLING_DSC});
         // Capacity comes from the source size, falling back to 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableN, 10));
         Iterator it = iterableN.iterator();
         while (it.hasNext()) {
             SortOption sortOption = (SortOption) it.next();
             // An option without a label resource gets null text and still appears in the list.
-            Integer numE = SortOptionLabels.sortLabelRes(sortOption);
+            Integer numE = SortOptionKt.sortLabelRes(sortOption);
             String string = numE != null ? requireContext().getString(numE.intValue()) : null;
             arrayList.add(new FilterItem.SortItem(sortOption, string));
         }
@@ -111,6 +112,6 @@ public final class SortDialog extends BaseBottomSheet {
 
     private static final void onCloseClicked(SortDialog sortDialog, View view) {
         Intrinsics.checkNotNullParameter(sortDialog, "this$0");
-        sortDialog.s2();
+        sortDialog.dismiss();
     }
 }

@@ -13,7 +13,7 @@ public enum BottleVolume {
     L_250(250.0),
     L_500(500.0);
 
-    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final double volume;
 

@@ -16,7 +16,7 @@ public enum FinancingPurpose {
     NEW_MOTORBIKE(R.string.new_motorbike),
     INSURANCE(R.string.insurance);
 
-    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final int labelRes;
 

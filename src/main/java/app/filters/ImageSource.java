@@ -15,7 +15,7 @@ public enum ImageSource implements ActionSheetItem {
    Camera,
    Gallery;
 
-   private static final EnumEntries ENTRIES = EnumEntriesKt.a(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
    @Override
    public Integer icon() {

@@ -35,7 +35,7 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 
-import ic.d0_2;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 import java.util.Objects;
 
@@ -51,7 +51,7 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
      * Read lazily on first use from the "dataKey" argument set by Companion.newInstance; throws if
      * the argument is missing.
      */
-    private final kotlin.Lazy story = kotlin.LazyKt.b(new kotlin.jvm.functions.Function0() {
+    private final kotlin.Lazy story = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             Object objValue = StoryDialogFragment.this.requireArguments().getParcelable("dataKey");
@@ -103,13 +103,13 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
         View bottomSheet = null;
         Dialog sheetDialog = getDialog();
         if (sheetDialog != null) {
-            bottomSheet = sheetDialog.findViewById(R.id.design_bottom_sheet);
+            bottomSheet = sheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         }
         if (bottomSheet != null) {
             bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
         }
         if (bottomSheetBehavior != null) {
-            bottomSheetBehavior.Y(new BottomSheetBehavior.BottomSheetCallback() {
+            bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
                 @Override
                 public void onSlide(View view, float slideOffset) {
                 }
@@ -129,7 +129,7 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
                         case BottomSheetBehavior.STATE_HALF_EXPANDED:
                             BottomSheetBehavior bottomSheetBehavior = StoryDialogFragment.this.bottomSheetBehavior;
                             if (bottomSheetBehavior != null) {
-                                bottomSheetBehavior.P0(BottomSheetBehavior.STATE_HIDDEN);
+                                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                             }
                             break;
                     }
@@ -141,23 +141,23 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
     private final void setupVideoPlayer() {
         PlayerView playerView = requireBinding().storyVideoView;
         ViewKt.show(playerView);
-        player = new ExoPlayer.Builder(requireContext()).j(1).e();
-        player.Y(new Player.Listener() {
+        player = new ExoPlayer.Builder(requireContext()).build();
+        player.addListener(new Player.Listener() {
             @Override
-            public void n0(PlaybackException error) {
+            public void onPlayerError(PlaybackException error) {
                 // The story is paused after an error so the timer does not run on without video.
-                Player.Listener.super.n0(error);
+                Player.Listener.super.onPlayerError(error);
                 // Handle playback error
                 if (player != null) {
-                    player.e();
+                    player.prepare();
                 }
                 pauseStory();
 
             }
 
             @Override
-            public void N(int state) {
-                Player.Listener.super.N(state);
+            public void onPlaybackStateChanged(int state) {
+                Player.Listener.super.onPlaybackStateChanged(state);
                 // 2 = buffering, 3 = ready
                 boolean showProgress = state == 2;
                 ProgressBar progressBar = StoryDialogFragment.this.requireBinding().progressBar;
@@ -171,7 +171,7 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
                             // Video loaded - use its duration for the progress
                             storyLoaded = true;
                             Objects.requireNonNull(player);
-                            requireBinding().storiesProgressView.setAllStoryDuration(player.N());
+                            requireBinding().storiesProgressView.setAllStoryDuration(player.getDuration());
                         }
                         // Resume playback and progress
                         resumeStory();
@@ -185,16 +185,16 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
         });
 
         // Load video from URL
-        MediaItem mediaItem = new MediaItem.Builder().f(getStory().getUrl()).a();
+        MediaItem mediaItem = new MediaItem.Builder().setUri(getStory().getUrl()).build();
         com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory defaultHttpFactory = new com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory();
         ExoPlayer currentPlayer = player;
-        d0_2  videoSource = new d0_2.b_2(defaultHttpFactory).b(mediaItem);
-        currentPlayer.c(videoSource);
+        ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(defaultHttpFactory).createMediaSource(mediaItem);
+        currentPlayer.setMediaSource(videoSource);
 
         // Prepare and auto-play
-        player.w(true);
-        player.e();
-        player.f();
+        player.setPlayWhenReady(true);
+        player.prepare();
+        player.play();
         requireBinding().storyVideoView.setPlayer(player);
     }
 
@@ -205,9 +205,9 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
         ViewKt.show(progressBar);
         // Use Glide for image loading
         Glide.with(this).load(getStory().getUrl())
-            .m0(new com.bumptech.glide.request.RequestListener() {
+            .listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean a(Object resource, Object model, Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         return onLoadSuccess((Drawable) resource, model, target, dataSource, isFirstResource);
                     }
 
@@ -222,7 +222,7 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
                     }
 
                     @Override
-                    public boolean b(GlideException e, Object model, Target target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
                         ProgressBar progressBar = StoryDialogFragment.this.requireBinding().progressBar;
                         ViewKt.hide(progressBar);
                         // storyLoaded stays false here, so the progress never starts; 0 is
@@ -266,10 +266,10 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
     public void onComplete() {
         BottomSheetBehavior behavior = bottomSheetBehavior;
         if (behavior != null) {
-            behavior.C0(false);
+            behavior.setDraggable(false);
         }
         if (bottomSheetBehavior != null) {
-            bottomSheetBehavior.P0(BottomSheetBehavior.STATE_HIDDEN);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 
@@ -300,8 +300,8 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
     }
 
     @Override
-    public void p1() {
-        super.p1();
+    public void onResume() {
+        super.onResume();
         // Resumes after the superclass call; resumeStory itself waits for storyLoaded before
         // moving the progress.
         resumeStory();
@@ -311,7 +311,7 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         BottomSheetDialogs sheets = BottomSheetDialogs.INSTANCE;
         Context context = requireContext();
-        return sheets.createBottomSheetDialog(context, w2(), true);
+        return sheets.createBottomSheetDialog(context, getTheme(), true);
     }
 
 
@@ -320,20 +320,20 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
     }
 
     @Override
-    public void k1() {
+    public void onPause() {
         // Pauses before delegating to the superclass.
         pauseStory();
-        super.k1();
+        super.onPause();
     }
 
     @Override
-    public void b1() {
+    public void onDestroyView() {
         // Releases the progress view and, for video stories, the player.
         requireBinding().storiesProgressView.destroy();
         if (player != null) {
-            player.a();
+            player.release();
         }
-        super.b1();
+        super.onDestroyView();
     }
 
     /**
@@ -364,20 +364,20 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
         requireBinding().storiesProgressView.pause();
         // Pause video if applicable
         if (player != null) {
-            player.w(false);
+            player.setPlayWhenReady(false);
         }
         if (player != null) {
-            player.b();
+            player.pause();
         }
     }
 
     private final void resumeStory() {
-        if (J0()) {
+        if (isAdded()) {
             if (player != null) {
-                player.w(true);
+                player.setPlayWhenReady(true);
             }
             if (player != null) {
-                player.f();
+                player.play();
             }
             // Runs even before loading finishes, so the progress becomes visible while the timer
             // stays stopped.
@@ -433,7 +433,7 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
                 if (storyDialog.getStory().isVideo()) {
                     ExoPlayer currentPlayer = storyDialog.player;
                     // 3 = ready
-                    if (currentPlayer != null && currentPlayer.A() == 3) {
+                    if (currentPlayer != null && currentPlayer.getPlaybackState() == 3) {
                         storyDialog.fadeInStoriesProgress();
                         storyDialog.resumeStory();
                     }

@@ -15,12 +15,12 @@ final class FunctionObserver implements Observer, FunctionAdapter {
    }
 
    @Override
-   public final kotlin.Function a() {
+   public final kotlin.Function getFunctionDelegate() {
       return this.function;
    }
 
    @Override
-   public final void b(Object p0) {
+   public final void onChanged(Object p0) {
       this.function.invoke(p0);
    }
 
@@ -31,12 +31,12 @@ final class FunctionObserver implements Observer, FunctionAdapter {
       if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
          return false;
       }
-      return Intrinsics.areEqual(this.a(), ((FunctionAdapter)other).a());
+      return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
    }
 
    @Override
    public final int hashCode() {
       // Hash is taken from the wrapped function, consistent with equals.
-      return this.a().hashCode();
+      return this.getFunctionDelegate().hashCode();
    }
 }

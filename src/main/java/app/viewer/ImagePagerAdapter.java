@@ -22,13 +22,13 @@ public final class ImagePagerAdapter extends FragmentStatePagerAdapter {
    }
 
    @Override
-   public int d() {
+   public int getCount() {
       // Page count follows the image list, which is empty until setImages is called.
       return this.images.size();
    }
 
    @Override
-   public Fragment p(int position) {
+   public Fragment getItem(int position) {
       // Each request builds a fresh page carrying the current listener. A listener set after pages
       // exist does not reach them.
       String url = (String)this.images.get(position);
@@ -38,12 +38,12 @@ public final class ImagePagerAdapter extends FragmentStatePagerAdapter {
    }
 
    @Override
-   public void a(ViewGroup container, int position, Object object) {
+   public void destroyItem(ViewGroup container, int position, Object object) {
       Intrinsics.checkNotNullParameter(container, "container");
       Intrinsics.checkNotNullParameter(object, "object");
    }
 
-   private List images = kotlin.collections.CollectionsKt.k();
+   private List images = kotlin.collections.CollectionsKt.emptyList();
    private View.OnClickListener clickListener;
 
    public ImagePagerAdapter(FragmentManager fragmentManager) {

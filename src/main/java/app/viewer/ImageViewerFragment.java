@@ -33,9 +33,9 @@ public final class ImageViewerFragment extends ViewBindingFragment<LayoutImageVi
      */
     public final ImageViewerFragment newInstance(List images, Integer pageIndex) {
       ImageViewerFragment fragment = new ImageViewerFragment();
-      List distinctImages = images != null ? kotlin.collections.CollectionsKt.N((Iterable)images) : null;
+      List distinctImages = images != null ? kotlin.collections.CollectionsKt.distinct((Iterable)images) : null;
       if (distinctImages == null) {
-        distinctImages = kotlin.collections.CollectionsKt.k();
+        distinctImages = kotlin.collections.CollectionsKt.emptyList();
       }
 
       fragment.setImages(new ArrayList((Collection)distinctImages));
@@ -46,7 +46,7 @@ public final class ImageViewerFragment extends ViewBindingFragment<LayoutImageVi
   }
 
   @Override
-  public int w2() {
+  public int getTheme() {
     return R.style.Theme_App_Fullscreen;
   }
 
@@ -60,7 +60,7 @@ public final class ImageViewerFragment extends ViewBindingFragment<LayoutImageVi
 
   private static final void onBackButtonClick(ImageViewerFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.s2();
+    this$0.dismiss();
   }
 
   /**
@@ -100,16 +100,16 @@ public final class ImageViewerFragment extends ViewBindingFragment<LayoutImageVi
   }
 
   @Override
-  public void t1(View view, Bundle savedInstanceState) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
-    super.t1(view, savedInstanceState);
+    super.onViewCreated(view, savedInstanceState);
     LayoutImageViewerBinding binding = (LayoutImageViewerBinding)this.getBinding();
     binding.backButton.setOnClickListener((v) -> {
       onBackButtonClick(ImageViewerFragment.this, v);
     });
     // Page fragments are held by the child manager, so they belong to this fragment rather than
     // the activity.
-    FragmentManager childFragmentManager = this.Q();
+    FragmentManager childFragmentManager = this.getChildFragmentManager();
     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
     ImagePagerAdapter adapter = new ImagePagerAdapter(childFragmentManager);
     adapter.setImages(this.images);

@@ -21,7 +21,7 @@ public abstract class ViewBindingFragment<TViewBinding extends ViewBinding> exte
     // The Hilt-wrapped context of the Activity this Fragment has been attached to.
     private ContextWrapper componentContext;
 
-    // When set, R() keeps returning the component context even if super.R() is null.
+    // When set, getContext() keeps returning the component context even if super.getContext() is null.
     private boolean injected;
 
     // Lazily created component manager used for injection.
@@ -39,8 +39,8 @@ public abstract class ViewBindingFragment<TViewBinding extends ViewBinding> exte
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.R(), this);
-            injected = dagger.hilt.android.flags.FragmentGetContextFix.a(super.R());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,16 +64,16 @@ public abstract class ViewBindingFragment<TViewBinding extends ViewBinding> exte
     }
 
     @Override
-    public void Q0(Activity activity) {
-        super.Q0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
 
 
         // The check must run before ensureComponentContext. Afterwards the field is never null, so
         // a different activity could no longer be detected.
         ContextWrapper wrapper = componentContext;
 
-        dagger.hilt.internal.Preconditions.c(wrapper == null ||
-                        FragmentComponentManager.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null ||
+                        FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
@@ -82,18 +82,18 @@ public abstract class ViewBindingFragment<TViewBinding extends ViewBinding> exte
     // Injects this fragment once through the generated component.
     protected void injectIfNeeded() {
 
-        // The flag is set before injecting, so the second of Q0 and R0, which both call this, does
+        // The flag is set before injecting, so the second of the two onAttach calls, which both call this, does
         // nothing.
         if (!injectionDone) {
             injectionDone = true;
-            ((ImageViewerInjector)j()).inject((ImageViewerFragment) dagger.hilt.internal.UnsafeCasts.a(this));
+            ((ImageViewerInjector) generatedComponent()).inject((ImageViewerFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public Context R() {
+    public Context getContext() {
         // Before attach this returns null, unless the attach-time check set injected.
-        if (super.R() == null && !injected) {
+        if (super.getContext() == null && !injected) {
             return null;
         }
         ensureComponentContext();
@@ -101,28 +101,28 @@ public abstract class ViewBindingFragment<TViewBinding extends ViewBinding> exte
     }
 
     @Override
-    public void R0(Context context) {
-        super.R0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         injectIfNeeded();
     }
 
     @Override
-    public LayoutInflater d1(Bundle savedInstance) {
-        LayoutInflater layoutInflater = super.d1(savedInstance);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstance) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstance);
         // Views inflated through this inflater see the component context rather than the plain
         // activity.
         return layoutInflater.cloneInContext(
-                FragmentComponentManager.c(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final Object j() {
-        return getComponentManager().j();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory t() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.t());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

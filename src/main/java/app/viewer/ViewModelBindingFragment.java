@@ -22,7 +22,7 @@ public abstract class ViewModelBindingFragment<TViewBinding extends ViewBinding,
     // The Hilt-wrapped context of the Activity this Fragment has been attached to.
     private ContextWrapper componentContext2;
 
-    // When set, R() keeps returning the component context even if super.R() is null.
+    // When set, getContext() keeps returning the component context even if super.getContext() is null.
     private boolean injected2;
 
     // Lazily created component manager used for injection.
@@ -40,8 +40,8 @@ public abstract class ViewModelBindingFragment<TViewBinding extends ViewBinding,
      */
     private void ensureComponentContext2() {
         if (componentContext2 == null) {
-            componentContext2 = FragmentComponentManager.b(super.R(), this);
-            injected2 = dagger.hilt.android.flags.FragmentGetContextFix.a(super.R());
+            componentContext2 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected2 = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,14 +65,14 @@ public abstract class ViewModelBindingFragment<TViewBinding extends ViewBinding,
     }
 
     @Override
-    public void Q0(Activity activity) {
-        super.Q0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
 
 
         // Runs before ensureComponentContext2. After that the field is never null, so a switch to
         // a different activity could no longer be detected.
-        dagger.hilt.internal.Preconditions.c(componentContext2 == null ||
-                        FragmentComponentManager.d(componentContext2) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext2 == null ||
+                        FragmentComponentManager.findActivity(componentContext2) == activity,
                 "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureComponentContext2();
         injectIfNeeded2();
@@ -84,14 +84,14 @@ public abstract class ViewModelBindingFragment<TViewBinding extends ViewBinding,
         // The flag is set before injecting, so calls from both Q0 and R0 inject only once.
         if (!injectionDone2) {
             injectionDone2 = true;
-            ((DocumentViewerInjector)j()).inject((DocumentViewerFragment) dagger.hilt.internal.UnsafeCasts.a(this));
+            ((DocumentViewerInjector) generatedComponent()).inject((DocumentViewerFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public Context R() {
+    public Context getContext() {
         // Before attach this returns null, unless the attach-time check set injected2.
-        if (super.R() == null && !injected2) {
+        if (super.getContext() == null && !injected2) {
             return null;
         }
         ensureComponentContext2();
@@ -99,28 +99,28 @@ public abstract class ViewModelBindingFragment<TViewBinding extends ViewBinding,
     }
 
     @Override
-    public void R0(Context context) {
-        super.R0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext2();
         injectIfNeeded2();
     }
 
     @Override
-    public LayoutInflater d1(Bundle savedInstance) {
-        LayoutInflater layoutInflater = super.d1(savedInstance);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstance) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstance);
         // Views inflated through this inflater see the component context rather than the plain
         // activity.
         return layoutInflater.cloneInContext(
-                FragmentComponentManager.c(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final Object j() {
-        return getComponentManager2().j();
+    public final Object generatedComponent() {
+        return getComponentManager2().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory t() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.t());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

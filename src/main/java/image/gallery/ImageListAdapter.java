@@ -20,16 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Shows BaseImage items as single images. A click reports the holder's o() value and the clicked
+ * Shows BaseImage items as single images. A click reports the holder position and the clicked
  * image to the base adapter's action.
  */
 public final class ImageListAdapter extends BaseListAdapter {
     public ImageListAdapter() {
-        super(null, 1, null);
+        super(new java.util.ArrayList());
     }
 
     @Override
-    protected void bindViewHolder(@NotNull RecyclerView.ViewHolder holder, int n) {
+    protected void bindHolder(@NotNull RecyclerView.ViewHolder holder, int n) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // createViewHolder only ever builds ImageViewHolder, so this cast holds for every view
         // type. The item cast needs a list made only of BaseImage values.
@@ -66,7 +66,7 @@ public final class ImageListAdapter extends BaseListAdapter {
             itemImageBinding.imageView.setOnClickListener(view -> ImageViewHolder.onImageClicked(imageListAdapter, this, baseImage, view));
             AppCompatImageView appCompatImageView = itemImageBinding.imageView;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imageView");
-            ImageViewKt.loadImage$default(appCompatImageView, TextUtilsKt.toFullUrl(baseImage.getImageUrl()), null, null, 6, null);
+            ImageViewKt.loadImageDefaults(appCompatImageView, TextUtilsKt.toFullUrl(baseImage.getImageUrl()), null, null, 6, null);
         }
 
         /**
@@ -79,7 +79,7 @@ public final class ImageListAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullParameter(baseImage, "$image");
             Function2 function2 = ImageListAdapter.getItemClickListener(imageListAdapter);
             if (function2 != null) {
-                function2.invoke(imageViewHolder.o(), baseImage);
+                function2.invoke(imageViewHolder.getBindingAdapterPosition(), baseImage);
             }
         }
 

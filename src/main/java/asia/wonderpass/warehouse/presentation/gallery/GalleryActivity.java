@@ -39,7 +39,7 @@ import app.format2.RecyclerKt;
 import app.format2.TextUtilsKt;
 import app.format2.ToolbarKt;
 
-import viewer.ImageViewer;
+import gallery.ImageGallery;
 
 /**
  * Full-screen grid of the images passed in the launching intent; tapping one opens the viewer at
@@ -112,7 +112,7 @@ public final class GalleryActivity extends BaseActivity {
         RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         // Mask 2 keeps the default elevation instead of the 0.0F placeholder
-        ToolbarKt.attachElevationToRecyclerView$default(toolbar, recyclerView, 0.0F, 2, null);
+        ToolbarKt.attachElevationToRecyclerViewDefaults(toolbar, recyclerView, 0.0F, 2, null);
         // Back in the toolbar behaves like the system back button.
         binding.toolbar.setNavigationOnClickListener(view -> GalleryActivity.setupToolbar$lambda$1$lambda$0(GalleryActivity.this, view));
     }
@@ -134,7 +134,7 @@ public final class GalleryActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("galleryAdapter");
             clickAdapter = null;
         }
-        clickAdapter.setItemClickListener(new ImageClickHandler());
+        clickAdapter.setAction(new ImageClickHandler());
         RecyclerView recyclerView = ((ActivityGalleryBinding)getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         ImageListAdapter listAdapter = galleryAdapter;
@@ -142,8 +142,9 @@ public final class GalleryActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("galleryAdapter");
             listAdapter = null;
         }
-        // Mask 12 leaves the two null arguments at their defaults
-        RecyclerKt.setupRecyclerView$default(recyclerView, listAdapter, RecyclerKt.createGridLayoutManager(this, getSpanCount()), null, null, new SpacingItemDecoration(DimensKt.dpToPx(2)), 12, null);
+        // Mask 28: no layout animation, the default item animator and no scroll listener.
+        RecyclerKt.setupRecyclerViewDefaults(recyclerView, listAdapter, RecyclerKt.createGridLayoutManager(this, getSpanCount()), null, null, null, 28, null);
+        recyclerView.addItemDecoration(new SpacingItemDecoration(DimensKt.dpToPx(2)));
     }
 
     @Override
@@ -185,7 +186,6 @@ public final class GalleryActivity extends BaseActivity {
          */
         public final void invoke(int index, BaseImage item) {
             Intrinsics.checkNotNullParameter(item, "<anonymous parameter 1>");
-            ImageViewer imageViewer = ImageViewer.INSTANCE;
             FragmentManager supportFragmentManager = GalleryActivity.this.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
             ArrayList iterable = GalleryActivity.this.getImages();
@@ -200,7 +200,7 @@ public final class GalleryActivity extends BaseActivity {
             ArrayList images = (ArrayList)destination;
             // The index stays valid because the URL list has one entry per image, in adapter
             // order.
-            imageViewer.showImages(supportFragmentManager, images, index);
+            ImageGallery.show(supportFragmentManager, images, index);
         }
 
         @Override

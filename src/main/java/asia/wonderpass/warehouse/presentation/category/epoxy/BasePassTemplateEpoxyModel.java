@@ -85,14 +85,14 @@ public abstract class BasePassTemplateEpoxyModel extends EpoxyModelWithHolder<Ba
             // Products with wine data build the subtitle from the country and the wine's region
             // name, which may be null. Every other template uses its own subtitle.
             subtitleTextView.setText(passTemplate.getType() == TemplateType.PRODUCT && passTemplate.getWine() != null?
-                    kotlin.collections.CollectionsKt.Y(kotlin.collections.CollectionsKt.p(passTemplate.getCountry(), passTemplate.getWine().getRegion() != null? passTemplate.getWine().getRegion().getName() : null), null, null, null, 0, null, null, 63, null)
+                    kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{passTemplate.getCountry(), passTemplate.getWine().getRegion() != null? passTemplate.getWine().getRegion().getName() : null}), ", ", "", "", -1, "...", null)
                     : passTemplate.getSubtitle());
 
             MaterialTextView priceTextView = binding.priceTextView;
             if(passTemplate.hasHtmlPrice()) {
                 String htmlPrice = passTemplate.getHtmlPrice() != null ? passTemplate.getHtmlPrice().getValue() : null;
                 // A missing HTML price value shows "N/A" rather than empty text.
-                TextViewKt.setHtmlText(priceTextView, htmlPrice != null ? kotlin.text.StringsKt.S0(htmlPrice).toString() : "N/A");
+                TextViewKt.setHtmlText(priceTextView, htmlPrice != null ? kotlin.text.StringsKt.trim((CharSequence) htmlPrice).toString() : "N/A");
             } else {
                 TextView priceView = binding.priceTextView;
                 Context context = binding.getRoot().getContext();
@@ -103,7 +103,7 @@ public abstract class BasePassTemplateEpoxyModel extends EpoxyModelWithHolder<Ba
             AppCompatImageView buttonFavorite = binding.buttonFavorite;
             // Visibility follows the login state. The icon below is still set while the button is
             // hidden.
-            ViewKt.setVisibilityState$default(buttonFavorite, SessionManager.INSTANCE.isLoggedIn(), false, 2, null);
+            ViewKt.setVisibilityStateDefaults(buttonFavorite, SessionManager.INSTANCE.isLoggedIn(), false, 2, null);
 
             // A null isFavorite counts as not favorite.
             int favoriteIcon = Objects.equals(isFavorite, true) ?

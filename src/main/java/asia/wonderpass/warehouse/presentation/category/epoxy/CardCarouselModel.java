@@ -31,35 +31,35 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
     private List models;
 
     @Override
-    protected int E() {
+    protected int getDefaultLayout() {
         // The view comes from D, so there is no layout resource to return.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    public int H(int totalSpanCount, int position, int itemCount) {
+    public int getSpanSize(int totalSpanCount, int position, int itemCount) {
         // Always the full span count, so in a grid this model fills a whole row whatever its
         // position.
         return totalSpanCount;
     }
 
     @Override
-    protected int I() {
+    protected int getViewType() {
         return 0;
     }
 
     @Override
-    public boolean W() {
+    public boolean shouldSaveViewState() {
         return true;
     }
 
     @Override
-    public void Z(Object view) {
+    public void unbind(Object view) {
         this.unbindViews((CategoryCarouselView) view);
     }
 
     @Override
-    public void A(Object view) {
+    public void bind(Object view) {
         this.bindAttributes((CategoryCarouselView) view);
     }
 
@@ -69,7 +69,7 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
      * numViewsToShowOnScreen beats initialPrefetchItemCount and is the fallback, at 0 when unset.
      */
     public void bindAttributes(CategoryCarouselView view) {
-        super.A(view);
+        super.bind(view);
         if (this.changedFlags.get(4)) {
             view.setPaddingRes(this.paddingRes);
         } else if (this.changedFlags.get(5)) {
@@ -94,7 +94,7 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
     }
 
     @Override
-    public void B(Object view, EpoxyModel previousModel) {
+    public void bind(Object view, EpoxyModel previousModel) {
         this.bindChangedAttributes((CategoryCarouselView) view, previousModel);
     }
 
@@ -107,7 +107,7 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
             this.bindAttributes(view);
         } else {
             CardCarouselModel previous = (CardCarouselModel) previousModel;
-            super.A(view);
+            super.bind(view);
             if (this.changedFlags.get(4)) {
                 if (this.paddingRes != previous.paddingRes) {
                     view.setPaddingRes(this.paddingRes);
@@ -173,7 +173,7 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
     }
 
     @Override
-    public CategoryCarouselView D(ViewGroup parent) {
+    public CategoryCarouselView buildView(ViewGroup parent) {
         CategoryCarouselView view = new CategoryCarouselView(parent.getContext());
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
@@ -183,12 +183,12 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
     public void notifyBound(CategoryCarouselView view, int position) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, view, position);
+            listener.onModelBound(this, view, position);
         }
 
         // Runs after the listener, so changes the listener makes to the model fall under this
         // message.
-        this.a0("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -239,23 +239,18 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
     }
 
     public void validateNotChangedSinceAdded(com.airbnb.epoxy.EpoxyViewHolder holder, CategoryCarouselView view, int position) {
-        a0("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public CategoryCarouselModelBuilder onVisibilityChanged(EpoxyModel.SpanSizeOverrideCallback callback) {
-        return this.Y(callback);
-    }
-
-    @Override
-    public CardCarouselModel L(long id) {
-        super.L(id);
+    public CardCarouselModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public CardCarouselModel id(CharSequence id) {
-        super.M(id);
+        super.id(id);
         return this;
     }
 
@@ -290,7 +285,7 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
     }
 
     @Override
-    public void i(Object view, int position) {
+    public void handlePostBind(Object view, int position) {
         notifyBound((CategoryCarouselView) view, position);
     }
 
@@ -301,7 +296,7 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
         changedFlags.set(3);
         changedFlags.clear(2);
         numViewsToShowOnScreen = 0.0F;
-        S();
+        onMutation();
         initialPrefetchItemCount = count;
         return this;
     }
@@ -311,7 +306,7 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
         // A null list is rejected. Bit 7 set here is what y checks before it accepts the model.
         if (models != null) {
             changedFlags.set(7);
-            S();
+            onMutation();
             this.models = models;
             return this;
         } else {
@@ -325,14 +320,14 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
         changedFlags.set(2);
         changedFlags.clear(3);
         initialPrefetchItemCount = 0;
-        S();
+        onMutation();
         numViewsToShowOnScreen = count;
         return this;
     }
 
     @Override
     public CardCarouselModel onBind(OnModelBoundListener listener) {
-        S();
+        onMutation();
         boundListener = listener;
         return this;
     }
@@ -346,27 +341,27 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
         paddingRes = 0;
         changedFlags.clear(5);
         paddingDp = -1;
-        S();
+        onMutation();
         this.padding = padding;
         return this;
     }
 
     @Override
     public CardCarouselModel hasFixedSize(boolean shareViewPool) {
-        S();
+        onMutation();
         this.shareViewPool = shareViewPool;
         return this;
     }
 
     @Override
-    public CardCarouselModel Y(EpoxyModel.SpanSizeOverrideCallback callback) {
-        super.Y(callback);
+    public CardCarouselModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
         return this;
     }
 
     public void unbindViews(CategoryCarouselView view) {
-        super.Z(view);
-        view.J1();
+        super.unbind(view);
+        view.clear();
     }
 
     @Override
@@ -375,14 +370,14 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
     }
 
     @Override
-    public void u(com.airbnb.epoxy.EpoxyViewHolder holder, Object view, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, Object view, int position) {
         validateNotChangedSinceAdded(holder, (CategoryCarouselView) view, position);
     }
 
     @Override
-    public void y(com.airbnb.epoxy.EpoxyController controller) {
-        super.y(controller);
-        z(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
         // Unless models(...) ran on this instance, adding it fails with IllegalStateException.
         if (!changedFlags.get(7)) {
             throw new IllegalStateException("A value is required for setModels");

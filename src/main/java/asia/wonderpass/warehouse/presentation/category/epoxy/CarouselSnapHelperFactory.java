@@ -12,7 +12,7 @@ public final class CarouselSnapHelperFactory extends Carousel.SnapHelperFactory 
      * Returns a new instance on each call, so no two carousels share one.
      */
     @Override 
-    public androidx.recyclerview.widget.SnapHelper a(Context context) {
-        return new androidx.recyclerview.widget.p_2();
+    public androidx.recyclerview.widget.SnapHelper buildSnapHelper(Context context) {
+        return new androidx.recyclerview.widget.LinearSnapHelper();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CategoryCarouselView extends Carousel {
     /**
-     * Defaults to true and is returned from U1.
+     * Defaults to true and is returned from shouldShareViewPoolAcrossContext.
      */
     private boolean shareViewPool = true;
 
@@ -28,7 +28,7 @@ public final class CategoryCarouselView extends Carousel {
     }
 
     @Override
-    public boolean U1() {
+    public boolean shouldShareViewPoolAcrossContext() {
         return this.shareViewPool;
     }
 
@@ -40,7 +40,7 @@ public final class CategoryCarouselView extends Carousel {
 
     // A fixed height scrolls horizontally; a match-parent or zero height uses the default orientation.
     @Override
-    protected RecyclerView.p_2 M1() {
+    protected RecyclerView.LayoutManager createLayoutManager() {
         // Layout params must already be set, because height is read directly.
         ViewGroup.LayoutParams layoutParams = getLayoutParams();
         if (layoutParams.height == -1 || layoutParams.height == 0) {

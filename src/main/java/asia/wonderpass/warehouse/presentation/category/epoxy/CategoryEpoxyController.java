@@ -76,7 +76,7 @@ public final class CategoryEpoxyController extends AsyncEpoxyController {
             // The carousel is added for every widget; only the headline depends on templates.
             CardCarouselModel carousel = new CardCarouselModel();
             carousel.id("carousel-" + widget.getId());
-            carousel.spacing(Carousel.Padding.a(8, 0));
+            carousel.spacing(Carousel.Padding.dp(8, 0));
             carousel.numViewsToShow(3);
             carousel.initialPeekPercentage(1.1f);
             List<PassTemplate> templates = widget.getTemplates();

@@ -16,12 +16,12 @@ public class EmptyCategoryModel extends EmptyCategoryModelBase implements com.ai
     private OnModelBoundListener boundListener;
 
     @Override
-    protected int E() {
+    protected int getDefaultLayout() {
         return R.layout.epoxy_empty_category;
     }
 
     @Override
-    public void Z(Object holder) {
+    public void unbind(Object holder) {
         this.unbindHolder((EmptyCategoryModelBase.EmptyCategoryHolder) holder);
     }
 
@@ -60,7 +60,7 @@ public class EmptyCategoryModel extends EmptyCategoryModelBase implements com.ai
     }
 
     @Override
-    public void i(Object holder, int position) {
+    public void handlePostBind(Object holder, int position) {
         this.notifyBound((EmptyCategoryModelBase.EmptyCategoryHolder) holder, position);
     }
 
@@ -71,44 +71,44 @@ public class EmptyCategoryModel extends EmptyCategoryModelBase implements com.ai
     }
 
     @Override
-    protected EmptyCategoryModelBase.EmptyCategoryHolder d0(ViewParent parent) {
+    protected EmptyCategoryModelBase.EmptyCategoryHolder createNewHolder(ViewParent parent) {
         return new EmptyCategoryHolder();
     }
 
     public void notifyBound(EmptyCategoryModelBase.EmptyCategoryHolder holder, int position) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, holder, position);
+            listener.onModelBound(this, holder, position);
         }
 
         // Runs after the listener, so changes the listener makes fall under this message.
-        a0("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void validateBindState(com.airbnb.epoxy.EpoxyViewHolder viewHolder, EmptyCategoryModelBase.EmptyCategoryHolder holder, int position) {
-        a0("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public EmptyCategoryModel L(long id) {
-        super.L(id);
+    public EmptyCategoryModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public EmptyCategoryModel idText(CharSequence id) {
-        super.M(id);
+        super.id(id);
         return this;
     }
 
     public EmptyCategoryModel clickListener(View.OnClickListener listener) {
-        this.S();
+        this.onMutation();
         super.setClickListener(listener);
         return this;
     }
 
     @Override
-    public EmptyCategoryModel Y(EpoxyModel.SpanSizeOverrideCallback callback) {
-        super.Y(callback);
+    public EmptyCategoryModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
         return this;
     }
 
@@ -118,13 +118,13 @@ public class EmptyCategoryModel extends EmptyCategoryModelBase implements com.ai
     }
 
     @Override
-    public void u(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object holder, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object holder, int position) {
         validateBindState(viewHolder, (EmptyCategoryModelBase.EmptyCategoryHolder) holder, position);
     }
 
     @Override
-    public void y(com.airbnb.epoxy.EpoxyController controller) {
-        super.y(controller);
-        z(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 }

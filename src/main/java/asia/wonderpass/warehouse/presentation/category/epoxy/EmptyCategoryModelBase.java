@@ -11,7 +11,7 @@ public abstract class EmptyCategoryModelBase extends com.airbnb.epoxy.EpoxyModel
     private View.OnClickListener clickListener;
 
     @Override
-    public void A(Object holder) {
+    public void bind(Object holder) {
         this.bindClickListener((EmptyCategoryHolder) holder);
     }
 
@@ -28,7 +28,7 @@ public abstract class EmptyCategoryModelBase extends com.airbnb.epoxy.EpoxyModel
     }
 
     public void unbindHolder(EmptyCategoryHolder holder) {
-        super.h0(holder);
+        super.unbind(holder);
         // Clearing the listener on unbind keeps a recycled view from calling back into the
         // previous model.
         holder.getBinding().emptyButton.setOnClickListener((View.OnClickListener) null);
@@ -38,7 +38,7 @@ public abstract class EmptyCategoryModelBase extends com.airbnb.epoxy.EpoxyModel
         private EpoxyEmptyCategoryBinding binding;
 
         @Override
-        protected void a(View itemView) {
+        protected void bindView(View itemView) {
             // binding stays null until this runs, so getBinding is usable only afterwards.
             EpoxyEmptyCategoryBinding binding = EpoxyEmptyCategoryBinding.bind(itemView);
             this.binding = binding;

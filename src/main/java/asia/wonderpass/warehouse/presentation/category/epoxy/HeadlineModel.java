@@ -15,12 +15,12 @@ public class HeadlineModel extends HeadlineModelBase implements com.airbnb.epoxy
     private OnModelBoundListener boundListener;
 
     @Override
-    protected int E() {
+    protected int getDefaultLayout() {
         return R.layout.epoxy_headline;
     }
 
     @Override
-    public void Z(Object holder) {
+    public void unbind(Object holder) {
         this.unbindHolder((HeadlineModelBase.HeadlineHolder) holder);
     }
 
@@ -66,56 +66,56 @@ public class HeadlineModel extends HeadlineModelBase implements com.airbnb.epoxy
     }
 
     @Override
-    public void i(Object holder, int position) {
+    public void handlePostBind(Object holder, int position) {
         this.notifyBound((HeadlineModelBase.HeadlineHolder) holder, position);
     }
 
     @Override
-    protected HeadlineModelBase.HeadlineHolder d0(ViewParent parent) {
+    protected HeadlineModelBase.HeadlineHolder createNewHolder(ViewParent parent) {
         return new HeadlineHolder();
     }
 
     public void notifyBound(HeadlineModelBase.HeadlineHolder holder, int position) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, holder, position);
+            listener.onModelBound(this, holder, position);
         }
 
-        a0("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public void validateBindState(com.airbnb.epoxy.EpoxyViewHolder viewHolder, HeadlineModelBase.HeadlineHolder holder, int position) {
-        a0("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public HeadlineModel headline(Headline headline) {
-        this.S();
+        this.onMutation();
         super.setHeadline(headline);
         return this;
     }
 
     @Override
-    public HeadlineModel L(long id) {
-        super.L(id);
+    public HeadlineModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public HeadlineModel idText(CharSequence id) {
-        super.M(id);
+        super.id(id);
         return this;
     }
 
     /**
-     * All given numbers go to O together as the id.
+     * All given numbers go together into the id.
      */
     public HeadlineModel idNumbers(Number... ids) {
-        super.O(ids);
+        super.id(ids);
         return this;
     }
 
     @Override
-    public HeadlineModel Y(EpoxyModel.SpanSizeOverrideCallback callback) {
-        super.Y(callback);
+    public HeadlineModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
         return this;
     }
 
@@ -125,18 +125,18 @@ public class HeadlineModel extends HeadlineModelBase implements com.airbnb.epoxy
     }
 
     @Override
-    public void u(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object holder, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object holder, int position) {
         validateBindState(viewHolder, (HeadlineModelBase.HeadlineHolder) holder, position);
     }
 
     public void unbindHolder(HeadlineHolder holder) {
         // Unlike the empty-category model, nothing on the binding is reset here.
-        super.h0(holder);
+        super.unbind(holder);
     }
 
     @Override
-    public void y(com.airbnb.epoxy.EpoxyController controller) {
-        super.y(controller);
-        z(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 }

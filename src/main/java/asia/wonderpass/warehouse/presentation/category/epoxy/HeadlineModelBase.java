@@ -13,7 +13,7 @@ public abstract class HeadlineModelBase extends com.airbnb.epoxy.EpoxyModelWithH
     private View.OnClickListener clickListener;
 
     @Override
-    public void A(Object holder) {
+    public void bind(Object holder) {
         this.bindTitle((HeadlineHolder) holder);
     }
 
@@ -43,7 +43,7 @@ public abstract class HeadlineModelBase extends com.airbnb.epoxy.EpoxyModelWithH
         private EpoxyHeadlineBinding binding;
 
         @Override
-        protected void a(View itemView) {
+        protected void bindView(View itemView) {
             // binding stays null until this runs, so getBinding is usable only afterwards.
             EpoxyHeadlineBinding binding = EpoxyHeadlineBinding.bind(itemView);
             this.binding = binding;

@@ -33,7 +33,7 @@ public abstract class BaseCommunityWidgetModel
   private View.OnClickListener clickListener;
 
   @Override
-  public void A(Object holder) {
+  public void bind(Object holder) {
     // Binding only works with the holder type this model creates; any other holder type fails this
     // cast.
     bindHolder((CommunityWidgetHolder) holder);
@@ -51,7 +51,7 @@ public abstract class BaseCommunityWidgetModel
     Intrinsics.checkNotNullExpressionValue(titleTextView, "titleTextView");
     // The title shows only when the layout's metadata is enabled and showTitle is exactly TRUE. A
     // null widget or a null or false showTitle hides it.
-    ViewKt.setVisibilityState$default(titleTextView,
+    ViewKt.setVisibilityStateDefaults(titleTextView,
         CommunityLayoutKt.isMetadataEnabled(communityLayout != null ? communityLayout.getMetadata() : null)
             && widget != null && Intrinsics.areEqual(widget.getShowTitle(), Boolean.TRUE)
         , false, 2, null);
@@ -60,7 +60,7 @@ public abstract class BaseCommunityWidgetModel
     Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
     // The image is passed through toFullUrl only when it is present. A null widget or a null image
     // gives the loader null.
-    ImageViewKt.loadImage$default(imageView,
+    ImageViewKt.loadImageDefaults(imageView,
         (widget == null ? null : widget.getImage()) != null ? TextUtilsKt.toFullUrl(widget.getImage()) : null,
         null, null, 6, null);
   }
@@ -91,7 +91,7 @@ public abstract class BaseCommunityWidgetModel
 
   public void unbindHolder(CommunityWidgetHolder holder) {
     Intrinsics.checkNotNullParameter(holder, "holder");
-    super.h0(holder);
+    super.unbind(holder);
     // Clear the click listener so a recycled card does not keep this model's listener after
     // unbind.
     holder.getBinding().cardView.setOnClickListener(null);
@@ -107,7 +107,7 @@ public abstract class BaseCommunityWidgetModel
     private EpoxyCommunityWidgetBinding binding;
 
     @Override
-    protected void a(View itemView) {
+    protected void bindView(View itemView) {
       Intrinsics.checkNotNullParameter(itemView, "itemView");
       final EpoxyCommunityWidgetBinding binding = EpoxyCommunityWidgetBinding.bind(itemView);
       Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
@@ -116,7 +116,7 @@ public abstract class BaseCommunityWidgetModel
       ConstraintLayout constraintLayout = binding.constraintLayout;
 
       ConstraintSet constraintSet = new ConstraintSet();
-      constraintSet.f(constraintLayout);
+      constraintSet.clone(constraintLayout);
 
       // Dimension ratio of the card comes from the layout, 21:9 by default
       String layoutName =
@@ -126,8 +126,8 @@ public abstract class BaseCommunityWidgetModel
         layoutName = binding.getRoot().getContext().getString(R.string.ratio_21_9);
         Intrinsics.checkNotNullExpressionValue(layoutName, "getString(...)");
       }
-      constraintSet.s(R.id.cardView, layoutName);
-      constraintSet.c(constraintLayout);
+      constraintSet.setDimensionRatio(R.id.cardView, layoutName);
+      constraintSet.applyTo(constraintLayout);
     }
 
     /**

@@ -21,12 +21,12 @@ public class CommunityActionEpoxyModel extends CommunityActionModel implements G
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   @Override
-  protected int E() {
+  protected int getDefaultLayout() {
     return R.layout.epoxy_community_action;
   }
 
   @Override
-  public void Z(Object object) {
+  public void unbind(Object object) {
     unbind((CommunityActionModel.CommunityActionHolder) object);
   }
 
@@ -66,7 +66,7 @@ public class CommunityActionEpoxyModel extends CommunityActionModel implements G
   }
 
   @Override
-  public void i(Object object, int position) {
+  public void handlePostBind(Object object, int position) {
     handlePostBind((CommunityActionModel.CommunityActionHolder) object, position);
   }
 
@@ -76,19 +76,19 @@ public class CommunityActionEpoxyModel extends CommunityActionModel implements G
   }
 
   public CommunityActionEpoxyModel setMetadata2(ActionMetadata metadata) {
-    S();
+    onMutation();
     super.setMetadata(metadata);
     return this;
   }
 
   public CommunityActionEpoxyModel setLayout2(CommunityLayout layout) {
-    S();
+    onMutation();
     super.setLayout(layout);
     return this;
   }
 
   @Override
-  protected CommunityActionModel.CommunityActionHolder d0(ViewParent parent) {
+  protected CommunityActionModel.CommunityActionHolder createNewHolder(ViewParent parent) {
     // The new holder's enclosing instance is this model, so the holder's aspect ratio comes from
     // this model's layout.
     return new CommunityActionHolder();
@@ -97,9 +97,9 @@ public class CommunityActionEpoxyModel extends CommunityActionModel implements G
   public void handlePostBind(final CommunityActionModel.CommunityActionHolder object,
       final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
-    a0("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -114,41 +114,41 @@ public class CommunityActionEpoxyModel extends CommunityActionModel implements G
   }
 
   @Override
-  public void u(EpoxyViewHolder holder, Object object, int position) {
+  public void handlePreBind(EpoxyViewHolder holder, Object object, int position) {
     handlePreBind(holder, (CommunityActionModel.CommunityActionHolder) object, position);
   }
 
   public void handlePreBind(final EpoxyViewHolder holder,
       final CommunityActionModel.CommunityActionHolder object, final int position) {
-    a0("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public CommunityActionEpoxyModel L(long id) {
-    super.L(id);
+  public CommunityActionEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public CommunityActionEpoxyModel setIdString(CharSequence id) {
-    super.M(id);
+    super.id(id);
     return this;
   }
 
   public CommunityActionEpoxyModel setClickListener2(View.OnClickListener clickListener) {
-    S();
+    onMutation();
     super.setClickListener(clickListener);
     return this;
   }
 
   @Override
-  public void y(EpoxyController controller) {
-    super.y(controller);
-    z(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public CommunityActionEpoxyModel Y(EpoxyModel.SpanSizeOverrideCallback callback) {
-    super.Y(callback);
+  public CommunityActionEpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+    super.spanSizeOverride(callback);
     return this;
   }
 }

@@ -27,7 +27,7 @@ public abstract class CommunityActionModel extends EpoxyModelWithHolder {
     private View.OnClickListener clickListener;
 
     @Override
-    public void A(Object holder) {
+    public void bind(Object holder) {
         bind((CommunityActionHolder) holder);
     }
 
@@ -81,7 +81,7 @@ public abstract class CommunityActionModel extends EpoxyModelWithHolder {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Clearing the listener stops a reused card from calling back into the model it last
         // showed.
-        super.h0(holder);
+        super.unbind(holder);
         holder.getBinding().cardView.setOnClickListener(null);
     }
 
@@ -89,7 +89,7 @@ public abstract class CommunityActionModel extends EpoxyModelWithHolder {
         private EpoxyCommunityActionBinding binding = null;
 
         @Override
-        protected void a(View itemView) {
+        protected void bindView(View itemView) {
             Intrinsics.checkNotNullParameter(itemView, "itemView");
 
             EpoxyCommunityActionBinding binding = EpoxyCommunityActionBinding.bind(itemView);
@@ -97,7 +97,7 @@ public abstract class CommunityActionModel extends EpoxyModelWithHolder {
             this.binding = binding;
 
             ConstraintSet constraintSet = new ConstraintSet();
-            constraintSet.f(binding.constraintLayout);
+            constraintSet.clone(binding.constraintLayout);
 
             // Falls back to 4:3 when the layout gives no ratio
             String ratio;
@@ -109,9 +109,9 @@ public abstract class CommunityActionModel extends EpoxyModelWithHolder {
                 Intrinsics.checkNotNullExpressionValue(ratio, "getString(...)");
             }
 
-            constraintSet.s(R.id.cardView, ratio);
+            constraintSet.setDimensionRatio(R.id.cardView, ratio);
 
-            constraintSet.c(binding.constraintLayout);
+            constraintSet.applyTo(binding.constraintLayout);
         }
 
         public final EpoxyCommunityActionBinding getBinding() {

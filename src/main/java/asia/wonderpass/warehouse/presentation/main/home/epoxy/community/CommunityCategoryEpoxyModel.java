@@ -21,12 +21,12 @@ public class CommunityCategoryEpoxyModel extends CommunityCategoryModel implemen
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   @Override
-  protected int E() {
+  protected int getDefaultLayout() {
     return R.layout.epoxy_community_category;
   }
 
   @Override
-  public void Z(Object object) {
+  public void unbind(Object object) {
     unbind((CommunityCategoryModel.CommunityCategoryHolder) object);
   }
 
@@ -66,7 +66,7 @@ public class CommunityCategoryEpoxyModel extends CommunityCategoryModel implemen
   }
 
   @Override
-  public void i(Object object, int position) {
+  public void handlePostBind(Object object, int position) {
     handlePostBind((CommunityCategoryModel.CommunityCategoryHolder) object, position);
   }
 
@@ -76,19 +76,19 @@ public class CommunityCategoryEpoxyModel extends CommunityCategoryModel implemen
   }
 
   public CommunityCategoryEpoxyModel setWidget2(Widget widget) {
-    S();
+    onMutation();
     super.setWidget(widget);
     return this;
   }
 
   public CommunityCategoryEpoxyModel setLayout3(CommunityLayout layout) {
-    S();
+    onMutation();
     super.setLayout(layout);
     return this;
   }
 
   @Override
-  protected CommunityCategoryModel.CommunityCategoryHolder d0(ViewParent parent) {
+  protected CommunityCategoryModel.CommunityCategoryHolder createNewHolder(ViewParent parent) {
     // The holder's enclosing instance is this model, so the icon ratio follows this model's
     // layout.
     return new CommunityCategoryHolder();
@@ -97,9 +97,9 @@ public class CommunityCategoryEpoxyModel extends CommunityCategoryModel implemen
   public void handlePostBind(final CommunityCategoryModel.CommunityCategoryHolder object,
       final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
-    a0("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -114,23 +114,23 @@ public class CommunityCategoryEpoxyModel extends CommunityCategoryModel implemen
   }
 
   @Override
-  public void u(EpoxyViewHolder holder, Object object, int position) {
+  public void handlePreBind(EpoxyViewHolder holder, Object object, int position) {
     handlePreBind(holder, (CommunityCategoryModel.CommunityCategoryHolder) object, position);
   }
 
   public void handlePreBind(final EpoxyViewHolder holder,
       final CommunityCategoryModel.CommunityCategoryHolder object, final int position) {
-    a0("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public CommunityCategoryEpoxyModel L(long id) {
-    super.L(id);
+  public CommunityCategoryEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public CommunityCategoryEpoxyModel setIdString(CharSequence id) {
-    super.M(id);
+    super.id(id);
     return this;
   }
 
@@ -138,26 +138,26 @@ public class CommunityCategoryEpoxyModel extends CommunityCategoryModel implemen
    * S() is called before the listener is stored, in the same order as the other setters.
    */
   public CommunityCategoryEpoxyModel setOnBindListener(OnModelBoundListener listener) {
-    S();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public void y(EpoxyController controller) {
-    super.y(controller);
-    z(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   public CommunityCategoryEpoxyModel setClickListener3(View.OnClickListener clickListener) {
-    S();
+    onMutation();
     super.setClickListener(clickListener);
     return this;
   }
 
   @Override
-  public CommunityCategoryEpoxyModel Y(EpoxyModel.SpanSizeOverrideCallback callback) {
-    super.Y(callback);
+  public CommunityCategoryEpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+    super.spanSizeOverride(callback);
     return this;
   }
 }

@@ -33,7 +33,7 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
     private View.OnClickListener clickListener;
 
     @Override
-    public void A(Object holder) {
+    public void bind(Object holder) {
         bind((CommunityCategoryHolder) holder);
     }
 
@@ -103,7 +103,7 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
 
     public void unbind(CommunityCategoryHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        super.h0(holder);
+        super.unbind(holder);
         // Clearing the root's listener stops a reused tile from invoking the previous model's
         // handler.
         holder.getBinding().getRoot().setOnClickListener(null);
@@ -113,7 +113,7 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
         private EpoxyCommunityCategoryBinding binding = null;
 
         @Override
-        protected void a(View itemView) {
+        protected void bindView(View itemView) {
             Intrinsics.checkNotNullParameter(itemView, "itemView");
 
             EpoxyCommunityCategoryBinding binding = EpoxyCommunityCategoryBinding.bind(itemView);
@@ -121,7 +121,7 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
             this.binding = binding;
 
             ConstraintSet constraintSet = new ConstraintSet();
-            constraintSet.f(binding.constraintLayout);
+            constraintSet.clone(binding.constraintLayout);
 
             // Falls back to 1:1 when the layout gives no ratio
             String ratio;
@@ -133,9 +133,9 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
                 Intrinsics.checkNotNullExpressionValue(ratio, "getString(...)");
             }
 
-            constraintSet.s(R.id.iconImageView, ratio);
+            constraintSet.setDimensionRatio(R.id.iconImageView, ratio);
 
-            constraintSet.c(binding.constraintLayout);
+            constraintSet.applyTo(binding.constraintLayout);
         }
 
         public final EpoxyCommunityCategoryBinding getBinding() {

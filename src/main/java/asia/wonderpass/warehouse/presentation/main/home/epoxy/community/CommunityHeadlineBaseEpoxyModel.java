@@ -48,7 +48,7 @@ public abstract class CommunityHeadlineBaseEpoxyModel extends EpoxyModelWithHold
         LinearLayoutCompat layoutViewAll = binding.layoutViewAll;
         Intrinsics.checkNotNullExpressionValue(layoutViewAll, "layoutViewAll");
         // Mask 2: the last visibility argument falls back to its default
-        ViewKt.setVisibilityState$default(layoutViewAll, widget != null, false, 2, null);
+        ViewKt.setVisibilityStateDefaults(layoutViewAll, widget != null, false, 2, null);
         // Set even when view-all is hidden. A null listener clears any earlier one.
         binding.layoutViewAll.setOnClickListener(getOnClickListener());
     }

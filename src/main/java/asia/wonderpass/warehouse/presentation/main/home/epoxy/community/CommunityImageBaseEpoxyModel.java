@@ -34,7 +34,7 @@ public abstract class CommunityImageBaseEpoxyModel extends EpoxyModelWithHolder 
         AppCompatImageView imageView = holder.getBinding().imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         // Mask 6: the two arguments after the URL fall back to their defaults.
-        ImageViewKt.loadImage$default(imageView, getImageUrl(), null, null, 6, null);
+        ImageViewKt.loadImageDefaults(imageView, getImageUrl(), null, null, 6, null);
     }
 
     public CommunityLayout getCommunityLayout() {

@@ -24,14 +24,14 @@ public class CommunityRecyclerView extends Carousel {
     }
 
     @Override
-    protected RecyclerView.LayoutManager M1() {
+    protected RecyclerView.LayoutManager createLayoutManager() {
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         return RecyclerKt.createGridLayoutManager(context, this.spanCount);
     }
 
     @Override
-    public boolean U1() {
+    public boolean shouldShareViewPoolAcrossContext() {
         return shareViewPool;
     }
 
@@ -57,11 +57,11 @@ public class CommunityRecyclerView extends Carousel {
             RecyclerView.LayoutManager layoutManager = getLayoutManager();
             GridLayoutManager gridLayoutManager = layoutManager instanceof GridLayoutManager ? (GridLayoutManager) layoutManager : null;
             if (gridLayoutManager != null) {
-                gridLayoutManager.s3(spanCount);
+                gridLayoutManager.setSpanCount(spanCount);
             }
 
         } else {
-            setLayoutManager(M1());
+            setLayoutManager(createLayoutManager());
         }
     }
 

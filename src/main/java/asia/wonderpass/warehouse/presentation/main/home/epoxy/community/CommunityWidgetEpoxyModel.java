@@ -23,12 +23,12 @@ public class CommunityWidgetEpoxyModel extends
   private OnModelBoundListener onModelBoundListener;
 
   @Override
-  protected int E() {
+  protected int getDefaultLayout() {
     return R.layout.epoxy_community_widget;
   }
 
   @Override
-  public void Z(Object holder) {
+  public void unbind(Object holder) {
     unbindHolder((CommunityWidgetHolder) holder);
   }
 
@@ -71,7 +71,7 @@ public class CommunityWidgetEpoxyModel extends
   }
 
   @Override
-  public void i(Object holder, int position) {
+  public void handlePostBind(Object holder, int position) {
     handlePostBind((CommunityWidgetHolder) holder, position);
   }
 
@@ -84,13 +84,13 @@ public class CommunityWidgetEpoxyModel extends
    * Returns this so calls can be chained, as in model.widget(w).communityLayout(l).
    */
   public CommunityWidgetEpoxyModel communityLayout(CommunityLayout layout) {
-    S();
+    onMutation();
     super.setCommunityLayout(layout);
     return this;
   }
 
   @Override
-  protected CommunityWidgetHolder d0(ViewParent parent) {
+  protected CommunityWidgetHolder createNewHolder(ViewParent parent) {
     return new CommunityWidgetHolder();
   }
 
@@ -99,15 +99,15 @@ public class CommunityWidgetEpoxyModel extends
     // bind.
     OnModelBoundListener listener = this.onModelBoundListener;
     if (listener != null) {
-      listener.a(this, holder, position);
+      listener.onModelBound(this, holder, position);
     }
-    a0("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   public void handlePreBind(EpoxyViewHolder viewHolder, CommunityWidgetHolder holder, int position) {
     // Runs before binding, using the message for changes made between adding the model and binding
     // it.
-    a0("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -117,47 +117,47 @@ public class CommunityWidgetEpoxyModel extends
   }
 
   @Override
-  public void u(EpoxyViewHolder viewHolder, Object holder, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
     handlePreBind(viewHolder, (CommunityWidgetHolder) holder, position);
   }
 
   @Override
-  public CommunityWidgetEpoxyModel L(long id) {
-    super.L(id);
+  public CommunityWidgetEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public CommunityWidgetEpoxyModel id(CharSequence key, CharSequence... otherKeys) {
-    super.N(key, otherKeys);
+    super.id(key, otherKeys);
     return this;
   }
 
   public CommunityWidgetEpoxyModel onBind(OnModelBoundListener listener) {
-    S();
+    onMutation();
     this.onModelBoundListener = listener;
     return this;
   }
 
   public CommunityWidgetEpoxyModel onClickListener(View.OnClickListener listener) {
-    S();
+    onMutation();
     super.setClickListener(listener);
     return this;
   }
 
   @Override
-  public void y(EpoxyController controller) {
-    super.y(controller);
-    z(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public CommunityWidgetEpoxyModel Y(EpoxyModel.SpanSizeOverrideCallback callback) {
-    super.Y(callback);
+  public CommunityWidgetEpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+    super.spanSizeOverride(callback);
     return this;
   }
 
   public CommunityWidgetEpoxyModel widget(Widget widget) {
-    S();
+    onMutation();
     super.setWidget(widget);
     return this;
   }
