@@ -149,18 +149,18 @@ public final class AddPassDeviceMetadata implements Parcelable {
          Pattern pattern = Pattern.compile(DeepLinkHosts.INSTANCE.current().getPassLinkPattern(), 8);
          Intrinsics.checkNotNull(pattern);
          AddPassDeviceMetadata metadata;
-         if (new Regex(pattern).c(content)) {
+         if (new Regex(pattern).matches(content)) {
             // Splits the content on "-" and keeps parts 2 and 3 only. For example, "a-b-P1-V9-z"
             // gives passId "P1" and code "V9", and "z" is ignored.
-            List urlComponents = StringsKt.x0(content, new String[]{"-"}, false, 0, 6, null);
-            String passId = (String)CollectionsKt.S(urlComponents, 2);
+            List urlComponents = StringsKt.split(content, new String[]{"-"}, false, 0);
+            String passId = (String)CollectionsKt.getOrNull(urlComponents, 2);
             // A missing part makes the whole parse return null instead of falling back to a
             // qrcode-only result.
             if (passId == null) {
                return null;
             }
 
-            String verificationCode = (String)CollectionsKt.S(urlComponents, 3);
+            String verificationCode = (String)CollectionsKt.getOrNull(urlComponents, 3);
             if (verificationCode == null) {
                return null;
             }

@@ -120,20 +120,20 @@ public final class DeviceMetadata implements Parcelable {
          // Flag 8 is Pattern.MULTILINE; the pattern is compiled again on every call.
          Pattern pattern = Pattern.compile(DeepLinkHosts.INSTANCE.current().getPassLinkPattern(), 8);
          Intrinsics.checkNotNull(pattern);
-         boolean matches = new Regex(pattern).c(content);
+         boolean matches = new Regex(pattern).matches(content);
          // Unlike the pass device parser, content that does not match yields null rather than a
          // qrcode-only result.
          DeviceMetadata metadata = null;
          if (matches) {
             // Parts 2 and 3 of the dash split become the fields; any later parts are ignored.
-            List urlComponents = StringsKt.x0(content, new String[]{"-"}, false, 0, 6, null);
-            String passId = (String)CollectionsKt.S(urlComponents, 2);
+            List urlComponents = StringsKt.split(content, new String[]{"-"}, false, 0);
+            String passId = (String)CollectionsKt.getOrNull(urlComponents, 2);
             // Fewer usable parts make the parse return null.
             if (passId == null) {
                return null;
             }
 
-            String verificationCode = (String)CollectionsKt.S(urlComponents, 3);
+            String verificationCode = (String)CollectionsKt.getOrNull(urlComponents, 3);
             if (verificationCode == null) {
                return null;
             }

@@ -203,9 +203,9 @@ public abstract class FilterItem {
 
         @Override
         public String getLabel() {
-            // Reads e() and f() of minMax as Integer. If minMax is null, both parts print as
+            // Reads the first and second of minMax as Integer. If minMax is null, both parts print as
             // "null", giving "Bottle Size: null - null ml".
-            return "Bottle Size: " + (this.minMax != null ? (Integer) this.minMax.e() : null) + " - " + (this.minMax != null ? (Integer) this.minMax.f() : null) + " ml";
+            return "Bottle Size: " + (this.minMax != null ? (Integer) this.minMax.getFirst() : null) + " - " + (this.minMax != null ? (Integer) this.minMax.getSecond() : null) + " ml";
         }
 
         @Override
@@ -213,10 +213,10 @@ public abstract class FilterItem {
             Boolean valueOf = null;
             Pair priceRange = this.minMax;
             if (priceRange != null) {
-                // Null when minMax is null. Otherwise this is false only when f() minus e() is
+                // Null when minMax is null. Otherwise this is false only when second minus first is
                 // exactly 15000 after truncating both to int. For example, 0 and 15000 give false,
                 // while 100 and 500 give true.
-                valueOf = ((Number) priceRange.f()).intValue() - ((Number) priceRange.e()).intValue() != 15000;
+                valueOf = ((Number) priceRange.getSecond()).intValue() - ((Number) priceRange.getFirst()).intValue() != 15000;
             }
             return valueOf;
         }
@@ -534,11 +534,11 @@ public abstract class FilterItem {
                 // stays as lower-cased above.
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                lowerCase = String.valueOf(kotlin.text.CharsKt.d(iCharAt, locale)) + ((Object) lowerCase.substring(1));
+                lowerCase = String.valueOf(kotlin.text.CharsKt.titlecase(iCharAt, locale)) + ((Object) lowerCase.substring(1));
             }
-            // Only this label passes through am.m.D with "_" and " ", since it is the only
+            // Only this label replaces "_" with " ", since it is the only
             // constant here that contains an underscore.
-            return kotlin.text.StringsKt.D(lowerCase, "_", " ", false, 4, null);
+            return kotlin.text.StringsKt.replace(lowerCase, "_", " ", false);
         }
 
         @Override
@@ -571,7 +571,7 @@ public abstract class FilterItem {
 
     /**
      * Same tri-state toggle as OldVintageItem. Its constant has no underscore, so the label skips
-     * the am.m.D step.
+     * the underscore replacement.
      */
     public static final class OrganicItem extends FilterItem {
 
@@ -613,7 +613,7 @@ public abstract class FilterItem {
                 char iCharAt = lowerCase.charAt(0);
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                lowerCase = String.valueOf(kotlin.text.CharsKt.d(iCharAt, locale)) + ((Object) lowerCase.substring(1));
+                lowerCase = String.valueOf(kotlin.text.CharsKt.titlecase(iCharAt, locale)) + ((Object) lowerCase.substring(1));
             }
             return lowerCase;
         }
@@ -731,7 +731,7 @@ public abstract class FilterItem {
                 char iCharAt = lowerCase.charAt(0);
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                lowerCase = String.valueOf(kotlin.text.CharsKt.d(iCharAt, locale)) + ((Object) lowerCase.substring(1));
+                lowerCase = String.valueOf(kotlin.text.CharsKt.titlecase(iCharAt, locale)) + ((Object) lowerCase.substring(1));
             }
             return lowerCase;
         }
@@ -906,7 +906,7 @@ public abstract class FilterItem {
                 char iCharAt = lowerCase.charAt(0);
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                lowerCase = String.valueOf(kotlin.text.CharsKt.d(iCharAt, locale)) + ((Object) lowerCase.substring(1));
+                lowerCase = String.valueOf(kotlin.text.CharsKt.titlecase(iCharAt, locale)) + ((Object) lowerCase.substring(1));
             }
             return lowerCase;
         }

@@ -28,7 +28,7 @@ public final class LocationItem implements ActionSheetItem {
          */
         public final List<LocationItem> wrapLocations(List<Location> list) {
             Intrinsics.checkNotNullParameter(list, "locations");
-            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.v(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Location location : list) {
                 arrayList.add(new LocationItem(location));
             }

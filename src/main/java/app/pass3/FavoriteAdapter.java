@@ -90,11 +90,11 @@ public final class FavoriteAdapter extends BaseListAdapter {
             // o() is called inside the lambda, so the position is read at click time, not at bind
             // time.
             binding.removeItemFavorite.setOnClickListener(view -> {
-                listener.onRemoveClick(o(), data.getId());
+                listener.onRemoveClick(getBindingAdapterPosition(), data.getId());
             });
 
             itemView.setOnClickListener(view -> {
-                listener.onItemClick(o(), data);
+                listener.onItemClick(getBindingAdapterPosition(), data);
             });
         }
     }

@@ -8,9 +8,9 @@ import io.ktor.client.request.forms.FormDslKt;
 
 import kotlin.jvm.functions.Function1;
 
+import io.ktor.http.ContentType;
 import io.ktor.http.HttpHeaders;
 import io.ktor.http.HeadersBuilder;
-import http.MultipartFormats;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,9 +28,8 @@ public final class FileUpload {
         public final void build(FormBuilder formBuilder) {
             Intrinsics.checkNotNullParameter(formBuilder, "$this$formData");
             byte[] bytes = FileUpload.this.getBytes();
-            MultipartFormats.MultipartFormat multipartFormat = MultipartFormats.INSTANCE;
             FileUpload upload = FileUpload.this;
-            HeadersBuilder headersBuilder = new HeadersBuilder(0, 1, null);
+            HeadersBuilder headersBuilder = new HeadersBuilder();
             HttpHeaders headerNames = HttpHeaders.INSTANCE;
             headersBuilder.append(headerNames.getContentType(), upload.getFileName());
             // The disposition carries only the unquoted name, e.g. a.png gives filename=a.png.
@@ -67,6 +66,8 @@ public final class FileUpload {
 
     public final MultiPartFormDataContent toMultipartBody() {
         // Each call builds a new form body from the current bytes and name.
-        return new MultiPartFormDataContent(FormDslKt.formData(new FormInit()), null, null, 6, null);
+        String boundary = "WarehouseBoundary" + Long.toHexString(System.nanoTime());
+        return new MultiPartFormDataContent(FormDslKt.formData(new FormInit()), boundary,
+                ContentType.MultiPart.INSTANCE.getFormData().withParameter("boundary", boundary));
     }
 }

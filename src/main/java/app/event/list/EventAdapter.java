@@ -69,7 +69,7 @@ public final class EventAdapter extends PaginationAdapter {
         }
 
         /**
-         * Does nothing when no action is set; otherwise passes this holder's o() value and the
+         * Does nothing when no action is set; otherwise passes this holder's position and the
          * bound event.
          */
         private static final void onCardClick(EventAdapter this$0, Companion this$1, Event $data, View view) {
@@ -78,7 +78,7 @@ public final class EventAdapter extends PaginationAdapter {
             Intrinsics.checkNotNullParameter($data, "$data");
             Function2 action = this$0.getAction();
             if (action != null) {
-                action.i(this$1.o(), $data);
+                action.invoke(this$1.getBindingAdapterPosition(), $data);
             }
         }
 

@@ -23,10 +23,10 @@ public abstract class CategoryActivityBase extends ObservingActivity implements 
     }
 
     private void setupHiltInjection() {
-        // The listener calls inject() when its a(Context) runs.
-        b0(new androidx.activity.contextaware.OnContextAvailableListener() {
+        // The listener calls inject() once a context is available.
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -35,16 +35,16 @@ public abstract class CategoryActivityBase extends ObservingActivity implements 
     private void injectIfNeeded() {
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             // savedStateHandleHolder is set only inside this branch. Otherwise it stays null.
-            savedStateHandleHolder = getActivityComponentManager().b();
-            if (savedStateHandleHolder.b()) {
-                savedStateHandleHolder.c(u());
+            savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final Object j() {
-        return getActivityComponentManager().j();
+    public final Object generatedComponent() {
+        return getActivityComponentManager().generatedComponent();
     }
 
     public final dagger.hilt.android.internal.managers.ActivityComponentManager getActivityComponentManager() {
@@ -77,7 +77,7 @@ public abstract class CategoryActivityBase extends ObservingActivity implements 
         // The field is read once into a local. It is null when injectIfNeeded skipped its branch.
         dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = savedStateHandleHolder;
         if (holder != null) {
-            holder.a();
+            holder.clear();
         }
     }
 
@@ -85,12 +85,12 @@ public abstract class CategoryActivityBase extends ObservingActivity implements 
         // The flag makes repeated calls do nothing, so fields are injected only once.
         if (!injected) {
             injected = true;
-            ((CategoryActivityInjector)j()).injectCategoryActivity((CategoryActivity)dagger.hilt.internal.UnsafeCasts.a(this));
+            ((CategoryActivityInjector) generatedComponent()).injectCategoryActivity((CategoryActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public ViewModelProvider.Factory t() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.t());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
