@@ -142,7 +142,7 @@ public final class SpecialRequestAdapter extends BaseListAdapter {
             }
 
             // Note (only shown if not blank)
-            ViewKt.setVisibilityStateWithDefaults(binding.noteTextView, !(item.getNote() == null || kotlin.text.StringsKt.w(item.getNote())), false, 2, null);
+            ViewKt.setVisibilityStateWithDefaults(binding.noteTextView, !(item.getNote() == null || kotlin.text.StringsKt.isBlank(item.getNote())), false, 2, null);
             // Text is set only when the note is visible; a hidden note keeps whatever text it had
             // before.
             if (binding.noteTextView.getVisibility() == View.VISIBLE) {

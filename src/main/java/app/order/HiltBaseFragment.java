@@ -53,44 +53,44 @@ public abstract class HiltBaseFragment<TViewBinding extends androidx.viewbinding
         // The wrapper and needsContext are captured once, on the first call. Later calls reuse
         // them.
         if (this.contextWrapper == null) {
-            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.R(), this);
-            this.needsContext = FragmentGetContextFix.a(super.R());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.needsContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     protected void injectOnce() {
-        // Both Q0 and R0 call this, so the flag limits setComponentBuilder to one call per
+        // Both onAttach overloads call this, so the flag limits setComponentBuilder to one call per
         // fragment instance.
         if (!this.injected) {
             this.injected = true;
-            ((ComponentBuilderOwner) this.j()).setComponentBuilder((MyOrderFragment) UnsafeCasts.a(this));
+            ((ComponentBuilderOwner) this.generatedComponent()).setComponentBuilder((MyOrderFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public void Q0(Activity activity) {
-        super.Q0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         boolean sameActivity;
         // This passes when no wrapper exists yet or when the wrapper belongs to this same
         // activity. A different activity sends false to the check with the retained-fragment
         // message.
-        if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrapper) != activity) {
+        if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
         }
 
-        Preconditions.c(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectOnce();
     }
 
     @Override
-    public Context R() {
-        // Returns null only while super.R() is null and needsContext is false. Otherwise it
+    public Context getContext() {
+        // Returns null only while super.getContext() is null and needsContext is false. Otherwise it
         // returns the wrapper, creating it if needed.
-        if (super.R() == null && !this.needsContext) {
+        if (super.getContext() == null && !this.needsContext) {
             return null;
         } else {
             this.ensureContextWrapper();
@@ -99,25 +99,25 @@ public abstract class HiltBaseFragment<TViewBinding extends androidx.viewbinding
     }
 
     @Override
-    public void R0(Context context) {
-        super.R0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureContextWrapper();
         this.injectOnce();
     }
 
     @Override
-    public LayoutInflater d1(Bundle bundle) {
-        LayoutInflater inflater = super.d1(bundle);
-        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object j() {
-        return this.getComponentManager().j();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory t() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.t());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -43,7 +43,7 @@ public final class OrderListViewModel extends PagedListViewModel {
         state.setLimit(this.getPageSize());
         // The offset comes from the page number, and the limit equals the page size.
         state.setOffset(this.pageOffset(page));
-        state.setOrders(CollectionsKt.d(Order.Status.COMPLETED));
+        state.setOrders(CollectionsKt.listOf(Order.Status.COMPLETED));
         // Every shipping status except DELIVERED
         Iterable statuses = ShippingStatuses.statuses;
         ArrayList filtered = new ArrayList<>();
@@ -63,6 +63,6 @@ public final class OrderListViewModel extends PagedListViewModel {
         /**
          * Built once from values() when the class initializes.
          */
-        public static final kotlin.enums.EnumEntries statuses = kotlin.enums.EnumEntriesKt.a(Shipping.Status.values());
+        public static final kotlin.enums.EnumEntries statuses = kotlin.enums.EnumEntriesKt.enumEntries(Shipping.Status.values());
     }
 }

@@ -111,7 +111,7 @@ public final class DeliveryOptionAdapter extends BaseListAdapter {
          boolean contentBlank;
          // The content view is hidden when content is null or when StringsKt.w returns true for
          // it.
-         if (content == null || StringsKt.w(content)) {
+         if (content == null || StringsKt.isBlank(content)) {
             contentBlank = true;
          } else {
             contentBlank = false;

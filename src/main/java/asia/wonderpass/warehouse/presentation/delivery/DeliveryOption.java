@@ -174,7 +174,7 @@ public final class DeliveryOption implements Parcelable {
             DeliveryOptionType orderType = DeliveryOptionType.ORDER_TYPE;
             // Mask 40 is 8 + 32: content defaults to null and selected to false, while the icon is
             // kept.
-            return CollectionsKt.n(new DeliveryOption[]{
+            return CollectionsKt.listOf(new DeliveryOption[]{
                     new DeliveryOption("1", "Delivery", orderType, null,
                             Integer.valueOf(R.drawable.ic_delivery), false, 40, null),
                     new DeliveryOption("2", "Pickup", orderType, null,
@@ -188,7 +188,7 @@ public final class DeliveryOption implements Parcelable {
          * @return A list of DeliveryOption representing pickup locations.
          */
         public final List<DeliveryOption> fromShippings(List<Shipping> items) {
-            ArrayList<DeliveryOption> list = new ArrayList<>(CollectionsKt.v(items, 10));
+            ArrayList<DeliveryOption> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Shipping shipping : items) {
                 String id = shipping.getId();
                 String name = shipping.getName();
@@ -218,7 +218,7 @@ public final class DeliveryOption implements Parcelable {
             slots[1] = new DeliveryOption("2", "Morning", time, "9:00am - 12:00pm", null, false, 48, null);
             slots[2] = new DeliveryOption("3", "Afternoon", time, "12:00pm - 4:00pm", null, false, 48, null);
             slots[3] = new DeliveryOption("4", "Evening", time, "4:00pm - 9:00pm", null, false, 48, null);
-            return CollectionsKt.n(slots);
+            return CollectionsKt.listOf(slots);
         }
     }
     

@@ -60,7 +60,7 @@ public final class DeliveryOptionViewModel extends BaseViewModel {
         // because equals compares every field.
         if (selection3 == null || (timeSlot = selection3.getTimeSlot()) == null) {
             // Falls back to the first time slot.
-            timeSlot = (DeliveryOption) CollectionsKt.Q(timeSlots);
+            timeSlot = (DeliveryOption) CollectionsKt.firstOrNull(timeSlots);
         }
         selectedTimeSlot = timeSlot;
     }

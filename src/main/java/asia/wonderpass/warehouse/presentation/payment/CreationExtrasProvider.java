@@ -2,7 +2,7 @@ package asia.wonderpass.warehouse.presentation.payment;
 
 import androidx.activity.ComponentActivity;
 
-import viewmodel.init.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0<Cr
         CreationExtras extras;
         Function0<? extends CreationExtras> producer = this.extrasProducer;
         if (producer == null || (extras = (CreationExtras) producer.invoke()) == null) {
-            extras = this.activity.u();
+            extras = this.activity.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
         }
         return extras;

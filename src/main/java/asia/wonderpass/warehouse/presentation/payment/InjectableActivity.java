@@ -27,14 +27,14 @@ public abstract class InjectableActivity extends ObservingActivity implements Ge
     private boolean injected = false;
 
     @Override
-    public ViewModelProvider.Factory t() {
-        return DefaultViewModelFactories.a(this, super.t());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((PaymentActivityInjector) j()).injectPaymentActivity((PaymentActivity) UnsafeCasts.a(this));
+            ((PaymentActivityInjector) generatedComponent()).injectPaymentActivity((PaymentActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -43,9 +43,9 @@ public abstract class InjectableActivity extends ObservingActivity implements Ge
     }
 
     private final void registerInjector() {
-        b0(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context ctx) {
+            public void onContextAvailable(Context ctx) {
                 InjectableActivity.this.inject();
             }
         });
@@ -53,17 +53,17 @@ public abstract class InjectableActivity extends ObservingActivity implements Ge
 
     private final void injectIfNeeded() {
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder holder = getActivityComponentManager().b();
+            SavedStateHandleHolder holder = getActivityComponentManager().getSavedStateHandleHolder();
             this.componentManager = holder;
-            if (holder.b()) {
-                holder.c(u());
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final Object j() {
-        return getActivityComponentManager().j();
+    public final Object generatedComponent() {
+        return getActivityComponentManager().generatedComponent();
     }
 
     public final ActivityComponentManager getActivityComponentManager() {
@@ -93,7 +93,7 @@ public abstract class InjectableActivity extends ObservingActivity implements Ge
         super.onDestroy();
         SavedStateHandleHolder holder = this.componentManager;
         if (holder != null) {
-            holder.a();
+            holder.clear();
         }
     }
 }

@@ -175,17 +175,17 @@ public final class PaymentActivity extends InjectableActivity {
         Launcher launcher = new Launcher(null);
         Companion = launcher;
 
-        CLOSE_CHECKOUT_KEYWORDS = SetsKt.a("closecheckout");
+        CLOSE_CHECKOUT_KEYWORDS = SetsKt.setOf("closecheckout");
 
-        PAYMENT_APP_PACKAGES = SetsKt.e("abamobilebank", "spnb", "tmncustomerkh", "wingbankapp");
+        PAYMENT_APP_PACKAGES = SetsKt.setOf("abamobilebank", "spnb", "tmncustomerkh", "wingbankapp");
 
-        ALLOWED_ORIGINS = SetsKt.e("https://ticketing.example", "https://dev.ticketing.example", "https://www.ticketing.example");
+        ALLOWED_ORIGINS = SetsKt.setOf("https://ticketing.example", "https://dev.ticketing.example", "https://www.ticketing.example");
     }
 
     public PaymentActivity() {
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(this);
         this.viewModel$delegate = new ViewModelLazy(
-                Reflection.b(CheckoutViewModel.class),
+                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
                 new ViewModelStoreProvider(this),
                 viewModelFactoryProvider,
                 new CreationExtrasProvider(null, this));
@@ -271,7 +271,7 @@ public final class PaymentActivity extends InjectableActivity {
                             Set<String> paymentAppPackages = PaymentActivity.access$getPaymentAppPackages();
                             if (!(paymentAppPackages instanceof Collection) || !paymentAppPackages.isEmpty()) {
                                 for (String urlContains : paymentAppPackages) {
-                                    if (StringsKt.M(url, urlContains, false, 2, (Object) null)) {
+                                    if (StringsKt.contains(url, urlContains, false)) {
                                         try {
                                             PaymentActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                                             return true;
@@ -304,7 +304,7 @@ public final class PaymentActivity extends InjectableActivity {
                                     if (!it2.hasNext()) {
                                         break;
                                     }
-                                    if (StringsKt.M(url, (String) it2.next(), false, 2, (Object) null)) {
+                                    if (StringsKt.contains(url, (String) it2.next(), false)) {
                                         PaymentActivity.this.finish();
                                         return true;
                                     }

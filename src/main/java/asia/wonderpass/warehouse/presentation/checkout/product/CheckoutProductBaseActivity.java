@@ -46,7 +46,7 @@ public abstract class CheckoutProductBaseActivity extends ObservingActivity impl
     }
 
     private void registerComponentLifecycle() {
-        // When the application is not a b_2, savedStateHandleHolder stays null, which is why
+        // When the application is not a GeneratedComponentManager, savedStateHandleHolder stays null, which is why
         // onDestroy checks it.
         if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;

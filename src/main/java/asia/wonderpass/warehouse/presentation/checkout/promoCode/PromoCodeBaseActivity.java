@@ -40,9 +40,9 @@ public abstract class PromoCodeBaseActivity extends ObservingActivity implements
      * Injects this activity as soon as its context becomes available.
      */
     private void registerContextListener() {
-        b0(new androidx.activity.contextaware.OnContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -52,16 +52,16 @@ public abstract class PromoCodeBaseActivity extends ObservingActivity implements
      * Hands the default creation extras to the holder when the application provides components.
      */
     private void injectIfNeeded() {
-        // The holder is stored only when the application implements b_2. Otherwise it stays null
+        // The holder is stored only when the application implements GeneratedComponentManager. Otherwise it stays null
         // and onDestroy skips releasing it.
-        if (getApplication() instanceof GeneratedComponentManager && (viewComponentManager = getComponentManager().b()).b()) {
-            viewComponentManager.c(u());
+        if (getApplication() instanceof GeneratedComponentManager && (viewComponentManager = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            viewComponentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final Object j() {
-        return getComponentManager().j();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
@@ -92,7 +92,7 @@ public abstract class PromoCodeBaseActivity extends ObservingActivity implements
     protected void onDestroy() {
         super.onDestroy();
         if (viewComponentManager != null) {
-            viewComponentManager.a();
+            viewComponentManager.clear();
         }
     }
 
@@ -104,8 +104,8 @@ public abstract class PromoCodeBaseActivity extends ObservingActivity implements
             injected = true;
             // The component must be a PromoCodeComponent and the result must be an
             // ApplyPromoCodeActivity, or these casts throw ClassCastException.
-            PromoCodeComponent injector = (PromoCodeComponent) j();
-            ApplyPromoCodeActivity activity = (ApplyPromoCodeActivity) dagger.hilt.internal.UnsafeCasts.a(this);
+            PromoCodeComponent injector = (PromoCodeComponent) generatedComponent();
+            ApplyPromoCodeActivity activity = (ApplyPromoCodeActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.inject(activity);
         }
     }
@@ -114,8 +114,8 @@ public abstract class PromoCodeBaseActivity extends ObservingActivity implements
      * Wraps the default view model factory.
      */
     @Override
-    public ViewModelProvider.Factory t() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(
-                this, super.t());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
+                this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.init.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class AddPaymentCardActivity$CreationExtrasProvider extends Lambda implements Function0 {
     final Function0 creationExtrasProducer;

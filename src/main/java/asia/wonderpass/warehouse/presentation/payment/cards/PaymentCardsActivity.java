@@ -53,7 +53,7 @@ public final class PaymentCardsActivity extends PaymentCardsBaseActivity impleme
     * Resolved on first access and kept in this activity's view-model store, so the same view model
     * survives configuration changes.
     */
-   private final Lazy viewModel = new ViewModelLazy(Reflection.b(PaymentCardsViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider((Function0)null, this));
+   private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentCardsViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider((Function0)null, this));
 
    @Override
    protected PaymentCardsViewModel getViewModel() {

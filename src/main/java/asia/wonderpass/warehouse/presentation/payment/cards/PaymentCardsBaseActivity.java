@@ -36,7 +36,7 @@ public abstract class PaymentCardsBaseActivity extends ObservingActivity impleme
    }
 
    private void registerInjectListener() {
-      this.b0(new OnContextAvailableListener() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
          public void onContextAvailable(Context listenerContext) {
             PaymentCardsBaseActivity.this.inject();

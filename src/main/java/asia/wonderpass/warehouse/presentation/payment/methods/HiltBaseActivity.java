@@ -31,7 +31,7 @@ public abstract class HiltBaseActivity extends ObservingActivity implements Gene
     }
 
     private void registerInjectionCallback() {
-        b0(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -42,20 +42,20 @@ public abstract class HiltBaseActivity extends ObservingActivity implements Gene
     private void injectIfNeeded() {
         Application application = getApplication();
 
-        // Only for applications implementing b_2. Otherwise componentHolder stays null, and
+        // Only for applications implementing GeneratedComponentManager. Otherwise componentHolder stays null, and
         // onDestroy skips it.
         if (application instanceof GeneratedComponentManager) {
-            componentHolder = getComponentManager().b();
+            componentHolder = getComponentManager().getSavedStateHandleHolder();
 
-            if (componentHolder.b()) {
-                componentHolder.c(getDefaultViewModelCreationExtras());
+            if (componentHolder.isInvalid()) {
+                componentHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final Object j() {
-        return getComponentManager().j();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
@@ -85,7 +85,7 @@ public abstract class HiltBaseActivity extends ObservingActivity implements Gene
     protected void onDestroy() {
         super.onDestroy();
         if (componentHolder != null) {
-            componentHolder.a();
+            componentHolder.clear();
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class HiltBaseActivity extends ObservingActivity implements Gene
         // The flag limits injection to one run even if the context callback fires again.
         if (!injected) {
             injected = true;
-            ((PaymentMethodsActivity_GeneratedInjector) j()).injectPaymentMethodsActivity((PaymentMethodsActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+            ((PaymentMethodsActivity_GeneratedInjector) generatedComponent()).injectPaymentMethodsActivity((PaymentMethodsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -293,7 +293,7 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
             }
         };
 
-        KClass viewModelClass = Reflection.b(PaymentMethodsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PaymentMethodsViewModel.class);
 
         Function0 storeProducer = new Function0() {
             @Override
