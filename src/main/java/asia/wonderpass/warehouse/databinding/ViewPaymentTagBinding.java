@@ -48,13 +48,10 @@ public final class ViewPaymentTagBinding implements ViewBinding {
 
   @NonNull
   public static ViewPaymentTagBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      MaterialTextView tagTextView = (MaterialTextView) rootView;
-
-      return new ViewPaymentTagBinding((MaterialTextView) rootView, tagTextView);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    MaterialTextView tagTextView = (MaterialTextView) rootView;
+    return new ViewPaymentTagBinding(tagTextView, tagTextView);
   }
 }
