@@ -1,7 +1,7 @@
 package app.merchant.flow
 
 import app.result.Result
-import m2.MerchantApi
+import app.repository.MerchantApi
 import app.usecase.UseCase
 
 class MerchantSync(
