@@ -31,8 +31,8 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
             int mask,
             DefaultConstructorMarker marker
     ) {
-        // Bit 4 of mask selects DimensKt.getDp(16) as the inset instead of the passed value.
-        this(context, orientation, (mask & 4) != 0 ? DimensKt.getDp(16) : inset);
+        // Bit 4 of mask selects DimensKt.dpToPx(16) as the inset instead of the passed value.
+        this(context, orientation, (mask & 4) != 0 ? DimensKt.dpToPx(16) : inset);
     }
 
     /**
@@ -66,9 +66,9 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
-            layoutManager.c0(child, bounds);
+            layoutManager.getDecoratedBoundsWithMargins(child, bounds);
             // Adding the translation keeps the line attached to a child that is being animated.
-            int right = bounds.right + kotlin.math.MathKt.b(child.getTranslationX());
+            int right = bounds.right + kotlin.math.MathKt.roundToInt(child.getTranslationX());
 
             Drawable drawable = divider;
             int left = right - drawable.getIntrinsicWidth();
@@ -108,7 +108,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
             // The line sits inside the bottom of the decorated bounds, over the space
             // getItemOffsets reserved.
-            int bottom = bounds.bottom + kotlin.math.MathKt.b(child.getTranslationY());
+            int bottom = bounds.bottom + kotlin.math.MathKt.roundToInt(child.getTranslationY());
 
             Drawable drawable = divider;
             int top = bottom - drawable.getIntrinsicHeight();
@@ -147,7 +147,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
      * divider.
      */
     @Override
-    public void g(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         if (!(parent.getLayoutManager() == null) && divider != null) {
             // A vertical list gets horizontal lines between rows; a horizontal list gets vertical
             // ones.

@@ -36,7 +36,7 @@ public final class EdgeItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.g0(view);
+        int position = parent.getChildAdapterPosition(view);
         // Every position above 0 gets the offsets; position 0 gets them only when includeEdge is
         // false, and negative positions never do.
         if (!includeEdge && position == 0 || position > 0) {

@@ -25,7 +25,7 @@ final class ActivityObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void b(Object value) {
+    public final void onChanged(Object value) {
         // Every value is forwarded, null included. A non-Boolean value makes the Boolean lambdas
         // throw ClassCastException.
         function.invoke(value);

@@ -45,7 +45,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // so only the spinner shows. Back and outside taps do not close it; only
             // showLoading(false) does.
             AlertDialog dialog = (new AlertDialog.Builder(BaseActivity.this)).create();
-            dialog.l(new ProgressBar(BaseActivity.this));
+            dialog.setView(new ProgressBar(BaseActivity.this));
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setLayout(-2, -2);
@@ -121,7 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // The passed color is used unless bit 1 of mask is set. For example, mask 1 replaces
             // it with R.color.wp_color_background, while mask 0 keeps it.
             if ((mask & 1) != 0) {
-                color = ContextCompat.c(baseActivity, R.color.wp_color_background);
+                color = ContextCompat.getColor(baseActivity, R.color.wp_color_background);
             }
             baseActivity.setNavigationBarColor(color);
         }
@@ -161,12 +161,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void showMessageRes(int messageRes, View anchorView) {
-        Snackbar snackbar = Snackbar.k0(getRootView(), messageRes, 0);
+        Snackbar snackbar = Snackbar.make(getRootView(), messageRes, 0);
         // The snackbar is anchored only when a view is given; null leaves it unanchored.
         if (anchorView != null) {
-            snackbar.T(anchorView);
+            snackbar.setAnchorView(anchorView);
         }
-        snackbar.Y();
+        snackbar.show();
     }
 
     // Bit 2 of mask: no anchor view
@@ -182,11 +182,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void showMessageText(String message, View anchorView) {
-        Snackbar snackbar = Snackbar.l0(getRootView(), message, 0);
+        Snackbar snackbar = Snackbar.make(getRootView(), message, 0);
         if (anchorView != null) {
-            snackbar.T(anchorView);
+            snackbar.setAnchorView(anchorView);
         }
-        snackbar.Y();
+        snackbar.show();
     }
 
     // Bit 2 of mask: no anchor view
@@ -205,9 +205,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     private void restartIfLanguageChanged() {
         // The language of the first configuration locale is compared as plain text with the
         // selected language's locale. A missing locale compares as null.
-        Locale locale = ConfigurationCompat.a(getResources().getConfiguration()).d(0);
+        Locale locale = ConfigurationCompat.getLocales(getResources().getConfiguration()).get(0);
         boolean localeChanged = !Intrinsics.areEqual(locale != null ? locale.getLanguage() : null,
-                LanguageManager.INSTANCE.getSelectedLanguage().getLocale());
+                LanguageManager.INSTANCE.getSelectedLanguage().getCode());
         if (localeChanged) {
             // Finishes, then relaunches with a copy of the current intent, extras included, and
             // fades across the switch.

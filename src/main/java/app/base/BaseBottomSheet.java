@@ -32,8 +32,8 @@ public abstract class BaseBottomSheet<TViewBinding extends ViewBinding> extends 
         public final AlertDialog invoke() {
             // Built on the first showLoading call, not at construction. It wraps the spinner, has
             // a transparent window and ignores back and outside taps.
-            AlertDialog dialog = (new AlertDialog.Builder(BaseBottomSheet.this.Y1())).create();
-            dialog.l(new ProgressBar(BaseBottomSheet.this.Y1()));
+            AlertDialog dialog = (new AlertDialog.Builder(BaseBottomSheet.this.requireContext())).create();
+            dialog.setView(new ProgressBar(BaseBottomSheet.this.requireContext()));
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setLayout(-2, -2);
@@ -72,21 +72,21 @@ public abstract class BaseBottomSheet<TViewBinding extends ViewBinding> extends 
     }
 
     @Override
-    public void R0(Context context) {
-        // R0 receives LanguageManager's wrapped context in place of the one passed in.
-        super.R0(LanguageManager.INSTANCE.wrapContext(context));
+    public void onAttach(Context context) {
+        // onAttach receives LanguageManager's wrapped context in place of the one passed in.
+        super.onAttach(LanguageManager.INSTANCE.wrapContext(context));
     }
 
     @Override
-    public View Y0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = this.createBinding(inflater, container);
         View root = this.getBinding().getRoot();
         return root;
     }
 
     @Override
-    public void b1() {
-        super.b1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Hides the loading dialog, then drops the binding so the view tree is not held after b1.
         this.showLoading(false);
         this.binding = null;

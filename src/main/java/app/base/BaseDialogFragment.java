@@ -38,8 +38,8 @@ public abstract class BaseDialogFragment <TViewBinding extends ViewBinding> exte
         public final AlertDialog invoke() {
             // Built on the first showLoading call, not at construction. It wraps the spinner, has
             // a transparent window and ignores back and outside taps.
-            AlertDialog dialog = (new AlertDialog.Builder(BaseDialogFragment.this.Y1())).create();
-            dialog.l(new ProgressBar(BaseDialogFragment.this.Y1()));
+            AlertDialog dialog = (new AlertDialog.Builder(BaseDialogFragment.this.requireContext())).create();
+            dialog.setView(new ProgressBar(BaseDialogFragment.this.requireContext()));
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setLayout(-2, -2);
@@ -82,7 +82,7 @@ public abstract class BaseDialogFragment <TViewBinding extends ViewBinding> exte
         }
 
         SessionManager sessionManager = SessionManager.INSTANCE;
-        FragmentActivity requireActivity = W1();
+        FragmentActivity requireActivity = requireActivity();
         // SessionManager gets the activity from W1. Errors it handles show no snackbar.
         if (sessionManager.handleAuthError(requireActivity, error)) {
             return;
@@ -102,23 +102,23 @@ public abstract class BaseDialogFragment <TViewBinding extends ViewBinding> exte
     }
 
     protected void showMessageText(String message) {
-        Snackbar.l0(getRootView(), message, 0).Y();
+        Snackbar.make(getRootView(), message, 0).show();
     }
 
     @Override
-    public void R0(Context context) {
-        super.R0(LanguageManager.INSTANCE.wrapContext(context));
+    public void onAttach(Context context) {
+        super.onAttach(LanguageManager.INSTANCE.wrapContext(context));
     }
 
     @Override
-    public View Y0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = createBinding(inflater, container);
         return getBinding().getRoot();
     }
 
     @Override
-    public void b1() {
-        super.b1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Dismiss before the binding is cleared; later getBinding calls throw.
         showLoading(false);
         binding = null;

@@ -38,8 +38,8 @@ public abstract class BaseFragment<TViewBinding extends ViewBinding> extends Fra
         public final AlertDialog invoke() {
             // Built on the first showLoading2 call, not at construction. It wraps the spinner, has
             // a transparent window and ignores back and outside taps.
-            AlertDialog dialog = (new AlertDialog.Builder(BaseFragment.this.Y1())).create();
-            dialog.l(new ProgressBar(BaseFragment.this.Y1()));
+            AlertDialog dialog = (new AlertDialog.Builder(BaseFragment.this.requireContext())).create();
+            dialog.setView(new ProgressBar(BaseFragment.this.requireContext()));
 
             Window window = dialog.getWindow();
             if (window != null) {
@@ -62,22 +62,22 @@ public abstract class BaseFragment<TViewBinding extends ViewBinding> extends Fra
     }
 
     @Override
-    public void R0(Context context) {
-        // R0 receives LanguageManager's wrapped context in place of the one passed in.
-        super.R0(LanguageManager.INSTANCE.wrapContext(context));
+    public void onAttach(Context context) {
+        // onAttach receives LanguageManager's wrapped context in place of the one passed in.
+        super.onAttach(LanguageManager.INSTANCE.wrapContext(context));
     }
 
     public abstract ViewBinding createBinding2(LayoutInflater inflater, ViewGroup container);
 
     @Override
-    public View Y0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding2 = this.createBinding2(inflater, container);
         return this.getBinding2().getRoot();
     }
 
     @Override
-    public void b1() {
-        super.b1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Dismiss the loading dialog before binding2 is dropped.
         this.showLoading2(false);
         this.binding2 = null;
@@ -103,7 +103,7 @@ public abstract class BaseFragment<TViewBinding extends ViewBinding> extends Fra
         }
 
         SessionManager sessionManager = SessionManager.INSTANCE;
-        FragmentActivity requireActivity = W1();
+        FragmentActivity requireActivity = requireActivity();
         // Errors handled by SessionManager show no snackbar. Otherwise a null message shows as the
         // text "null".
         if (sessionManager.handleAuthError(requireActivity, error)) {
@@ -123,10 +123,10 @@ public abstract class BaseFragment<TViewBinding extends ViewBinding> extends Fra
     }
 
     protected void showMessageRes(int messageRes) {
-        Snackbar.k0(this.getRootView2(), messageRes, 0).Y();
+        Snackbar.make(this.getRootView2(), messageRes, 0).show();
     }
 
     protected void showMessageText2(String message) {
-        Snackbar.l0(this.getRootView2(), message, 0).Y();
+        Snackbar.make(this.getRootView2(), message, 0).show();
     }
 }

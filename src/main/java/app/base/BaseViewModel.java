@@ -21,6 +21,6 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     protected void postFlag(boolean value) {
-        liveData.n(value);
+        liveData.postValue(value);
     }
 }

@@ -14,7 +14,7 @@ public abstract class LiveDataViewModel<TLiveData> extends BaseViewModel {
     protected final void postNonNull(TLiveData value) {
         // Null values are dropped, so observers keep the last non-null value.
         if (value != null) {
-            nonNullData.n(value);
+            nonNullData.postValue(value);
         }
     }
 

@@ -14,7 +14,7 @@ public abstract class ObservingActivity extends BaseActivity {
 
     // Shows or hides the loading dialog following the view model's loading flag
     protected void observeLoading() {
-        getViewModel().getLiveData().h(this, new ActivityObserver(new Function1<Boolean, Unit>() {
+        getViewModel().getLiveData().observe(this, new ActivityObserver(new Function1<Boolean, Unit>() {
             @Override
             public final Unit invoke(Boolean it) {
                 // Null values are skipped, so the dialog keeps its current state.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Dialog fragment that mirrors its view model's loading flag. Observation starts in t1, after the
+ * Dialog fragment that mirrors its view model's loading flag. Observation starts in onViewCreated, after the
  * superclass has run.
  */
 public abstract class ObservingDialogFragment<TViewBinding extends ViewBinding, VM extends BaseViewModel> extends BaseDialogFragment<TViewBinding> {
@@ -18,7 +18,7 @@ public abstract class ObservingDialogFragment<TViewBinding extends ViewBinding, 
 
     // Shows or hides the loading dialog following the view model's loading flag
     protected void observeLoading() {
-        getViewModel().getLiveData().h(this.y0(), new DialogObserver(new Function1<Boolean, Unit>() {
+        getViewModel().getLiveData().observe(this.getViewLifecycleOwner(), new DialogObserver(new Function1<Boolean, Unit>() {
             @Override
             public final Unit invoke(Boolean it) {
                 // Null values are skipped, so the dialog keeps its current state.
@@ -33,8 +33,8 @@ public abstract class ObservingDialogFragment<TViewBinding extends ViewBinding, 
     }
 
     @Override
-    public void t1(View view, Bundle savedInstanceState) {
-        super.t1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         observeLoading();
     }
 }

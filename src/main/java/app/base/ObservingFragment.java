@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Fragment that mirrors its view model's loading flag. Observation starts in t1, after the
+ * Fragment that mirrors its view model's loading flag. Observation starts in onViewCreated, after the
  * superclass has run.
  */
 public abstract class ObservingFragment<TViewBinding extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<TViewBinding> {
 
     @Override
-    public void t1(View view, Bundle savedInstanceState) {
-        super.t1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         observeLoading();
     }
 
@@ -24,7 +24,7 @@ public abstract class ObservingFragment<TViewBinding extends ViewBinding, VM ext
 
     // Shows or hides the loading dialog following the view model's loading flag
     protected void observeLoading() {
-        getViewModel().getLiveData().h(this.y0(), new FragmentObserver(new Function1<Boolean, Unit>() {
+        getViewModel().getLiveData().observe(this.getViewLifecycleOwner(), new FragmentObserver(new Function1<Boolean, Unit>() {
             @Override
             public final Unit invoke(Boolean it) {
                 // Null values are skipped, so the dialog keeps its current state.

@@ -78,7 +78,7 @@ public abstract class BaseGenericListFragment<TViewBinding extends ViewBinding, 
     protected abstract PaginationAdapter createDataAdapter();
 
     protected void setupPagination() {
-        RecyclerKt.setup(this.getRecyclerView(), this.getDataAdapter(), null, null, null, null, 30, null);
+        RecyclerKt.setupRecyclerViewDefaults(this.getRecyclerView(), this.getDataAdapter(), null, null, null, null, 30, null);
     }
 
     /**

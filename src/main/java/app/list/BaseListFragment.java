@@ -133,7 +133,7 @@ public abstract class BaseListFragment extends ObservingActivity {
 	protected abstract PaginationAdapter createDataAdapter();
 
 	protected void setupPagination() {
-		RecyclerKt.setup(this.getRecyclerView(), this.getDataAdapter(), null, null, null, null, 30, null);
+		RecyclerKt.setupRecyclerViewDefaults(this.getRecyclerView(), this.getDataAdapter(), null, null, null, null, 30, null);
 	}
 
 	/**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
-abstract class PagedListViewModel<T : Any> : LiveDataViewModel() {
+abstract class PagedListViewModel<T : Any> : LiveDataViewModel<LoadResult>() {
     val pageSize = 20
     var currentPage = 0
         private set
@@ -50,8 +50,8 @@ abstract class PagedListViewModel<T : Any> : LiveDataViewModel() {
      */
     private fun updateLoadingFlags(loading: Boolean, type: LoadType) {
         postFlag(loading && type == LoadType.Fetch)
-        refreshState.n(loading && type == LoadType.Refresh)
-        loadMoreState.n(loading && type == LoadType.LoadMore)
+        refreshState.postValue(loading && type == LoadType.Refresh)
+        loadMoreState.postValue(loading && type == LoadType.LoadMore)
     }
 
     private fun fetchPage(page: Int, type: LoadType) {

@@ -22,6 +22,7 @@ public abstract class PaginationAdapter extends BaseListAdapter {
 	private boolean footerVisible;
 
 	public PaginationAdapter(final PaginationListener paginationListener, final int pageThreshold, final int pageSize) {
+		super(new java.util.ArrayList());
 		Intrinsics.checkNotNullParameter(paginationListener, "paginationListener");
 		this.paginationListener = paginationListener;
 		this.pageThreshold = pageThreshold;
@@ -49,7 +50,7 @@ public abstract class PaginationAdapter extends BaseListAdapter {
 	protected void bindHolder(final RecyclerView.ViewHolder holder, final int position) {
 		Intrinsics.checkNotNullParameter(holder, "holder");
 		// View type 1 is a data item; the loading footer has nothing to bind.
-		if (holder.q() == 1) {
+		if (holder.getItemViewType() == 1) {
 			final Object item = this.getItems().get(position);
 			this.bindItem(holder, position, item);
 			this.checkLoadMore(position);
@@ -95,9 +96,9 @@ public abstract class PaginationAdapter extends BaseListAdapter {
 		this.footerVisible = visible;
 		final int itemCount = super.getItemCount();
 		if (this.footerVisible) {
-			this.q(itemCount);
+			this.notifyItemInserted(itemCount);
 		} else {
-			this.v(itemCount);
+			this.notifyItemRemoved(itemCount);
 		}
 
 	}

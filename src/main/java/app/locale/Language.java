@@ -5,7 +5,7 @@ public enum Language {
     English("en"),
     Khmer("km");  // ISO 639-1 for Khmer
 
-    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     /**
      * LanguageManager matches this code against the stored language preference.
      */

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LanguageManager {
 
-    public static final LanguageManager instance = new LanguageManager();
+    public static final LanguageManager INSTANCE = new LanguageManager();
 
     /**
      * Get the currently selected language
@@ -40,7 +40,7 @@ public final class LanguageManager {
      * Get the index of the currently selected language
      */
     public final int getSelectedLanguageIndex() {
-        return ArraysKt.H(Language.values(), getSelectedLanguage());
+        return ArraysKt.indexOf(Language.values(), getSelectedLanguage());
     }
 
     /**
