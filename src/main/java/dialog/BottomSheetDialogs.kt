@@ -30,11 +30,11 @@ object BottomSheetDialogs {
                 BottomSheetBehavior.from(bottomSheet).apply {
                     // A null height makes the sheet fill its parent.
                     setHeight(bottomSheet, height)
-                    C0(hideable)
-                    E0(true)
-                    H0(draggable)
-                    O0(true)
-                    P0(BottomSheetBehavior.STATE_EXPANDED)
+                    isHideable = hideable
+                    isFitToContents = true
+                    isDraggable = draggable
+                    skipCollapsed = true
+                    state = BottomSheetBehavior.STATE_EXPANDED
                 }
             }
         }

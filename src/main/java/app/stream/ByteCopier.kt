@@ -13,7 +13,7 @@ internal fun ByteReadChannel.copyWithProgress(
     listener: suspend (length: Long, total: Long) -> Unit
 ): ByteReadChannel =
     GlobalScope.writer(
-        context = context,
+        coroutineContext = context,
         autoFlush = true
     ) {
         val buffer = ByteArrayPool

@@ -2,6 +2,7 @@ package app.update
 
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
+import app.result.handle
 import app.version.CheckVersionUseCase
 import kotlinx.coroutines.launch
 
@@ -17,9 +18,9 @@ class CheckVersionViewModel(
     fun checkAppVersion(){
         // Tied to viewModelScope, so a pending check is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            val result = checkAppVersionUseCase.run(Unit)
+            val result = checkAppVersionUseCase(Unit)
             result.handle(
-                valid = {
+                onSuccess = {
                     val minVersion = parseVersion("1.5.0")
                     val currentVersion = it.android
                     val forceUpdate = minVersion.major < currentVersion.major ||
@@ -27,12 +28,12 @@ class CheckVersionViewModel(
                             (minVersion.major == currentVersion.major && minVersion.minor == currentVersion.minor && minVersion.patch < currentVersion.patch)
                     val showUpdate = minVersion.major < currentVersion.major ||
                             minVersion.minor < currentVersion.minor
-                    CheckVersionState(
+                    postNonNull(CheckVersionState(
                         forceUpdate,
                         showUpdate
-                    ).postNonNull()
-                }, invalid = {
-                    CheckVersionState(false).postNonNull()
+                    ))
+                }, onError = {
+                    postNonNull(CheckVersionState(false))
                 }
             )
         }

@@ -1,7 +1,7 @@
 package app.util
 
 import io.ktor.util.AttributeKey
-import app.util.Attributes
+import io.ktor.util.Attributes
 
 @Suppress("UNCHECKED_CAST")
 fun Attributes.copyAttributes(other: Attributes)

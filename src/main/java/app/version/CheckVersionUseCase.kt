@@ -1,15 +1,16 @@
 package app.version
 
 import app.usecase.UseCase
+import asia.wonderpass.live.core.data.entity.AppVersion
 import repository.VersionRepository
 
 class CheckVersionUseCase(
     private val versionRepository: VersionRepository
-) : UseCase<Unit, Version>() {
+) : UseCase<Unit, AppVersion>() {
 
     /**
-     * Takes no input; the version comes only from the repository fetch.
+     * Takes no input; the version comes only from the repository fetch (none announced is a failure).
      */
-    override suspend fun checkVersion(params: Unit) = safeCall { versionRepository.fetchVersion() }
+    override suspend fun execute(param: Unit) = runBlock { versionRepository.getAppVersion()!! }
 
 }
