@@ -49,13 +49,13 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
 
         float midpoint, slideDistance;
         int i = 0;
-        if (z2() == RecyclerView.HORIZONTAL) {
-            midpoint = y0() / 2f;
+        if (getOrientation() == RecyclerView.HORIZONTAL) {
+            midpoint = getWidth() / 2f;
             slideDistance = midpoint * centerRatio;
-            for (; i < W(); i++) {
-                View child = V(i);
+            for (; i < getChildCount(); i++) {
+                View child = getChildAt(i);
                 final float childMidpoint =
-                        (g0(child) + d0(child)) / 2f;
+                        (getDecoratedLeft(child) + getDecoratedRight(child)) / 2f;
                 // Clamping d to slideDistance keeps the ratio from going below endScale, so
                 // far-off children stay at 0.9.
                 final float d = Math.min(slideDistance, Math.abs(midpoint - childMidpoint));
@@ -68,12 +68,12 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
                 child.setScaleY(ratio);
             }
         } else {
-            midpoint = j0() / 2f;
+            midpoint = getHeight() / 2f;
             slideDistance = midpoint * centerRatio;
-            for (; i < W(); i++) {
-                View child = V(i);
+            for (; i < getChildCount(); i++) {
+                View child = getChildAt(i);
                 final float childMidpoint =
-                        (b0(child) + h0(child)) / 2f;
+                        (getDecoratedTop(child) + getDecoratedBottom(child)) / 2f;
                 final float d = Math.min(slideDistance, Math.abs(midpoint - childMidpoint));
                 // linear interpolation of the scale: 1 at the center, 1 - maxShrink at slideDistance and beyond
                 final float startScale = 1f;
@@ -87,25 +87,25 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int J1(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
 
         // Scales are applied before delegating, so they use child positions as they were before
-        // super.J1 runs.
+        // super.scrollHorizontallyBy runs.
         applyZoomScale();
-        return super.J1(dx, recycler, state);
+        return super.scrollHorizontallyBy(dx, recycler, state);
     }
 
     @Override
-    public int L1(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         applyZoomScale();
-        return super.L1(dy, recycler, state);
+        return super.scrollVerticallyBy(dy, recycler, state);
     }
 
     @Override
-    public void k1(RecyclerView.State state) {
-        // Here scales are applied after super.k1 returns, so they use the positions it leaves
+    public void onLayoutCompleted(RecyclerView.State state) {
+        // Here scales are applied after super.onLayoutCompleted returns, so they use the positions it leaves
         // behind.
-        super.k1(state);
+        super.onLayoutCompleted(state);
         applyZoomScale();
     }
 }

@@ -33,31 +33,31 @@ public class CarouselNoSnapModel extends EpoxyModel implements GeneratedModel, C
     private List models;
 
     @Override
-    public void A(Object view) {
+    public void bind(Object view) {
         applyAllProps((CarouselNoSnapView) view);
     }
 
     @Override
-    public void B(Object view, EpoxyModel previousModel) {
+    public void bind(Object view, EpoxyModel previousModel) {
         applyChangedProps((CarouselNoSnapView) view, previousModel);
     }
 
     /**
-     * The view is built in code by D, so there is no layout resource to return.
+     * The view is built in code by buildView, so there is no layout resource to return.
      */
     @Override
-    protected int E() {
+    protected int getDefaultLayout() {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    public CarouselNoSnapModel L(long id) {
-        super.L(id);
+    public CarouselNoSnapModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public CarouselNoSnapModel setId(CharSequence key) {
-        super.M(key);
+        super.id(key);
         return this;
     }
 
@@ -67,7 +67,7 @@ public class CarouselNoSnapModel extends EpoxyModel implements GeneratedModel, C
             throw new IllegalArgumentException("models cannot be null");
         } else {
             this.setFlags.set(7);
-            this.S();
+            this.onMutation();
             this.models = models;
             return this;
         }
@@ -79,13 +79,13 @@ public class CarouselNoSnapModel extends EpoxyModel implements GeneratedModel, C
         // prefetch value back to 0, because applyAllProps applies only one of them.
         this.setFlags.clear(3);
         this.initialPrefetchItemCount = 0;
-        this.S();
+        this.onMutation();
         this.numViewsToShowOnScreen = numViewsToShowOnScreen;
         return this;
     }
 
     public CarouselNoSnapModel setBoundListener(OnModelBoundListener boundListener) {
-        this.S();
+        this.onMutation();
         this.boundListener = boundListener;
         return this;
     }
@@ -98,47 +98,47 @@ public class CarouselNoSnapModel extends EpoxyModel implements GeneratedModel, C
         this.paddingRes = 0;
         this.setFlags.clear(5);
         this.paddingDp = -1;
-        this.S();
+        this.onMutation();
         this.padding = padding;
         return this;
     }
 
     public CarouselNoSnapModel setShareViewPool(boolean shareViewPool) {
-        this.S();
+        this.onMutation();
         this.shareViewPool = shareViewPool;
         return this;
     }
 
     @Override
-    public CarouselNoSnapModel Y(EpoxyModel.SpanSizeOverrideCallback callback) {
-        super.Y(callback);
+    public CarouselNoSnapModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
         return this;
     }
 
     @Override
-    public void Z(Object view) {
+    public void unbind(Object view) {
         unbindView((CarouselNoSnapView) view);
     }
 
     public void unbindView(CarouselNoSnapView object) {
-        super.Z(object);
-        object.J1();
+        super.unbind(object);
+        object.clear();
     }
 
     public String toString() {
         return "CarouselNoSnapModel_{shareViewPool_Boolean=" + this.shareViewPool + ", hasFixedSize_Boolean=" + this.hasFixedSize + ", numViewsToShowOnScreen_Float=" + this.numViewsToShowOnScreen + ", initialPrefetchItemCount_Int=" + this.initialPrefetchItemCount + ", paddingRes_Int=" + this.paddingRes + ", paddingDp_Int=" + this.paddingDp + ", padding_Padding=" + this.padding + ", models_List=" + this.models + "}" + super.toString();
     }
 
-    public void y(EpoxyController controller) {
-        super.y(controller);
-        this.z(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        this.addWithDebugValidation(controller);
         // Bit 7 is set only by setModels, so a model that never received models fails here.
         if (!this.setFlags.get(7)) {
             throw new IllegalStateException("A value is required for setModels");
         }
     }
 
-    public CarouselNoSnapView D(ViewGroup parent) {
+    public CarouselNoSnapView buildView(ViewGroup parent) {
         CarouselNoSnapView view = new CarouselNoSnapView(parent.getContext());
         // Width MATCH_PARENT (-1), height WRAP_CONTENT (-2).
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
@@ -155,7 +155,7 @@ public class CarouselNoSnapModel extends EpoxyModel implements GeneratedModel, C
         if (listener != null) {
             listener.onModelBound(this, view, index);
         }
-        super.a0("The model was changed during the bind call.", index);
+        super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
 
     }
 
@@ -164,7 +164,7 @@ public class CarouselNoSnapModel extends EpoxyModel implements GeneratedModel, C
      * paddingDp of -1 is applied.
      */
     public void applyAllProps(CarouselNoSnapView view) {
-        super.A(view);
+        super.bind(view);
         if (this.setFlags.get(4)) {
             view.setPaddingRes(this.paddingRes);
         } else if (this.setFlags.get(5)) {
@@ -196,7 +196,7 @@ public class CarouselNoSnapModel extends EpoxyModel implements GeneratedModel, C
     }
 
     public void checkChangedBeforeBind(EpoxyViewHolder holder, CarouselNoSnapView view, int index) {
-        super.a0("The model was changed between being added to the controller and being bound.", index);
+        super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
     public void applyChangedProps(CarouselNoSnapView view, EpoxyModel previousModel) {
@@ -206,7 +206,7 @@ public class CarouselNoSnapModel extends EpoxyModel implements GeneratedModel, C
             this.applyAllProps(view);
         } else {
             CarouselNoSnapModel other = (CarouselNoSnapModel) previousModel;
-            super.A(view);
+            super.bind(view);
             if (this.setFlags.get(4)) {
                 if (this.paddingRes != other.paddingRes) {
                     view.setPaddingRes(this.paddingRes);

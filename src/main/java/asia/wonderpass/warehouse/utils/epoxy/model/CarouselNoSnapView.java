@@ -22,7 +22,7 @@ public final class CarouselNoSnapView extends Carousel {
     }
 
     @Override
-    public boolean U1() {
+    public boolean shouldShareViewPoolAcrossContext() {
         return this.shareViewPool;
     }
 
