@@ -17,12 +17,12 @@ public final class ScopeViewModel extends ViewModel {
 
     // Closes the held scope, if still open, when this holder is cleared.
     @Override
-    protected void e() {
-        super.e();
+    protected void onCleared() {
+        super.onCleared();
         // Read once so the open check and the close use the same reference.
         Scope scope = this.scope;
-        if (scope != null && scope.isOpen()) {
-            scope.getLogger().log("Closing scope " + this.scope);
+        if (scope != null && !scope.getClosed()) {
+            scope.getLogger().debug("Closing scope " + this.scope);
             scope.close();
         }
         // Dropped even if already closed, so getScope returns null afterwards.

@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import java.io.ByteArrayOutputStream;
 
-public class BitmapEncoder implements Transcoder {
+public class BitmapEncoder implements com.bumptech.glide.load.resource.transcode.ResourceTranscoder {
     private final Bitmap.CompressFormat format;
     private final int quality;
 
@@ -26,8 +26,8 @@ public class BitmapEncoder implements Transcoder {
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
         Bitmap toEncode = (Bitmap) toTranscode.get();
         toEncode.compress(format, quality, byteStream);
-        // b() on the input is called only after compress has read the bitmap; keep that order.
-        toTranscode.b();
+        // recycle() on the input is called only after compress has read the bitmap; keep that order.
+        toTranscode.recycle();
         return new BytesResource(byteStream.toByteArray());
     }
 

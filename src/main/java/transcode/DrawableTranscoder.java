@@ -13,12 +13,12 @@ import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public final class DrawableTranscoder implements Transcoder {
+public final class DrawableTranscoder implements com.bumptech.glide.load.resource.transcode.ResourceTranscoder {
     private final BitmapPool bitmapPool;
-    private final Transcoder bitmapTranscoder;
-    private final Transcoder drawableTranscoder;
+    private final com.bumptech.glide.load.resource.transcode.ResourceTranscoder bitmapTranscoder;
+    private final com.bumptech.glide.load.resource.transcode.ResourceTranscoder drawableTranscoder;
 
-    public DrawableTranscoder(BitmapPool bitmapPool, Transcoder bitmapTranscoder, Transcoder drawableTranscoder) {
+    public DrawableTranscoder(BitmapPool bitmapPool, com.bumptech.glide.load.resource.transcode.ResourceTranscoder bitmapTranscoder, com.bumptech.glide.load.resource.transcode.ResourceTranscoder drawableTranscoder) {
         this.bitmapPool = bitmapPool;
         this.bitmapTranscoder = bitmapTranscoder;
         this.drawableTranscoder = drawableTranscoder;
@@ -33,7 +33,7 @@ public final class DrawableTranscoder implements Transcoder {
         Drawable drawable = (Drawable) toTranscode.get();
         if ((drawable instanceof BitmapDrawable)) {
             // The bitmap is wrapped by g_2.f together with bitmapPool before transcoding.
-            return bitmapTranscoder.transcode(BitmapResource.f(((BitmapDrawable) drawable).getBitmap(), this.bitmapPool), options);
+            return bitmapTranscoder.transcode(BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), this.bitmapPool), options);
         }
         if ((drawable instanceof GifDrawable)) {
             return drawableTranscoder.transcode(identity(toTranscode), options);

@@ -12,12 +12,12 @@ import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public class GifDrawableTranscoder implements Transcoder {
+public class GifDrawableTranscoder implements com.bumptech.glide.load.resource.transcode.ResourceTranscoder {
     @Override
     public Resource transcode(Resource toTranscode, Options options) {
         // The input must hold a c_2; anything else throws ClassCastException.
         GifDrawable drawable = (GifDrawable) toTranscode.get();
-        ByteBuffer byteBuffer = drawable.c();
-        return new BytesResource(ByteBufferUtil.e(byteBuffer));
+        ByteBuffer byteBuffer = drawable.getBuffer();
+        return new BytesResource(ByteBufferUtil.toBytes(byteBuffer));
     }
 }

@@ -11,9 +11,9 @@ public class TranscoderRegistry {
      * Assignable types skip the lookup. Otherwise the first registered match wins, so registration
      * order matters. No match throws IllegalArgumentException.
      */
-    public synchronized Transcoder get(Class cls, Class cls2) {
+    public synchronized com.bumptech.glide.load.resource.transcode.ResourceTranscoder get(Class cls, Class cls2) {
         if (cls2.isAssignableFrom(cls)) {
-            return UnitTranscoder.get();
+            return com.bumptech.glide.load.resource.transcode.UnitTranscoder.get();
         }
         Iterator it = this.transcoders.iterator();
         while (it.hasNext()) {
@@ -49,7 +49,7 @@ public class TranscoderRegistry {
     /**
      * Appends without checking for duplicates; an earlier entry shadows a later one in get.
      */
-    public synchronized void register(Class cls, Class cls2, Transcoder transcoder) {
+    public synchronized void register(Class cls, Class cls2, com.bumptech.glide.load.resource.transcode.ResourceTranscoder transcoder) {
         this.transcoders.add(new TranscoderEntry(cls, cls2, transcoder));
     }
 
@@ -57,9 +57,9 @@ public class TranscoderRegistry {
     private static final class TranscoderEntry {
         final Class fromClass;
         final Class toClass;
-        final Transcoder transcoder;
+        final com.bumptech.glide.load.resource.transcode.ResourceTranscoder transcoder;
 
-        TranscoderEntry(Class cls, Class cls2, Transcoder transcoder) {
+        TranscoderEntry(Class cls, Class cls2, com.bumptech.glide.load.resource.transcode.ResourceTranscoder transcoder) {
             this.fromClass = cls;
             this.toClass = cls2;
             this.transcoder = transcoder;

@@ -14,10 +14,10 @@ public abstract class KeyKt {
       // Without a qualifier or its value the middle part is empty, so the key holds two adjacent
       // colons.
       if (qualifier != null && (value = qualifier.getValue()) != null) {
-         return org.koin.ext.KClassExtKt.a(clazz) + ":" + value + ":" + scopeQualifier;
+         return org.koin.ext.KClassExtKt.getFullName(clazz) + ":" + value + ":" + scopeQualifier;
       } else {
          value = "";
-         return org.koin.ext.KClassExtKt.a(clazz) + ":" + value + ":" + scopeQualifier;
+         return org.koin.ext.KClassExtKt.getFullName(clazz) + ":" + value + ":" + scopeQualifier;
       }
    }
 }

@@ -11,5 +11,5 @@ public enum Kind {
     * Built from values() once, when the enum class is loaded.
     */
    @NotNull
-   private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.a(values());
+   private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

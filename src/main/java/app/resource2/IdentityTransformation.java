@@ -21,12 +21,12 @@ public final class IdentityTransformation implements Transformation {
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     // Returns the given resource unchanged
     @Override
-    public Resource b(Context context, Resource resource, int width, int height) {
+    public Resource transform(Context context, Resource resource, int width, int height) {
         return resource;
     }
 }

@@ -26,7 +26,7 @@ public final class GlobalKoin implements KoinStarter {
             throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
          }
          koinApplication = application;
-         koin = application.b();
+         koin = application.getKoin();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -40,10 +40,10 @@ public final class GlobalKoin implements KoinStarter {
       // both succeed. Registration comes before the declaration runs, so if the declaration
       // throws, this application stays registered and later starts fail.
       synchronized (this) {
-         application = KoinApplication.c.a();
+         application = KoinApplication.Companion.init();
          INSTANCE.registerApplication(application);
          appDeclaration.invoke(application);
-         application.a();
+         application.createEagerInstances();
       }
       return application;
    }

@@ -14,6 +14,6 @@ public abstract class KoinStartKt {
     */
    public static final KoinApplication startKoin(Function1 appDeclaration) {
       Intrinsics.checkNotNullParameter(appDeclaration, "appDeclaration");
-      return KoinPlatformTools.a.a().start(appDeclaration);
+      return KoinPlatformTools.INSTANCE.defaultContext().startKoin(appDeclaration);
    }
 }

@@ -27,7 +27,7 @@ public final class InitializerBuilder {
    public final void addInitializer(KClass clazz, Function1 initializer) {
       Intrinsics.checkNotNullParameter(clazz, "clazz");
       Intrinsics.checkNotNullParameter(initializer, "initializer");
-      this.initializers.add(new Initializer(JvmClassMappingKt.a(clazz), initializer));
+      this.initializers.add(new Initializer(JvmClassMappingKt.getJavaClass(clazz), initializer));
    }
 
    public final ViewModelProvider.Factory build() {

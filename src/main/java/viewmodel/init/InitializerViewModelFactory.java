@@ -2,7 +2,7 @@ package viewmodel.init;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,12 +15,12 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
    }
 
    @Override
-   public ViewModel a(Class modelClass) {
-      return o0_2.a(this, modelClass);
+   public ViewModel create(Class modelClass) {
+      return ViewModelProvider.Factory.super.create(modelClass);
    }
 
    @Override
-   public ViewModel b(Class modelClass, CreationExtras extras) {
+   public ViewModel create(Class modelClass, CreationExtras extras) {
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       Intrinsics.checkNotNullParameter(extras, "extras");
       Initializer[] initializers = this.initializers;
