@@ -223,7 +223,7 @@ public final class AppHomeBanner {
         @Override
         public KSerializer[] childSerializers() {
             // Entry order must match the descriptor's element indices. Only id is non-nullable.
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(Rule.Serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Rule.Serializer.INSTANCE)};
         }
     }
 }

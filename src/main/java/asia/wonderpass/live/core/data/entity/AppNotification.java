@@ -180,7 +180,7 @@ public final class AppNotification implements Parcelable {
     public enum Status {
         /**
          * The code value is stored but not used for serialization. The serial names "0" and "1"
-         * come from StatusSerializerProvider.
+         * come from AppNotificationStatusSerializerProvider.
          */
         UNREAD(0),
         READ(1);
@@ -191,7 +191,7 @@ public final class AppNotification implements Parcelable {
          * PUBLICATION mode lets racing threads each build the serializer, but only one value is
          * kept and returned to all of them.
          */
-        private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, StatusSerializerProvider.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AppNotificationStatusSerializerProvider.INSTANCE);
         private final int code;
 
         Status(int i) {

@@ -60,14 +60,14 @@ public final class BaseImage implements Parcelable {
 
     // Fields holding their default value are only written when the format asks for defaults.
     public static final void write(BaseImage self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.x(serialDesc, 0) || self.name != null) {
-            output.e(serialDesc, 0, StringSerializer.a, self.name);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.name);
         }
-        if (output.x(serialDesc, 1) || !Intrinsics.areEqual(self.imageUrl, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.imageUrl, "")) {
             output.encodeStringElement(serialDesc, 1, self.imageUrl);
         }
-        if (output.x(serialDesc, 2) || self.isPrimary != null) {
-            output.e(serialDesc, 2, BooleanSerializer.a, self.isPrimary);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.isPrimary != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, self.isPrimary);
         }
     }
 
@@ -191,14 +191,14 @@ public final class BaseImage implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             BaseImage.write(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.a), StringSerializer.a, BuiltinSerializersKt.u(BooleanSerializer.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -209,13 +209,13 @@ public final class BaseImage implements Parcelable {
             Boolean isPrimary;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.c(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // In this branch all fields are decoded in index order. Mask 7 marks all three as
             // present, so the decoded values are kept even when they are null.
-            if (input.y()) {
-                String decodedName = (String) input.m(serialDesc, 0, StringSerializer.a, null);
-                String decodedImageUrl = input.u(serialDesc, 1);
-                isPrimary = (Boolean) input.m(serialDesc, 2, BooleanSerializer.a, null);
+            if (input.decodeSequentially()) {
+                String decodedName = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
+                String decodedImageUrl = input.decodeStringElement(serialDesc, 1);
+                isPrimary = (Boolean) input.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, null);
                 imageUrl = decodedImageUrl;
                 name = decodedName;
                 mask = 7;
@@ -228,7 +228,7 @@ public final class BaseImage implements Parcelable {
                 while (reading) {
                     // Index -1 ends the loop. Fields may arrive in any order, and a repeated field
                     // overwrites its earlier value.
-                    int index = input.x(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else if (index != 0) {
@@ -237,14 +237,14 @@ public final class BaseImage implements Parcelable {
                                 // The descriptor holds only indices 0 to 2.
                                 throw new UnknownFieldException(index);
                             }
-                            readIsPrimary = (Boolean) input.m(serialDesc, 2, BooleanSerializer.a, readIsPrimary);
+                            readIsPrimary = (Boolean) input.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, readIsPrimary);
                             readMask |= 4;
                         } else {
-                            readImageUrl = input.u(serialDesc, 1);
+                            readImageUrl = input.decodeStringElement(serialDesc, 1);
                             readMask |= 2;
                         }
                     } else {
-                        readName = (String) input.m(serialDesc, 0, StringSerializer.a, readName);
+                        readName = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, readName);
                         readMask |= 1;
                     }
                 }
@@ -253,7 +253,7 @@ public final class BaseImage implements Parcelable {
                 mask = readMask;
                 isPrimary = readIsPrimary;
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new BaseImage(mask, name, imageUrl, isPrimary, null);
         }
 

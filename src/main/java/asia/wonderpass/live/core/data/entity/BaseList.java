@@ -58,7 +58,7 @@ public final class BaseList<T> {
         // Missing data falls back to m.k(), the same value write compares against when deciding
         // whether to emit data.
         if ((mask0 & 2) == 0) {
-            this.data = CollectionsKt.k();
+            this.data = CollectionsKt.emptyList();
         } else {
             this.data = data;
         }
@@ -69,8 +69,8 @@ public final class BaseList<T> {
     public static final <T0> void write(BaseList<? extends T0> self, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer<T0> typeSerial0) {
         // The three ints have no default, so they are written unconditionally.
         output.encodeIntElement(serialDesc, 0, self.totalItem);
-        if (output.x(serialDesc, 1) || !Intrinsics.areEqual(self.data, CollectionsKt.k())) {
-            output.o(serialDesc, 1, new ArrayListSerializer(typeSerial0), self.data);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.data, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDesc, 1, new ArrayListSerializer(typeSerial0), self.data);
         }
         output.encodeIntElement(serialDesc, 2, self.page);
         output.encodeIntElement(serialDesc, 3, self.pageSize);
@@ -114,14 +114,14 @@ public final class BaseList<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             BaseList.write(value, output, descriptor, this.typeSerial0);
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, new ArrayListSerializer(this.typeSerial0), intSerializer, intSerializer};
         }
 
@@ -129,15 +129,15 @@ public final class BaseList<T> {
         public BaseList<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // In this branch all four elements are decoded in index order, and mask 15 marks them
             // all as present.
-            if (input.y()) {
-                int totalItem = input.l(descriptor, 0);
-                List list = (List) input.z(descriptor, 1, new ArrayListSerializer(this.typeSerial0), null);
-                int page = input.l(descriptor, 2);
-                int pageSize = input.l(descriptor, 3);
-                input.b(descriptor);
+            if (input.decodeSequentially()) {
+                int totalItem = input.decodeIntElement(descriptor, 0);
+                List list = (List) input.decodeSerializableElement(descriptor, 1, new ArrayListSerializer(this.typeSerial0), null);
+                int page = input.decodeIntElement(descriptor, 2);
+                int pageSize = input.decodeIntElement(descriptor, 3);
+                input.endStructure(descriptor);
                 return new BaseList<>(15, totalItem, list, page, pageSize, null);
             }
             boolean reading = true;
@@ -149,27 +149,27 @@ public final class BaseList<T> {
             // The loop runs until index -1. The ints start at 0 only as placeholders, because the
             // constructor's mask check rejects any required field that never arrived.
             while (reading) {
-                int index = input.x(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    totalItem = input.l(descriptor, 0);
+                    totalItem = input.decodeIntElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    list = (List) input.z(descriptor, 1, new ArrayListSerializer(this.typeSerial0), list);
+                    list = (List) input.decodeSerializableElement(descriptor, 1, new ArrayListSerializer(this.typeSerial0), list);
                     mask |= 2;
                 } else if (index == 2) {
-                    page = input.l(descriptor, 2);
+                    page = input.decodeIntElement(descriptor, 2);
                     mask |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    pageSize = input.l(descriptor, 3);
+                    pageSize = input.decodeIntElement(descriptor, 3);
                     mask |= 8;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new BaseList<>(mask, totalItem, list, page, pageSize, null);
         }
     }

@@ -62,16 +62,16 @@ public final class BusinessContacts implements Parcelable {
     public static final void write(BusinessContacts self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // An id equal to "" is left out unless defaults are requested. The reader then sees the
         // key as absent and rebuilds "" itself, so the value round-trips.
-        if (output.x(serialDesc, 0) || !Intrinsics.areEqual(self.id, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.id, "")) {
             output.encodeStringElement(serialDesc, 0, self.id);
         }
-        if (output.x(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
-        if (output.x(serialDesc, 2) || !Intrinsics.areEqual(self.email, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.email, "")) {
             output.encodeStringElement(serialDesc, 2, self.email);
         }
-        if (output.x(serialDesc, 3) || !Intrinsics.areEqual(self.phoneNumber, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.phoneNumber, "")) {
             output.encodeStringElement(serialDesc, 3, self.phoneNumber);
         }
     }
@@ -183,14 +183,14 @@ public final class BusinessContacts implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             BusinessContacts.write(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -203,14 +203,14 @@ public final class BusinessContacts implements Parcelable {
             int mask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.c(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // In this branch all four elements are decoded in index order, and mask 15 keeps every
             // decoded value.
-            if (input.y()) {
-                String decodedId = input.u(serialDesc, 0);
-                String decodedName = input.u(serialDesc, 1);
-                String decodedEmail = input.u(serialDesc, 2);
-                phoneNumber = input.u(serialDesc, 3);
+            if (input.decodeSequentially()) {
+                String decodedId = input.decodeStringElement(serialDesc, 0);
+                String decodedName = input.decodeStringElement(serialDesc, 1);
+                String decodedEmail = input.decodeStringElement(serialDesc, 2);
+                phoneNumber = input.decodeStringElement(serialDesc, 3);
                 id = decodedId;
                 name = decodedName;
                 email = decodedEmail;
@@ -225,24 +225,24 @@ public final class BusinessContacts implements Parcelable {
                 while (reading) {
                     // Index -1 ends the loop. Keys may come in any order, and a repeated key keeps
                     // the last value.
-                    int index = input.x(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        readId = input.u(serialDesc, 0);
+                        readId = input.decodeStringElement(serialDesc, 0);
                         readMask |= 1;
                     } else if (index == 1) {
-                        readName = input.u(serialDesc, 1);
+                        readName = input.decodeStringElement(serialDesc, 1);
                         readMask |= 2;
                     } else if (index == 2) {
-                        readEmail = input.u(serialDesc, 2);
+                        readEmail = input.decodeStringElement(serialDesc, 2);
                         readMask |= 4;
                     } else {
                         if (index != 3) {
                             // The descriptor holds only indices 0 to 3.
                             throw new UnknownFieldException(index);
                         }
-                        readPhoneNumber = input.u(serialDesc, 3);
+                        readPhoneNumber = input.decodeStringElement(serialDesc, 3);
                         readMask |= 8;
                     }
                 }
@@ -252,7 +252,7 @@ public final class BusinessContacts implements Parcelable {
                 phoneNumber = readPhoneNumber;
                 mask = readMask;
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new BusinessContacts(mask, id, name, email, phoneNumber, null);
         }
 

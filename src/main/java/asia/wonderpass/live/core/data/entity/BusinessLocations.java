@@ -220,41 +220,41 @@ public final class BusinessLocations implements Parcelable {
      */
     public static final void writeSelf$entity_productionRelease(BusinessLocations self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] $childSerializers = $cachedChildSerializers();
-        if (output.x(serialDesc, 0) || !Intrinsics.areEqual(self.id, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.id, "")) {
             output.encodeStringElement(serialDesc, 0, self.id);
         }
-        if (output.x(serialDesc, 1) || self.refundable) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.refundable) {
             output.encodeBooleanElement(serialDesc, 1, self.refundable);
         }
-        if (output.x(serialDesc, 2) || !Intrinsics.areEqual(self.address, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.address, "")) {
             output.encodeStringElement(serialDesc, 2, self.address);
         }
-        if (output.x(serialDesc, 3) || self.category != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.category != 0) {
             output.encodeIntElement(serialDesc, 3, self.category);
         }
         // A lat of exactly 0.0 may be left out and decodes back as 0.0.
-        if (output.x(serialDesc, 4) || !Intrinsics.areEqual(self.lat, (double) 0)) {
-            output.e(serialDesc, 4, DoubleSerializer.a, self.lat);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.lat, (double) 0)) {
+            output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.lat);
         }
-        if (output.x(serialDesc, 5) || !Intrinsics.areEqual(self.lng, (double) 0)) {
-            output.e(serialDesc, 5, DoubleSerializer.a, self.lng);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.lng, (double) 0)) {
+            output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, self.lng);
         }
-        if (output.x(serialDesc, 6) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 6, self.name);
         }
-        if (output.x(serialDesc, 7) || self.period != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.period != 0) {
             output.encodeIntElement(serialDesc, 7, self.period);
         }
-        if (output.x(serialDesc, 8) || self.rate != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.rate != 0) {
             output.encodeIntElement(serialDesc, 8, self.rate);
         }
-        if (output.x(serialDesc, 9) || self.status != Status.OPEN_NOW) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.status != Status.OPEN_NOW) {
             // Status goes through its child serializer, so it is written as its code string, not
             // its constant name.
-            output.o(serialDesc, 9, $childSerializers[9], self.status);
+            output.encodeSerializableElement(serialDesc, 9, $childSerializers[9], self.status);
         }
         // Written unconditionally, even when null, because decoding throws if index 10 is missing.
-        output.e(serialDesc, 10, AvailableTime.Serializer.INSTANCE, self.availableTime);
+        output.encodeNullableSerializableElement(serialDesc, 10, AvailableTime.Serializer.INSTANCE, self.availableTime);
     }
 
     /**
@@ -358,9 +358,9 @@ public final class BusinessLocations implements Parcelable {
          * Both values are always written, null or not, to satisfy the required keys on decode.
          */
         public static final void writeSelf$entity_productionRelease(AvailableTime self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            LongSerializer longSerializer = LongSerializer.a;
-            output.e(serialDesc, 0, longSerializer, self.startTime);
-            output.e(serialDesc, 1, longSerializer, self.endTime);
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDesc, 0, longSerializer, self.startTime);
+            output.encodeNullableSerializableElement(serialDesc, 1, longSerializer, self.endTime);
         }
 
         public void writeToParcel(Parcel dest, int flags) {
@@ -403,8 +403,8 @@ public final class BusinessLocations implements Parcelable {
             }
 
             public KSerializer[] childSerializers() {
-                LongSerializer longSerializer = LongSerializer.a;
-                return new KSerializer[]{BuiltinSerializersKt.u(longSerializer), BuiltinSerializersKt.u(longSerializer)};
+                LongSerializer longSerializer = LongSerializer.INSTANCE;
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
             }
 
             static {
@@ -422,9 +422,9 @@ public final class BusinessLocations implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(self, "value");
                 SerialDescriptor serialDesc = getDescriptor();
-                CompositeEncoder output = encoder.c(serialDesc);
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 BusinessLocations.AvailableTime.writeSelf$entity_productionRelease(self, output, serialDesc);
-                output.b(serialDesc);
+                output.endStructure(serialDesc);
             }
 
             public AvailableTime deserialize(Decoder decoder) {
@@ -433,13 +433,13 @@ public final class BusinessLocations implements Parcelable {
                 int seen;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor $serialDesc = getDescriptor();
-                CompositeDecoder bitMask0 = decoder.c($serialDesc);
+                CompositeDecoder bitMask0 = decoder.beginStructure($serialDesc);
                 // In this branch both elements are read by position and seen is set to 3, so the
                 // required-key check passes.
-                if (bitMask0.y()) {
-                    LongSerializer longSerializer = LongSerializer.a;
-                    startTime = (Long) bitMask0.m($serialDesc, 0, longSerializer, null);
-                    endTime = (Long) bitMask0.m($serialDesc, 1, longSerializer, null);
+                if (bitMask0.decodeSequentially()) {
+                    LongSerializer longSerializer = LongSerializer.INSTANCE;
+                    startTime = (Long) bitMask0.decodeNullableSerializableElement($serialDesc, 0, longSerializer, null);
+                    endTime = (Long) bitMask0.decodeNullableSerializableElement($serialDesc, 1, longSerializer, null);
                     seen = 3;
                 } else {
                     startTime = null;
@@ -447,23 +447,23 @@ public final class BusinessLocations implements Parcelable {
                     boolean reading = true;
                     seen = 0;
                     while (reading) {
-                        int index = bitMask0.x($serialDesc);
+                        int index = bitMask0.decodeElementIndex($serialDesc);
                         // -1 ends the object. Any index other than 0 or 1 throws
                         // UnknownFieldException.
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            startTime = (Long) bitMask0.m($serialDesc, 0, LongSerializer.a, startTime);
+                            startTime = (Long) bitMask0.decodeNullableSerializableElement($serialDesc, 0, LongSerializer.INSTANCE, startTime);
                             seen |= 1;
                         } else if (index == 1) {
-                            endTime = (Long) bitMask0.m($serialDesc, 1, LongSerializer.a, endTime);
+                            endTime = (Long) bitMask0.decodeNullableSerializableElement($serialDesc, 1, LongSerializer.INSTANCE, endTime);
                             seen |= 2;
                         } else {
                             throw new UnknownFieldException(index);
                         }
                     }
                 }
-                bitMask0.b($serialDesc);
+                bitMask0.endStructure($serialDesc);
                 return new AvailableTime(seen, startTime, endTime, null);
             }
 
@@ -496,10 +496,10 @@ public final class BusinessLocations implements Parcelable {
          * PUBLICATION may build the serializer more than once under contention, but only one
          * instance is kept and returned.
          */
-        private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, StatusSerializerProvider.INSTANCE);
+        private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, BusinessLocationsStatusSerializerProvider.INSTANCE);
         public static final Companion Companion = new Companion(null);
         /**
-         * Codes 1 and 2 match the strings "1" and "2" in StatusSerializerProvider. The serializer
+         * Codes 1 and 2 match the strings "1" and "2" in BusinessLocationsStatusSerializerProvider. The serializer
          * uses those strings, so changing a code here alone leaves the serial form unchanged.
          */
         private final int value;
@@ -566,7 +566,7 @@ public final class BusinessLocations implements Parcelable {
 
         public KSerializer[] childSerializers() {
             KSerializer[] $childSerializers = BusinessLocations.$cachedChildSerializers();
-            return new KSerializer[]{StringSerializer.a, BooleanSerializer.a, StringSerializer.a, IntSerializer.a, BuiltinSerializersKt.u(DoubleSerializer.a), BuiltinSerializersKt.u(DoubleSerializer.a), StringSerializer.a, IntSerializer.a, IntSerializer.a, $childSerializers[9], BuiltinSerializersKt.u(BusinessLocations.AvailableTime.Serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, $childSerializers[9], BuiltinSerializersKt.getNullable(BusinessLocations.AvailableTime.Serializer.INSTANCE)};
         }
 
         static {
@@ -597,9 +597,9 @@ public final class BusinessLocations implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             BusinessLocations.writeSelf$entity_productionRelease(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         public BusinessLocations deserialize(Decoder decoder) {
@@ -618,20 +618,20 @@ public final class BusinessLocations implements Parcelable {
             int seen = 0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder bitMask0 = decoder.c(serialDesc);
+            CompositeDecoder bitMask0 = decoder.beginStructure(serialDesc);
             KSerializer[] $childSerializers = BusinessLocations.$cachedChildSerializers();
-            if (bitMask0.y()) {
-                id = bitMask0.u(serialDesc, 0);
-                refundable = bitMask0.t(serialDesc, 1);
-                address = bitMask0.u(serialDesc, 2);
-                category = bitMask0.l(serialDesc, 3);
-                lat = (Double) bitMask0.m(serialDesc, 4, DoubleSerializer.a, null);
-                lng = (Double) bitMask0.m(serialDesc, 5, DoubleSerializer.a, null);
-                name = bitMask0.u(serialDesc, 6);
-                period = bitMask0.l(serialDesc, 7);
-                rate = bitMask0.l(serialDesc, 8);
-                status = (Status) bitMask0.z(serialDesc, 9, $childSerializers[9], null);
-                availableTime = (AvailableTime) bitMask0.m(serialDesc, 10, AvailableTime.Serializer.INSTANCE, null);
+            if (bitMask0.decodeSequentially()) {
+                id = bitMask0.decodeStringElement(serialDesc, 0);
+                refundable = bitMask0.decodeBooleanElement(serialDesc, 1);
+                address = bitMask0.decodeStringElement(serialDesc, 2);
+                category = bitMask0.decodeIntElement(serialDesc, 3);
+                lat = (Double) bitMask0.decodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, null);
+                lng = (Double) bitMask0.decodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, null);
+                name = bitMask0.decodeStringElement(serialDesc, 6);
+                period = bitMask0.decodeIntElement(serialDesc, 7);
+                rate = bitMask0.decodeIntElement(serialDesc, 8);
+                status = (Status) bitMask0.decodeSerializableElement(serialDesc, 9, $childSerializers[9], null);
+                availableTime = (AvailableTime) bitMask0.decodeNullableSerializableElement(serialDesc, 10, AvailableTime.Serializer.INSTANCE, null);
                 // 2047 is 0x7FF, bits 0 to 10 all set. Every element counts as present, and no
                 // default is applied.
                 seen = 2047;
@@ -651,53 +651,53 @@ public final class BusinessLocations implements Parcelable {
                 while (reading) {
                     // -1 ends the object, and an index outside 0 to 10 throws. A repeated key
                     // overwrites the earlier value and sets its bit again.
-                    int index = bitMask0.x(serialDesc);
+                    int index = bitMask0.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            id = bitMask0.u(serialDesc, 0);
+                            id = bitMask0.decodeStringElement(serialDesc, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            refundable = bitMask0.t(serialDesc, 1);
+                            refundable = bitMask0.decodeBooleanElement(serialDesc, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            address = bitMask0.u(serialDesc, 2);
+                            address = bitMask0.decodeStringElement(serialDesc, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            category = bitMask0.l(serialDesc, 3);
+                            category = bitMask0.decodeIntElement(serialDesc, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            lat = (Double) bitMask0.m(serialDesc, 4, DoubleSerializer.a, lat);
+                            lat = (Double) bitMask0.decodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, lat);
                             seen |= 16;
                             break;
                         case 5:
-                            lng = (Double) bitMask0.m(serialDesc, 5, DoubleSerializer.a, lng);
+                            lng = (Double) bitMask0.decodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, lng);
                             seen |= 32;
                             break;
                         case 6:
-                            name = bitMask0.u(serialDesc, 6);
+                            name = bitMask0.decodeStringElement(serialDesc, 6);
                             seen |= 64;
                             break;
                         case 7:
-                            period = bitMask0.l(serialDesc, 7);
+                            period = bitMask0.decodeIntElement(serialDesc, 7);
                             seen |= 128;
                             break;
                         case 8:
-                            rate = bitMask0.l(serialDesc, 8);
+                            rate = bitMask0.decodeIntElement(serialDesc, 8);
                             seen |= 256;
                             break;
                         case 9:
-                            status = (Status) bitMask0.z(serialDesc, 9, $childSerializers[9], status);
+                            status = (Status) bitMask0.decodeSerializableElement(serialDesc, 9, $childSerializers[9], status);
                             seen |= 512;
                             break;
                         case 10:
-                            availableTime = (AvailableTime) bitMask0.m(serialDesc, 10, AvailableTime.Serializer.INSTANCE, availableTime);
+                            availableTime = (AvailableTime) bitMask0.decodeNullableSerializableElement(serialDesc, 10, AvailableTime.Serializer.INSTANCE, availableTime);
                             seen |= 1024;
                             break;
                         default:
@@ -705,7 +705,7 @@ public final class BusinessLocations implements Parcelable {
                     }
                 }
             }
-            bitMask0.b(serialDesc);
+            bitMask0.endStructure(serialDesc);
             // Unset bits become defaults in the constructor, and an unset bit 10 throws there.
             return new BusinessLocations(seen, id, refundable, address, category, lat, lng, name, period, rate, status, availableTime, null);
         }

@@ -50,7 +50,7 @@ public final class CalculatedCheckoutDataResponse {
          * directly where it is used. Reordering this array without also changing the descriptor,
          * deserialize and writeSelf sends values through the wrong serializer.
          */
-        private static final KSerializer[] childSerializers = {new ArrayListSerializer(Order.AdditionalFee.OrderAdditionalFeeSerializer.INSTANCE), null, new ArrayListSerializer(OrderItem.OrderItemSerializer.INSTANCE), new ArrayListSerializer(Order.AdditionalFee.OrderAdditionalFeeSerializer.INSTANCE), new ArrayListSerializer(Order.AdditionalFee.OrderAdditionalFeeSerializer.INSTANCE), null, null, null, null, null, null, null};
+        private static final KSerializer[] childSerializers = {new ArrayListSerializer(Order.AdditionalFee.AdditionalFeeSerializer.INSTANCE), null, new ArrayListSerializer(OrderItem.OrderItemSerializer.INSTANCE), new ArrayListSerializer(Order.AdditionalFee.AdditionalFeeSerializer.INSTANCE), new ArrayListSerializer(Order.AdditionalFee.AdditionalFeeSerializer.INSTANCE), null, null, null, null, null, null, null};
         private final List additionalFees;
         private final Double discountAmount;
         private final List orderItems;
@@ -108,15 +108,15 @@ public final class CalculatedCheckoutDataResponse {
                             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.CalculatedCheckoutDataResponse.OrderDetails.OrderItem.Pass.Image", orderItemPassImageSerializer, 2);
                             // Names are added in index order: position 0 is imageUrl and position
                             // 1 is name, the same indexes that deserialize and writeSelf use.
-                            pluginGeneratedSerialDescriptor.n("imageUrl", false);
-                            pluginGeneratedSerialDescriptor.n("name", false);
+                            pluginGeneratedSerialDescriptor.addElement("imageUrl", false);
+                            pluginGeneratedSerialDescriptor.addElement("name", false);
                             descriptor = pluginGeneratedSerialDescriptor;
                         }
 
                         @Override
                         public KSerializer[] childSerializers() {
-                            StringSerializer stringSerializer = StringSerializer.a;
-                            return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer)};
+                            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                         }
 
                         @Override
@@ -128,7 +128,7 @@ public final class CalculatedCheckoutDataResponse {
 
                         @Override
                         public KSerializer[] typeParametersSerializers() {
-                            return GeneratedSerializer.DefaultImpls.a(this);
+                            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                         }
 
                         @Override
@@ -143,13 +143,13 @@ public final class CalculatedCheckoutDataResponse {
                             int mask;
                             Intrinsics.checkNotNullParameter(decoder, "decoder");
                             SerialDescriptor desc = getDescriptor();
-                            CompositeDecoder compositeDecoder = decoder.c(desc);
+                            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
                             // In this branch both elements are read at indexes 0 and 1 in order,
                             // and the mask is set straight to 3 (binary 11).
-                            if (compositeDecoder.y()) {
-                                StringSerializer stringSerializer = StringSerializer.a;
-                                imageUrl = (String) compositeDecoder.m(desc, 0, stringSerializer, null);
-                                name = (String) compositeDecoder.m(desc, 1, stringSerializer, null);
+                            if (compositeDecoder.decodeSequentially()) {
+                                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                                imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                                name = (String) compositeDecoder.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
                                 mask = 3;
                             } else {
                                 name = null;
@@ -161,17 +161,17 @@ public final class CalculatedCheckoutDataResponse {
                                 // UnknownFieldException. A repeated key sets the same bit again,
                                 // and the variable keeps the later read.
                                 while (reading) {
-                                    int index = compositeDecoder.x(desc);
+                                    int index = compositeDecoder.decodeElementIndex(desc);
                                     if (index == -1) {
                                         reading = false;
                                     } else if (index == 0) {
-                                        imageUrl = (String) compositeDecoder.m(desc, 0, StringSerializer.a, imageUrl);
+                                        imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, imageUrl);
                                         mask |= 1;
                                     } else {
                                         if (index != 1) {
                                             throw new UnknownFieldException(index);
                                         }
-                                        name = (String) compositeDecoder.m(desc, 1, StringSerializer.a, name);
+                                        name = (String) compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                                         mask |= 2;
                                     }
                                 }
@@ -179,7 +179,7 @@ public final class CalculatedCheckoutDataResponse {
                             // Reached on every path that returns normally, after all elements are
                             // read and before the object is built. A thrown UnknownFieldException
                             // skips it.
-                            compositeDecoder.b(desc);
+                            compositeDecoder.endStructure(desc);
                             // The mask records which keys were seen; the constructor checks the
                             // mask, not the values.
                             return new Image(mask, imageUrl, name, (SerializationConstructorMarker) null);
@@ -191,9 +191,9 @@ public final class CalculatedCheckoutDataResponse {
                             SerialDescriptor desc = getDescriptor();
                             // The open call here and the close call after writeSelf must stay
                             // paired; writeSelf only emits the elements.
-                            CompositeEncoder compositeEncoder = encoder.c(desc);
+                            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
                             CalculatedCheckoutDataResponse.OrderDetails.OrderItem.Pass.Image.writeSelf(image, compositeEncoder, desc);
-                            compositeEncoder.b(desc);
+                            compositeEncoder.endStructure(desc);
                         }
 
                         private OrderItemPassImageSerializer() {
@@ -217,7 +217,7 @@ public final class CalculatedCheckoutDataResponse {
                         // Both bits are required: 1 for imageUrl and 2 for name. A payload with
                         // only imageUrl gives mask 1, and 1 & 3 != 3 enters the branch.
                         if (3 != (i & 3)) {
-                            PluginExceptionsKt.b(i, 3, OrderItemPassImageSerializer.INSTANCE.getDescriptor());
+                            PluginExceptionsKt.throwMissingFieldException(i, 3, OrderItemPassImageSerializer.INSTANCE.getDescriptor());
                         }
                         this.imageUrl = imageUrl;
                         this.name = name;
@@ -228,9 +228,9 @@ public final class CalculatedCheckoutDataResponse {
                      * with the names registered in the serializer's static block.
                      */
                     public static final void writeSelf(Image image, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-                        StringSerializer stringSerializer = StringSerializer.a;
-                        output.e(serialDescriptor, 0, stringSerializer, image.imageUrl);
-                        output.e(serialDescriptor, 1, stringSerializer, image.name);
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, image.imageUrl);
+                        output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, image.name);
                     }
 
                     @Override
@@ -282,20 +282,20 @@ public final class CalculatedCheckoutDataResponse {
                         // Five elements, so the full mask is 31, which is 2^5 - 1 with one bit per
                         // element.
                         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.CalculatedCheckoutDataResponse.OrderDetails.OrderItem.Pass", orderItemPassSerializer, 5);
-                        pluginGeneratedSerialDescriptor.n("description", false);
+                        pluginGeneratedSerialDescriptor.addElement("description", false);
                         // The input key is "_id" while the field and getter are named id. Changing
                         // this string changes which key fills Pass.id.
-                        pluginGeneratedSerialDescriptor.n("_id", false);
-                        pluginGeneratedSerialDescriptor.n("image", false);
-                        pluginGeneratedSerialDescriptor.n("subtitle", false);
-                        pluginGeneratedSerialDescriptor.n("title", false);
+                        pluginGeneratedSerialDescriptor.addElement("_id", false);
+                        pluginGeneratedSerialDescriptor.addElement("image", false);
+                        pluginGeneratedSerialDescriptor.addElement("subtitle", false);
+                        pluginGeneratedSerialDescriptor.addElement("title", false);
                         descriptor = pluginGeneratedSerialDescriptor;
                     }
 
                     @Override
                     public KSerializer[] childSerializers() {
-                        StringSerializer stringSerializer = StringSerializer.a;
-                        return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(Image.OrderItemPassImageSerializer.INSTANCE), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer)};
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Image.OrderItemPassImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                     }
 
                     @Override
@@ -307,7 +307,7 @@ public final class CalculatedCheckoutDataResponse {
 
                     @Override
                     public KSerializer[] typeParametersSerializers() {
-                        return GeneratedSerializer.DefaultImpls.a(this);
+                        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                     }
 
                     @Override
@@ -325,16 +325,16 @@ public final class CalculatedCheckoutDataResponse {
                         String title;
                         Intrinsics.checkNotNullParameter(decoder, "decoder");
                         SerialDescriptor desc = getDescriptor();
-                        CompositeDecoder compositeDecoder = decoder.c(desc);
+                        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
                         // All five elements are read at indexes 0 to 4 in order, and the mask is
                         // set to 31 in one step.
-                        if (compositeDecoder.y()) {
-                            StringSerializer stringSerializer = StringSerializer.a;
-                            description = (String) compositeDecoder.m(desc, 0, stringSerializer, null);
-                            id = (String) compositeDecoder.m(desc, 1, stringSerializer, null);
-                            image = (Image) compositeDecoder.m(desc, 2, Image.OrderItemPassImageSerializer.INSTANCE, null);
-                            subtitle = (String) compositeDecoder.m(desc, 3, stringSerializer, null);
-                            title = (String) compositeDecoder.m(desc, 4, stringSerializer, null);
+                        if (compositeDecoder.decodeSequentially()) {
+                            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                            description = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                            id = (String) compositeDecoder.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                            image = (Image) compositeDecoder.decodeNullableSerializableElement(desc, 2, Image.OrderItemPassImageSerializer.INSTANCE, null);
+                            subtitle = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+                            title = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
                             mask = 31;
                         } else {
                             description = null;
@@ -348,30 +348,30 @@ public final class CalculatedCheckoutDataResponse {
                             // and title. Any index outside 0 to 4, other than -1, throws
                             // UnknownFieldException.
                             while (reading) {
-                                int index = compositeDecoder.x(desc);
+                                int index = compositeDecoder.decodeElementIndex(desc);
                                 if (index == -1) {
                                     reading = false;
                                 } else if (index == 0) {
-                                    description = (String) compositeDecoder.m(desc, 0, StringSerializer.a, description);
+                                    description = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, description);
                                     mask |= 1;
                                 } else if (index == 1) {
-                                    id = (String) compositeDecoder.m(desc, 1, StringSerializer.a, id);
+                                    id = (String) compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
                                     mask |= 2;
                                 } else if (index == 2) {
-                                    image = (Image) compositeDecoder.m(desc, 2, Image.OrderItemPassImageSerializer.INSTANCE, image);
+                                    image = (Image) compositeDecoder.decodeNullableSerializableElement(desc, 2, Image.OrderItemPassImageSerializer.INSTANCE, image);
                                     mask |= 4;
                                 } else if (index == 3) {
-                                    subtitle = (String) compositeDecoder.m(desc, 3, StringSerializer.a, subtitle);
+                                    subtitle = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, subtitle);
                                     mask |= 8;
                                 } else if (index == 4) {
-                                    title = (String) compositeDecoder.m(desc, 4, StringSerializer.a, title);
+                                    title = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, title);
                                     mask |= 16;
                                 } else {
                                     throw new UnknownFieldException(index);
                                 }
                             }
                         }
-                        compositeDecoder.b(desc);
+                        compositeDecoder.endStructure(desc);
                         return new Pass(mask, description, id, image, subtitle, title, (SerializationConstructorMarker) null);
                     }
 
@@ -379,9 +379,9 @@ public final class CalculatedCheckoutDataResponse {
                         Intrinsics.checkNotNullParameter(encoder, "encoder");
                         Intrinsics.checkNotNullParameter(pass, "value");
                         SerialDescriptor desc = getDescriptor();
-                        CompositeEncoder compositeEncoder = encoder.c(desc);
+                        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
                         CalculatedCheckoutDataResponse.OrderDetails.OrderItem.Pass.writeSelf(pass, compositeEncoder, desc);
-                        compositeEncoder.b(desc);
+                        compositeEncoder.endStructure(desc);
                     }
 
                     private OrderItemPassSerializer() {
@@ -405,7 +405,7 @@ public final class CalculatedCheckoutDataResponse {
                     // All five keys are required. A payload without subtitle (bit 8) gives 23, and
                     // 23 & 31 != 31 enters the branch.
                     if (31 != (i & 31)) {
-                        PluginExceptionsKt.b(i, 31, OrderItemPassSerializer.INSTANCE.getDescriptor());
+                        PluginExceptionsKt.throwMissingFieldException(i, 31, OrderItemPassSerializer.INSTANCE.getDescriptor());
                     }
                     this.description = description;
                     this.id = id;
@@ -415,12 +415,12 @@ public final class CalculatedCheckoutDataResponse {
                 }
 
                 public static final void writeSelf(Pass pass, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-                    StringSerializer stringSerializer = StringSerializer.a;
-                    output.e(serialDescriptor, 0, stringSerializer, pass.description);
-                    output.e(serialDescriptor, 1, stringSerializer, pass.id);
-                    output.e(serialDescriptor, 2, Image.OrderItemPassImageSerializer.INSTANCE, pass.image);
-                    output.e(serialDescriptor, 3, stringSerializer, pass.subtitle);
-                    output.e(serialDescriptor, 4, stringSerializer, pass.title);
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, pass.description);
+                    output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, pass.id);
+                    output.encodeNullableSerializableElement(serialDescriptor, 2, Image.OrderItemPassImageSerializer.INSTANCE, pass.image);
+                    output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, pass.subtitle);
+                    output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, pass.title);
                 }
 
                 /**
@@ -493,24 +493,24 @@ public final class CalculatedCheckoutDataResponse {
                     INSTANCE = orderItemSerializer;
                     // Eight elements, so the full mask is 255, which is 2^8 - 1.
                     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.CalculatedCheckoutDataResponse.OrderDetails.OrderItem", orderItemSerializer, 8);
-                    pluginGeneratedSerialDescriptor.n("discountAmount", false);
-                    pluginGeneratedSerialDescriptor.n("passTemplate", false);
-                    pluginGeneratedSerialDescriptor.n("price", false);
-                    pluginGeneratedSerialDescriptor.n("quantity", false);
-                    pluginGeneratedSerialDescriptor.n("serviceFee", false);
-                    pluginGeneratedSerialDescriptor.n("subtotal", false);
-                    pluginGeneratedSerialDescriptor.n("total", false);
-                    pluginGeneratedSerialDescriptor.n("cashbackAmount", false);
+                    pluginGeneratedSerialDescriptor.addElement("discountAmount", false);
+                    pluginGeneratedSerialDescriptor.addElement("passTemplate", false);
+                    pluginGeneratedSerialDescriptor.addElement("price", false);
+                    pluginGeneratedSerialDescriptor.addElement("quantity", false);
+                    pluginGeneratedSerialDescriptor.addElement("serviceFee", false);
+                    pluginGeneratedSerialDescriptor.addElement("subtotal", false);
+                    pluginGeneratedSerialDescriptor.addElement("total", false);
+                    pluginGeneratedSerialDescriptor.addElement("cashbackAmount", false);
                     descriptor = pluginGeneratedSerialDescriptor;
                 }
 
                 @Override
                 public KSerializer[] childSerializers() {
-                    DoubleSerializer doubleSerializer = DoubleSerializer.a;
+                    DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                     // quantity at index 3 is the only Int element; every amount is Double.
                     // Changing its type means changing this array, deserialize and writeSelf
                     // together.
-                    return new KSerializer[]{BuiltinSerializersKt.u(doubleSerializer), BuiltinSerializersKt.u(Pass.OrderItemPassSerializer.INSTANCE), BuiltinSerializersKt.u(doubleSerializer), BuiltinSerializersKt.u(IntSerializer.a), BuiltinSerializersKt.u(doubleSerializer), BuiltinSerializersKt.u(doubleSerializer), BuiltinSerializersKt.u(doubleSerializer), BuiltinSerializersKt.u(doubleSerializer)};
+                    return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(Pass.OrderItemPassSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
                 }
 
                 @Override
@@ -522,7 +522,7 @@ public final class CalculatedCheckoutDataResponse {
 
                 @Override
                 public KSerializer[] typeParametersSerializers() {
-                    return GeneratedSerializer.DefaultImpls.a(this);
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
@@ -543,19 +543,19 @@ public final class CalculatedCheckoutDataResponse {
                     Double total;
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor desc = getDescriptor();
-                    CompositeDecoder compositeDecoder = decoder.c(desc);
+                    CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
                     // All eight elements are read at indexes 0 to 7 in order, and the mask is set
                     // to 255 in one step.
-                    if (compositeDecoder.y()) {
-                        DoubleSerializer doubleSerializer = DoubleSerializer.a;
-                        discountAmount = (Double) compositeDecoder.m(desc, 0, doubleSerializer, null);
-                        passTemplate = (Pass) compositeDecoder.m(desc, 1, Pass.OrderItemPassSerializer.INSTANCE, null);
-                        price = (Double) compositeDecoder.m(desc, 2, doubleSerializer, null);
-                        quantity = (Integer) compositeDecoder.m(desc, 3, IntSerializer.a, null);
-                        serviceFee = (Double) compositeDecoder.m(desc, 4, doubleSerializer, null);
-                        subtotal = (Double) compositeDecoder.m(desc, 5, doubleSerializer, null);
-                        total = (Double) compositeDecoder.m(desc, 6, doubleSerializer, null);
-                        cashbackAmount = (Double) compositeDecoder.m(desc, 7, doubleSerializer, null);
+                    if (compositeDecoder.decodeSequentially()) {
+                        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                        discountAmount = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 0, doubleSerializer, null);
+                        passTemplate = (Pass) compositeDecoder.decodeNullableSerializableElement(desc, 1, Pass.OrderItemPassSerializer.INSTANCE, null);
+                        price = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 2, doubleSerializer, null);
+                        quantity = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, null);
+                        serviceFee = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 4, doubleSerializer, null);
+                        subtotal = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 5, doubleSerializer, null);
+                        total = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 6, doubleSerializer, null);
+                        cashbackAmount = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 7, doubleSerializer, null);
                         mask = 255;
                     } else {
                         passTemplate = null;
@@ -569,7 +569,7 @@ public final class CalculatedCheckoutDataResponse {
                         mask = 0;
                         boolean reading = true;
                         while (reading) {
-                            int index = compositeDecoder.x(desc);
+                            int index = compositeDecoder.decodeElementIndex(desc);
                             // Bits 1, 2, 4, 8, 16, 32, 64 and 128 belong to indexes 0 to 7 in
                             // descriptor order. A repeated key only sets its bit again.
                             switch (index) {
@@ -577,35 +577,35 @@ public final class CalculatedCheckoutDataResponse {
                                     reading = false;
                                     break;
                                 case 0:
-                                    discountAmount = (Double) compositeDecoder.m(desc, 0, DoubleSerializer.a, discountAmount);
+                                    discountAmount = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, discountAmount);
                                     mask |= 1;
                                     break;
                                 case 1:
-                                    passTemplate = (Pass) compositeDecoder.m(desc, 1, Pass.OrderItemPassSerializer.INSTANCE, passTemplate);
+                                    passTemplate = (Pass) compositeDecoder.decodeNullableSerializableElement(desc, 1, Pass.OrderItemPassSerializer.INSTANCE, passTemplate);
                                     mask |= 2;
                                     break;
                                 case 2:
-                                    price = (Double) compositeDecoder.m(desc, 2, DoubleSerializer.a, price);
+                                    price = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, price);
                                     mask |= 4;
                                     break;
                                 case 3:
-                                    quantity = (Integer) compositeDecoder.m(desc, 3, IntSerializer.a, quantity);
+                                    quantity = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, quantity);
                                     mask |= 8;
                                     break;
                                 case 4:
-                                    serviceFee = (Double) compositeDecoder.m(desc, 4, DoubleSerializer.a, serviceFee);
+                                    serviceFee = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, serviceFee);
                                     mask |= 16;
                                     break;
                                 case 5:
-                                    subtotal = (Double) compositeDecoder.m(desc, 5, DoubleSerializer.a, subtotal);
+                                    subtotal = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, subtotal);
                                     mask |= 32;
                                     break;
                                 case 6:
-                                    total = (Double) compositeDecoder.m(desc, 6, DoubleSerializer.a, total);
+                                    total = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, total);
                                     mask |= 64;
                                     break;
                                 case 7:
-                                    cashbackAmount = (Double) compositeDecoder.m(desc, 7, DoubleSerializer.a, cashbackAmount);
+                                    cashbackAmount = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, cashbackAmount);
                                     mask |= 128;
                                     break;
                                 default:
@@ -613,7 +613,7 @@ public final class CalculatedCheckoutDataResponse {
                             }
                         }
                     }
-                    compositeDecoder.b(desc);
+                    compositeDecoder.endStructure(desc);
                     return new OrderItem(mask, discountAmount, passTemplate, price, quantity, serviceFee, subtotal, total, cashbackAmount, (SerializationConstructorMarker) null);
                 }
 
@@ -621,9 +621,9 @@ public final class CalculatedCheckoutDataResponse {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(orderItem, "value");
                     SerialDescriptor desc = getDescriptor();
-                    CompositeEncoder compositeEncoder = encoder.c(desc);
+                    CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
                     OrderItem.writeSelf(orderItem, compositeEncoder, desc);
-                    compositeEncoder.b(desc);
+                    compositeEncoder.endStructure(desc);
                 }
 
                 private OrderItemSerializer() {
@@ -647,7 +647,7 @@ public final class CalculatedCheckoutDataResponse {
                 // All eight keys are required. A payload missing only cashbackAmount (bit 128)
                 // gives 127, and 127 & 255 != 255 enters the branch.
                 if (255 != (i & 255)) {
-                    PluginExceptionsKt.b(i, 255, OrderItemSerializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(i, 255, OrderItemSerializer.INSTANCE.getDescriptor());
                 }
                 this.discountAmount = discountAmount;
                 this.passTemplate = passTemplate;
@@ -664,15 +664,15 @@ public final class CalculatedCheckoutDataResponse {
              * deliveryFee in OrderDetails.
              */
             public static final void writeSelf(OrderItem orderItem, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-                DoubleSerializer doubleSerializer = DoubleSerializer.a;
-                output.e(serialDescriptor, 0, doubleSerializer, orderItem.discountAmount);
-                output.e(serialDescriptor, 1, Pass.OrderItemPassSerializer.INSTANCE, orderItem.passTemplate);
-                output.e(serialDescriptor, 2, doubleSerializer, orderItem.price);
-                output.e(serialDescriptor, 3, IntSerializer.a, orderItem.quantity);
-                output.e(serialDescriptor, 4, doubleSerializer, orderItem.serviceFee);
-                output.e(serialDescriptor, 5, doubleSerializer, orderItem.subtotal);
-                output.e(serialDescriptor, 6, doubleSerializer, orderItem.total);
-                output.e(serialDescriptor, 7, doubleSerializer, orderItem.cashbackAmount);
+                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                output.encodeNullableSerializableElement(serialDescriptor, 0, doubleSerializer, orderItem.discountAmount);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, Pass.OrderItemPassSerializer.INSTANCE, orderItem.passTemplate);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, doubleSerializer, orderItem.price);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, orderItem.quantity);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, doubleSerializer, orderItem.serviceFee);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, doubleSerializer, orderItem.subtotal);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, doubleSerializer, orderItem.total);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, doubleSerializer, orderItem.cashbackAmount);
             }
 
             public final Pass getPassTemplate() {
@@ -774,18 +774,18 @@ public final class CalculatedCheckoutDataResponse {
                     PromoCodeValiditySerializer promoCodeValiditySerializer = new PromoCodeValiditySerializer();
                     INSTANCE = promoCodeValiditySerializer;
                     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.CalculatedCheckoutDataResponse.OrderDetails.PromoCodeValidity", promoCodeValiditySerializer, 3);
-                    pluginGeneratedSerialDescriptor.n("minimum", false);
-                    pluginGeneratedSerialDescriptor.n("balance", false);
-                    pluginGeneratedSerialDescriptor.n("isValid", false);
+                    pluginGeneratedSerialDescriptor.addElement("minimum", false);
+                    pluginGeneratedSerialDescriptor.addElement("balance", false);
+                    pluginGeneratedSerialDescriptor.addElement("isValid", false);
                     descriptor = pluginGeneratedSerialDescriptor;
                 }
 
                 @Override
                 public KSerializer[] childSerializers() {
-                    DoubleSerializer doubleSerializer = DoubleSerializer.a;
+                    DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                     // These serializers are passed bare, not through BuiltinSerializersKt.u, which
                     // matches the primitive fields.
-                    return new KSerializer[]{doubleSerializer, doubleSerializer, BooleanSerializer.a};
+                    return new KSerializer[]{doubleSerializer, doubleSerializer, BooleanSerializer.INSTANCE};
                 }
 
                 @Override
@@ -795,7 +795,7 @@ public final class CalculatedCheckoutDataResponse {
 
                 @Override
                 public KSerializer[] typeParametersSerializers() {
-                    return GeneratedSerializer.DefaultImpls.a(this);
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
@@ -811,13 +811,13 @@ public final class CalculatedCheckoutDataResponse {
                     boolean isValid;
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor desc = getDescriptor();
-                    CompositeDecoder compositeDecoder = decoder.c(desc);
+                    CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
                     // All three elements are read at fixed indexes 0, 1 and 2 with no key lookup,
                     // and the mask is set to 7 in one step.
-                    if (compositeDecoder.y()) {
-                        minimum = compositeDecoder.B(desc, 0);
-                        balance = compositeDecoder.B(desc, 1);
-                        isValid = compositeDecoder.t(desc, 2);
+                    if (compositeDecoder.decodeSequentially()) {
+                        minimum = compositeDecoder.decodeDoubleElement(desc, 0);
+                        balance = compositeDecoder.decodeDoubleElement(desc, 1);
+                        isValid = compositeDecoder.decodeBooleanElement(desc, 2);
                         mask = 7;
                     } else {
                         boolean reading = true;
@@ -829,24 +829,24 @@ public final class CalculatedCheckoutDataResponse {
                         mask = 0;
                         isValid = false;
                         while (reading) {
-                            int index = compositeDecoder.x(desc);
+                            int index = compositeDecoder.decodeElementIndex(desc);
                             if (index == -1) {
                                 reading = false;
                             } else if (index == 0) {
-                                minimum = compositeDecoder.B(desc, 0);
+                                minimum = compositeDecoder.decodeDoubleElement(desc, 0);
                                 mask |= 1;
                             } else if (index == 1) {
-                                balance = compositeDecoder.B(desc, 1);
+                                balance = compositeDecoder.decodeDoubleElement(desc, 1);
                                 mask |= 2;
                             } else if (index == 2) {
-                                isValid = compositeDecoder.t(desc, 2);
+                                isValid = compositeDecoder.decodeBooleanElement(desc, 2);
                                 mask |= 4;
                             } else {
                                 throw new UnknownFieldException(index);
                             }
                         }
                     }
-                    compositeDecoder.b(desc);
+                    compositeDecoder.endStructure(desc);
                     return new PromoCodeValidity(mask, minimum, balance, isValid, (SerializationConstructorMarker) null);
                 }
 
@@ -854,9 +854,9 @@ public final class CalculatedCheckoutDataResponse {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(promoCodeValidity, "value");
                     SerialDescriptor desc = getDescriptor();
-                    CompositeEncoder compositeEncoder = encoder.c(desc);
+                    CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
                     CalculatedCheckoutDataResponse.OrderDetails.PromoCodeValidity.writeSelf(promoCodeValidity, compositeEncoder, desc);
-                    compositeEncoder.b(desc);
+                    compositeEncoder.endStructure(desc);
                 }
 
                 private PromoCodeValiditySerializer() {
@@ -880,7 +880,7 @@ public final class CalculatedCheckoutDataResponse {
                 // 7 covers three bits: 1 for minimum, 2 for balance, 4 for isValid. Input lacking
                 // isValid gives 3, and 3 & 7 != 7 enters the branch.
                 if (7 != (i & 7)) {
-                    PluginExceptionsKt.b(i, 7, PromoCodeValiditySerializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(i, 7, PromoCodeValiditySerializer.INSTANCE.getDescriptor());
                 }
                 this.minimum = minimum;
                 this.balance = balance;
@@ -888,9 +888,9 @@ public final class CalculatedCheckoutDataResponse {
             }
 
             public static final void writeSelf(PromoCodeValidity promoCodeValidity, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-                output.B(serialDescriptor, 0, promoCodeValidity.minimum);
-                output.B(serialDescriptor, 1, promoCodeValidity.balance);
-                output.t(serialDescriptor, 2, promoCodeValidity.isValid);
+                output.encodeDoubleElement(serialDescriptor, 0, promoCodeValidity.minimum);
+                output.encodeDoubleElement(serialDescriptor, 1, promoCodeValidity.balance);
+                output.encodeBooleanElement(serialDescriptor, 2, promoCodeValidity.isValid);
             }
 
             public final double getBalance() {
@@ -958,21 +958,21 @@ public final class CalculatedCheckoutDataResponse {
                 OrderDetailsSerializer orderDetailsSerializer = new OrderDetailsSerializer();
                 INSTANCE = orderDetailsSerializer;
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.CalculatedCheckoutDataResponse.OrderDetails", orderDetailsSerializer, 12);
-                pluginGeneratedSerialDescriptor.n("additionalFees", false);
-                pluginGeneratedSerialDescriptor.n("discountAmount", false);
-                pluginGeneratedSerialDescriptor.n("orderItems", false);
-                pluginGeneratedSerialDescriptor.n("promotionAdditionFees", false);
-                pluginGeneratedSerialDescriptor.n("cashbackFees", false);
-                pluginGeneratedSerialDescriptor.n("serviceFee", false);
+                pluginGeneratedSerialDescriptor.addElement("additionalFees", false);
+                pluginGeneratedSerialDescriptor.addElement("discountAmount", false);
+                pluginGeneratedSerialDescriptor.addElement("orderItems", false);
+                pluginGeneratedSerialDescriptor.addElement("promotionAdditionFees", false);
+                pluginGeneratedSerialDescriptor.addElement("cashbackFees", false);
+                pluginGeneratedSerialDescriptor.addElement("serviceFee", false);
                 // deliveryFee is the only element registered with true. That flag has to stay in
                 // line with bit 64 being left out of the 4031 mask in the constructor and with the
                 // conditional write in writeSelf.
-                pluginGeneratedSerialDescriptor.n("deliveryFee", true);
-                pluginGeneratedSerialDescriptor.n("subtotal", false);
-                pluginGeneratedSerialDescriptor.n("total", false);
-                pluginGeneratedSerialDescriptor.n("cashbackAmount", false);
-                pluginGeneratedSerialDescriptor.n("specialRequestAmount", false);
-                pluginGeneratedSerialDescriptor.n("promoCodeValidity", false);
+                pluginGeneratedSerialDescriptor.addElement("deliveryFee", true);
+                pluginGeneratedSerialDescriptor.addElement("subtotal", false);
+                pluginGeneratedSerialDescriptor.addElement("total", false);
+                pluginGeneratedSerialDescriptor.addElement("cashbackAmount", false);
+                pluginGeneratedSerialDescriptor.addElement("specialRequestAmount", false);
+                pluginGeneratedSerialDescriptor.addElement("promoCodeValidity", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
@@ -981,8 +981,8 @@ public final class CalculatedCheckoutDataResponse {
                 // List serializers come from OrderDetails.getChildSerializers, so the element
                 // serializers match those used in deserialize and writeSelf.
                 KSerializer[] serializers = OrderDetails.getChildSerializers();
-                DoubleSerializer doubleSerializer = DoubleSerializer.a;
-                return new KSerializer[]{BuiltinSerializersKt.u(serializers[0]), BuiltinSerializersKt.u(doubleSerializer), BuiltinSerializersKt.u(serializers[2]), BuiltinSerializersKt.u(serializers[3]), BuiltinSerializersKt.u(serializers[4]), BuiltinSerializersKt.u(doubleSerializer), BuiltinSerializersKt.u(doubleSerializer), BuiltinSerializersKt.u(doubleSerializer), BuiltinSerializersKt.u(doubleSerializer), BuiltinSerializersKt.u(doubleSerializer), BuiltinSerializersKt.u(doubleSerializer), BuiltinSerializersKt.u(PromoCodeValidity.PromoCodeValiditySerializer.INSTANCE)};
+                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(PromoCodeValidity.PromoCodeValiditySerializer.INSTANCE)};
             }
 
             @Override
@@ -994,7 +994,7 @@ public final class CalculatedCheckoutDataResponse {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedSerializer.DefaultImpls.a(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
@@ -1019,26 +1019,26 @@ public final class CalculatedCheckoutDataResponse {
                 int mask;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
-                CompositeDecoder compositeDecoder = decoder.c(desc);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
                 // Fetched once before branching. Only slots 0, 2, 3 and 4 are used below, for the
                 // list fields.
                 KSerializer[] serializers = OrderDetails.getChildSerializers();
                 // This branch sets mask 4095, bit 64 included, so deliveryFee always takes the
                 // decoded value here.
-                if (compositeDecoder.y()) {
-                    additionalFees = (List) compositeDecoder.m(desc, 0, serializers[0], null);
-                    DoubleSerializer doubleSerializer = DoubleSerializer.a;
-                    discountAmount = (Double) compositeDecoder.m(desc, 1, doubleSerializer, null);
-                    orderItems = (List) compositeDecoder.m(desc, 2, serializers[2], null);
-                    promotionAdditionFees = (List) compositeDecoder.m(desc, 3, serializers[3], null);
-                    cashbackFees = (List) compositeDecoder.m(desc, 4, serializers[4], null);
-                    serviceFee = (Double) compositeDecoder.m(desc, 5, doubleSerializer, null);
-                    deliveryFee = (Double) compositeDecoder.m(desc, 6, doubleSerializer, null);
-                    subtotal = (Double) compositeDecoder.m(desc, 7, doubleSerializer, null);
-                    total = (Double) compositeDecoder.m(desc, 8, doubleSerializer, null);
-                    cashbackAmount = (Double) compositeDecoder.m(desc, 9, doubleSerializer, null);
-                    specialRequestAmount = (Double) compositeDecoder.m(desc, 10, doubleSerializer, null);
-                    promoCodeValidity = (PromoCodeValidity) compositeDecoder.m(desc, 11, PromoCodeValidity.PromoCodeValiditySerializer.INSTANCE, null);
+                if (compositeDecoder.decodeSequentially()) {
+                    additionalFees = (List) compositeDecoder.decodeNullableSerializableElement(desc, 0, serializers[0], null);
+                    DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                    discountAmount = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 1, doubleSerializer, null);
+                    orderItems = (List) compositeDecoder.decodeNullableSerializableElement(desc, 2, serializers[2], null);
+                    promotionAdditionFees = (List) compositeDecoder.decodeNullableSerializableElement(desc, 3, serializers[3], null);
+                    cashbackFees = (List) compositeDecoder.decodeNullableSerializableElement(desc, 4, serializers[4], null);
+                    serviceFee = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 5, doubleSerializer, null);
+                    deliveryFee = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 6, doubleSerializer, null);
+                    subtotal = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 7, doubleSerializer, null);
+                    total = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 8, doubleSerializer, null);
+                    cashbackAmount = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 9, doubleSerializer, null);
+                    specialRequestAmount = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 10, doubleSerializer, null);
+                    promoCodeValidity = (PromoCodeValidity) compositeDecoder.decodeNullableSerializableElement(desc, 11, PromoCodeValidity.PromoCodeValiditySerializer.INSTANCE, null);
                     mask = 4095;
                 } else {
                     additionalFees = null;
@@ -1060,7 +1060,7 @@ public final class CalculatedCheckoutDataResponse {
                     // subtotal, 256 total, 512 cashbackAmount, 1024 specialRequestAmount, 2048
                     // promoCodeValidity.
                     while (reading) {
-                        int index = compositeDecoder.x(desc);
+                        int index = compositeDecoder.decodeElementIndex(desc);
                         switch (index) {
                             case -1:
                                 reading = false;
@@ -1068,51 +1068,51 @@ public final class CalculatedCheckoutDataResponse {
                                 // reading is already false.
                                 continue;
                             case 0:
-                                additionalFees = (List) compositeDecoder.m(desc, 0, serializers[0], additionalFees);
+                                additionalFees = (List) compositeDecoder.decodeNullableSerializableElement(desc, 0, serializers[0], additionalFees);
                                 mask |= 1;
                                 break;
                             case 1:
-                                discountAmount = (Double) compositeDecoder.m(desc, 1, DoubleSerializer.a, discountAmount);
+                                discountAmount = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, discountAmount);
                                 mask |= 2;
                                 break;
                             case 2:
-                                orderItems = (List) compositeDecoder.m(desc, 2, serializers[2], orderItems);
+                                orderItems = (List) compositeDecoder.decodeNullableSerializableElement(desc, 2, serializers[2], orderItems);
                                 mask |= 4;
                                 break;
                             case 3:
-                                promotionAdditionFees = (List) compositeDecoder.m(desc, 3, serializers[3], promotionAdditionFees);
+                                promotionAdditionFees = (List) compositeDecoder.decodeNullableSerializableElement(desc, 3, serializers[3], promotionAdditionFees);
                                 mask |= 8;
                                 break;
                             case 4:
-                                cashbackFees = (List) compositeDecoder.m(desc, 4, serializers[4], cashbackFees);
+                                cashbackFees = (List) compositeDecoder.decodeNullableSerializableElement(desc, 4, serializers[4], cashbackFees);
                                 mask |= 16;
                                 break;
                             case 5:
-                                serviceFee = (Double) compositeDecoder.m(desc, 5, DoubleSerializer.a, serviceFee);
+                                serviceFee = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, serviceFee);
                                 mask |= 32;
                                 break;
                             case 6:
-                                deliveryFee = (Double) compositeDecoder.m(desc, 6, DoubleSerializer.a, deliveryFee);
+                                deliveryFee = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, deliveryFee);
                                 mask |= 64;
                                 break;
                             case 7:
-                                subtotal = (Double) compositeDecoder.m(desc, 7, DoubleSerializer.a, subtotal);
+                                subtotal = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, subtotal);
                                 mask |= 128;
                                 break;
                             case 8:
-                                total = (Double) compositeDecoder.m(desc, 8, DoubleSerializer.a, total);
+                                total = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, total);
                                 mask |= 256;
                                 break;
                             case 9:
-                                cashbackAmount = (Double) compositeDecoder.m(desc, 9, DoubleSerializer.a, cashbackAmount);
+                                cashbackAmount = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, cashbackAmount);
                                 mask |= 512;
                                 break;
                             case 10:
-                                specialRequestAmount = (Double) compositeDecoder.m(desc, 10, DoubleSerializer.a, specialRequestAmount);
+                                specialRequestAmount = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, specialRequestAmount);
                                 mask |= 1024;
                                 break;
                             case 11:
-                                promoCodeValidity = (PromoCodeValidity) compositeDecoder.m(desc, 11, PromoCodeValidity.PromoCodeValiditySerializer.INSTANCE, promoCodeValidity);
+                                promoCodeValidity = (PromoCodeValidity) compositeDecoder.decodeNullableSerializableElement(desc, 11, PromoCodeValidity.PromoCodeValiditySerializer.INSTANCE, promoCodeValidity);
                                 mask |= 2048;
                                 break;
                             default:
@@ -1120,7 +1120,7 @@ public final class CalculatedCheckoutDataResponse {
                         }
                     }
                 }
-                compositeDecoder.b(desc);
+                compositeDecoder.endStructure(desc);
                 return new OrderDetails(mask, additionalFees, discountAmount, orderItems, promotionAdditionFees, cashbackFees, serviceFee, deliveryFee, subtotal, total, cashbackAmount, specialRequestAmount, promoCodeValidity, (SerializationConstructorMarker) null);
             }
 
@@ -1128,9 +1128,9 @@ public final class CalculatedCheckoutDataResponse {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(orderDetails, "value");
                 SerialDescriptor desc = getDescriptor();
-                CompositeEncoder compositeEncoder = encoder.c(desc);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
                 OrderDetails.writeSelf(orderDetails, compositeEncoder, desc);
-                compositeEncoder.b(desc);
+                compositeEncoder.endStructure(desc);
             }
 
             private OrderDetailsSerializer() {
@@ -1156,7 +1156,7 @@ public final class CalculatedCheckoutDataResponse {
             // and skips this branch. One also missing total (bit 256) gives 3775, and since 3775 &
             // 4031 is 3775, the branch is entered.
             if (4031 != (i & 4031)) {
-                PluginExceptionsKt.b(i, 4031, OrderDetailsSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 4031, OrderDetailsSerializer.INSTANCE.getDescriptor());
             }
             this.additionalFees = additionalFees;
             this.discountAmount = discountAmount;
@@ -1188,24 +1188,24 @@ public final class CalculatedCheckoutDataResponse {
             // fields are written and read with the same serializer instances. Slots 0, 2, 3 and 4
             // must hold list serializers.
             KSerializer[] serializers = childSerializers;
-            output.e(serialDescriptor, 0, serializers[0], orderDetails.additionalFees);
-            DoubleSerializer doubleSerializer = DoubleSerializer.a;
-            output.e(serialDescriptor, 1, doubleSerializer, orderDetails.discountAmount);
-            output.e(serialDescriptor, 2, serializers[2], orderDetails.orderItems);
-            output.e(serialDescriptor, 3, serializers[3], orderDetails.promotionAdditionFees);
-            output.e(serialDescriptor, 4, serializers[4], orderDetails.cashbackFees);
-            output.e(serialDescriptor, 5, doubleSerializer, orderDetails.serviceFee);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, serializers[0], orderDetails.additionalFees);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 1, doubleSerializer, orderDetails.discountAmount);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], orderDetails.orderItems);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], orderDetails.promotionAdditionFees);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, serializers[4], orderDetails.cashbackFees);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, doubleSerializer, orderDetails.serviceFee);
             // Element 6 is the only one written conditionally. A null deliveryFee is left out
             // unless the encoder's check for index 6 returns true, which matches the optional bit
             // 64 accepted by the constructor.
-            if (output.x(serialDescriptor, 6) || orderDetails.deliveryFee != null) {
-                output.e(serialDescriptor, 6, doubleSerializer, orderDetails.deliveryFee);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || orderDetails.deliveryFee != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, doubleSerializer, orderDetails.deliveryFee);
             }
-            output.e(serialDescriptor, 7, doubleSerializer, orderDetails.subtotal);
-            output.e(serialDescriptor, 8, doubleSerializer, orderDetails.total);
-            output.e(serialDescriptor, 9, doubleSerializer, orderDetails.cashbackAmount);
-            output.e(serialDescriptor, 10, doubleSerializer, orderDetails.specialRequestAmount);
-            output.e(serialDescriptor, 11, PromoCodeValidity.PromoCodeValiditySerializer.INSTANCE, orderDetails.promoCodeValidity);
+            output.encodeNullableSerializableElement(serialDescriptor, 7, doubleSerializer, orderDetails.subtotal);
+            output.encodeNullableSerializableElement(serialDescriptor, 8, doubleSerializer, orderDetails.total);
+            output.encodeNullableSerializableElement(serialDescriptor, 9, doubleSerializer, orderDetails.cashbackAmount);
+            output.encodeNullableSerializableElement(serialDescriptor, 10, doubleSerializer, orderDetails.specialRequestAmount);
+            output.encodeNullableSerializableElement(serialDescriptor, 11, PromoCodeValidity.PromoCodeValiditySerializer.INSTANCE, orderDetails.promoCodeValidity);
         }
 
         /**
@@ -1354,8 +1354,8 @@ public final class CalculatedCheckoutDataResponse {
             // Two elements: index 0 is orderDetails and index 1 is shippingMethods. The same
             // indexes are used in deserialize and writeSelf.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.CalculatedCheckoutDataResponse", calculatedCheckoutDataResponseSerializer, 2);
-            pluginGeneratedSerialDescriptor.n("orderDetails", false);
-            pluginGeneratedSerialDescriptor.n("shippingMethods", false);
+            pluginGeneratedSerialDescriptor.addElement("orderDetails", false);
+            pluginGeneratedSerialDescriptor.addElement("shippingMethods", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -1364,7 +1364,7 @@ public final class CalculatedCheckoutDataResponse {
             KSerializer[] serializers = CalculatedCheckoutDataResponse.getChildSerializers();
             // orderDetails uses its serializer directly, while shippingMethods takes the list
             // serializer from slot 1 of the static array.
-            return new KSerializer[]{BuiltinSerializersKt.u(OrderDetails.OrderDetailsSerializer.INSTANCE), BuiltinSerializersKt.u(serializers[1])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(OrderDetails.OrderDetailsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
         }
 
         @Override
@@ -1376,7 +1376,7 @@ public final class CalculatedCheckoutDataResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -1391,13 +1391,13 @@ public final class CalculatedCheckoutDataResponse {
             List shippingMethods;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             KSerializer[] serializers = CalculatedCheckoutDataResponse.getChildSerializers();
             // Both elements are read at indexes 0 and 1 in order, and the mask is set to 3 in one
             // step.
-            if (compositeDecoder.y()) {
-                orderDetails = (OrderDetails) compositeDecoder.m(desc, 0, OrderDetails.OrderDetailsSerializer.INSTANCE, null);
-                shippingMethods = (List) compositeDecoder.m(desc, 1, serializers[1], null);
+            if (compositeDecoder.decodeSequentially()) {
+                orderDetails = (OrderDetails) compositeDecoder.decodeNullableSerializableElement(desc, 0, OrderDetails.OrderDetailsSerializer.INSTANCE, null);
+                shippingMethods = (List) compositeDecoder.decodeNullableSerializableElement(desc, 1, serializers[1], null);
                 mask = 3;
             } else {
                 boolean reading = true;
@@ -1407,21 +1407,21 @@ public final class CalculatedCheckoutDataResponse {
                 // Bit 1 is orderDetails and bit 2 is shippingMethods. Any other index except -1
                 // throws UnknownFieldException.
                 while (reading) {
-                    int index = compositeDecoder.x(desc);
+                    int index = compositeDecoder.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        orderDetails = (OrderDetails) compositeDecoder.m(desc, 0, OrderDetails.OrderDetailsSerializer.INSTANCE, orderDetails);
+                        orderDetails = (OrderDetails) compositeDecoder.decodeNullableSerializableElement(desc, 0, OrderDetails.OrderDetailsSerializer.INSTANCE, orderDetails);
                         mask |= 1;
                     } else if (index == 1) {
-                        shippingMethods = (List) compositeDecoder.m(desc, 1, serializers[1], shippingMethods);
+                        shippingMethods = (List) compositeDecoder.decodeNullableSerializableElement(desc, 1, serializers[1], shippingMethods);
                         mask |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
             }
-            compositeDecoder.b(desc);
+            compositeDecoder.endStructure(desc);
             return new CalculatedCheckoutDataResponse(mask, orderDetails, shippingMethods, (SerializationConstructorMarker) null);
         }
 
@@ -1429,9 +1429,9 @@ public final class CalculatedCheckoutDataResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(calculatedCheckoutDataResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(desc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             CalculatedCheckoutDataResponse.writeSelf(calculatedCheckoutDataResponse, compositeEncoder, desc);
-            compositeEncoder.b(desc);
+            compositeEncoder.endStructure(desc);
         }
 
         private CalculatedCheckoutDataResponseSerializer() {
@@ -1459,7 +1459,7 @@ public final class CalculatedCheckoutDataResponse {
         // Both keys are required. Input with orderDetails alone gives mask 1, and 1 & 3 != 3
         // enters the branch.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.b(i, 3, CalculatedCheckoutDataResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CalculatedCheckoutDataResponseSerializer.INSTANCE.getDescriptor());
         }
         this.orderDetails = orderDetails;
         this.shippingMethods = shippingMethods;
@@ -1473,8 +1473,8 @@ public final class CalculatedCheckoutDataResponse {
         // Slot 1 has to be the same list serializer that deserialize uses, so shipping entries
         // round-trip with one element serializer.
         KSerializer[] serializers = childSerializers;
-        output.e(serialDescriptor, 0, OrderDetails.OrderDetailsSerializer.INSTANCE, calculatedCheckoutDataResponse.orderDetails);
-        output.e(serialDescriptor, 1, serializers[1], calculatedCheckoutDataResponse.shippingMethods);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, OrderDetails.OrderDetailsSerializer.INSTANCE, calculatedCheckoutDataResponse.orderDetails);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, serializers[1], calculatedCheckoutDataResponse.shippingMethods);
     }
 
     public final OrderDetails getOrderDetails() {

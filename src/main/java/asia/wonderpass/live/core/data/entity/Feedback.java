@@ -269,7 +269,7 @@ public final class Feedback implements Parcelable {
   }
 
   /**
-   * The wire form is set by the serial names in StatusSerializerProvider, matched to constants by
+   * The wire form is set by the serial names in FeedbackStatusSerializerProvider, matched to constants by
    * declaration order. The code values sit beside them and are not read by that serializer.
    */
   @Serializable
@@ -284,7 +284,7 @@ public final class Feedback implements Parcelable {
      * With PUBLICATION mode, concurrent first calls may each build a serializer, but only one
      * instance is kept and returned afterwards.
      */
-    private static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, StatusSerializerProvider.INSTANCE);
+    private static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FeedbackStatusSerializerProvider.INSTANCE);
     private final int code;
 
     Status(int code) {

@@ -41,11 +41,11 @@ public final class ListResponse<T> {
         // Field indices 0 to 4 follow the order of these calls. They must stay aligned with the
         // seen bits, write() and childSerializers(). Only items is declared non-optional.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.ListResponse", null, 5);
-        pluginGeneratedSerialDescriptor.n("items", false);
-        pluginGeneratedSerialDescriptor.n("offset", true);
-        pluginGeneratedSerialDescriptor.n("limit", true);
-        pluginGeneratedSerialDescriptor.n("hasNext", true);
-        pluginGeneratedSerialDescriptor.n("total", true);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
+        pluginGeneratedSerialDescriptor.addElement("offset", true);
+        pluginGeneratedSerialDescriptor.addElement("limit", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -63,7 +63,7 @@ public final class ListResponse<T> {
         // Bit 1 is items, the one required field. The other fields use bits 2, 4, 8 and 16 in
         // index order.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.b(seen, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
         }
         this.items = items;
         if ((seen & 2) == 0) {
@@ -118,18 +118,18 @@ public final class ListResponse<T> {
      * round trip changes the object.
      */
     public static final void write(ListResponse listResponse, CompositeEncoder output, SerialDescriptor serialDescriptor, KSerializer typeSerial0) {
-        output.o(serialDescriptor, 0, new ArrayListSerializer(typeSerial0), listResponse.items);
-        if (output.x(serialDescriptor, 1) || listResponse.offset != null) {
-            output.e(serialDescriptor, 1, IntSerializer.a, listResponse.offset);
+        output.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(typeSerial0), listResponse.items);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || listResponse.offset != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, listResponse.offset);
         }
-        if (output.x(serialDescriptor, 2) || listResponse.limit != null) {
-            output.e(serialDescriptor, 2, IntSerializer.a, listResponse.limit);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || listResponse.limit != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, listResponse.limit);
         }
-        if (output.x(serialDescriptor, 3) || listResponse.hasNext) {
-            output.t(serialDescriptor, 3, listResponse.hasNext);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || listResponse.hasNext) {
+            output.encodeBooleanElement(serialDescriptor, 3, listResponse.hasNext);
         }
-        if (output.x(serialDescriptor, 4) || listResponse.total != 0) {
-            output.s(serialDescriptor, 4, listResponse.total);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || listResponse.total != 0) {
+            output.encodeIntElement(serialDescriptor, 4, listResponse.total);
         }
     }
 
@@ -189,11 +189,11 @@ public final class ListResponse<T> {
 
         private ListResponseSerializer() {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.ListResponse", this, 5);
-            pluginGeneratedSerialDescriptor.n("items", false);
-            pluginGeneratedSerialDescriptor.n("offset", true);
-            pluginGeneratedSerialDescriptor.n("limit", true);
-            pluginGeneratedSerialDescriptor.n("hasNext", true);
-            pluginGeneratedSerialDescriptor.n("total", true);
+            pluginGeneratedSerialDescriptor.addElement("items", false);
+            pluginGeneratedSerialDescriptor.addElement("offset", true);
+            pluginGeneratedSerialDescriptor.addElement("limit", true);
+            pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+            pluginGeneratedSerialDescriptor.addElement("total", true);
             this.descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -217,15 +217,15 @@ public final class ListResponse<T> {
         public KSerializer[] childSerializers() {
             // Order matches indices 0 to 4. Offset and limit share one int serializer instance.
             KSerializer kSerializer = this.typeSerial0;
-            IntSerializer intSerializer = IntSerializer.a;
-            return new KSerializer[]{new ArrayListSerializer(kSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(intSerializer), kotlinx.serialization.internal.BooleanSerializer.a, intSerializer};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{new ArrayListSerializer(kSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, intSerializer};
         }
 
         @Override
         public ListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Object items;
             Object offset;
             Object limit;
@@ -233,13 +233,13 @@ public final class ListResponse<T> {
             int total;
             int seen;
             // This branch reads all five fields in index order, so seen is 31 with every bit set.
-            if (input.y()) {
-                items = input.z(descriptor, 0, new ArrayListSerializer(this.typeSerial0), null);
-                IntSerializer intSerializer = IntSerializer.a;
-                offset = input.m(descriptor, 1, intSerializer, null);
-                limit = input.m(descriptor, 2, intSerializer, null);
-                hasNext = input.t(descriptor, 3);
-                total = input.l(descriptor, 4);
+            if (input.decodeSequentially()) {
+                items = input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.typeSerial0), null);
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
+                offset = input.decodeNullableSerializableElement(descriptor, 1, intSerializer, null);
+                limit = input.decodeNullableSerializableElement(descriptor, 2, intSerializer, null);
+                hasNext = input.decodeBooleanElement(descriptor, 3);
+                total = input.decodeIntElement(descriptor, 4);
                 seen = 31;
             } else {
                 items = null;
@@ -252,30 +252,30 @@ public final class ListResponse<T> {
                 // Index -1 ends the loop. Any index outside 0 to 4 throws, so unknown fields are
                 // not skipped here.
                 while (reading) {
-                    int index = input.x(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        items = input.z(descriptor, 0, new ArrayListSerializer(this.typeSerial0), items);
+                        items = input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.typeSerial0), items);
                         seen |= 1;
                     } else if (index == 1) {
-                        offset = input.m(descriptor, 1, IntSerializer.a, offset);
+                        offset = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, offset);
                         seen |= 2;
                     } else if (index == 2) {
                         seen |= 4;
-                        limit = input.m(descriptor, 2, IntSerializer.a, limit);
+                        limit = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, limit);
                     } else if (index == 3) {
-                        hasNext = input.t(descriptor, 3);
+                        hasNext = input.decodeBooleanElement(descriptor, 3);
                         seen |= 8;
                     } else if (index == 4) {
-                        total = input.l(descriptor, 4);
+                        total = input.decodeIntElement(descriptor, 4);
                         seen |= 16;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // The casts are unchecked. If items never arrived it is still null and bit 1 is clear
             // when handed to the constructor.
             return new ListResponse(seen, (List) items, (Integer) offset, (Integer) limit, hasNext, total, null);
@@ -285,9 +285,9 @@ public final class ListResponse<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ListResponse.write(value, output, descriptor, this.typeSerial0);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

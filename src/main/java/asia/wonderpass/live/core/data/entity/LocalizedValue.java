@@ -75,11 +75,11 @@ public final class LocalizedValue implements Parcelable {
      * default on the read side.
      */
     public static final void write(LocalizedValue localizedValue, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        if (output.x(serialDescriptor, 0) || localizedValue.khValue != null) {
-            output.e(serialDescriptor, 0, StringSerializer.a, localizedValue.khValue);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || localizedValue.khValue != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, localizedValue.khValue);
         }
-        if (output.x(serialDescriptor, 1) || localizedValue.enValue != null) {
-            output.e(serialDescriptor, 1, StringSerializer.a, localizedValue.enValue);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || localizedValue.enValue != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, localizedValue.enValue);
         }
     }
 
@@ -137,8 +137,8 @@ public final class LocalizedValue implements Parcelable {
         static {
             // Index 0 is "kh" and index 1 is "en"; neither is required.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.LocalizedValue", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.n("kh", true);
-            pluginGeneratedSerialDescriptor.n("en", true);
+            pluginGeneratedSerialDescriptor.addElement("kh", true);
+            pluginGeneratedSerialDescriptor.addElement("en", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -152,13 +152,13 @@ public final class LocalizedValue implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -168,12 +168,12 @@ public final class LocalizedValue implements Parcelable {
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.c(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // This branch reads both fields, so seen is 3.
-            if (input.y()) {
-                StringSerializer stringSerializer = StringSerializer.a;
-                kh = (String) input.m(serialDescriptor, 0, stringSerializer, null);
-                en = (String) input.m(serialDescriptor, 1, stringSerializer, null);
+            if (input.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                kh = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                en = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
                 seen = 3;
             } else {
                 String readKh = null;
@@ -182,14 +182,14 @@ public final class LocalizedValue implements Parcelable {
                 int readSeen = 0;
                 // Index -1 ends the loop. Any other index beyond 1 throws.
                 while (reading) {
-                    int index = input.x(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        readKh = (String) input.m(serialDescriptor, 0, StringSerializer.a, readKh);
+                        readKh = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readKh);
                         readSeen |= 1;
                     } else if (index == 1) {
-                        readEn = (String) input.m(serialDescriptor, 1, StringSerializer.a, readEn);
+                        readEn = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, readEn);
                         readSeen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -199,7 +199,7 @@ public final class LocalizedValue implements Parcelable {
                 en = readEn;
                 seen = readSeen;
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new LocalizedValue(seen, kh, en, null);
         }
 
@@ -207,9 +207,9 @@ public final class LocalizedValue implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LocalizedValue.write(value, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -37,7 +37,7 @@ public final class Location implements Parcelable {
      * Only index 0 needs a list serializer. The string fields are encoded directly, so their slots
      * stay null.
      */
-    private static final KSerializer[] fieldSerializers = {new ArrayListSerializer(StringSerializer.a), null, null, null};
+    private static final KSerializer[] fieldSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     private final String address;
     private final List coordinates;
     private final String name;
@@ -63,7 +63,7 @@ public final class Location implements Parcelable {
         // Bit 1 is coordinates, the only field with no fallback. Bits 2, 4 and 8 are type, name
         // and address.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.b(seen, 1, LocationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LocationSerializer.INSTANCE.getDescriptor());
         }
         this.coordinates = coordinates;
         if ((seen & 2) == 0) {
@@ -93,15 +93,15 @@ public final class Location implements Parcelable {
      */
     public static final void write(Location location, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         KSerializer[] serializers = fieldSerializers;
-        output.o(serialDescriptor, 0, serializers[0], location.coordinates);
-        if (output.x(serialDescriptor, 1) || !Intrinsics.areEqual(location.type, "")) {
-            output.u(serialDescriptor, 1, location.type);
+        output.encodeSerializableElement(serialDescriptor, 0, serializers[0], location.coordinates);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(location.type, "")) {
+            output.encodeStringElement(serialDescriptor, 1, location.type);
         }
-        if (output.x(serialDescriptor, 2) || !Intrinsics.areEqual(location.name, "")) {
-            output.u(serialDescriptor, 2, location.name);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(location.name, "")) {
+            output.encodeStringElement(serialDescriptor, 2, location.name);
         }
-        if (output.x(serialDescriptor, 3) || !Intrinsics.areEqual(location.address, "")) {
-            output.u(serialDescriptor, 3, location.address);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(location.address, "")) {
+            output.encodeStringElement(serialDescriptor, 3, location.address);
         }
     }
 
@@ -174,10 +174,10 @@ public final class Location implements Parcelable {
             // Field indices 0 to 3 must match fieldSerializers, childSerializers and the seen
             // bits.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.Location", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.n("coordinates", false);
-            pluginGeneratedSerialDescriptor.n("type", true);
-            pluginGeneratedSerialDescriptor.n("name", true);
-            pluginGeneratedSerialDescriptor.n("address", true);
+            pluginGeneratedSerialDescriptor.addElement("coordinates", false);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("address", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -191,7 +191,7 @@ public final class Location implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -199,7 +199,7 @@ public final class Location implements Parcelable {
             // Element 0 is reused from fieldSerializers, so encoding and decoding share one list
             // serializer.
             KSerializer[] serializers = Location.getFieldSerializers();
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{serializers[0], stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -207,9 +207,9 @@ public final class Location implements Parcelable {
         public Location deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.c(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Location.getFieldSerializers();
-            boolean sequential = input.y();
+            boolean sequential = input.decodeSequentially();
             List list = null;
             String type;
             String name;
@@ -217,10 +217,10 @@ public final class Location implements Parcelable {
             int seen;
             // This branch reads all four fields in index order, so seen is 15.
             if (sequential) {
-                list = (List) input.z(serialDescriptor, 0, serializers[0], null);
-                type = input.u(serialDescriptor, 1);
-                name = input.u(serialDescriptor, 2);
-                address = input.u(serialDescriptor, 3);
+                list = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], null);
+                type = input.decodeStringElement(serialDescriptor, 1);
+                name = input.decodeStringElement(serialDescriptor, 2);
+                address = input.decodeStringElement(serialDescriptor, 3);
                 seen = 15;
             } else {
                 String readType = null;
@@ -230,20 +230,20 @@ public final class Location implements Parcelable {
                 int readSeen = 0;
                 // Index -1 ends the loop. Any index outside 0 to 3 throws.
                 while (reading) {
-                    int index = input.x(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        list = (List) input.z(serialDescriptor, 0, serializers[0], list);
+                        list = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                         readSeen |= 1;
                     } else if (index == 1) {
-                        readType = input.u(serialDescriptor, 1);
+                        readType = input.decodeStringElement(serialDescriptor, 1);
                         readSeen |= 2;
                     } else if (index == 2) {
-                        readName = input.u(serialDescriptor, 2);
+                        readName = input.decodeStringElement(serialDescriptor, 2);
                         readSeen |= 4;
                     } else if (index == 3) {
-                        readAddress = input.u(serialDescriptor, 3);
+                        readAddress = input.decodeStringElement(serialDescriptor, 3);
                         readSeen |= 8;
                     } else {
                         throw new UnknownFieldException(index);
@@ -254,7 +254,7 @@ public final class Location implements Parcelable {
                 address = readAddress;
                 seen = readSeen;
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // If coordinates never arrived, list is still null and bit 1 is clear when passed to
             // the constructor.
             return new Location(seen, list, type, name, address, null);
@@ -264,9 +264,9 @@ public final class Location implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Location.write(value, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -47,7 +47,7 @@ public final class Merchant implements Parcelable {
     private final String type;
     private final String website;
     // Serializers of the list properties, at the index of their descriptor element.
-    private static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(BusinessLocations.BusinessLocationsSerializer.INSTANCE), new ArrayListSerializer(BusinessContacts.BusinessContactsSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
+    private static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(BusinessLocations.Serializer.INSTANCE), new ArrayListSerializer(BusinessContacts.BusinessContactsSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<Merchant> CREATOR = new MerchantCreator();
 

@@ -179,7 +179,7 @@ public final class Order implements Parcelable {
         public KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = Order.getSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Payment.PaymentSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[7]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[11], BuiltinSerializersKt.getNullable(PassTemplate.PassTemplateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Order.RefundMetadata.RefundMetadataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[14]), BuiltinSerializersKt.getNullable(Shipping.ShippingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[16]), BuiltinSerializersKt.getNullable(asia.wonderpass.live.core.data.entity.marketplace.MerchantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[19])};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Payment.PaymentSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[7]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[11], BuiltinSerializersKt.getNullable(PassTemplate.PassTemplateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Order.RefundMetadata.RefundMetadataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[14]), BuiltinSerializersKt.getNullable(Shipping.ShippingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[16]), BuiltinSerializersKt.getNullable(asia.wonderpass.live.core.data.entity.marketplace.Merchant.MerchantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[19])};
         }
 
         @Override
@@ -224,7 +224,7 @@ public final class Order implements Parcelable {
                 additionalFees = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 14, kSerializerArr[14], null);
                 shipping = (Shipping) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 15, Shipping.ShippingSerializer.INSTANCE, null);
                 formValues = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 16, kSerializerArr[16], null);
-                merchant = (asia.wonderpass.live.core.data.entity.marketplace.Merchant) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 17, asia.wonderpass.live.core.data.entity.marketplace.MerchantSerializer.INSTANCE, null);
+                merchant = (asia.wonderpass.live.core.data.entity.marketplace.Merchant) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 17, asia.wonderpass.live.core.data.entity.marketplace.Merchant.MerchantSerializer.INSTANCE, null);
                 specialRequestAmount = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 18, doubleSerializer, null);
                 attachments = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 19, kSerializerArr[19], null);
                 // 1048575 is 2^20 − 1, meaning all 20 presence bits are set, because sequential
@@ -335,7 +335,7 @@ public final class Order implements Parcelable {
                             n4 |= 65536;
                             break;
                         case 17:
-                            merchant3 = (asia.wonderpass.live.core.data.entity.marketplace.Merchant) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 17, asia.wonderpass.live.core.data.entity.marketplace.MerchantSerializer.INSTANCE, merchant3);
+                            merchant3 = (asia.wonderpass.live.core.data.entity.marketplace.Merchant) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 17, asia.wonderpass.live.core.data.entity.marketplace.Merchant.MerchantSerializer.INSTANCE, merchant3);
                             n4 |= 131072;
                             break;
                         case 18:
@@ -883,7 +883,7 @@ public final class Order implements Parcelable {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, kSerializerArr[16], order.formValues);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || order.merchant != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, asia.wonderpass.live.core.data.entity.marketplace.MerchantSerializer.INSTANCE, order.merchant);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, asia.wonderpass.live.core.data.entity.marketplace.Merchant.MerchantSerializer.INSTANCE, order.merchant);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || order.specialRequestAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, DoubleSerializer.INSTANCE, order.specialRequestAmount);

@@ -70,7 +70,7 @@ public final class OrderCampus implements Parcelable {
     private static final KSerializer[] serializers = {
             null,
             null, null, null, null,
-            new ArrayListSerializer(OrderCampusItem.Serializer.INSTANCE),
+            new ArrayListSerializer(OrderCampusItem.OrderCampusItemSerializer.INSTANCE),
             null, null, null, null, null, null, null, null
     };
 
@@ -91,7 +91,7 @@ public final class OrderCampus implements Parcelable {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, campus.tranId);
         output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, campus.referenceId);
-        output.encodeNullableSerializableElement(descriptor, 4, Merchant.Serializer.INSTANCE, campus.merchant);
+        output.encodeNullableSerializableElement(descriptor, 4, Merchant.MerchantSerializer.INSTANCE, campus.merchant);
         output.encodeNullableSerializableElement(descriptor, 5, childSerializers[5], campus.orderItems);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 6, doubleSerializer, campus.subtotal);
@@ -443,7 +443,7 @@ public final class OrderCampus implements Parcelable {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Same order as the descriptor. Only index 0 is non-nullable; every other element is
             // wrapped with getNullable, matching the nullable encode and decode calls.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Merchant.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[5]), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Merchant.MerchantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[5]), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -506,7 +506,7 @@ public final class OrderCampus implements Parcelable {
                 tranId = (String) decodeSequentially.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
                 referenceId = (String) decodeSequentially.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
 
-                merchant = (Merchant) decodeSequentially.decodeNullableSerializableElement(serialDescriptor, 4, Merchant.Serializer.INSTANCE, null);
+                merchant = (Merchant) decodeSequentially.decodeNullableSerializableElement(serialDescriptor, 4, Merchant.MerchantSerializer.INSTANCE, null);
                 orderItems = (List) decodeSequentially.decodeNullableSerializableElement(serialDescriptor, 5, childSerializers[5], null);
 
                 DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
@@ -568,7 +568,7 @@ public final class OrderCampus implements Parcelable {
                             flags |= 8;
                             break;
                         case 4:
-                            merchant_a = (Merchant) decodeSequentially.decodeNullableSerializableElement(serialDescriptor, 4, Merchant.Serializer.INSTANCE, merchant_a);
+                            merchant_a = (Merchant) decodeSequentially.decodeNullableSerializableElement(serialDescriptor, 4, Merchant.MerchantSerializer.INSTANCE, merchant_a);
                             flags |= 16;
                             break;
                         case 5:

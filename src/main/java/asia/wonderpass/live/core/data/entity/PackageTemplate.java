@@ -484,7 +484,7 @@ public final class PackageTemplate implements Parcelable {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with element indices. Elements 2 and 5 to 9 are wrapped as nullable
             // because their fields accept null. The list entries reuse the cached array.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.nullable(People.PeopleSerializer.INSTANCE), DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), listSerializers[10], listSerializers[11], listSerializers[12], listSerializers[13]};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(People.PeopleSerializer.INSTANCE), DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), listSerializers[10], listSerializers[11], listSerializers[12], listSerializers[13]};
         }
 
         @Override
@@ -877,7 +877,7 @@ public final class PackageTemplate implements Parcelable {
             @Override
             public KSerializer<?>[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.nullable(BaseImage.BaseImageSerializer.INSTANCE), BuiltinSerializersKt.nullable(Specific.SpecificSerializer.INSTANCE)};
+                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(BaseImage.BaseImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Specific.SpecificSerializer.INSTANCE)};
             }
 
             @Override
@@ -1080,7 +1080,7 @@ public final class PackageTemplate implements Parcelable {
                 @Override
                 public KSerializer<?>[] childSerializers() {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    return new KSerializer[]{stringSerializer, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
+                    return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                 }
 
                 @Override

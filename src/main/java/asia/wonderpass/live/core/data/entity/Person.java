@@ -16,6 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -92,11 +93,11 @@ public final class Person implements Parcelable {
         public static final void write$Self$app_wpgRelease(Address address, CompositeEncoder output, SerialDescriptor serialDescriptor) {
             // Null is the default for both fields. A null left out of the output still reads back
             // as null through the mask constructor.
-            if (output.x(serialDescriptor, 0) || address.sangkat != null) {
-                output.e(serialDescriptor, 0, StringSerializer.INSTANCE, address.sangkat);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || address.sangkat != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, address.sangkat);
             }
-            if (output.x(serialDescriptor, 1) || address.city != null) {
-                output.e(serialDescriptor, 1, StringSerializer.INSTANCE, address.city);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || address.city != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, address.city);
             }
         }
 
@@ -184,23 +185,23 @@ public final class Person implements Parcelable {
             @Override
             public KSerializer[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
             public Address deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDesc = getDescriptor();
-                CompositeDecoder input = decoder.c(serialDesc);
+                CompositeDecoder input = decoder.beginStructure(serialDesc);
                 String sangkat;
                 String city;
                 int mask;
                 // This branch reads both fields in order and marks both as present: mask 3 sets
                 // bits 0 and 1.
-                if (input.y()) {
+                if (input.decodeSequentially()) {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    sangkat = (String) input.m(serialDesc, 0, stringSerializer, null);
-                    city = (String) input.m(serialDesc, 1, stringSerializer, null);
+                    sangkat = (String) input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+                    city = (String) input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
                     mask = 3;
                 } else {
                     boolean reading = true;
@@ -210,22 +211,22 @@ public final class Person implements Parcelable {
                     // The loop reads keyed elements until -1. If a key appears twice, the later
                     // value wins. Any index other than 0 or 1 throws UnknownFieldException.
                     while (reading) {
-                        int index = input.x(serialDesc);
+                        int index = input.decodeElementIndex(serialDesc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            sangkat = (String) input.m(serialDesc, 0, StringSerializer.INSTANCE, sangkat);
+                            sangkat = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, sangkat);
                             mask |= 1;
                         } else {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            city = (String) input.m(serialDesc, 1, StringSerializer.INSTANCE, city);
+                            city = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, city);
                             mask |= 2;
                         }
                     }
                 }
-                input.b(serialDesc);
+                input.endStructure(serialDesc);
                 return new Address(mask, sangkat, city, null);
             }
 
@@ -233,7 +234,7 @@ public final class Person implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
-                CompositeEncoder output = encoder.c(serialDesc);
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Address.write$Self$app_wpgRelease(value, output, serialDesc);
                 output.endStructure(serialDesc);
             }
@@ -329,14 +330,14 @@ public final class Person implements Parcelable {
             public KSerializer[] childSerializers() {
                 KSerializer[] childSerializers = Document.$childSerializers;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), childSerializers[2], childSerializers[3], BuiltinSerializersKt.u(stringSerializer)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[2], childSerializers[3], BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
             public Document deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDesc = getDescriptor();
-                CompositeDecoder input = decoder.c(serialDesc);
+                CompositeDecoder input = decoder.beginStructure(serialDesc);
                 KSerializer[] childSerializers = Document.$childSerializers;
                 String frontImage;
                 String backImage;
@@ -346,13 +347,13 @@ public final class Person implements Parcelable {
                 int mask;
                 // This branch reads all five fields in order. Mask 31 sets bits 0–4, so every
                 // field counts as present and no default is applied.
-                if (input.y()) {
+                if (input.decodeSequentially()) {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    frontImage = (String) input.m(serialDesc, 0, stringSerializer, null);
-                    backImage = (String) input.m(serialDesc, 1, stringSerializer, null);
-                    type = (DocumentType) input.z(serialDesc, 2, childSerializers[2], null);
-                    status = (Status) input.z(serialDesc, 3, childSerializers[3], null);
-                    identityNumber = (String) input.m(serialDesc, 4, stringSerializer, null);
+                    frontImage = (String) input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+                    backImage = (String) input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+                    type = (DocumentType) input.decodeSerializableElement(serialDesc, 2, childSerializers[2], null);
+                    status = (Status) input.decodeSerializableElement(serialDesc, 3, childSerializers[3], null);
+                    identityNumber = (String) input.decodeNullableSerializableElement(serialDesc, 4, stringSerializer, null);
                     mask = 31;
                 } else {
                     frontImage = null;
@@ -365,31 +366,31 @@ public final class Person implements Parcelable {
                     // Any index outside 0–4 throws. Missing fields are filled in later by the mask
                     // constructor, not here.
                     while (reading) {
-                        int index = input.x(serialDesc);
+                        int index = input.decodeElementIndex(serialDesc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            frontImage = (String) input.m(serialDesc, 0, StringSerializer.INSTANCE, frontImage);
+                            frontImage = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, frontImage);
                             mask |= 1;
                         } else if (index == 1) {
-                            backImage = (String) input.m(serialDesc, 1, StringSerializer.INSTANCE, backImage);
+                            backImage = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, backImage);
                             mask |= 2;
                         } else if (index == 2) {
-                            type = (DocumentType) input.z(serialDesc, 2, childSerializers[2], type);
+                            type = (DocumentType) input.decodeSerializableElement(serialDesc, 2, childSerializers[2], type);
                             mask |= 4;
                         } else if (index == 3) {
-                            status = (Status) input.z(serialDesc, 3, childSerializers[3], status);
+                            status = (Status) input.decodeSerializableElement(serialDesc, 3, childSerializers[3], status);
                             mask |= 8;
                         } else {
                             if (index != 4) {
                                 throw new UnknownFieldException(index);
                             }
-                            identityNumber = (String) input.m(serialDesc, 4, StringSerializer.INSTANCE, identityNumber);
+                            identityNumber = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, identityNumber);
                             mask |= 16;
                         }
                     }
                 }
-                input.b(serialDesc);
+                input.endStructure(serialDesc);
                 return new Document(mask, frontImage, backImage, type, status, identityNumber, null);
             }
 
@@ -397,7 +398,7 @@ public final class Person implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
-                CompositeEncoder output = encoder.c(serialDesc);
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Document.write$Self$app_wpgRelease(value, output, serialDesc);
                 output.endStructure(serialDesc);
             }
@@ -498,23 +499,23 @@ public final class Person implements Parcelable {
 
         public static final void write$Self$app_wpgRelease(Document document, CompositeEncoder output, SerialDescriptor serialDescriptor) {
             KSerializer[] childSerializers = $childSerializers;
-            if (output.x(serialDescriptor, 0) || document.frontImage != null) {
-                output.e(serialDescriptor, 0, StringSerializer.INSTANCE, document.frontImage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || document.frontImage != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, document.frontImage);
             }
-            if (output.x(serialDescriptor, 1) || document.backImage != null) {
-                output.e(serialDescriptor, 1, StringSerializer.INSTANCE, document.backImage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || document.backImage != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, document.backImage);
             }
             // type and status are checked against their defaults, IDENTITY and PENDING, not
             // against null. A document left out with those values still decodes to the same
             // values.
-            if (output.x(serialDescriptor, 2) || document.type != DocumentType.IDENTITY) {
-                output.o(serialDescriptor, 2, childSerializers[2], document.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || document.type != DocumentType.IDENTITY) {
+                output.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], document.type);
             }
-            if (output.x(serialDescriptor, 3) || document.status != Status.PENDING) {
-                output.o(serialDescriptor, 3, childSerializers[3], document.status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || document.status != Status.PENDING) {
+                output.encodeSerializableElement(serialDescriptor, 3, childSerializers[3], document.status);
             }
-            if (output.x(serialDescriptor, 4) || document.identityNumber != null) {
-                output.e(serialDescriptor, 4, StringSerializer.INSTANCE, document.identityNumber);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || document.identityNumber != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, document.identityNumber);
             }
         }
 
@@ -638,10 +639,10 @@ public final class Person implements Parcelable {
             // exception type falls through to a full Person decode with PersonSerializer. An
             // exception from that second decode reaches the caller.
             try {
-                decoder.o();
+                decoder.decodeNull();
                 return null;
             } catch (Exception unused) {
-                return (Person) decoder.e(Person.Companion.serializer());
+                return (Person) decoder.decodeSerializableValue(Person.Companion.serializer());
             }
         }
 
@@ -653,7 +654,7 @@ public final class Person implements Parcelable {
         public SerialDescriptor getDescriptor() {
             // A new descriptor is built on every call. It has no elements and the serial name
             // "Person", which differs from the name in PersonSerializer's descriptor.
-            return SerialDescriptorsKt.buildClassSerialDescriptor$default("Person", new SerialDescriptor[0], null, 4, null);
+            return SerialDescriptorsKt.buildClassSerialDescriptor("Person", new SerialDescriptor[0], builder -> Unit.INSTANCE);
         }
 
         @Override
@@ -702,14 +703,14 @@ public final class Person implements Parcelable {
             public Type deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDesc = getDescriptor();
-                CompositeDecoder input = decoder.c(serialDesc);
+                CompositeDecoder input = decoder.beginStructure(serialDesc);
                 String id;
                 String name;
                 int mask;
                 // This branch reads both fields in order and marks both as present with mask 3.
-                if (input.y()) {
-                    id = input.u(serialDesc, 0);
-                    name = input.u(serialDesc, 1);
+                if (input.decodeSequentially()) {
+                    id = input.decodeStringElement(serialDesc, 0);
+                    name = input.decodeStringElement(serialDesc, 1);
                     mask = 3;
                 } else {
                     boolean reading = true;
@@ -717,22 +718,22 @@ public final class Person implements Parcelable {
                     id = null;
                     name = null;
                     while (reading) {
-                        int index = input.x(serialDesc);
+                        int index = input.decodeElementIndex(serialDesc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            id = input.u(serialDesc, 0);
+                            id = input.decodeStringElement(serialDesc, 0);
                             mask |= 1;
                         } else {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            name = input.u(serialDesc, 1);
+                            name = input.decodeStringElement(serialDesc, 1);
                             mask |= 2;
                         }
                     }
                 }
-                input.b(serialDesc);
+                input.endStructure(serialDesc);
                 return new Type(mask, id, name, null);
             }
 
@@ -740,7 +741,7 @@ public final class Person implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
-                CompositeEncoder output = encoder.c(serialDesc);
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Type.write$Self$app_wpgRelease(value, output, serialDesc);
                 output.endStructure(serialDesc);
             }
@@ -937,7 +938,7 @@ public final class Person implements Parcelable {
             // JSON input may spell this key "id" or "_id", as long as the Json instance allows
             // alternative names. Output always uses "id".
             String[] names = {"id", "_id"};
-            pluginGeneratedSerialDescriptor.t(new JsonNames() {
+            pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNames() {
                 {
                     Intrinsics.checkNotNullParameter(names, "names");
                 }
@@ -1002,14 +1003,14 @@ public final class Person implements Parcelable {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The slot order must match the descriptor indexes. Slots 9–11 come from
             // Person.serializers.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.u(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(User.Phone.PhoneSerializer.INSTANCE), BuiltinSerializersKt.u(stringSerializer), stringSerializer, BuiltinSerializersKt.u(childSerializers[9]), BuiltinSerializersKt.u(childSerializers[10]), BuiltinSerializersKt.u(childSerializers[11]), BuiltinSerializersKt.u(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(Address.AddressSerializer.INSTANCE), BuiltinSerializersKt.u(CommunitySerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(User.Phone.PhoneSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(childSerializers[9]), BuiltinSerializersKt.getNullable(childSerializers[10]), BuiltinSerializersKt.getNullable(childSerializers[11]), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Address.AddressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommunitySerializer.INSTANCE)};
         }
 
         @Override
         public Person deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.c(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] childSerializers = Person.serializers;
             Address address = null;
             Community community;
@@ -1032,26 +1033,26 @@ public final class Person implements Parcelable {
             String id;
             // This branch reads all 18 fields in order. Mask 262143 is 2^18 − 1 (0x3FFFF), so
             // every field counts as present.
-            if (input.y()) {
-                id = input.u(serialDesc, 0);
+            if (input.decodeSequentially()) {
+                id = input.decodeStringElement(serialDesc, 0);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                uuid = (String) input.m(serialDesc, 1, stringSerializer, null);
-                firstName = input.u(serialDesc, 2);
-                lastName = input.u(serialDesc, 3);
-                email = (String) input.m(serialDesc, 4, stringSerializer, null);
-                nationality = (String) input.m(serialDesc, 5, stringSerializer, null);
-                phone = (User.Phone) input.m(serialDesc, 6, User.Phone.PhoneSerializer.INSTANCE, null);
-                avatar = (String) input.m(serialDesc, 7, stringSerializer, null);
-                createdAt = input.u(serialDesc, 8);
-                documents = (ArrayList) input.m(serialDesc, 9, childSerializers[9], null);
-                devices = (ArrayList) input.m(serialDesc, 10, childSerializers[10], null);
-                gender = (Gender) input.m(serialDesc, 11, childSerializers[11], null);
-                dob = (String) input.m(serialDesc, 12, stringSerializer, null);
-                isMain = input.t(serialDesc, 13);
-                user = (String) input.m(serialDesc, 14, stringSerializer, null);
-                displayId = (String) input.m(serialDesc, 15, stringSerializer, null);
-                address = (Address) input.m(serialDesc, 16, Address.AddressSerializer.INSTANCE, null);
-                community = (Community) input.m(serialDesc, 17, CommunitySerializer.INSTANCE, null);
+                uuid = (String) input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+                firstName = input.decodeStringElement(serialDesc, 2);
+                lastName = input.decodeStringElement(serialDesc, 3);
+                email = (String) input.decodeNullableSerializableElement(serialDesc, 4, stringSerializer, null);
+                nationality = (String) input.decodeNullableSerializableElement(serialDesc, 5, stringSerializer, null);
+                phone = (User.Phone) input.decodeNullableSerializableElement(serialDesc, 6, User.Phone.PhoneSerializer.INSTANCE, null);
+                avatar = (String) input.decodeNullableSerializableElement(serialDesc, 7, stringSerializer, null);
+                createdAt = input.decodeStringElement(serialDesc, 8);
+                documents = (ArrayList) input.decodeNullableSerializableElement(serialDesc, 9, childSerializers[9], null);
+                devices = (ArrayList) input.decodeNullableSerializableElement(serialDesc, 10, childSerializers[10], null);
+                gender = (Gender) input.decodeNullableSerializableElement(serialDesc, 11, childSerializers[11], null);
+                dob = (String) input.decodeNullableSerializableElement(serialDesc, 12, stringSerializer, null);
+                isMain = input.decodeBooleanElement(serialDesc, 13);
+                user = (String) input.decodeNullableSerializableElement(serialDesc, 14, stringSerializer, null);
+                displayId = (String) input.decodeNullableSerializableElement(serialDesc, 15, stringSerializer, null);
+                address = (Address) input.decodeNullableSerializableElement(serialDesc, 16, Address.AddressSerializer.INSTANCE, null);
+                community = (Community) input.decodeNullableSerializableElement(serialDesc, 17, CommunitySerializer.INSTANCE, null);
                 mask = 262143;
             } else {
                 boolean reading = true;
@@ -1076,81 +1077,81 @@ public final class Person implements Parcelable {
                 // The loop reads until -1, and indexes outside 0–17 throw UnknownFieldException.
                 // Each case sets bit 1 << index; for example, case 13 sets 8192.
                 while (reading) {
-                    int index = input.x(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            id = input.u(serialDesc, 0);
+                            id = input.decodeStringElement(serialDesc, 0);
                             mask |= 1;
                             break;
                         case 1:
-                            uuid = (String) input.m(serialDesc, 1, StringSerializer.INSTANCE, uuid);
+                            uuid = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, uuid);
                             mask |= 2;
                             break;
                         case 2:
-                            firstName = input.u(serialDesc, 2);
+                            firstName = input.decodeStringElement(serialDesc, 2);
                             mask |= 4;
                             break;
                         case 3:
-                            lastName = input.u(serialDesc, 3);
+                            lastName = input.decodeStringElement(serialDesc, 3);
                             mask |= 8;
                             break;
                         case 4:
-                            email = (String) input.m(serialDesc, 4, StringSerializer.INSTANCE, email);
+                            email = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, email);
                             mask |= 16;
                             break;
                         case 5:
-                            nationality = (String) input.m(serialDesc, 5, StringSerializer.INSTANCE, nationality);
+                            nationality = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, nationality);
                             mask |= 32;
                             break;
                         case 6:
-                            phone = (User.Phone) input.m(serialDesc, 6, User.Phone.PhoneSerializer.INSTANCE, phone);
+                            phone = (User.Phone) input.decodeNullableSerializableElement(serialDesc, 6, User.Phone.PhoneSerializer.INSTANCE, phone);
                             mask |= 64;
                             break;
                         case 7:
-                            avatar = (String) input.m(serialDesc, 7, StringSerializer.INSTANCE, avatar);
+                            avatar = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, avatar);
                             mask |= 128;
                             break;
                         case 8:
-                            createdAt = input.u(serialDesc, 8);
+                            createdAt = input.decodeStringElement(serialDesc, 8);
                             mask |= 256;
                             break;
                         case 9:
-                            documents = (ArrayList) input.m(serialDesc, 9, childSerializers[9], documents);
+                            documents = (ArrayList) input.decodeNullableSerializableElement(serialDesc, 9, childSerializers[9], documents);
                             mask |= 512;
                             break;
                         case 10:
-                            devices = (ArrayList) input.m(serialDesc, 10, childSerializers[10], devices);
+                            devices = (ArrayList) input.decodeNullableSerializableElement(serialDesc, 10, childSerializers[10], devices);
                             mask |= 1024;
                             break;
                         case 11:
-                            gender = (Gender) input.m(serialDesc, 11, childSerializers[11], gender);
+                            gender = (Gender) input.decodeNullableSerializableElement(serialDesc, 11, childSerializers[11], gender);
                             mask |= 2048;
                             break;
                         case 12:
-                            dob = (String) input.m(serialDesc, 12, StringSerializer.INSTANCE, dob);
+                            dob = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, dob);
                             mask |= 4096;
                             break;
                         case 13:
-                            isMain = input.t(serialDesc, 13);
+                            isMain = input.decodeBooleanElement(serialDesc, 13);
                             mask |= 8192;
                             break;
                         case 14:
-                            user = (String) input.m(serialDesc, 14, StringSerializer.INSTANCE, user);
+                            user = (String) input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, user);
                             mask |= 16384;
                             break;
                         case 15:
-                            displayId = (String) input.m(serialDesc, 15, StringSerializer.INSTANCE, displayId);
+                            displayId = (String) input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, displayId);
                             mask |= 32768;
                             break;
                         case 16:
-                            address = (Address) input.m(serialDesc, 16, Address.AddressSerializer.INSTANCE, address);
+                            address = (Address) input.decodeNullableSerializableElement(serialDesc, 16, Address.AddressSerializer.INSTANCE, address);
                             mask |= 65536;
                             break;
                         case 17:
-                            community = (Community) input.m(serialDesc, 17, CommunitySerializer.INSTANCE, community);
+                            community = (Community) input.decodeNullableSerializableElement(serialDesc, 17, CommunitySerializer.INSTANCE, community);
                             mask |= 131072;
                             break;
                         default:
@@ -1160,7 +1161,7 @@ public final class Person implements Parcelable {
             }
             // Defaults for absent fields and the check that id is present both happen in the mask
             // constructor.
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new Person(mask, id, uuid, firstName, lastName, email, nationality, phone, avatar, createdAt, documents, devices, gender, dob, isMain, user, displayId, address, community, null);
         }
 
@@ -1168,7 +1169,7 @@ public final class Person implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Person.write$Self$app_wpgRelease(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -1328,59 +1329,59 @@ public final class Person implements Parcelable {
         // id is written unconditionally because reading requires it.
         output.encodeStringElement(serialDescriptor, 0, person.id);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        if (output.x(serialDescriptor, 1) || person.uuid != null) {
-            output.e(serialDescriptor, 1, stringSerializer, person.uuid);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || person.uuid != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, person.uuid);
         }
         // "" is the default compared against here.
-        if (output.x(serialDescriptor, 2) || !Intrinsics.areEqual(person.firstName, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(person.firstName, "")) {
             output.encodeStringElement(serialDescriptor, 2, person.firstName);
         }
-        if (output.x(serialDescriptor, 3) || !Intrinsics.areEqual(person.lastName, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(person.lastName, "")) {
             output.encodeStringElement(serialDescriptor, 3, person.lastName);
         }
-        if (output.x(serialDescriptor, 4) || person.email != null) {
-            output.e(serialDescriptor, 4, stringSerializer, person.email);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || person.email != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, person.email);
         }
-        if (output.x(serialDescriptor, 5) || person.nationality != null) {
-            output.e(serialDescriptor, 5, stringSerializer, person.nationality);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || person.nationality != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, person.nationality);
         }
-        if (output.x(serialDescriptor, 6) || person.phone != null) {
-            output.e(serialDescriptor, 6, User.Phone.PhoneSerializer.INSTANCE, person.phone);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || person.phone != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, User.Phone.PhoneSerializer.INSTANCE, person.phone);
         }
-        if (output.x(serialDescriptor, 7) || person.avatar != null) {
-            output.e(serialDescriptor, 7, stringSerializer, person.avatar);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || person.avatar != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, person.avatar);
         }
-        if (output.x(serialDescriptor, 8) || !Intrinsics.areEqual(person.createdAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(person.createdAt, "")) {
             output.encodeStringElement(serialDescriptor, 8, person.createdAt);
         }
         // The check is against null, so an empty list is still written.
-        if (output.x(serialDescriptor, 9) || person.documents != null) {
-            output.e(serialDescriptor, 9, childSerializers[9], person.documents);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || person.documents != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 9, childSerializers[9], person.documents);
         }
-        if (output.x(serialDescriptor, 10) || person.devices != null) {
-            output.e(serialDescriptor, 10, childSerializers[10], person.devices);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || person.devices != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 10, childSerializers[10], person.devices);
         }
-        if (output.x(serialDescriptor, 11) || person.gender != null) {
-            output.e(serialDescriptor, 11, childSerializers[11], person.gender);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || person.gender != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 11, childSerializers[11], person.gender);
         }
-        if (output.x(serialDescriptor, 12) || person.dob != null) {
-            output.e(serialDescriptor, 12, stringSerializer, person.dob);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || person.dob != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, person.dob);
         }
         // isMain is written when it is true, because false is its default.
-        if (output.x(serialDescriptor, 13) || person.isMain) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || person.isMain) {
             output.encodeBooleanElement(serialDescriptor, 13, person.isMain);
         }
-        if (output.x(serialDescriptor, 14) || person.user != null) {
-            output.e(serialDescriptor, 14, stringSerializer, person.user);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || person.user != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, person.user);
         }
-        if (output.x(serialDescriptor, 15) || person.displayId != null) {
-            output.e(serialDescriptor, 15, stringSerializer, person.displayId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || person.displayId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, person.displayId);
         }
-        if (output.x(serialDescriptor, 16) || person.address != null) {
-            output.e(serialDescriptor, 16, Address.AddressSerializer.INSTANCE, person.address);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || person.address != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 16, Address.AddressSerializer.INSTANCE, person.address);
         }
-        if (output.x(serialDescriptor, 17) || person.primaryCommunity != null) {
-            output.e(serialDescriptor, 17, CommunitySerializer.INSTANCE, person.primaryCommunity);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || person.primaryCommunity != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 17, CommunitySerializer.INSTANCE, person.primaryCommunity);
         }
     }
 

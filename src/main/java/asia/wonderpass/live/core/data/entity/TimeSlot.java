@@ -104,7 +104,7 @@ public final class TimeSlot {
                 bits = 0;
                 date = null;
                 while (reading != 0) {
-                    int index = composite.x(descriptorValue);
+                    int index = composite.decodeElementIndex(descriptorValue);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {

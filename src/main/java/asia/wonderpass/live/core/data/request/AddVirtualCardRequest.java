@@ -95,7 +95,7 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
         // value may be null. For example, seen1 = 2047 - 64 = 1983 (email absent) fails this test
         // and reaches the p1_2.b call.
         if (2047 != (seen1 & 2047)) {
-            PluginExceptionsKt.b(seen1, 2047, AddVirtualCardRequest.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 2047, AddVirtualCardRequest.Serializer.INSTANCE.getDescriptor());
         }
         this.firstName = firstName;
         this.lastName = lastName;
@@ -116,17 +116,17 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
      * being the nullable field.
      */
     public static final void writeSelf(AddVirtualCardRequest self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
-        output.u(serialDesc, 0, self.firstName);
-        output.u(serialDesc, 1, self.lastName);
-        output.u(serialDesc, 2, self.gender);
-        output.u(serialDesc, 3, self.phoneNumber);
-        output.u(serialDesc, 4, self.nidNumber);
-        output.u(serialDesc, 5, self.nidExpireDate);
-        output.e(serialDesc, 6, StringSerializer.a, self.email);
-        output.u(serialDesc, 7, self.birthDate);
-        output.u(serialDesc, 8, self.selfieImage);
-        output.u(serialDesc, 9, self.nidFrontImage);
-        output.u(serialDesc, 10, self.nidBackImage);
+        output.encodeStringElement(serialDesc, 0, self.firstName);
+        output.encodeStringElement(serialDesc, 1, self.lastName);
+        output.encodeStringElement(serialDesc, 2, self.gender);
+        output.encodeStringElement(serialDesc, 3, self.phoneNumber);
+        output.encodeStringElement(serialDesc, 4, self.nidNumber);
+        output.encodeStringElement(serialDesc, 5, self.nidExpireDate);
+        output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.email);
+        output.encodeStringElement(serialDesc, 7, self.birthDate);
+        output.encodeStringElement(serialDesc, 8, self.selfieImage);
+        output.encodeStringElement(serialDesc, 9, self.nidFrontImage);
+        output.encodeStringElement(serialDesc, 10, self.nidBackImage);
     }
 
     public static final class Serializer implements GeneratedSerializer {
@@ -136,17 +136,17 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
         static {
             // The 11 is the field count and must equal the number of n calls below.
             kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginClassDesc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.request.AddVirtualCardRequest", INSTANCE, 11);
-            pluginClassDesc.n("firstName", false);
-            pluginClassDesc.n("lastName", false);
-            pluginClassDesc.n("gender", false);
-            pluginClassDesc.n("phoneNumber", false);
-            pluginClassDesc.n("nidNumber", false);
-            pluginClassDesc.n("nidExpireDate", false);
-            pluginClassDesc.n("email", false);
-            pluginClassDesc.n("birthDate", false);
-            pluginClassDesc.n("selfieImage", false);
-            pluginClassDesc.n("nidFrontImage", false);
-            pluginClassDesc.n("nidBackImage", false);
+            pluginClassDesc.addElement("firstName", false);
+            pluginClassDesc.addElement("lastName", false);
+            pluginClassDesc.addElement("gender", false);
+            pluginClassDesc.addElement("phoneNumber", false);
+            pluginClassDesc.addElement("nidNumber", false);
+            pluginClassDesc.addElement("nidExpireDate", false);
+            pluginClassDesc.addElement("email", false);
+            pluginClassDesc.addElement("birthDate", false);
+            pluginClassDesc.addElement("selfieImage", false);
+            pluginClassDesc.addElement("nidFrontImage", false);
+            pluginClassDesc.addElement("nidBackImage", false);
             descriptor = pluginClassDesc;
         }
 
@@ -160,10 +160,10 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
 
         @Override
         public kotlinx.serialization.KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array follows field order. Slot 6 wraps the string serializer in a_2.u, matching
             // the separate handling of email in writeSelf and deserialize.
-            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.u(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -182,25 +182,25 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
             String email;
             String nidBackImage;
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.c(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             // When y() is true, positions 0 to 10 are read in order and the mask is set to 2047
             // without tracking. On this path the constructor's presence test therefore always
             // passes.
-            if (beginStructure.y()) {
-                String firstNameValue = beginStructure.u(serialDesc, 0);
-                String lastNameValue = beginStructure.u(serialDesc, 1);
-                String genderValue = beginStructure.u(serialDesc, 2);
-                String phoneNumberValue = beginStructure.u(serialDesc, 3);
-                String nidNumberValue = beginStructure.u(serialDesc, 4);
-                String nidExpireDateValue = beginStructure.u(serialDesc, 5);
-                String emailValue = (String) beginStructure.m(serialDesc, 6, StringSerializer.a, null);
-                String birthDateValue = beginStructure.u(serialDesc, 7);
-                String selfieImageValue = beginStructure.u(serialDesc, 8);
-                String nidFrontImageValue = beginStructure.u(serialDesc, 9);
+            if (beginStructure.decodeSequentially()) {
+                String firstNameValue = beginStructure.decodeStringElement(serialDesc, 0);
+                String lastNameValue = beginStructure.decodeStringElement(serialDesc, 1);
+                String genderValue = beginStructure.decodeStringElement(serialDesc, 2);
+                String phoneNumberValue = beginStructure.decodeStringElement(serialDesc, 3);
+                String nidNumberValue = beginStructure.decodeStringElement(serialDesc, 4);
+                String nidExpireDateValue = beginStructure.decodeStringElement(serialDesc, 5);
+                String emailValue = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, null);
+                String birthDateValue = beginStructure.decodeStringElement(serialDesc, 7);
+                String selfieImageValue = beginStructure.decodeStringElement(serialDesc, 8);
+                String nidFrontImageValue = beginStructure.decodeStringElement(serialDesc, 9);
                 firstName = firstNameValue;
                 selfieImage = selfieImageValue;
                 nidFrontImage = nidFrontImageValue;
-                nidBackImage = beginStructure.u(serialDesc, 10);
+                nidBackImage = beginStructure.decodeStringElement(serialDesc, 10);
                 email = emailValue;
                 birthDate = birthDateValue;
                 nidExpireDate = nidExpireDateValue;
@@ -227,7 +227,7 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
                 String lastNameValue = null;
                 String firstNameValue = null;
                 while (decoding) {
-                    int index = beginStructure.x(serialDesc);
+                    int index = beginStructure.decodeElementIndex(serialDesc);
                     switch (index) {
                         // -1 ends the loop. Any other index outside 0 to 10 falls to default and
                         // throws o_2.
@@ -235,49 +235,49 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
                             decoding = false;
                             break;
                         case 0:
-                            firstNameValue = beginStructure.u(serialDesc, 0);
+                            firstNameValue = beginStructure.decodeStringElement(serialDesc, 0);
                             seenMask |= 1;
                             break;
                         case 1:
-                            lastNameValue = beginStructure.u(serialDesc, 1);
+                            lastNameValue = beginStructure.decodeStringElement(serialDesc, 1);
                             seenMask |= 2;
                             break;
                         case 2:
-                            genderValue = beginStructure.u(serialDesc, 2);
+                            genderValue = beginStructure.decodeStringElement(serialDesc, 2);
                             seenMask |= 4;
                             break;
                         case 3:
-                            phoneNumberValue = beginStructure.u(serialDesc, 3);
+                            phoneNumberValue = beginStructure.decodeStringElement(serialDesc, 3);
                             seenMask |= 8;
                             break;
                         case 4:
-                            nidNumberValue = beginStructure.u(serialDesc, 4);
+                            nidNumberValue = beginStructure.decodeStringElement(serialDesc, 4);
                             seenMask |= 16;
                             break;
                         case 5:
-                            nidExpireDateValue = beginStructure.u(serialDesc, 5);
+                            nidExpireDateValue = beginStructure.decodeStringElement(serialDesc, 5);
                             seenMask |= 32;
                             break;
                         case 6:
                             // Unlike the fast path, which passes null, this passes the email
                             // decoded so far.
-                            emailValue = (String) beginStructure.m(serialDesc, 6, StringSerializer.a, emailValue);
+                            emailValue = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, emailValue);
                             seenMask |= 64;
                             break;
                         case 7:
-                            birthDateValue = beginStructure.u(serialDesc, 7);
+                            birthDateValue = beginStructure.decodeStringElement(serialDesc, 7);
                             seenMask |= 128;
                             break;
                         case 8:
-                            selfieImageValue = beginStructure.u(serialDesc, 8);
+                            selfieImageValue = beginStructure.decodeStringElement(serialDesc, 8);
                             seenMask |= 256;
                             break;
                         case 9:
-                            nidFrontImageValue = beginStructure.u(serialDesc, 9);
+                            nidFrontImageValue = beginStructure.decodeStringElement(serialDesc, 9);
                             seenMask |= 512;
                             break;
                         case 10:
-                            nidBackImageValue = beginStructure.u(serialDesc, 10);
+                            nidBackImageValue = beginStructure.decodeStringElement(serialDesc, 10);
                             seenMask |= 1024;
                             break;
                         default:
@@ -299,7 +299,7 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
                 // mask against 2047.
                 seen = seenMask;
             }
-            beginStructure.b(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new AddVirtualCardRequest(seen, firstName, lastName, gender, phoneNumber, nidNumber, nidExpireDate, email, birthDate, selfieImage, nidFrontImage, nidBackImage, (SerializationConstructorMarker) null);
         }
 
@@ -307,9 +307,9 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder output = encoder.c(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             AddVirtualCardRequest.writeSelf(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -319,7 +319,7 @@ public final class AddVirtualCardRequest {    public AddVirtualCardRequest(Strin
 
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 }

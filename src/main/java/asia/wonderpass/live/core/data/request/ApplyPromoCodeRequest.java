@@ -24,7 +24,7 @@ public final class ApplyPromoCodeRequest {
      * directly. Slot 1 serves passTemplateIds in writeSelf, childSerializers and deserialize
      * alike.
      */
-    private static final KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.a)};
+    private static final KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     /**
      * passTemplateIds is a raw List, so element types are not checked here. equals and hashCode
@@ -80,7 +80,7 @@ public final class ApplyPromoCodeRequest {
         // Both fields are required. A mask of 1 (list missing) or 2 (code missing) reaches the
         // p1_2.b call, and the fields are assigned after it.
         if (3 != (seen1 & 3)) {
-            PluginExceptionsKt.b(seen1, 3, ApplyPromoCodeRequest.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, ApplyPromoCodeRequest.Serializer.INSTANCE.getDescriptor());
         }
         this.code = code;
         this.passTemplateIds = passTemplateIds;
@@ -94,8 +94,8 @@ public final class ApplyPromoCodeRequest {
                                        kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         KSerializer[] fieldSerializers = getSerializers();
 
-        output.u(serialDesc, 0, self.code);
-        output.o(serialDesc, 1, fieldSerializers[1], self.passTemplateIds);
+        output.encodeStringElement(serialDesc, 0, self.code);
+        output.encodeSerializableElement(serialDesc, 1, fieldSerializers[1], self.passTemplateIds);
     }
 
     public static final class Serializer implements GeneratedSerializer {
@@ -104,8 +104,8 @@ public final class ApplyPromoCodeRequest {
         private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
         static {
             kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginClassDesc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.request.ApplyPromoCodeRequest", INSTANCE, 2);
-            pluginClassDesc.n("code", false);
-            pluginClassDesc.n("passTemplateIds", false);
+            pluginClassDesc.addElement("code", false);
+            pluginClassDesc.addElement("passTemplateIds", false);
             descriptor = pluginClassDesc;
         }
 
@@ -120,7 +120,7 @@ public final class ApplyPromoCodeRequest {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] ksAll = ApplyPromoCodeRequest.getSerializers();
-            return new kotlinx.serialization.KSerializer[] {StringSerializer.a, ksAll[1]};
+            return new kotlinx.serialization.KSerializer[] {StringSerializer.INSTANCE, ksAll[1]};
         }
 
         @Override
@@ -130,14 +130,14 @@ public final class ApplyPromoCodeRequest {
             int i;
             List list;
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.c(desc);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
             KSerializer[] fieldSerializers = ApplyPromoCodeRequest.getSerializers();
             // Fast path: reads both positions in order and sets the mask to 3 directly. The list
             // read passes null as the prior value.
-            if(beginStructure.y()) {
-                String code = beginStructure.u(desc, 0);
+            if(beginStructure.decodeSequentially()) {
+                String code = beginStructure.decodeStringElement(desc, 0);
                 i = 3;
-                list = (List) beginStructure.z(desc, 1, fieldSerializers[1], null);
+                list = (List) beginStructure.decodeSerializableElement(desc, 1, fieldSerializers[1], null);
                 string = code;
             }
             else {
@@ -148,20 +148,20 @@ public final class ApplyPromoCodeRequest {
                 // continue in cases 0 and 1 goes straight to the next loop test, which here has
                 // the same effect as break. Only -1 clears the flag.
                 while(flag) {
-                    int index = beginStructure.x(desc);
+                    int index = beginStructure.decodeElementIndex(desc);
                     switch (index) {
                         case -1: {
                             flag = false;
                             break;
                         }
                         case 0: {
-                            string = beginStructure.u(desc, 0);
+                            string = beginStructure.decodeStringElement(desc, 0);
                             i |= 1;
                             continue;
                         }
                         case 1: {
                             // Passes the list decoded so far as the prior value.
-                            list = (List) beginStructure.z(desc, 1, fieldSerializers[1], list);
+                            list = (List) beginStructure.decodeSerializableElement(desc, 1, fieldSerializers[1], list);
                             i |= 2;
                             continue;
                         }
@@ -172,7 +172,7 @@ public final class ApplyPromoCodeRequest {
                 }
             }
 
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
             return new ApplyPromoCodeRequest(i, string, list, null);
         }
 
@@ -180,9 +180,9 @@ public final class ApplyPromoCodeRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder output = encoder.c(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             ApplyPromoCodeRequest.writeSelf(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -192,7 +192,7 @@ public final class ApplyPromoCodeRequest {
 
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 

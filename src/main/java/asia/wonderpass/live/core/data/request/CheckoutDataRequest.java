@@ -82,7 +82,7 @@ public final class CheckoutDataRequest {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeEncoder composite = encoder.c(serialDescriptor);
+                CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
                 CheckoutOrderItem.writeSelf(value, composite, serialDescriptor);
                 composite.endStructure(serialDescriptor);
             }
@@ -94,10 +94,10 @@ public final class CheckoutDataRequest {
                 int quantity;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeDecoder composite = decoder.c(serialDescriptor);
-                if (composite.y()) {
-                    passTemplateId = composite.u(serialDescriptor, 0);
-                    quantity = composite.l(serialDescriptor, 1);
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+                if (composite.decodeSequentially()) {
+                    passTemplateId = composite.decodeStringElement(serialDescriptor, 0);
+                    quantity = composite.decodeIntElement(serialDescriptor, 1);
                     // 3 marks both elements as read. This branch reads them in fixed index order
                     // instead of looping.
                     mask = 3;
@@ -112,21 +112,21 @@ public final class CheckoutDataRequest {
                     while (reading) {
                         // -1 ends the loop. Any index outside 0..1 throws UnknownFieldException
                         // instead of being skipped.
-                        int index = composite.x(serialDescriptor);
+                        int index = composite.decodeElementIndex(serialDescriptor);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            passTemplateId = composite.u(serialDescriptor, 0);
+                            passTemplateId = composite.decodeStringElement(serialDescriptor, 0);
                             mask |= 1;
                         } else if (index == 1) {
-                            quantity = composite.l(serialDescriptor, 1);
+                            quantity = composite.decodeIntElement(serialDescriptor, 1);
                             mask |= 2;
                         } else {
                             throw new UnknownFieldException(index);
                         }
                     }
                 }
-                composite.b(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 return new CheckoutOrderItem(mask, passTemplateId, quantity, null);
             }
 
@@ -256,7 +256,7 @@ public final class CheckoutDataRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             CheckoutDataRequest.writeSelf(value, composite, serialDescriptor);
             composite.endStructure(serialDescriptor);
         }
@@ -273,20 +273,20 @@ public final class CheckoutDataRequest {
             Integer shippingOption;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Only slots 0 and 6 of this array are filled. Reading any other slot yields null.
             KSerializer[] serializerArray = CheckoutDataRequest.serializers;
             List orderItems = null;
-            if (composite.y()) {
-                orderItems = (List) composite.z(serialDescriptor, 0, serializerArray[0], null);
-                provider = (Integer) composite.m(serialDescriptor, 1, IntSerializer.INSTANCE, null);
+            if (composite.decodeSequentially()) {
+                orderItems = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializerArray[0], null);
+                provider = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                option = (String) composite.m(serialDescriptor, 2, stringSerializer, null);
-                paymentCardId = (String) composite.m(serialDescriptor, 3, stringSerializer, null);
-                promoCode = (String) composite.m(serialDescriptor, 4, stringSerializer, null);
-                reservationDate = (ReservationDate) composite.m(serialDescriptor, 5, ReservationDate.ReservationDateSerializer.INSTANCE, null);
-                specialRequests = (List) composite.m(serialDescriptor, 6, serializerArray[6], null);
-                shippingOption = (Integer) composite.m(serialDescriptor, 7, IntSerializer.INSTANCE, null);
+                option = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                paymentCardId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                promoCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                reservationDate = (ReservationDate) composite.decodeNullableSerializableElement(serialDescriptor, 5, ReservationDate.ReservationDateSerializer.INSTANCE, null);
+                specialRequests = (List) composite.decodeNullableSerializableElement(serialDescriptor, 6, serializerArray[6], null);
+                shippingOption = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, null);
                 // 255 is binary 11111111, all eight element bits. This branch reads every element
                 // in index order, so each one counts as present.
                 mask = 255;
@@ -303,7 +303,7 @@ public final class CheckoutDataRequest {
                 while (reading) {
                     // -1 ends the loop. Any index outside 0..7 throws UnknownFieldException
                     // instead of being skipped.
-                    int index = composite.x(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -311,35 +311,35 @@ public final class CheckoutDataRequest {
                         case 0:
                             // The current value is passed back in on every read. The bit is OR-ed
                             // in, so a key that appears twice still leaves a single bit set.
-                            orderItems = (List) composite.z(serialDescriptor, 0, serializerArray[0], orderItems);
+                            orderItems = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializerArray[0], orderItems);
                             mask |= 1;
                             break;
                         case 1:
-                            provider = (Integer) composite.m(serialDescriptor, 1, IntSerializer.INSTANCE, provider);
+                            provider = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, provider);
                             mask |= 2;
                             break;
                         case 2:
-                            option = (String) composite.m(serialDescriptor, 2, StringSerializer.INSTANCE, option);
+                            option = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, option);
                             mask |= 4;
                             break;
                         case 3:
-                            paymentCardId = (String) composite.m(serialDescriptor, 3, StringSerializer.INSTANCE, paymentCardId);
+                            paymentCardId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, paymentCardId);
                             mask |= 8;
                             break;
                         case 4:
-                            promoCode = (String) composite.m(serialDescriptor, 4, StringSerializer.INSTANCE, promoCode);
+                            promoCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, promoCode);
                             mask |= 16;
                             break;
                         case 5:
-                            reservationDate = (ReservationDate) composite.m(serialDescriptor, 5, ReservationDate.ReservationDateSerializer.INSTANCE, reservationDate);
+                            reservationDate = (ReservationDate) composite.decodeNullableSerializableElement(serialDescriptor, 5, ReservationDate.ReservationDateSerializer.INSTANCE, reservationDate);
                             mask |= 32;
                             break;
                         case 6:
-                            specialRequests = (List) composite.m(serialDescriptor, 6, serializerArray[6], specialRequests);
+                            specialRequests = (List) composite.decodeNullableSerializableElement(serialDescriptor, 6, serializerArray[6], specialRequests);
                             mask |= 64;
                             break;
                         case 7:
-                            shippingOption = (Integer) composite.m(serialDescriptor, 7, IntSerializer.INSTANCE, shippingOption);
+                            shippingOption = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, shippingOption);
                             mask |= 128;
                             break;
                         default:
@@ -347,7 +347,7 @@ public final class CheckoutDataRequest {
                     }
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CheckoutDataRequest(mask, orderItems, provider, option, paymentCardId, promoCode, reservationDate, specialRequests, shippingOption, null);
         }
 
@@ -365,7 +365,7 @@ public final class CheckoutDataRequest {
             // used as is, and every optional element goes through BuiltinSerializersKt.u. Slot 6
             // reuses the cached list serializer, so serialize, deserialize and this method share
             // one instance.
-            return new KSerializer[]{orderItemsSerializer, BuiltinSerializersKt.u(intSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(ReservationDate.ReservationDateSerializer.INSTANCE), BuiltinSerializersKt.u(CheckoutDataRequest.getSerializers()[6]), BuiltinSerializersKt.u(intSerializer)};
+            return new KSerializer[]{orderItemsSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ReservationDate.ReservationDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutDataRequest.getSerializers()[6]), BuiltinSerializersKt.getNullable(intSerializer)};
         }
     }
 
@@ -416,7 +416,7 @@ public final class CheckoutDataRequest {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeEncoder composite = encoder.c(serialDescriptor);
+                CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
                 ReservationDate.writeSelf(value, composite, serialDescriptor);
                 composite.endStructure(serialDescriptor);
             }
@@ -429,12 +429,12 @@ public final class CheckoutDataRequest {
                 String startTime;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeDecoder composite = decoder.c(serialDescriptor);
-                if (composite.y()) {
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+                if (composite.decodeSequentially()) {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    startDate = (String) composite.m(serialDescriptor, 0, stringSerializer, null);
-                    endDate = (String) composite.m(serialDescriptor, 1, stringSerializer, null);
-                    startTime = (String) composite.m(serialDescriptor, 2, stringSerializer, null);
+                    startDate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                    endDate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                    startTime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
                     // 7 is binary 111, marking all three optional elements as read.
                     mask = 7;
                 } else {
@@ -444,24 +444,24 @@ public final class CheckoutDataRequest {
                     endDate = null;
                     startTime = null;
                     while (reading) {
-                        int index = composite.x(serialDescriptor);
+                        int index = composite.decodeElementIndex(serialDescriptor);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            startDate = (String) composite.m(serialDescriptor, 0, StringSerializer.INSTANCE, startDate);
+                            startDate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, startDate);
                             mask |= 1;
                         } else if (index == 1) {
-                            endDate = (String) composite.m(serialDescriptor, 1, StringSerializer.INSTANCE, endDate);
+                            endDate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, endDate);
                             mask |= 2;
                         } else if (index == 2) {
-                            startTime = (String) composite.m(serialDescriptor, 2, StringSerializer.INSTANCE, startTime);
+                            startTime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, startTime);
                             mask |= 4;
                         } else {
                             throw new UnknownFieldException(index);
                         }
                     }
                 }
-                composite.b(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 return new ReservationDate(mask, startDate, endDate, startTime, null);
             }
 
@@ -473,7 +473,7 @@ public final class CheckoutDataRequest {
             @Override
             public KSerializer<?>[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
         }
 
@@ -484,14 +484,14 @@ public final class CheckoutDataRequest {
         public static final void writeSelf(ReservationDate self, CompositeEncoder output, SerialDescriptor serialDesc) {
             // Same rule as the outer request: each date or time string is written when non-null or
             // when the encoder's check returns true.
-            if (output.x(serialDesc, 0) || self.startDate != null) {
-                output.e(serialDesc, 0, StringSerializer.INSTANCE, self.startDate);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.startDate != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.startDate);
             }
-            if (output.x(serialDesc, 1) || self.endDate != null) {
-                output.e(serialDesc, 1, StringSerializer.INSTANCE, self.endDate);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.endDate != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.endDate);
             }
-            if (output.x(serialDesc, 2) || self.startTime != null) {
-                output.e(serialDesc, 2, StringSerializer.INSTANCE, self.startTime);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.startTime != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.startTime);
             }
         }
 
@@ -612,30 +612,30 @@ public final class CheckoutDataRequest {
     public static final void writeSelf(CheckoutDataRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] serializerArray = serializers;
         // orderItems is always written, with no null skip, because it is the one required element.
-        output.o(serialDesc, 0, serializerArray[0], self.orderItems);
+        output.encodeSerializableElement(serialDesc, 0, serializerArray[0], self.orderItems);
         // A null optional is skipped unless the encoder's check for that index returns true. On
         // decode a skipped key comes back as null through the mask constructor, so the object
         // round-trips unchanged either way.
-        if (output.x(serialDesc, 1) || self.provider != null) {
-            output.e(serialDesc, 1, IntSerializer.INSTANCE, self.provider);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.provider != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.provider);
         }
-        if (output.x(serialDesc, 2) || self.option != null) {
-            output.e(serialDesc, 2, StringSerializer.INSTANCE, self.option);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.option != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.option);
         }
-        if (output.x(serialDesc, 3) || self.paymentCardId != null) {
-            output.e(serialDesc, 3, StringSerializer.INSTANCE, self.paymentCardId);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.paymentCardId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.paymentCardId);
         }
-        if (output.x(serialDesc, 4) || self.promoCode != null) {
-            output.e(serialDesc, 4, StringSerializer.INSTANCE, self.promoCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.promoCode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.promoCode);
         }
-        if (output.x(serialDesc, 5) || self.reservationDate != null) {
-            output.e(serialDesc, 5, ReservationDate.ReservationDateSerializer.INSTANCE, self.reservationDate);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.reservationDate != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, ReservationDate.ReservationDateSerializer.INSTANCE, self.reservationDate);
         }
-        if (output.x(serialDesc, 6) || self.specialRequests != null) {
-            output.e(serialDesc, 6, serializerArray[6], self.specialRequests);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.specialRequests != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, serializerArray[6], self.specialRequests);
         }
-        if (output.x(serialDesc, 7) || self.shippingOption != null) {
-            output.e(serialDesc, 7, IntSerializer.INSTANCE, self.shippingOption);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.shippingOption != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.shippingOption);
         }
     }
 

@@ -204,9 +204,9 @@ public final class CheckoutItemRequest {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
-                    BuiltinSerializersKt.nullable(serializerArray[2]),
-                    BuiltinSerializersKt.nullable(serializerArray[3]),
-                    BuiltinSerializersKt.nullable(serializerArray[4])
+                    BuiltinSerializersKt.getNullable(serializerArray[2]),
+                    BuiltinSerializersKt.getNullable(serializerArray[3]),
+                    BuiltinSerializersKt.getNullable(serializerArray[4])
             };
         }
 

@@ -250,13 +250,13 @@ public final class CheckoutMultiItemsRequest {
             return new KSerializer[]{
                     IntSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.nullable(ShippingMethodRequest.Serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(ShippingMethodRequest.Serializer.INSTANCE),
                     serializerArray[5],
                     serializerArray[6],
-                    BuiltinSerializersKt.nullable(serializerArray[7]),
-                    BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(serializerArray[7]),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 

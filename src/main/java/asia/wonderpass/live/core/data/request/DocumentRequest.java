@@ -6,6 +6,8 @@ import io.ktor.client.request.forms.FormBuilder;
 import io.ktor.client.request.forms.FormDslKt;
 import io.ktor.client.request.forms.MultiPartFormDataContent;
 import io.ktor.http.HeadersBuilder;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
 import io.ktor.http.HttpHeaders;
 
 import kotlin.Unit;
@@ -260,37 +262,39 @@ public final class DocumentRequest {
     public final MultiPartFormDataContent toFormData() {
         // Parts are appended in this order: personId, backImage, frontImage, identityNumber,
         // qrcode, type.
+        // The boundary and content type are the ones MultiPartFormDataContent defaults to.
+        String boundary = "----" + java.util.UUID.randomUUID().toString().replace("-", "");
         return new MultiPartFormDataContent(FormDslKt.formData(builder -> {
-            FormBuilder.append$default(builder, "personId", getPersonId(), null, 4, null);
+            builder.append("personId", getPersonId(), Headers.Companion.getEmpty());
             if (getBackImage() != null) {
-                byte[] bytes = getBackImage().getBytes();
-                HeadersBuilder headersBuilder = new HeadersBuilder(0, 1, null);
+                byte[] bytes = getBackImage().getByteArray();
+                HeadersBuilder headersBuilder = new HeadersBuilder();
                 // The file name is set as one header value and, with a "filename=" prefix, as
                 // another. For example, front.jpg becomes filename=front.jpg.
-                headersBuilder.f(HttpHeaders.INSTANCE.i(), getBackImage().getFileName());
-                headersBuilder.f(HttpHeaders.INSTANCE.f(), "filename=" + getBackImage().getFileName());
+                headersBuilder.append(HttpHeaders.INSTANCE.getContentType(), getBackImage().getFileName());
+                headersBuilder.append(HttpHeaders.INSTANCE.getContentDisposition(), "filename=" + getBackImage().getFileName());
                 // The image bytes are sent as a binary part under the key backImage.
                 builder.append("backImage", bytes, headersBuilder.build());
             }
             if (getFrontImage() != null) {
-                byte[] bytes = getFrontImage().getBytes();
-                HeadersBuilder headersBuilder = new HeadersBuilder(0, 1, null);
-                headersBuilder.f(HttpHeaders.INSTANCE.i(), getFrontImage().getFileName());
-                headersBuilder.f(HttpHeaders.INSTANCE.f(), "filename=" + getFrontImage().getFileName());
+                byte[] bytes = getFrontImage().getByteArray();
+                HeadersBuilder headersBuilder = new HeadersBuilder();
+                headersBuilder.append(HttpHeaders.INSTANCE.getContentType(), getFrontImage().getFileName());
+                headersBuilder.append(HttpHeaders.INSTANCE.getContentDisposition(), "filename=" + getFrontImage().getFileName());
                 // The image bytes are sent as a binary part under the key frontImage.
                 builder.append("frontImage", bytes, headersBuilder.build());
             }
             if (getIdentityNumber() != null) {
-                FormBuilder.append$default(builder, "identityNumber", getIdentityNumber(), null, 4, null);
+                builder.append("identityNumber", getIdentityNumber(), Headers.Companion.getEmpty());
             }
             if (getQrcode() != null) {
-                FormBuilder.append$default(builder, "qrcode", getQrcode(), null, 4, null);
+                builder.append("qrcode", getQrcode(), Headers.Companion.getEmpty());
             }
             // The type is sent as its getValue() result, not its Kotlin name. The public
             // constructor rejects a null type, so this part has no null guard.
-            FormBuilder.append$default(builder, "type", getType().getValue(), null, 4, null);
+            builder.append("type", String.valueOf(getType().getValue()), Headers.Companion.getEmpty());
             return Unit.INSTANCE;
-        }), null, null, 6, null);
+        }), boundary, ContentType.MultiPart.INSTANCE.getFormData().withParameter("boundary", boundary));
     }
 
     public final DocumentType getType() {

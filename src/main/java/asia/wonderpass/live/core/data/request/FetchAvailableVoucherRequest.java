@@ -65,14 +65,14 @@ public final class FetchAvailableVoucherRequest {
         Companion = new Companion(null);
         // Slot 0 corresponds to element index 0 of the descriptor. writeSelf, deserialize and
         // childSerializers all read this slot.
-        cachedSerializers = new KSerializer[] { new ArrayListSerializer(StringSerializer.a) };
+        cachedSerializers = new KSerializer[] { new ArrayListSerializer(StringSerializer.INSTANCE) };
     }
 
     public FetchAvailableVoucherRequest(int n, List list, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 of n records that passTemplateIds was read. If it is clear, p1_2.b receives the
         // seen mask, the required mask 1 and the descriptor before the field is assigned.
         if ((n & 1) != 1) {
-            PluginExceptionsKt.b(n, 1, FetchAvailableVoucherRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, FetchAvailableVoucherRequestSerializer.INSTANCE.getDescriptor());
         }
         this.passTemplateIds = list;
     }
@@ -84,7 +84,7 @@ public final class FetchAvailableVoucherRequest {
     public static final void writeSelf(FetchAvailableVoucherRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element index 0 and cachedSerializers[0] must stay aligned with the single
         // "passTemplateIds" element registered in the descriptor.
-        output.e(serialDesc, 0, cachedSerializers[0], self.passTemplateIds);
+        output.encodeNullableSerializableElement(serialDesc, 0, cachedSerializers[0], self.passTemplateIds);
     }
 
     public static final class FetchAvailableVoucherRequestSerializer implements GeneratedSerializer {
@@ -95,15 +95,15 @@ public final class FetchAvailableVoucherRequest {
         public FetchAvailableVoucherRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] arrKSerializer = FetchAvailableVoucherRequest.getCachedSerializers();
             List value;
             int bitMask;
             boolean decodingDone = true;
             // When y() is true, element 0 is read exactly once and the mask is set to 1 directly,
             // without per-element tracking.
-            if (compositeDecoder.y()) {
-                value = (List) compositeDecoder.m(serialDescriptor, 0, arrKSerializer[0], null);
+            if (compositeDecoder.decodeSequentially()) {
+                value = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, arrKSerializer[0], null);
                 bitMask = 1;
             } else {
                 value = null;
@@ -113,7 +113,7 @@ public final class FetchAvailableVoucherRequest {
                 // -1. Any index other than 0 throws o_2. A repeated index 0 passes the value read
                 // so far back into m.
                 while (decodingDone) {
-                    index = compositeDecoder.x(serialDescriptor);
+                    index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         decodingDone = false;
                         continue;
@@ -121,14 +121,14 @@ public final class FetchAvailableVoucherRequest {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    value = (List) compositeDecoder.m(serialDescriptor, 0, arrKSerializer[0], value);
+                    value = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, arrKSerializer[0], value);
                     i |= 1;
                 }
                 // If index 0 never appeared, the mask stays 0 and the constructor's mask check
                 // fires.
                 bitMask = i;
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new FetchAvailableVoucherRequest(bitMask, value, null);
         }
 
@@ -137,16 +137,16 @@ public final class FetchAvailableVoucherRequest {
             // Here element 0 is wrapped with om.a_2.u, written with e and read with m.
             // GetAvailableTemplatesRequest passes its list through t_2.h and uses o and z with no
             // wrapper.
-            return new KSerializer[] { kotlinx.serialization.builtins.BuiltinSerializersKt.u(FetchAvailableVoucherRequest.getCachedSerializers()[0]) };
+            return new KSerializer[] { kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FetchAvailableVoucherRequest.getCachedSerializers()[0]) };
         }
 
         public void serialize(Encoder encoder, FetchAvailableVoucherRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             FetchAvailableVoucherRequest.writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -156,7 +156,7 @@ public final class FetchAvailableVoucherRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         private FetchAvailableVoucherRequestSerializer() { }
@@ -172,7 +172,7 @@ public final class FetchAvailableVoucherRequest {
                     fetchAvailableVoucherRequestSerializer, 1);
             // Registration order fixes the indices, so "passTemplateIds" is index 0. The
             // descriptor is sized 1 to match.
-            pluginGeneratedSerialDescriptor.n("passTemplateIds", false);
+            pluginGeneratedSerialDescriptor.addElement("passTemplateIds", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -65,7 +65,7 @@ public final class FetchPaymentOptionsRequest {
         // Bit 0 marks orderItems as read. A clear bit sends the seen mask, the required mask 1 and
         // the descriptor to p1_2.b.
         if ((n & 1) != 1) {
-            PluginExceptionsKt.b(n, 1, FetchPaymentOptionsRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, FetchPaymentOptionsRequestSerializer.INSTANCE.getDescriptor());
         }
         this.orderItems = list;
     }
@@ -78,7 +78,7 @@ public final class FetchPaymentOptionsRequest {
         KSerializer[] arrKSerializer = cachedSerializers;
         // Element 0 is written with o and read back with z in deserialize. childSerializers
         // returns the same cached instance, unwrapped.
-        output.o(serialDesc, 0, arrKSerializer[0], self.orderItems);
+        output.encodeSerializableElement(serialDesc, 0, arrKSerializer[0], self.orderItems);
     }
 
     public static final class FetchPaymentOptionsRequestSerializer implements GeneratedSerializer {
@@ -89,15 +89,15 @@ public final class FetchPaymentOptionsRequest {
         public FetchPaymentOptionsRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] arrKSerializer = FetchPaymentOptionsRequest.getCachedSerializers();
             List<PaymentOptionRequest> value;
             int bitMask;
             boolean decodingDone = true;
             // When y() is true, the list is read once at index 0 and the mask is set to 1 without
             // tracking.
-            if (compositeDecoder.y()) {
-                value = (List<PaymentOptionRequest>) compositeDecoder.z(serialDescriptor, 0, arrKSerializer[0], null);
+            if (compositeDecoder.decodeSequentially()) {
+                value = (List<PaymentOptionRequest>) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, arrKSerializer[0], null);
                 bitMask = 1;
             } else {
                 int index;
@@ -106,7 +106,7 @@ public final class FetchPaymentOptionsRequest {
                 // The loop ends only when x returns -1. Index 0 sets bit 0, and the list read so
                 // far is passed back into z on a repeat. Any other index throws o_2.
                 while (decodingDone) {
-                    index = compositeDecoder.x(serialDescriptor);
+                    index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         decodingDone = false;
                         continue;
@@ -114,14 +114,14 @@ public final class FetchPaymentOptionsRequest {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    value = (List<PaymentOptionRequest>) compositeDecoder.z(serialDescriptor, 0, arrKSerializer[0], value);
+                    value = (List<PaymentOptionRequest>) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, arrKSerializer[0], value);
                     i |= 1;
                 }
                 // A payload without orderItems leaves the mask at 0, which fails the constructor's
                 // check against 1.
                 bitMask = i;
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new FetchPaymentOptionsRequest(bitMask, value, null);
         }
 
@@ -134,9 +134,9 @@ public final class FetchPaymentOptionsRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             FetchPaymentOptionsRequest.writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -146,7 +146,7 @@ public final class FetchPaymentOptionsRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         private FetchPaymentOptionsRequestSerializer() { }
@@ -161,7 +161,7 @@ public final class FetchPaymentOptionsRequest {
                     "asia.wonderpass.live.core.data.request.FetchPaymentOptionsRequest",
                     fetchPaymentOptionsRequestSerializer, 1);
             // Registration order fixes the indices, so "orderItems" is index 0.
-            pluginGeneratedSerialDescriptor.n("orderItems", false);
+            pluginGeneratedSerialDescriptor.addElement("orderItems", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -219,7 +219,7 @@ public final class FetchPaymentOptionsRequest {
             // only passTemplate present, 1 & 3 = 1, which is not 3, so p1_2.b receives 1, 3 and
             // the descriptor.
             if ((n & 3) != 3) {
-                PluginExceptionsKt.b(n, 3, PaymentOptionRequestSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(n, 3, PaymentOptionRequestSerializer.INSTANCE.getDescriptor());
             }
             this.passTemplate = str;
             this.quantity = i;
@@ -228,8 +228,8 @@ public final class FetchPaymentOptionsRequest {
         public static final void writeSelf(PaymentOptionRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
             // Write indices follow descriptor order: 0 is passTemplate via u and 1 is quantity via
             // s. Deserialize reads the same indices with u and l.
-            output.u(serialDesc, 0, self.passTemplate);
-            output.s(serialDesc, 1, self.quantity);
+            output.encodeStringElement(serialDesc, 0, self.passTemplate);
+            output.encodeIntElement(serialDesc, 1, self.quantity);
         }
 
         public static final class PaymentOptionRequestSerializer implements GeneratedSerializer {
@@ -240,13 +240,13 @@ public final class FetchPaymentOptionsRequest {
             public PaymentOptionRequest deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 String value;
                 int readInt;
                 int bitMask;
-                if (compositeDecoder.y()) {
-                    value = compositeDecoder.u(serialDescriptor, 0);
-                    readInt = compositeDecoder.l(serialDescriptor, 1);
+                if (compositeDecoder.decodeSequentially()) {
+                    value = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    readInt = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     // When y() is true, both elements are read in index order and the mask is set
                     // to 3 directly.
                     bitMask = 3;
@@ -259,13 +259,13 @@ public final class FetchPaymentOptionsRequest {
                     int index;
                     int i = 0;
                     while (decodingDone) {
-                        index = compositeDecoder.x(serialDescriptor);
+                        index = compositeDecoder.decodeElementIndex(serialDescriptor);
                         if (index == -1) {
                             decodingDone = false;
                             continue;
                         }
                         if (index == 0) {
-                            value = compositeDecoder.u(serialDescriptor, 0);
+                            value = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             i |= 1;
                             continue;
                         }
@@ -275,11 +275,11 @@ public final class FetchPaymentOptionsRequest {
                         // Index 1 sets bit value 2 before reading the quantity. Any index other
                         // than 0 or 1 has already thrown o_2.
                         i |= 2;
-                        readInt = compositeDecoder.l(serialDescriptor, 1);
+                        readInt = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     }
                     bitMask = i;
                 }
-                compositeDecoder.b(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new PaymentOptionRequest(bitMask, value, readInt, null);
             }
 
@@ -288,8 +288,8 @@ public final class FetchPaymentOptionsRequest {
                 // Order must follow element indices: d2_2.a serves index 0 and o0_2.a serves index
                 // 1.
                 return new KSerializer[] {
-                        StringSerializer.a,
-                        IntSerializer.a
+                        StringSerializer.INSTANCE,
+                        IntSerializer.INSTANCE
                 };
             }
 
@@ -297,9 +297,9 @@ public final class FetchPaymentOptionsRequest {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 PaymentOptionRequest.writeSelf(value, compositeEncoder, serialDescriptor);
-                compositeEncoder.b(serialDescriptor);
+                compositeEncoder.endStructure(serialDescriptor);
             }
 
             @Override
@@ -309,7 +309,7 @@ public final class FetchPaymentOptionsRequest {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedSerializer.DefaultImpls.a(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             private PaymentOptionRequestSerializer() { }
@@ -325,8 +325,8 @@ public final class FetchPaymentOptionsRequest {
                         paymentOptionRequestSerializer, 2);
                 // Registration order fixes the indices: passTemplate is 0 and quantity is 1. The
                 // descriptor is sized 2 to match.
-                pluginGeneratedSerialDescriptor.n("passTemplate", false);
-                pluginGeneratedSerialDescriptor.n("quantity", false);
+                pluginGeneratedSerialDescriptor.addElement("passTemplate", false);
+                pluginGeneratedSerialDescriptor.addElement("quantity", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
         }

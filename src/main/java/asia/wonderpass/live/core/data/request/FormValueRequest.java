@@ -102,7 +102,7 @@ public final class FormValueRequest implements Parcelable {
         // label, value and group set bit values 1, 2 and 4, so all three give 7. Without group the
         // mask is 3, and 3 & 7 = 3, so p1_2.b receives 3, 7 and the descriptor.
         if ((n & 7) != 7) {
-            PluginExceptionsKt.b(n, 7, FormValueRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, FormValueRequestSerializer.INSTANCE.getDescriptor());
         }
         this.label = str;
         this.value = str2;
@@ -110,11 +110,11 @@ public final class FormValueRequest implements Parcelable {
     }
 
     public static final void writeSelf(FormValueRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.u(serialDesc, 0, self.label);
+        output.encodeStringElement(serialDesc, 0, self.label);
         // value and group are written with e using the same element serializers that
         // childSerializers wraps in om.a_2.u. label uses u with no wrapper.
-        output.e(serialDesc, 1, StringSerializer.a, self.value);
-        output.e(serialDesc, 2, IntSerializer.a, self.group);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.value);
+        output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.group);
     }
 
     public static final class FormValueRequestSerializer implements GeneratedSerializer {
@@ -128,14 +128,14 @@ public final class FormValueRequest implements Parcelable {
             Integer group;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int bitMask;
             // When y() is true, all three elements are read in index order and the mask is set to
             // 7 directly.
-            if (compositeDecoder.y()) {
-                label = compositeDecoder.u(serialDescriptor, 0);
-                value = (String) compositeDecoder.m(serialDescriptor, 1, StringSerializer.a, null);
-                group = (Integer) compositeDecoder.m(serialDescriptor, 2, IntSerializer.a, null);
+            if (compositeDecoder.decodeSequentially()) {
+                label = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                value = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+                group = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, null);
                 bitMask = 7;
             } else {
                 label = null;
@@ -145,14 +145,14 @@ public final class FormValueRequest implements Parcelable {
                 // Here readInt is the presence mask, not a decoded value.
                 int readInt = 0;
                 while (decodingDone) {
-                    int index = compositeDecoder.x(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         decodingDone = false;
                     } else if (index == 0) {
-                        label = compositeDecoder.u(serialDescriptor, 0);
+                        label = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         readInt |= 1;
                     } else if (index == 1) {
-                        value = (String) compositeDecoder.m(serialDescriptor, 1, StringSerializer.a, value);
+                        value = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value);
                         readInt |= 2;
                     } else {
                         // Any index outside 0 to 2 throws o_2, so an element not in the descriptor
@@ -160,22 +160,22 @@ public final class FormValueRequest implements Parcelable {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        group = (Integer) compositeDecoder.m(serialDescriptor, 2, IntSerializer.a, group);
+                        group = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, group);
                         readInt |= 4;
                     }
                 }
                 bitMask = readInt;
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new FormValueRequest(bitMask, label, value, group, null);
         }
 
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[] {
-                    StringSerializer.a,
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(IntSerializer.a)
+                    StringSerializer.INSTANCE,
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
             };
         }
 
@@ -183,9 +183,9 @@ public final class FormValueRequest implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             FormValueRequest.writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -195,7 +195,7 @@ public final class FormValueRequest implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         private FormValueRequestSerializer() { }
@@ -211,9 +211,9 @@ public final class FormValueRequest implements Parcelable {
                     formValueRequestSerializer, 3);
             // Registration order fixes the indices: label is 0, value is 1 and group is 2.
             // writeSelf and deserialize use the same numbers.
-            pluginGeneratedSerialDescriptor.n("label", false);
-            pluginGeneratedSerialDescriptor.n("value", false);
-            pluginGeneratedSerialDescriptor.n("group", false);
+            pluginGeneratedSerialDescriptor.addElement("label", false);
+            pluginGeneratedSerialDescriptor.addElement("value", false);
+            pluginGeneratedSerialDescriptor.addElement("group", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -64,14 +64,14 @@ public final class GetAvailableTemplatesRequest {
         Companion = new Companion(null);
         // Slot 0 corresponds to element index 0. writeSelf, deserialize and childSerializers all
         // read this slot.
-        cachedSerializers = new KSerializer[] { new ArrayListSerializer(StringSerializer.a) };
+        cachedSerializers = new KSerializer[] { new ArrayListSerializer(StringSerializer.INSTANCE) };
     }
 
     public GetAvailableTemplatesRequest(int n, List list, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 marks passTemplateIds as read. A clear bit sends the seen mask, the required mask
         // 1 and the descriptor to p1_2.b.
         if ((n & 1) != 1) {
-            PluginExceptionsKt.b(n, 1, GetAvailableTemplatesRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, GetAvailableTemplatesRequestSerializer.INSTANCE.getDescriptor());
         }
         this.passTemplateIds = list;
     }
@@ -83,7 +83,7 @@ public final class GetAvailableTemplatesRequest {
     public static final void writeSelf(GetAvailableTemplatesRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element 0 is written with o and read back with z. This pairing differs from
         // FetchAvailableVoucherRequest, which uses e and m.
-        output.o(serialDesc, 0, cachedSerializers[0], self.passTemplateIds);
+        output.encodeSerializableElement(serialDesc, 0, cachedSerializers[0], self.passTemplateIds);
     }
 
     public static final class GetAvailableTemplatesRequestSerializer implements GeneratedSerializer {
@@ -94,14 +94,14 @@ public final class GetAvailableTemplatesRequest {
         public GetAvailableTemplatesRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] arrKSerializer = GetAvailableTemplatesRequest.getCachedSerializers();
             int bitMask;
             List<?> value;
             boolean decodingDone = true;
             // When y() is true, the list is read once and the mask is set to 1 without tracking.
-            if (compositeDecoder.y()) {
-                value = (List<?>) compositeDecoder.z(serialDescriptor, 0, arrKSerializer[0], null);
+            if (compositeDecoder.decodeSequentially()) {
+                value = (List<?>) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, arrKSerializer[0], null);
                 bitMask = 1;
             } else {
                 int index;
@@ -110,7 +110,7 @@ public final class GetAvailableTemplatesRequest {
                 // The loop ends only when x returns -1. Index 0 sets bit 0 and passes the list
                 // read so far back into z. Any other index throws o_2.
                 while (decodingDone) {
-                    index = compositeDecoder.x(serialDescriptor);
+                    index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         decodingDone = false;
                         continue;
@@ -118,12 +118,12 @@ public final class GetAvailableTemplatesRequest {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    value = (List<?>) compositeDecoder.z(serialDescriptor, 0, arrKSerializer[0], value);
+                    value = (List<?>) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, arrKSerializer[0], value);
                     i |= 1;
                 }
                 bitMask = i;
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new GetAvailableTemplatesRequest(bitMask, value, null);
         }
 
@@ -137,9 +137,9 @@ public final class GetAvailableTemplatesRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             GetAvailableTemplatesRequest.writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -149,7 +149,7 @@ public final class GetAvailableTemplatesRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         private GetAvailableTemplatesRequestSerializer() { }
@@ -165,7 +165,7 @@ public final class GetAvailableTemplatesRequest {
                     getAvailableTemplatesRequestSerializer, 1);
             // Registration order fixes the indices, so "passTemplateIds" is index 0. The
             // descriptor is sized 1 to match.
-            pluginGeneratedSerialDescriptor.n("passTemplateIds", false);
+            pluginGeneratedSerialDescriptor.addElement("passTemplateIds", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

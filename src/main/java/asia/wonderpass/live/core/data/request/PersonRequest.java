@@ -84,7 +84,7 @@ public final class PersonRequest {
             // One serializer per element, in descriptor order. Elements 1 and 2 use the plain
             // string serializer, the rest go through BuiltinSerializersKt.u, and gender's comes
             // from slot 5 of fieldSerializers.
-            return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(ImageRequest.ImageRequestSerializer.INSTANCE), BuiltinSerializersKt.u(serializers[5]), BuiltinSerializersKt.u(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ImageRequest.ImageRequestSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -96,7 +96,7 @@ public final class PersonRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             PersonRequest.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -110,7 +110,7 @@ public final class PersonRequest {
         public PersonRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PersonRequest.fieldSerializers();
             String mainId = null;
             String firstName;
@@ -122,15 +122,15 @@ public final class PersonRequest {
             int seenFields;
             // This branch reads every element in index order and sets seenFields to 127, all seven
             // bits, so the constructor's required-key check always passes here.
-            if (compositeDecoder.y()) {
+            if (compositeDecoder.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                mainId = (String) compositeDecoder.m(serialDescriptor, 0, stringSerializer, null);
-                firstName = compositeDecoder.u(serialDescriptor, 1);
-                lastName = compositeDecoder.u(serialDescriptor, 2);
-                email = (String) compositeDecoder.m(serialDescriptor, 3, stringSerializer, null);
-                imageRequest = (ImageRequest) compositeDecoder.m(serialDescriptor, 4, ImageRequest.ImageRequestSerializer.INSTANCE, null);
-                gender = (Gender) compositeDecoder.m(serialDescriptor, 5, serializers[5], null);
-                dob = (String) compositeDecoder.m(serialDescriptor, 6, stringSerializer, null);
+                mainId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                firstName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                lastName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                email = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                imageRequest = (ImageRequest) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ImageRequest.ImageRequestSerializer.INSTANCE, null);
+                gender = (Gender) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, serializers[5], null);
+                dob = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
                 seenFields = 127;
             } else {
                 boolean decoding = true;
@@ -144,7 +144,7 @@ public final class PersonRequest {
                 // Keys may arrive in any order; each one sets bit (1 << index), so dob sets 64. A
                 // repeated key overwrites the earlier value and leaves its bit set.
                 while (decoding) {
-                    int index = compositeDecoder.x(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             // no more elements in this structure
@@ -153,31 +153,31 @@ public final class PersonRequest {
                         case 0:
                             // The value decoded so far is passed back in, which matters only when
                             // the key repeats.
-                            mainId = (String) compositeDecoder.m(serialDescriptor, 0, StringSerializer.INSTANCE, mainId);
+                            mainId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, mainId);
                             seenFields |= 1;
                             break;
                         case 1:
-                            firstName = compositeDecoder.u(serialDescriptor, 1);
+                            firstName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seenFields |= 2;
                             break;
                         case 2:
-                            lastName = compositeDecoder.u(serialDescriptor, 2);
+                            lastName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                             seenFields |= 4;
                             break;
                         case 3:
-                            email = (String) compositeDecoder.m(serialDescriptor, 3, StringSerializer.INSTANCE, email);
+                            email = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, email);
                             seenFields |= 8;
                             break;
                         case 4:
-                            imageRequest = (ImageRequest) compositeDecoder.m(serialDescriptor, 4, ImageRequest.ImageRequestSerializer.INSTANCE, imageRequest);
+                            imageRequest = (ImageRequest) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ImageRequest.ImageRequestSerializer.INSTANCE, imageRequest);
                             seenFields |= 16;
                             break;
                         case 5:
-                            gender = (Gender) compositeDecoder.m(serialDescriptor, 5, serializers[5], gender);
+                            gender = (Gender) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, serializers[5], gender);
                             seenFields |= 32;
                             break;
                         case 6:
-                            dob = (String) compositeDecoder.m(serialDescriptor, 6, StringSerializer.INSTANCE, dob);
+                            dob = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, dob);
                             seenFields |= 64;
                             break;
                         // Any index outside -1 and 0 to 6 ends decoding with
@@ -187,7 +187,7 @@ public final class PersonRequest {
                     }
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Absent optional keys leave their locals null. Absent required keys make the
             // constructor throw.
             return new PersonRequest(seenFields, mainId, firstName, lastName, email, imageRequest, gender, dob, null);
@@ -241,20 +241,20 @@ public final class PersonRequest {
         KSerializer[] serializers = FIELD_SERIALIZERS;
         // Optional keys are left out while null unless output.x returns true for that index.
         // mainId, gender and dob all follow this rule.
-        if (output.x(serialDescriptor, 0) || personRequest.mainId != null) {
-            output.e(serialDescriptor, 0, StringSerializer.INSTANCE, personRequest.mainId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || personRequest.mainId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, personRequest.mainId);
         }
         // Required elements are always written, email and avatar even when null, so the output
         // keeps every key that mask 30 demands on the way back in.
         output.encodeStringElement(serialDescriptor, 1, personRequest.firstName);
         output.encodeStringElement(serialDescriptor, 2, personRequest.lastName);
-        output.e(serialDescriptor, 3, StringSerializer.INSTANCE, personRequest.email);
-        output.e(serialDescriptor, 4, ImageRequest.ImageRequestSerializer.INSTANCE, personRequest.imageRequest);
-        if (output.x(serialDescriptor, 5) || personRequest.gender != null) {
-            output.e(serialDescriptor, 5, serializers[5], personRequest.gender);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, personRequest.email);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, ImageRequest.ImageRequestSerializer.INSTANCE, personRequest.imageRequest);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || personRequest.gender != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, serializers[5], personRequest.gender);
         }
-        if (output.x(serialDescriptor, 6) || personRequest.dob != null) {
-            output.e(serialDescriptor, 6, StringSerializer.INSTANCE, personRequest.dob);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || personRequest.dob != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, personRequest.dob);
         }
     }
 

@@ -118,7 +118,7 @@ public final class PhoneLoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             PhoneLoginRequest.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -132,7 +132,7 @@ public final class PhoneLoginRequest {
         public PhoneLoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PhoneLoginRequest.fieldSerializers();
             String phoneCode = null;
             String number;
@@ -140,11 +140,11 @@ public final class PhoneLoginRequest {
             OSType osType;
             int seenFields;
             // Reads all four elements in order and sets seenFields to 15, all four bits.
-            if (compositeDecoder.y()) {
-                phoneCode = compositeDecoder.u(serialDescriptor, 0);
-                number = compositeDecoder.u(serialDescriptor, 1);
-                ipIficationCode = compositeDecoder.u(serialDescriptor, 2);
-                osType = (OSType) compositeDecoder.z(serialDescriptor, 3, serializers[3], null);
+            if (compositeDecoder.decodeSequentially()) {
+                phoneCode = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                number = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                ipIficationCode = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                osType = (OSType) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, serializers[3], null);
                 seenFields = 15;
             } else {
                 boolean decoding = true;
@@ -155,22 +155,22 @@ public final class PhoneLoginRequest {
                 while (decoding) {
                     // Keys may arrive in any order; each sets bit (1 << index), so osType sets 8.
                     // Any index other than -1 and 0 to 3 throws UnknownFieldException.
-                    int index = compositeDecoder.x(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            phoneCode = compositeDecoder.u(serialDescriptor, 0);
+                            phoneCode = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             seenFields |= 1;
                         } else if (index == 1) {
-                            number = compositeDecoder.u(serialDescriptor, 1);
+                            number = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seenFields |= 2;
                         } else if (index == 2) {
-                            ipIficationCode = compositeDecoder.u(serialDescriptor, 2);
+                            ipIficationCode = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                             seenFields |= 4;
                         } else {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            osType = (OSType) compositeDecoder.z(serialDescriptor, 3, serializers[3], osType);
+                            osType = (OSType) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, serializers[3], osType);
                             seenFields |= 8;
                         }
                     } else {
@@ -179,7 +179,7 @@ public final class PhoneLoginRequest {
                     }
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // A missing key leaves its local null, and the constructor then rejects the incomplete
             // mask.
             return new PhoneLoginRequest(seenFields, phoneCode, number, ipIficationCode, osType, null);
@@ -218,6 +218,6 @@ public final class PhoneLoginRequest {
         output.encodeStringElement(serialDescriptor, 0, phoneLoginRequest.phoneCode);
         output.encodeStringElement(serialDescriptor, 1, phoneLoginRequest.number);
         output.encodeStringElement(serialDescriptor, 2, phoneLoginRequest.ipIficationCode);
-        output.o(serialDescriptor, 3, serializers[3], phoneLoginRequest.osType);
+        output.encodeSerializableElement(serialDescriptor, 3, serializers[3], phoneLoginRequest.osType);
     }
 }

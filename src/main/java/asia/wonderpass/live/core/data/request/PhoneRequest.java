@@ -63,7 +63,7 @@ public final class PhoneRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             PhoneRequest.writeSelf(value, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -80,11 +80,11 @@ public final class PhoneRequest {
             String phoneNumber;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Reads both elements in order and sets seenFields to 3.
-            if (compositeDecoder.y()) {
-                phoneCode = compositeDecoder.u(serialDescriptor, 0);
-                phoneNumber = compositeDecoder.u(serialDescriptor, 1);
+            if (compositeDecoder.decodeSequentially()) {
+                phoneCode = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                phoneNumber = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenFields = 3;
             } else {
                 boolean decoding = true;
@@ -94,16 +94,16 @@ public final class PhoneRequest {
                 while (decoding) {
                     // Keys may arrive in any order: phoneCode sets 1 and phoneNumber sets 2. Any
                     // other index except -1 throws UnknownFieldException.
-                    int index = compositeDecoder.x(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            phoneCode = compositeDecoder.u(serialDescriptor, 0);
+                            phoneCode = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             seenFields |= 1;
                         } else {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            phoneNumber = compositeDecoder.u(serialDescriptor, 1);
+                            phoneNumber = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
@@ -112,7 +112,7 @@ public final class PhoneRequest {
                     }
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // A missing key leaves its local null, and the constructor then throws because the
             // mask is incomplete.
             return new PhoneRequest(seenFields, phoneCode, phoneNumber, null);

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.PrimitiveSerializers;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -62,7 +62,7 @@ public final class UpgradeRequest {
         public KSerializer[] childSerializers() {
             // Elements 2 and 3 use nullable wrappers so a null code can be encoded and decoded.
             // The ints at 0 and 1 cannot be null.
-            return new KSerializer[]{PrimitiveSerializers.INSTANCE, PrimitiveSerializers.INSTANCE, BuiltinSerializersKt.nullable(PrimitiveSerializers.INSTANCE), BuiltinSerializersKt.nullable(PrimitiveSerializers.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -83,8 +83,8 @@ public final class UpgradeRequest {
             if(input.decodeSequentially()) {
                 phoneCode = input.decodeIntElement(descriptor, 0);
                 phoneNumber = input.decodeIntElement(descriptor, 1);
-                ipificationCode = (Integer)input.m(descriptor, 2, PrimitiveSerializers.INSTANCE, null);
-                verifyCode = (Integer)input.m(descriptor, 3, PrimitiveSerializers.INSTANCE, null);
+                ipificationCode = (Integer)input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, null);
+                verifyCode = (Integer)input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, null);
                 // Sequential mode treats all four elements as present, so the mask is 15 (1 | 2 |
                 // 4 | 8).
                 seenMask = 15;
@@ -118,12 +118,12 @@ public final class UpgradeRequest {
                             break;
                         }
                         case 2: {
-                            ipificationCode = (Integer)input.m(descriptor, 2, PrimitiveSerializers.INSTANCE, ipificationCode);
+                            ipificationCode = (Integer)input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, ipificationCode);
                             seenMask |= 4;
                             break;
                         }
                         case 3: {
-                            verifyCode = (Integer)input.m(descriptor, 3, PrimitiveSerializers.INSTANCE, verifyCode);
+                            verifyCode = (Integer)input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, verifyCode);
                             seenMask |= 8;
                             break;
                         }
@@ -232,10 +232,10 @@ public final class UpgradeRequest {
         // null is therefore normally left out, and reading it back yields null again through the
         // absent-bit path.
         if(output.shouldEncodeElementDefault(serialDesc, 2) || self.ipificationCode != null) {
-            output.e(serialDesc, 2, PrimitiveSerializers.INSTANCE, self.ipificationCode);
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.ipificationCode);
         }
         if(output.shouldEncodeElementDefault(serialDesc, 3) || self.verifyCode != null) {
-            output.e(serialDesc, 3, PrimitiveSerializers.INSTANCE, self.verifyCode);
+            output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.verifyCode);
         }
     }
 

@@ -64,34 +64,34 @@ public final class RefundOrderResponse implements Parcelable {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.response.RefundOrderResponse", serializer, 9);
             // The wire name is "_id" while the field is id. false is passed for the four elements
             // the mask constructor requires (indices 0–3) and true for the rest.
-            pluginGeneratedSerialDescriptor.n("_id", false);
-            pluginGeneratedSerialDescriptor.n("tid", false);
-            pluginGeneratedSerialDescriptor.n("user", false);
-            pluginGeneratedSerialDescriptor.n("totalAmount", false);
-            pluginGeneratedSerialDescriptor.n("status", true);
-            pluginGeneratedSerialDescriptor.n("completedAt", true);
-            pluginGeneratedSerialDescriptor.n("dateCreated", true);
-            pluginGeneratedSerialDescriptor.n("dateUpdated", true);
-            pluginGeneratedSerialDescriptor.n("refundMetadata", true);
+            pluginGeneratedSerialDescriptor.addElement("_id", false);
+            pluginGeneratedSerialDescriptor.addElement("tid", false);
+            pluginGeneratedSerialDescriptor.addElement("user", false);
+            pluginGeneratedSerialDescriptor.addElement("totalAmount", false);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("completedAt", true);
+            pluginGeneratedSerialDescriptor.addElement("dateCreated", true);
+            pluginGeneratedSerialDescriptor.addElement("dateUpdated", true);
+            pluginGeneratedSerialDescriptor.addElement("refundMetadata", true);
             DESCRIPTOR = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = RefundOrderResponse.getChildSerializers();
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow the descriptor indices. The last five are wrapped by om.a_2.u,
             // matching the five fields that may hold null.
             return new KSerializer[]{
                     stringSerializer,
                     stringSerializer,
                     stringSerializer,
-                    DoubleSerializer.a,
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(serializers[4]),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(Order.RefundMetadata.Serializer.INSTANCE)
+                    DoubleSerializer.INSTANCE,
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[4]),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Order.RefundMetadata.RefundMetadataSerializer.INSTANCE)
             };
         }
 
@@ -109,21 +109,21 @@ public final class RefundOrderResponse implements Parcelable {
             int mask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = RefundOrderResponse.getChildSerializers();
             // When compositeDecoder.y() is true, all nine elements are read by index in order,
             // with no loop.
-            if (compositeDecoder.y()) {
-                id = compositeDecoder.u(descriptor, 0);
-                tid = compositeDecoder.u(descriptor, 1);
-                user = compositeDecoder.u(descriptor, 2);
-                totalAmount = compositeDecoder.B(descriptor, 3);
-                status = (Order.Status) compositeDecoder.m(descriptor, 4, serializers[4], null);
-                StringSerializer stringSerializer = StringSerializer.a;
-                completedAt = (String) compositeDecoder.m(descriptor, 5, stringSerializer, null);
-                dateCreated = (String) compositeDecoder.m(descriptor, 6, stringSerializer, null);
-                dateUpdated = (String) compositeDecoder.m(descriptor, 7, stringSerializer, null);
-                refundMetadata = (Order.RefundMetadata) compositeDecoder.m(descriptor, 8, Order.RefundMetadata.Serializer.INSTANCE, null);
+            if (compositeDecoder.decodeSequentially()) {
+                id = compositeDecoder.decodeStringElement(descriptor, 0);
+                tid = compositeDecoder.decodeStringElement(descriptor, 1);
+                user = compositeDecoder.decodeStringElement(descriptor, 2);
+                totalAmount = compositeDecoder.decodeDoubleElement(descriptor, 3);
+                status = (Order.Status) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, serializers[4], null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                completedAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
+                dateCreated = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
+                dateUpdated = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
+                refundMetadata = (Order.RefundMetadata) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, Order.RefundMetadata.RefundMetadataSerializer.INSTANCE, null);
                 // 511 is binary 1_1111_1111, one bit per element, since all nine were read.
                 mask = 511;
             } else {
@@ -141,46 +141,46 @@ public final class RefundOrderResponse implements Parcelable {
                 // Elements may arrive in any order. Each case sets bit 1 << index (e.g. index 4
                 // gives 16), so the mask constructor can tell read elements from missing ones.
                 while (reading) {
-                    int index = compositeDecoder.x(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         // -1 ends the element loop.
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            id = compositeDecoder.u(descriptor, 0);
+                            id = compositeDecoder.decodeStringElement(descriptor, 0);
                             mask |= 1;
                             break;
                         case 1:
-                            tid = compositeDecoder.u(descriptor, 1);
+                            tid = compositeDecoder.decodeStringElement(descriptor, 1);
                             mask |= 2;
                             break;
                         case 2:
-                            user = compositeDecoder.u(descriptor, 2);
+                            user = compositeDecoder.decodeStringElement(descriptor, 2);
                             mask |= 4;
                             break;
                         case 3:
-                            totalAmount = compositeDecoder.B(descriptor, 3);
+                            totalAmount = compositeDecoder.decodeDoubleElement(descriptor, 3);
                             mask |= 8;
                             break;
                         case 4:
-                            status = (Order.Status) compositeDecoder.m(descriptor, 4, serializers[4], status);
+                            status = (Order.Status) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, serializers[4], status);
                             mask |= 16;
                             break;
                         case 5:
-                            completedAt = (String) compositeDecoder.m(descriptor, 5, StringSerializer.a, completedAt);
+                            completedAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, completedAt);
                             mask |= 32;
                             break;
                         case 6:
-                            dateCreated = (String) compositeDecoder.m(descriptor, 6, StringSerializer.a, dateCreated);
+                            dateCreated = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, dateCreated);
                             mask |= 64;
                             break;
                         case 7:
-                            dateUpdated = (String) compositeDecoder.m(descriptor, 7, StringSerializer.a, dateUpdated);
+                            dateUpdated = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, dateUpdated);
                             mask |= 128;
                             break;
                         case 8:
-                            refundMetadata = (Order.RefundMetadata) compositeDecoder.m(descriptor, 8, Order.RefundMetadata.Serializer.INSTANCE, refundMetadata);
+                            refundMetadata = (Order.RefundMetadata) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, Order.RefundMetadata.RefundMetadataSerializer.INSTANCE, refundMetadata);
                             mask |= 256;
                             break;
                         // Any index outside 0..8 throws o_2 carrying that index.
@@ -189,7 +189,7 @@ public final class RefundOrderResponse implements Parcelable {
                     }
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // The trailing null fills the z1_2 parameter, which the constructor body does not
             // read.
             return new RefundOrderResponse(mask, id, tid, user, totalAmount, status, completedAt, dateCreated, dateUpdated, refundMetadata, null);
@@ -204,9 +204,9 @@ public final class RefundOrderResponse implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             RefundOrderResponse.write$Self(self, compositeEncoder, descriptor);
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -216,7 +216,7 @@ public final class RefundOrderResponse implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -249,7 +249,7 @@ public final class RefundOrderResponse implements Parcelable {
         // 15 is binary 1111, the bits for indices 0–3. If any is unset, p1_2.b receives the mask,
         // the required bits and the descriptor.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.b(i, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.tid = tid;
@@ -292,26 +292,26 @@ public final class RefundOrderResponse implements Parcelable {
         // The first four elements are always written. Each optional one is written only when
         // compositeEncoder.x returns true for its index or the value is non-null, so a skipped
         // null comes back as null through the mask constructor.
-        compositeEncoder.u(serialDescriptor, 0, refundOrderResponse.id);
-        compositeEncoder.u(serialDescriptor, 1, refundOrderResponse.tid);
-        compositeEncoder.u(serialDescriptor, 2, refundOrderResponse.user);
-        compositeEncoder.B(serialDescriptor, 3, refundOrderResponse.totalAmount);
-        if (compositeEncoder.x(serialDescriptor, 4) || refundOrderResponse.status != null) {
-            compositeEncoder.e(serialDescriptor, 4, serializers[4], refundOrderResponse.status);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, refundOrderResponse.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, refundOrderResponse.tid);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, refundOrderResponse.user);
+        compositeEncoder.encodeDoubleElement(serialDescriptor, 3, refundOrderResponse.totalAmount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || refundOrderResponse.status != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, serializers[4], refundOrderResponse.status);
         }
-        if (compositeEncoder.x(serialDescriptor, 5) || refundOrderResponse.completedAt != null) {
-            compositeEncoder.e(serialDescriptor, 5, StringSerializer.a, refundOrderResponse.completedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || refundOrderResponse.completedAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, refundOrderResponse.completedAt);
         }
-        if (compositeEncoder.x(serialDescriptor, 6) || refundOrderResponse.dateCreated != null) {
-            compositeEncoder.e(serialDescriptor, 6, StringSerializer.a, refundOrderResponse.dateCreated);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || refundOrderResponse.dateCreated != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, refundOrderResponse.dateCreated);
         }
-        if (compositeEncoder.x(serialDescriptor, 7) || refundOrderResponse.dateUpdated != null) {
-            compositeEncoder.e(serialDescriptor, 7, StringSerializer.a, refundOrderResponse.dateUpdated);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || refundOrderResponse.dateUpdated != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, refundOrderResponse.dateUpdated);
         }
-        if (!compositeEncoder.x(serialDescriptor, 8) && refundOrderResponse.refundMetadata == null) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) && refundOrderResponse.refundMetadata == null) {
             return;
         }
-        compositeEncoder.e(serialDescriptor, 8, Order.RefundMetadata.Serializer.INSTANCE, refundOrderResponse.refundMetadata);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, Order.RefundMetadata.RefundMetadataSerializer.INSTANCE, refundOrderResponse.refundMetadata);
     }
 
 

@@ -37,7 +37,7 @@ public final class ShareContentResponse implements Parcelable {
      * Slot 1 holds the hashtags list serializer, aligned with descriptor index 1; slots 0 and 2
      * are null.
      */
-    private static final KSerializer[] CHILD_SERIALIZERS = {null, new ArrayListSerializer(StringSerializer.a), null};
+    private static final KSerializer[] CHILD_SERIALIZERS = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public static final Parcelable.Creator<ShareContentResponse> CREATOR = new ParcelCreator();
     private final String content;
     private final List<String> hashtags;
@@ -56,20 +56,20 @@ public final class ShareContentResponse implements Parcelable {
             // Three elements, all registered with true. Indices 0–2 fix the positions used by
             // deserialize and write$Self.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.response.ShareContentResponse", serializer, 3);
-            pluginGeneratedSerialDescriptor.n("content", true);
-            pluginGeneratedSerialDescriptor.n("hashtags", true);
-            pluginGeneratedSerialDescriptor.n("url", true);
+            pluginGeneratedSerialDescriptor.addElement("content", true);
+            pluginGeneratedSerialDescriptor.addElement("hashtags", true);
+            pluginGeneratedSerialDescriptor.addElement("url", true);
             DESCRIPTOR = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = ShareContentResponse.getChildSerializers();
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,
                     serializers[1],
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer)
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
@@ -81,14 +81,14 @@ public final class ShareContentResponse implements Parcelable {
             String url;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = ShareContentResponse.getChildSerializers();
-            if (compositeDecoder.y()) {
-                content = compositeDecoder.u(descriptor, 0);
-                hashtags = (List) compositeDecoder.z(descriptor, 1, serializers[1], null);
+            if (compositeDecoder.decodeSequentially()) {
+                content = compositeDecoder.decodeStringElement(descriptor, 0);
+                hashtags = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], null);
                 // 7 is binary 111: the sequential branch marks all three elements as read.
                 mask = 7;
-                url = (String) compositeDecoder.m(descriptor, 2, StringSerializer.a, null);
+                url = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
             } else {
                 boolean reading = true;
                 content = null;
@@ -98,25 +98,25 @@ public final class ShareContentResponse implements Parcelable {
                 // Elements may come in any order. Bits 1, 2 and 4 record indices 0, 1 and 2. -1
                 // ends the loop and any other index throws o_2.
                 while (reading) {
-                    int index = compositeDecoder.x(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        content = compositeDecoder.u(descriptor, 0);
+                        content = compositeDecoder.decodeStringElement(descriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        hashtags = (List) compositeDecoder.z(descriptor, 1, serializers[1], hashtags);
+                        hashtags = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], hashtags);
                         mask |= 2;
                     } else {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        url = (String) compositeDecoder.m(descriptor, 2, StringSerializer.a, url);
+                        url = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                         mask |= 4;
                     }
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new ShareContentResponse(mask, content, hashtags, url, null);
         }
 
@@ -129,9 +129,9 @@ public final class ShareContentResponse implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             ShareContentResponse.write$Self(self, compositeEncoder, descriptor);
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -141,7 +141,7 @@ public final class ShareContentResponse implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -174,7 +174,7 @@ public final class ShareContentResponse implements Parcelable {
             this.content = content;
         }
         if ((i & 2) == 0) {
-            this.hashtags = CollectionsKt.k();
+            this.hashtags = CollectionsKt.emptyList();
         } else {
             this.hashtags = hashtags;
         }
@@ -194,16 +194,16 @@ public final class ShareContentResponse implements Parcelable {
         // content and hashtags are skipped when equal to the mask constructor's defaults, and url
         // when null, unless compositeEncoder.x returns true. A skipped element is rebuilt from the
         // same default on read.
-        if (compositeEncoder.x(serialDescriptor, 0) || !Intrinsics.areEqual(shareContentResponse.content, "")) {
-            compositeEncoder.u(serialDescriptor, 0, shareContentResponse.content);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(shareContentResponse.content, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, shareContentResponse.content);
         }
-        if (compositeEncoder.x(serialDescriptor, 1) || !Intrinsics.areEqual(shareContentResponse.hashtags, CollectionsKt.k())) {
-            compositeEncoder.o(serialDescriptor, 1, serializers[1], shareContentResponse.hashtags);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(shareContentResponse.hashtags, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], shareContentResponse.hashtags);
         }
-        if (!compositeEncoder.x(serialDescriptor, 2) && shareContentResponse.url == null) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) && shareContentResponse.url == null) {
             return;
         }
-        compositeEncoder.e(serialDescriptor, 2, StringSerializer.a, shareContentResponse.url);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, shareContentResponse.url);
     }
 
 

@@ -39,21 +39,21 @@ public final class UploadFileResponse {
             INSTANCE = serializer;
             // One element, registered with false, at index 0.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.response.UploadFileResponse", serializer, 1);
-            pluginGeneratedSerialDescriptor.n("location", false);
+            pluginGeneratedSerialDescriptor.addElement("location", false);
             DESCRIPTOR = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public UploadFileResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
-            boolean sequential = compositeDecoder.y();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            boolean sequential = compositeDecoder.decodeSequentially();
 
             String str = null;
             int i = 0;
@@ -61,17 +61,17 @@ public final class UploadFileResponse {
             // The sequential branch reads index 0 directly and sets bit 0. The loop accepts only
             // index 0, stops at -1 and throws o_2 for any other index.
             if (sequential) {
-                str = compositeDecoder.u(descriptor, 0);
+                str = compositeDecoder.decodeStringElement(descriptor, 0);
                 i = 1;
             } else {
                 boolean reading = true;
                 while (reading) {
-                    int index = compositeDecoder.x(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        str = compositeDecoder.u(descriptor, 0);
+                        str = compositeDecoder.decodeStringElement(descriptor, 0);
                         i |= 1;
                     } else {
                         reading = false;
@@ -79,7 +79,7 @@ public final class UploadFileResponse {
                 }
 
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // If location never appeared, i stays 0 and the constructor's bit check calls p1_2.b.
             return new UploadFileResponse(i, str, null);
         }
@@ -93,9 +93,9 @@ public final class UploadFileResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             UploadFileResponse.write$Self(self, compositeEncoder, descriptor);
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class UploadFileResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -125,14 +125,14 @@ public final class UploadFileResponse {
     // Bit 0 of i marks whether the required location was read.
     public UploadFileResponse(int i, String str, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.b(i, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.location = str;
     }
 
     public static final void write$Self(UploadFileResponse uploadFileResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // location is always written, as it has no default to compare against.
-        compositeEncoder.u(serialDescriptor, 0, uploadFileResponse.location);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, uploadFileResponse.location);
     }
 
     public final String getLocation() {

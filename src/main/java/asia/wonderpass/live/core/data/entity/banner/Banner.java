@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import internal.PrimitiveSerializers;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -95,10 +95,10 @@ public final  class  Banner {
 	 */
 	public static final void writeSelf(Banner self, CompositeEncoder output, SerialDescriptor serialDesc) {
 		KSerializer[] serializers = $childSerializers;
-		output.encodeNullableSerializableElement(serialDesc, 0, PrimitiveSerializers.INSTANCE, self.status);
+		output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.status);
 		output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
 		output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.slug);
-		output.encodeNullableSerializableElement(serialDesc, 3, PrimitiveSerializers.INSTANCE, self.type);
+		output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.type);
 		// items is optional and only written when it differs from the default
 		if (output.shouldEncodeElementDefault(serialDesc, 4)
 				|| !Intrinsics.areEqual(self.items, CollectionsKt.emptyList())) {
@@ -337,7 +337,7 @@ public final  class  Banner {
 		 */
 		public static final void writeSelf(Banner.Item self, CompositeEncoder output, SerialDescriptor serialDesc) {
 			KSerializer[] serializers = $childSerializers;
-			output.encodeNullableSerializableElement(serialDesc, 0, PrimitiveSerializers.INSTANCE, self.orderNo);
+			output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.orderNo);
 			output.encodeNullableSerializableElement(serialDesc, 1, serializers[1], self.actionType);
 			output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.title);
 			output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.description);
@@ -402,7 +402,7 @@ public final  class  Banner {
 				// Each sequential read passes null as the previous value because nothing has been
 				// decoded yet.
 				if (input.decodeSequentially()) {
-					orderNo = (Integer)input.decodeNullableSerializableElement(serialDesc, 0, PrimitiveSerializers.INSTANCE, null);
+					orderNo = (Integer)input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, null);
 					actionType = (BannerActionType)input.decodeNullableSerializableElement(serialDesc, 1, serializers[1], null);
 					title = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
 					description = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, null);
@@ -438,7 +438,7 @@ public final  class  Banner {
 								decoding = false;
 								break;
 							case 0:
-								orderNo = (Integer)input.decodeNullableSerializableElement(serialDesc, 0, PrimitiveSerializers.INSTANCE, orderNo);
+								orderNo = (Integer)input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, orderNo);
 								seen |= 1;
 								break;
 							case 1:
@@ -499,7 +499,7 @@ public final  class  Banner {
 				KSerializer[] serializers = Banner.Item.getChildSerializers();
 				// The order must match the descriptor indices. All nine entries are nullable, in
 				// line with the nullable decode calls.
-				return new KSerializer[]{BuiltinSerializersKt.getNullable(PrimitiveSerializers.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Category.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(Subcategory.SubcategorySerializer.INSTANCE), BuiltinSerializersKt.getNullable(BaseImage.BaseImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+				return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Category.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(Subcategory.SubcategorySerializer.INSTANCE), BuiltinSerializersKt.getNullable(BaseImage.BaseImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
 			}
 
 			@Override
@@ -575,10 +575,10 @@ public final  class  Banner {
 			// In sequential mode the format supplies every element in descriptor order, so no key
 			// can be missing.
 			if (input.decodeSequentially()) {
-				status = (Integer)input.decodeNullableSerializableElement(serialDesc, 0, PrimitiveSerializers.INSTANCE, null);
+				status = (Integer)input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, null);
 				name = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
 				slug = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
-				type = (Integer)input.decodeNullableSerializableElement(serialDesc, 3, PrimitiveSerializers.INSTANCE, null);
+				type = (Integer)input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, null);
 				// Items is the only element read through a non-nullable serializer. Every other
 				// element is read with decodeNullableSerializableElement.
 				items = (List)input.decodeSerializableElement(serialDesc, 4, serializers[4], null);
@@ -604,7 +604,7 @@ public final  class  Banner {
 							decoding = false;
 							break;
 						case 0:
-							status = (Integer)input.decodeNullableSerializableElement(serialDesc, 0, PrimitiveSerializers.INSTANCE, status);
+							status = (Integer)input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, status);
 							seen |= 1;
 							break;
 						case 1:
@@ -616,7 +616,7 @@ public final  class  Banner {
 							seen |= 4;
 							break;
 						case 3:
-							type = (Integer)input.decodeNullableSerializableElement(serialDesc, 3, PrimitiveSerializers.INSTANCE, type);
+							type = (Integer)input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, type);
 							seen |= 8;
 							break;
 						case 4:
@@ -655,7 +655,7 @@ public final  class  Banner {
 			KSerializer[] serializers = Banner.getChildSerializers();
 			// Every element except items is wrapped with getNullable. A null value is accepted for
 			// them, but an absent key still fails in the constructor.
-			return new KSerializer[]{BuiltinSerializersKt.getNullable(PrimitiveSerializers.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PrimitiveSerializers.INSTANCE), serializers[4], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[6])};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializers[4], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[6])};
 		}
 
 		@Override

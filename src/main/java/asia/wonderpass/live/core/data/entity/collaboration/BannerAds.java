@@ -50,7 +50,7 @@ public final class BannerAds {
      * order in Serializer, or the fields end up under the wrong names.
      */
     public static final void writeSelf(BannerAds self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.encodeSerializableElement(serialDesc, 0, BaseImage.Serializer.INSTANCE, self.image);
+        output.encodeSerializableElement(serialDesc, 0, BaseImage.BaseImageSerializer.INSTANCE, self.image);
         output.encodeStringElement(serialDesc, 1, self.title);
         // The optional url is written only when it differs from its default
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.url != null) {
@@ -158,7 +158,7 @@ public final class BannerAds {
             // Bitmask of the fields that were read
             int seen;
             if (sequential) {
-                image = (BaseImage) input.decodeSerializableElement(serialDesc, 0, BaseImage.Serializer.INSTANCE, null);
+                image = (BaseImage) input.decodeSerializableElement(serialDesc, 0, BaseImage.BaseImageSerializer.INSTANCE, null);
                 title = input.decodeStringElement(serialDesc, 1);
                 url = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
                 seen = 7;
@@ -186,7 +186,7 @@ public final class BannerAds {
                             seen |= 2;
                             continue;
                         }
-                        image = (BaseImage) input.decodeSerializableElement(serialDesc, 0, BaseImage.Serializer.INSTANCE, image);
+                        image = (BaseImage) input.decodeSerializableElement(serialDesc, 0, BaseImage.BaseImageSerializer.INSTANCE, image);
                         seen |= 1;
                         continue;
                     }
@@ -211,7 +211,7 @@ public final class BannerAds {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            serializers[0] = BaseImage.Serializer.INSTANCE;
+            serializers[0] = BaseImage.BaseImageSerializer.INSTANCE;
             // Index 1 is the plain string serializer and index 2 is its nullable form. The order
             // must follow the descriptor.
             serializers[2] = BuiltinSerializersKt.getNullable(serializers[1] = StringSerializer.INSTANCE);

@@ -51,7 +51,7 @@ public final class Benefit implements Parcelable {
      * Neither element is optional, so both are always written, including an amount of 0.
      */
     public static final void writeSelf(Benefit self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.encodeSerializableElement(serialDesc, 0, PassTemplate.Serializer.INSTANCE, self.passTemplate);
+        output.encodeSerializableElement(serialDesc, 0, PassTemplate.PassTemplateSerializer.INSTANCE, self.passTemplate);
         output.encodeIntElement(serialDesc, 1, self.amount);
     }
     
@@ -146,7 +146,7 @@ public final class Benefit implements Parcelable {
             // Bitmask of the fields that were read
             int seen;
             if (input.decodeSequentially()) {
-                template = (PassTemplate) input.decodeSerializableElement(serialDesc, 0, PassTemplate.Serializer.INSTANCE, null);
+                template = (PassTemplate) input.decodeSerializableElement(serialDesc, 0, PassTemplate.PassTemplateSerializer.INSTANCE, null);
                 amount = input.decodeIntElement(serialDesc, 1);
                 seen = 3;
             } else {
@@ -168,7 +168,7 @@ public final class Benefit implements Parcelable {
                             continue;
                         }
                         // The earlier template is passed in, so a repeated key can merge into it.
-                        template = (PassTemplate) input.decodeSerializableElement(serialDesc, 0, PassTemplate.Serializer.INSTANCE, template);
+                        template = (PassTemplate) input.decodeSerializableElement(serialDesc, 0, PassTemplate.PassTemplateSerializer.INSTANCE, template);
                         seen |= 1;
                         continue;
                     }
@@ -191,7 +191,7 @@ public final class Benefit implements Parcelable {
         @Override
         public KSerializer[] childSerializers() {
             // Order follows the descriptor: index 0 is the template and index 1 is the amount.
-            return new KSerializer[]{PassTemplate.Serializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{PassTemplate.PassTemplateSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -58,7 +58,7 @@ public final class ActionMetadata implements Parcelable {
         // all have been decoded. If any is missing, seen, the required mask and the descriptor go
         // to p1_2.b.
         if (527 != (seen & 527)) {
-            PluginExceptionsKt.b(seen, 527, ActionMetadata.ActionMetadataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 527, ActionMetadata.ActionMetadataSerializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;
@@ -113,31 +113,31 @@ public final class ActionMetadata implements Parcelable {
     public static final void writeSelf(ActionMetadata self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] serializers = ActionMetadata.serializers;
         output.encodeStringElement(serialDesc, 0, self.id);
-        output.o(serialDesc, 1, BaseImage.BaseImageSerializer.INSTANCE, self.image);
+        output.encodeSerializableElement(serialDesc, 1, BaseImage.BaseImageSerializer.INSTANCE, self.image);
         output.encodeStringElement(serialDesc, 2, self.title);
         output.encodeStringElement(serialDesc, 3, self.link);
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.openType != OpenType.OUTER) {
-            output.e(serialDesc, 4, serializers[4], self.openType);
+            output.encodeNullableSerializableElement(serialDesc, 4, serializers[4], self.openType);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 5) || self.actionTemplate != null) {
-            output.e(serialDesc, 5, StringSerializer.a, self.actionTemplate);
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.actionTemplate);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 6) || self.community != null) {
-            output.e(serialDesc, 6, StringSerializer.a, self.community);
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.community);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 7) || self.category != null) {
-            output.e(serialDesc, 7, Category.Serializer.INSTANCE, self.category);
+            output.encodeNullableSerializableElement(serialDesc, 7, Category.Serializer.INSTANCE, self.category);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 8) || self.subcategory != null) {
-            output.e(serialDesc, 8, Subcategory.SubcategorySerializer.INSTANCE, self.subcategory);
+            output.encodeNullableSerializableElement(serialDesc, 8, Subcategory.SubcategorySerializer.INSTANCE, self.subcategory);
         }
 
         // searchTag is always written, even when null, because decoding requires its bit.
-        output.e(serialDesc, 9, StringSerializer.a, self.searchTag);
+        output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.searchTag);
     }
 
     /**
@@ -357,8 +357,8 @@ public final class ActionMetadata implements Parcelable {
          */
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = ActionMetadata.getSerializers();
-            StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{stringSerializer, BaseImage.BaseImageSerializer.INSTANCE, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.u(serializers[4]), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(Category.Serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.u(Subcategory.SubcategorySerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BaseImage.BaseImageSerializer.INSTANCE, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[4]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Category.Serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Subcategory.SubcategorySerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public ActionMetadata deserialize(Decoder decoder) {
@@ -381,16 +381,16 @@ public final class ActionMetadata implements Parcelable {
             // is set to 1023, every bit.
             if (input.decodeSequentially()) {
                 id = input.decodeStringElement(serialDesc, 0);
-                image = (BaseImage) input.z(serialDesc, 1, BaseImage.BaseImageSerializer.INSTANCE, null);
+                image = (BaseImage) input.decodeSerializableElement(serialDesc, 1, BaseImage.BaseImageSerializer.INSTANCE, null);
                 title = input.decodeStringElement(serialDesc, 2);
                 link = input.decodeStringElement(serialDesc, 3);
-                openType = (OpenType) input.m(serialDesc, 4, serializers[4], null);
-                StringSerializer stringSerializer = StringSerializer.a;
-                actionTemplate = (String) input.m(serialDesc, 5, stringSerializer, null);
-                community = (String) input.m(serialDesc, 6, stringSerializer, null);
-                category = (Category) input.m(serialDesc, 7, Category.Serializer.INSTANCE, null);
-                subcategory = (Subcategory) input.m(serialDesc, 8, Subcategory.SubcategorySerializer.INSTANCE, null);
-                searchTag = (String) input.m(serialDesc, 9, stringSerializer, null);
+                openType = (OpenType) input.decodeNullableSerializableElement(serialDesc, 4, serializers[4], null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                actionTemplate = (String) input.decodeNullableSerializableElement(serialDesc, 5, stringSerializer, null);
+                community = (String) input.decodeNullableSerializableElement(serialDesc, 6, stringSerializer, null);
+                category = (Category) input.decodeNullableSerializableElement(serialDesc, 7, Category.Serializer.INSTANCE, null);
+                subcategory = (Subcategory) input.decodeNullableSerializableElement(serialDesc, 8, Subcategory.SubcategorySerializer.INSTANCE, null);
+                searchTag = (String) input.decodeNullableSerializableElement(serialDesc, 9, stringSerializer, null);
                 seen = 1023;
             } else {
                 boolean reading = true;
@@ -409,7 +409,7 @@ public final class ActionMetadata implements Parcelable {
                 // constructor can tell an absent element from a null one. Index -1 ends the loop,
                 // and any index outside 0 to 9 throws o_2.
                 while (reading) {
-                    int index = input.x(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -419,7 +419,7 @@ public final class ActionMetadata implements Parcelable {
                             seen |= 1;
                             break;
                         case 1:
-                            image = (BaseImage) input.z(serialDesc, 1, BaseImage.BaseImageSerializer.INSTANCE, image);
+                            image = (BaseImage) input.decodeSerializableElement(serialDesc, 1, BaseImage.BaseImageSerializer.INSTANCE, image);
                             seen |= 2;
                             break;
                         case 2:
@@ -431,27 +431,27 @@ public final class ActionMetadata implements Parcelable {
                             seen |= 8;
                             break;
                         case 4:
-                            openType = (OpenType) input.m(serialDesc, 4, serializers[4], openType);
+                            openType = (OpenType) input.decodeNullableSerializableElement(serialDesc, 4, serializers[4], openType);
                             seen |= 16;
                             break;
                         case 5:
-                            actionTemplate = (String) input.m(serialDesc, 5, StringSerializer.a, actionTemplate);
+                            actionTemplate = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, actionTemplate);
                             seen |= 32;
                             break;
                         case 6:
-                            community = (String) input.m(serialDesc, 6, StringSerializer.a, community);
+                            community = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, community);
                             seen |= 64;
                             break;
                         case 7:
-                            category = (Category) input.m(serialDesc, 7, Category.Serializer.INSTANCE, category);
+                            category = (Category) input.decodeNullableSerializableElement(serialDesc, 7, Category.Serializer.INSTANCE, category);
                             seen |= 128;
                             break;
                         case 8:
-                            subcategory = (Subcategory) input.m(serialDesc, 8, Subcategory.SubcategorySerializer.INSTANCE, subcategory);
+                            subcategory = (Subcategory) input.decodeNullableSerializableElement(serialDesc, 8, Subcategory.SubcategorySerializer.INSTANCE, subcategory);
                             seen |= 256;
                             break;
                         case 9:
-                            searchTag = (String) input.m(serialDesc, 9, StringSerializer.a, searchTag);
+                            searchTag = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, searchTag);
                             seen |= 512;
                             break;
                         default:
@@ -481,7 +481,7 @@ public final class ActionMetadata implements Parcelable {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         public SerialDescriptor getDescriptor() {
@@ -533,12 +533,12 @@ public final class ActionMetadata implements Parcelable {
         INNER(1),
         MINI_APP(2);
 
-        private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
+        private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
         public static final ActionMetadata.OpenType.Companion Companion = new ActionMetadata.OpenType.Companion((DefaultConstructorMarker) null);
         /**
          * The enum serializer is built lazily from OpenTypeSerializerProvider.INSTANCE.
          */
-        private static final Lazy lazySerializer$delegate = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, OpenTypeSerializerProvider.INSTANCE);
+        private static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, OpenTypeSerializerProvider.INSTANCE);
         private final int code;
 
         private OpenType(int code) {

@@ -82,7 +82,7 @@ public abstract class LayoutMetadata implements Parcelable {
         }
 
         public final KSerializer serializer() {
-            return LayoutMetadataSerializer.instance;
+            return LayoutMetadataSerializer.INSTANCE;
         }
     }
 

@@ -22,6 +22,6 @@ final class OpenTypeSerializerProvider extends Lambda implements Function0 {
     public final KSerializer invoke() {
         // Serial names follow values() order: OUTER is "0", INNER is "1", MINI_APP is "2".
         // Reordering the constants changes the encoded values.
-        return EnumsKt.a("asia.wonderpass.live.core.data.entity.community.ActionMetadata.OpenType", ActionMetadata.OpenType.values(), new String[]{"0", "1", "2"}, new Annotation[][]{null, null, null}, null);
+        return EnumsKt.createAnnotatedEnumSerializer("asia.wonderpass.live.core.data.entity.community.ActionMetadata.OpenType", ActionMetadata.OpenType.values(), new String[]{"0", "1", "2"}, new Annotation[][]{null, null, null}, null);
     }
 }

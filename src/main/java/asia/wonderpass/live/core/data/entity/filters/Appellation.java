@@ -54,10 +54,10 @@ public final class Appellation implements Parcelable {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Position in this array is the element index, so it must follow the addElement order:
             // 0 is _id, 1 is name.
-            return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -69,8 +69,8 @@ public final class Appellation implements Parcelable {
             int i = 0;
             String name = null;
             if (composite.decodeSequentially()) {
-                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, null);
-                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, null);
+                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                 // Sequential decoding reads every element, so the mask is 3 (bits 1 and 2 both
                 // set). Both values are then kept by the mask constructor, even when they decode
                 // as null.
@@ -84,10 +84,10 @@ public final class Appellation implements Parcelable {
                     } else if (index == 0) {
                         // The current id is passed as the previous value. A key that appears twice
                         // is simply decoded again and sets the same bit.
-                        id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, id);
+                        id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         i |= 1;
                     } else if (index == 1) {
-                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, name);
+                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         i |= 2;
                     } else {
                         // Any index other than 0 or 1 throws, so an unexpected element aborts the
@@ -122,7 +122,7 @@ public final class Appellation implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -171,10 +171,10 @@ public final class Appellation implements Parcelable {
     // Writes a field only when it is set or the format asks for defaults
     public static final void writeSelf(Appellation appellation, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || appellation.id != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, appellation.id);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, appellation.id);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || appellation.name != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, appellation.name);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, appellation.name);
         }
     }
 

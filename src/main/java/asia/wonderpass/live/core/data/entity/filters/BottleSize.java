@@ -59,10 +59,10 @@ public final class BottleSize implements Parcelable {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position is the element index. The image and value serializers must stay at
             // indices 2 and 3 to match the descriptor and the decode branches.
-            return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(BaseImage.BaseImageSerializer.INSTANCE), BuiltinSerializersKt.u(DoubleSerializer.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BaseImage.BaseImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -76,10 +76,10 @@ public final class BottleSize implements Parcelable {
             Double value = null;
             BaseImage image = null;
             if (composite.decodeSequentially()) {
-                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, null);
-                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, null);
+                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                 image = (BaseImage) composite.decodeNullableSerializableElement(serialDescriptor, 2, BaseImage.BaseImageSerializer.INSTANCE, null);
-                value = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.a, null);
+                value = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, null);
                 // All four elements are read in order, so the mask is 15 (1 | 2 | 4 | 8) and every
                 // field is kept, including nulls.
                 i = 15;
@@ -96,18 +96,18 @@ public final class BottleSize implements Parcelable {
                                     image = (BaseImage) composite.decodeNullableSerializableElement(serialDescriptor, 2, BaseImage.BaseImageSerializer.INSTANCE, image);
                                     i |= 4;
                                 } else if (index == 3) {
-                                    value = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.a, value);
+                                    value = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value);
                                     i |= 8;
                                 } else {
                                     // An index outside 0..3 throws and aborts decoding.
                                     throw new UnknownFieldException(index);
                                 }
                             } else {
-                                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, name);
+                                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                                 i |= 2;
                             }
                         } else {
-                            id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, id);
+                            id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                             i |= 1;
                         }
                     } else {
@@ -140,7 +140,7 @@ public final class BottleSize implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -218,16 +218,16 @@ public final class BottleSize implements Parcelable {
         // Fields are written by index in descriptor order. A null is skipped unless the format
         // asks for defaults, and on decode the clear bit turns it back into null.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || bottleSize.id != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, bottleSize.id);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bottleSize.id);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || bottleSize.name != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, bottleSize.name);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bottleSize.name);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || bottleSize.image != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, BaseImage.BaseImageSerializer.INSTANCE, bottleSize.image);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || bottleSize.value != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.a, bottleSize.value);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, bottleSize.value);
         }
     }
 

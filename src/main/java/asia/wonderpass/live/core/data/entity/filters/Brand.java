@@ -52,10 +52,10 @@ public final class Brand implements Parcelable {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position is the element index. Three entries are needed for _id, name and
             // icon, in the order they were added.
-            return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -68,9 +68,9 @@ public final class Brand implements Parcelable {
             String name = null;
             String id = null;
             if (composite.decodeSequentially()) {
-                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, null);
-                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, null);
-                icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, null);
+                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+                icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
                 // Sequential decoding reads all three elements, so the mask is 7 (1 | 2 | 4) and
                 // every field is kept even when null.
                 i = 7;
@@ -81,15 +81,15 @@ public final class Brand implements Parcelable {
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, id);
+                        id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         i |= 1;
                     } else if (index == 1) {
-                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, name);
+                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         i |= 2;
                     } else if (index == 2) {
                         // The current icon is passed as the previous value. A repeated key is
                         // decoded again and sets bit 4 again, which changes nothing.
-                        icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, icon);
+                        icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
                         i |= 4;
                     } else {
                         // Any index other than 0, 1 or 2 throws, so an unexpected element fails
@@ -124,7 +124,7 @@ public final class Brand implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -180,13 +180,13 @@ public final class Brand implements Parcelable {
         // Elements are written in index order. A null field is left out unless the format requests
         // defaults, and decoding then restores it as null.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || brand.id != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, brand.id);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, brand.id);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || brand.name != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, brand.name);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, brand.name);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || brand.icon != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, brand.icon);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, brand.icon);
         }
     }
 

@@ -246,7 +246,7 @@ public final class Category implements Parcelable {
                         .decodeNullableSerializableElement(
                                 serialDescriptor,
                                 0,
-                                StringSerializer.a,
+                                StringSerializer.INSTANCE,
                                 null
                         );
 
@@ -254,7 +254,7 @@ public final class Category implements Parcelable {
                         .decodeNullableSerializableElement(
                                 serialDescriptor,
                                 1,
-                                StringSerializer.a,
+                                StringSerializer.INSTANCE,
                                 null
                         );
 
@@ -262,7 +262,7 @@ public final class Category implements Parcelable {
                         .decodeNullableSerializableElement(
                                 serialDescriptor,
                                 2,
-                                StringSerializer.a,
+                                StringSerializer.INSTANCE,
                                 null
                         );
 
@@ -291,7 +291,7 @@ public final class Category implements Parcelable {
                                     .decodeNullableSerializableElement(
                                             serialDescriptor,
                                             0,
-                                            StringSerializer.a,
+                                            StringSerializer.INSTANCE,
                                             id
                                     );
 
@@ -303,7 +303,7 @@ public final class Category implements Parcelable {
                                     .decodeNullableSerializableElement(
                                             serialDescriptor,
                                             1,
-                                            StringSerializer.a,
+                                            StringSerializer.INSTANCE,
                                             name
                                     );
 
@@ -315,7 +315,7 @@ public final class Category implements Parcelable {
                                     .decodeNullableSerializableElement(
                                             serialDescriptor,
                                             2,
-                                            StringSerializer.a,
+                                            StringSerializer.INSTANCE,
                                             icon
                                     );
 
@@ -350,10 +350,10 @@ public final class Category implements Parcelable {
             KSerializer[] serializer = Category.getSerializers();
             // Must hold one serializer per descriptor element, in descriptor order.
             return new KSerializer[] {
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(serializer[3])
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer[3])
             };
         }
 
@@ -364,7 +364,7 @@ public final class Category implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -415,15 +415,15 @@ public final class Category implements Parcelable {
     public static final void writeSelf(Category self, CompositeEncoder compositeOutput, SerialDescriptor serialDesc) {
         KSerializer[] serializer = serializers;
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.a, self.id);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
 
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.a, self.name);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
         }
 
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 2) || self.icon != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.a, self.icon);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.icon);
         }
 
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 3) || self.links != null) {

@@ -139,14 +139,14 @@ public final class Closure implements Parcelable {
                 id = (String) compositeInput.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     0,
-                                    StringSerializer.a,
+                                    StringSerializer.INSTANCE,
                                     null
                                 );
 
                 name = (String) compositeInput.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     1,
-                                    StringSerializer.a,
+                                    StringSerializer.INSTANCE,
                                     null
                                 );
 
@@ -171,7 +171,7 @@ public final class Closure implements Parcelable {
                             id = (String) compositeInput.decodeNullableSerializableElement(
                                             serialDescriptor,
                                             0,
-                                            StringSerializer.a,
+                                            StringSerializer.INSTANCE,
                                             id
                                         );
                             seenFields |= 1;
@@ -180,7 +180,7 @@ public final class Closure implements Parcelable {
                             name = (String) compositeInput.decodeNullableSerializableElement(
                                                  serialDescriptor,
                                                  1,
-                                                 StringSerializer.a,
+                                                 StringSerializer.INSTANCE,
                                                  name
                                             );
                             seenFields |= 2;
@@ -210,9 +210,9 @@ public final class Closure implements Parcelable {
             // One entry per descriptor element, in descriptor order. The image uses the same
             // serializer as deserialize and writeSelf.
             return new KSerializer[] {
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(BaseImage.BaseImageSerializer.INSTANCE)
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BaseImage.BaseImageSerializer.INSTANCE)
             };
         }
 
@@ -223,7 +223,7 @@ public final class Closure implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -273,7 +273,7 @@ public final class Closure implements Parcelable {
             compositeOutput.encodeNullableSerializableElement(
                         serialDesc,
                         0,
-                        StringSerializer.a,
+                        StringSerializer.INSTANCE,
                         self.id
                     );
         }
@@ -282,7 +282,7 @@ public final class Closure implements Parcelable {
             compositeOutput.encodeNullableSerializableElement(
                     serialDesc,
                     1,
-                    StringSerializer.a,
+                    StringSerializer.INSTANCE,
                     self.name
                 );
         }

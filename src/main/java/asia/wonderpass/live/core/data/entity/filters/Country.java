@@ -194,7 +194,7 @@ public final class Country implements Parcelable {
                             .decodeNullableSerializableElement(
                                     serialDescriptor,
                                     0,
-                                    StringSerializer.a,
+                                    StringSerializer.INSTANCE,
                                     null
                                 );
 
@@ -202,7 +202,7 @@ public final class Country implements Parcelable {
                         .decodeNullableSerializableElement(
                                 serialDescriptor,
                                 1,
-                                StringSerializer.a,
+                                StringSerializer.INSTANCE,
                                 null
                         );
 
@@ -210,7 +210,7 @@ public final class Country implements Parcelable {
                         .decodeNullableSerializableElement(
                                 serialDescriptor,
                                 2,
-                                StringSerializer.a,
+                                StringSerializer.INSTANCE,
                                 null
                         );
 
@@ -218,7 +218,7 @@ public final class Country implements Parcelable {
                         .decodeNullableSerializableElement(
                                 serialDescriptor,
                                 3,
-                                StringSerializer.a,
+                                StringSerializer.INSTANCE,
                                 null
                         );
 
@@ -226,7 +226,7 @@ public final class Country implements Parcelable {
                         .decodeNullableSerializableElement(
                                 serialDescriptor,
                                 4,
-                                StringSerializer.a,
+                                StringSerializer.INSTANCE,
                                 null
                         );
 
@@ -246,7 +246,7 @@ public final class Country implements Parcelable {
                             id = (String) compositeInput.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     0,
-                                    StringSerializer.a,
+                                    StringSerializer.INSTANCE,
                                     id
                             );
                             seenFields |= 1;
@@ -255,7 +255,7 @@ public final class Country implements Parcelable {
                             name = (String) compositeInput.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     1,
-                                    StringSerializer.a,
+                                    StringSerializer.INSTANCE,
                                     name
                             );
                             seenFields |= 2;
@@ -264,7 +264,7 @@ public final class Country implements Parcelable {
                             dialCode = (String) compositeInput.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     2,
-                                    StringSerializer.a,
+                                    StringSerializer.INSTANCE,
                                     dialCode
                             );
                             seenFields |= 4;
@@ -273,7 +273,7 @@ public final class Country implements Parcelable {
                             flag = (String) compositeInput.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     3,
-                                    StringSerializer.a,
+                                    StringSerializer.INSTANCE,
                                     flag
                             );
                             seenFields |= 8;
@@ -282,7 +282,7 @@ public final class Country implements Parcelable {
                             code = (String) compositeInput.decodeNullableSerializableElement(
                                      serialDescriptor,
                                      4,
-                                     StringSerializer.a,
+                                     StringSerializer.INSTANCE,
                                      code
                             );
                             seenFields |= 16;
@@ -302,11 +302,11 @@ public final class Country implements Parcelable {
         public KSerializer[] childSerializers() {
             // Five entries, one per descriptor element, in the same order as the descriptor.
             return new KSerializer[] {
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a),
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.u(StringSerializer.a)
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -317,7 +317,7 @@ public final class Country implements Parcelable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -368,23 +368,23 @@ public final class Country implements Parcelable {
 
         // The element indices here must match the descriptor order.
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 0,  StringSerializer.a, self.id);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 0,  StringSerializer.INSTANCE, self.id);
         }
 
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 1,  StringSerializer.a, self.name);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 1,  StringSerializer.INSTANCE, self.name);
         }
 
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 2) || self.dialCode != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 2,  StringSerializer.a, self.dialCode);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 2,  StringSerializer.INSTANCE, self.dialCode);
         }
 
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 3) || self.flag != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 3,  StringSerializer.a, self.flag);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 3,  StringSerializer.INSTANCE, self.flag);
         }
 
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 4) || self.code != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 4,  StringSerializer.a, self.code);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 4,  StringSerializer.INSTANCE, self.code);
         }
     }
 }

@@ -66,11 +66,11 @@ public final class Material implements Parcelable {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = Material.getSerializers();
-            KSerializer idSerializer = BuiltinSerializersKt.u(StringSerializer.INSTANCE);
-            KSerializer nameSerializer = BuiltinSerializersKt.u(StringSerializer.INSTANCE);
-            KSerializer statusSerializer = BuiltinSerializersKt.u(kSerializerArr[2]);
-            KSerializer iconSerializer = BuiltinSerializersKt.u(StringSerializer.INSTANCE);
-            KSerializer typeSerializer = BuiltinSerializersKt.u(kSerializerArr[4]);
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer statusSerializer = BuiltinSerializersKt.getNullable(kSerializerArr[2]);
+            KSerializer iconSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer typeSerializer = BuiltinSerializersKt.getNullable(kSerializerArr[4]);
             return new KSerializer[]{idSerializer, nameSerializer, statusSerializer, iconSerializer, typeSerializer};
         }
         public SerialDescriptor getDescriptor() {
@@ -94,11 +94,11 @@ public final class Material implements Parcelable {
             // once and the mask is 31 (1+2+4+8+16), marking every property as present.
             if (c.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                id = (String) c.m(descriptor2, 0, stringSerializer, null);
-                name = (String) c.m(descriptor2, 1, stringSerializer, null);
-                status = (Status) c.m(descriptor2, 2, kSerializerArr[2], null);
-                icon = (String) c.m(descriptor2, 3, stringSerializer, null);
-                type = (Type) c.m(descriptor2, 4, kSerializerArr[4], null);
+                id = (String) c.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
+                name = (String) c.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
+                status = (Status) c.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], null);
+                icon = (String) c.decodeNullableSerializableElement(descriptor2, 3, stringSerializer, null);
+                type = (Type) c.decodeNullableSerializableElement(descriptor2, 4, kSerializerArr[4], null);
                 i = 31;
             } else {
                 int i2 = 0;
@@ -111,7 +111,7 @@ public final class Material implements Parcelable {
                 while (decoding) {
                     // Index -1 means the structure has no more elements. Any index above 4 throws
                     // UnknownFieldException instead of being skipped.
-                    int index = c.x(descriptor2);
+                    int index = c.decodeElementIndex(descriptor2);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -120,23 +120,23 @@ public final class Material implements Parcelable {
                                         if (index != 4) {
                                             throw new UnknownFieldException(index);
                                         } else {
-                                            type = (Type) c.m(descriptor2, 4, kSerializerArr[4], type);
+                                            type = (Type) c.decodeNullableSerializableElement(descriptor2, 4, kSerializerArr[4], type);
                                             i2 |= 16;
                                         }
                                     } else {
-                                        icon = (String) c.m(descriptor2, 3, StringSerializer.INSTANCE, icon);
+                                        icon = (String) c.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, icon);
                                         i2 |= 8;
                                     }
                                 } else {
-                                    status = (Status) c.m(descriptor2, 2, kSerializerArr[2], status);
+                                    status = (Status) c.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], status);
                                     i2 |= 4;
                                 }
                             } else {
-                                name = (String) c.m(descriptor2, 1, StringSerializer.INSTANCE, name);
+                                name = (String) c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
                                 i2 |= 2;
                             }
                         } else {
-                            id = (String) c.m(descriptor2, 0, StringSerializer.INSTANCE, id);
+                            id = (String) c.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
                             i2 |= 1;
                         }
                     } else {
@@ -327,19 +327,19 @@ public final class Material implements Parcelable {
     public static final void writeSelf(Material material, CompositeEncoder compositeEncoder, SerialDescriptor descriptor) {
         KSerializer[] kSerializerArr = serializers;
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || material.id != null) {
-            compositeEncoder.e(descriptor, 0, StringSerializer.INSTANCE, material.id);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, material.id);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || material.name != null) {
-            compositeEncoder.e(descriptor, 1, StringSerializer.INSTANCE, material.name);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, material.name);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || material.status != null) {
-            compositeEncoder.e(descriptor, 2, kSerializerArr[2], material.status);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, kSerializerArr[2], material.status);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || material.icon != null) {
-            compositeEncoder.e(descriptor, 3, StringSerializer.INSTANCE, material.icon);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, material.icon);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || material.type != null) {
-            compositeEncoder.e(descriptor, 4, kSerializerArr[4], material.type);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, kSerializerArr[4], material.type);
         }
     }
 

@@ -55,9 +55,9 @@ public final class Region implements Parcelable {
             // values are kept as read.
             if (c.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                String id = (String) c.m(descriptor2, 0, stringSerializer, null);
-                String name = (String) c.m(descriptor2, 1, stringSerializer, null);
-                String country = (String) c.m(descriptor2, 2, stringSerializer, null);
+                String id = (String) c.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
+                String name = (String) c.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
+                String country = (String) c.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
                 c.endStructure(descriptor2);
                 return new Region(7, id, name, country, null);
             }
@@ -70,21 +70,21 @@ public final class Region implements Parcelable {
             while (decoding) {
                 // Index -1 ends the element stream. Any index above 2 throws
                 // UnknownFieldException.
-                int index = c.x(descriptor2);
+                int index = c.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            country = (String) c.m(descriptor2, 2, StringSerializer.INSTANCE, country);
+                            country = (String) c.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, country);
                             i |= 4;
                         } else {
-                            name = (String) c.m(descriptor2, 1, StringSerializer.INSTANCE, name);
+                            name = (String) c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
                             i |= 2;
                         }
                     } else {
-                        id = (String) c.m(descriptor2, 0, StringSerializer.INSTANCE, id);
+                        id = (String) c.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
                         i |= 1;
                     }
                 } else {
@@ -119,9 +119,9 @@ public final class Region implements Parcelable {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer idSerializer = BuiltinSerializersKt.u(StringSerializer.INSTANCE);
-            KSerializer nameSerializer = BuiltinSerializersKt.u(StringSerializer.INSTANCE);
-            KSerializer[] kSerializerArr = {idSerializer, nameSerializer, BuiltinSerializersKt.u(StringSerializer.INSTANCE)};
+            KSerializer idSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer[] kSerializerArr = {idSerializer, nameSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             return kSerializerArr;
         }
 
@@ -186,13 +186,13 @@ public final class Region implements Parcelable {
      */
     public static final void writeSelf(Region region, CompositeEncoder compositeEncoder, SerialDescriptor descriptor) {
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || region.id != null) {
-            compositeEncoder.e(descriptor, 0, StringSerializer.INSTANCE, region.id);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, region.id);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || region.name != null) {
-            compositeEncoder.e(descriptor, 1, StringSerializer.INSTANCE, region.name);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, region.name);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || region.country != null) {
-            compositeEncoder.e(descriptor, 2, StringSerializer.INSTANCE, region.country);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, region.country);
         }
     }
 

@@ -62,14 +62,14 @@ public final class Subcategory implements Parcelable {
     public static final void write(Subcategory self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Null properties are skipped, so a missing key decodes back to null and the round trip
         // stays equal.
-        if (output.x(serialDesc, 0) || self.id != null) {
-            output.e(serialDesc, 0, StringSerializer.a, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (output.x(serialDesc, 1) || self.name != null) {
-            output.e(serialDesc, 1, StringSerializer.a, self.name);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
         }
-        if (output.x(serialDesc, 2) || self.icon != null) {
-            output.e(serialDesc, 2, StringSerializer.a, self.icon);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.icon != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.icon);
         }
     }
 
@@ -155,21 +155,21 @@ public final class Subcategory implements Parcelable {
             // deserialize. Reordering these calls shifts every index.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.filters.Subcategory", subcategorySerializer, 3);
             // The id property is stored under the key "_id", not "id".
-            pluginGeneratedSerialDescriptor.n("_id", true);
-            pluginGeneratedSerialDescriptor.n("name", true);
-            pluginGeneratedSerialDescriptor.n("icon", true);
+            pluginGeneratedSerialDescriptor.addElement("_id", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("icon", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -185,9 +185,9 @@ public final class Subcategory implements Parcelable {
             String id;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.c(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String decodedId = null;
-            if (!input.y()) {
+            if (!input.decodeSequentially()) {
                 String decodedName = null;
                 String decodedIcon = null;
                 int seen = 0;
@@ -195,18 +195,18 @@ public final class Subcategory implements Parcelable {
                 while (reading) {
                     // A value of -1 ends the loop. Any index other than 0 to 2 throws
                     // UnknownFieldException.
-                    int index = input.x(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index == 0) {
                             // The previous value is passed in, so if a key repeats, the last
                             // occurrence is kept.
-                            decodedId = (String) input.m(serialDesc, 0, StringSerializer.a, decodedId);
+                            decodedId = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, decodedId);
                             seen |= 1;
                         } else if (index == 1) {
-                            decodedName = (String) input.m(serialDesc, 1, StringSerializer.a, decodedName);
+                            decodedName = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, decodedName);
                             seen |= 2;
                         } else if (index == 2) {
-                            decodedIcon = (String) input.m(serialDesc, 2, StringSerializer.a, decodedIcon);
+                            decodedIcon = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, decodedIcon);
                             seen |= 4;
                         } else {
                             throw new UnknownFieldException(index);
@@ -220,18 +220,18 @@ public final class Subcategory implements Parcelable {
                 name = decodedName;
                 id = decodedId;
             } else {
-                StringSerializer stringSerializer = StringSerializer.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // This branch reads all three elements in index order with no key lookup, so it
                 // marks all of them present (mask 7).
-                String sequentialId = (String) input.m(serialDesc, 0, stringSerializer, null);
-                String sequentialName = (String) input.m(serialDesc, 1, stringSerializer, null);
+                String sequentialId = (String) input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+                String sequentialName = (String) input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
                 id = sequentialId;
-                icon = (String) input.m(serialDesc, 2, stringSerializer, null);
+                icon = (String) input.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
                 name = sequentialName;
                 mask = 7;
             }
             // Must run after all elements are read and before building the result.
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new Subcategory(mask, id, name, icon, null);
         }
 
@@ -239,9 +239,9 @@ public final class Subcategory implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Subcategory.write(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -56,7 +56,7 @@ public final class Form implements Parcelable {
             this.subtitle = subtitle;
         }
         if ((seen & 4) == 0) {
-            emptyQuestions = CollectionsKt.k();
+            emptyQuestions = CollectionsKt.emptyList();
             this.questions = emptyQuestions;
         } else {
             this.questions = questions;
@@ -71,16 +71,16 @@ public final class Form implements Parcelable {
     public static final void write(Form self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] fieldSerializers = serializers;
         // A title equal to "" is omitted and restored as "" on decode.
-        if (output.x(serialDesc, 0) || !Intrinsics.areEqual(self.title, "")) {
-            output.u(serialDesc, 0, self.title);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.title, "")) {
+            output.encodeStringElement(serialDesc, 0, self.title);
         }
-        if (output.x(serialDesc, 1) || self.subtitle != null) {
-            output.e(serialDesc, 1, StringSerializer.a, self.subtitle);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.subtitle != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.subtitle);
         }
         // The comparison is by list contents, so any empty list is omitted, not only the shared
         // empty instance. It decodes back as an empty list, not as the original list object.
-        if (output.x(serialDesc, 2) || !Intrinsics.areEqual(self.questions, CollectionsKt.k())) {
-            output.o(serialDesc, 2, fieldSerializers[2], self.questions);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.questions, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDesc, 2, fieldSerializers[2], self.questions);
         }
     }
 
@@ -161,23 +161,23 @@ public final class Form implements Parcelable {
             // Declaration order fixes indices 0, 1, 2 for title, subtitle, questions in write and
             // deserialize.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.form.Form", formSerializer, 3);
-            pluginGeneratedSerialDescriptor.n("title", true);
-            pluginGeneratedSerialDescriptor.n("subtitle", true);
-            pluginGeneratedSerialDescriptor.n("questions", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("subtitle", true);
+            pluginGeneratedSerialDescriptor.addElement("questions", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             KSerializer[] kSerializers = Form.getSerializers();
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Title is listed without the nullable wrapper that subtitle gets.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.u(stringSerializer), kSerializers[2]};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), kSerializers[2]};
         }
 
         @Override // kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -192,30 +192,30 @@ public final class Form implements Parcelable {
             List questions;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.c(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] kSerializers = Form.getSerializers();
             String title = null;
-            if (!input.y()) {
+            if (!input.decodeSequentially()) {
                 boolean reading = true;
                 int seen = 0;
                 String decodedSubtitle = null;
                 List decodedQuestions = null;
                 while (reading) {
-                    int index = input.x(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // Title is read as a plain string, unlike subtitle and questions, which go
                         // through serializers.
-                        title = input.u(serialDesc, 0);
+                        title = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        decodedSubtitle = (String) input.m(serialDesc, 1, StringSerializer.a, decodedSubtitle);
+                        decodedSubtitle = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, decodedSubtitle);
                         seen |= 2;
                     } else if (index == 2) {
                         // The list decoded so far is passed in, so a repeated questions key builds
                         // on the earlier value.
-                        decodedQuestions = (List) input.z(serialDesc, 2, kSerializers[2], decodedQuestions);
+                        decodedQuestions = (List) input.decodeSerializableElement(serialDesc, 2, kSerializers[2], decodedQuestions);
                         seen |= 4;
                     } else {
                         throw new UnknownFieldException(index);
@@ -227,16 +227,16 @@ public final class Form implements Parcelable {
             } else {
                 // This branch reads all three elements in index order and marks them all present
                 // (mask 7).
-                String sequentialTitle = input.u(serialDesc, 0);
-                String sequentialSubtitle = (String) input.m(serialDesc, 1, StringSerializer.a, null);
-                List sequentialQuestions = (List) input.z(serialDesc, 2, kSerializers[2], null);
+                String sequentialTitle = input.decodeStringElement(serialDesc, 0);
+                String sequentialSubtitle = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+                List sequentialQuestions = (List) input.decodeSerializableElement(serialDesc, 2, kSerializers[2], null);
                 subtitle = sequentialSubtitle;
                 questions = sequentialQuestions;
                 mask = 7;
                 title = sequentialTitle;
             }
             // Ends the structure only after every element has been consumed.
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new Form(mask, title, subtitle, questions, null);
         }
 
@@ -244,9 +244,9 @@ public final class Form implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Form.write(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -39,7 +39,7 @@ public final class FormQuestion implements Parcelable {
      * Indexed by descriptor element. Only options (5) and type (6) need serializers kept here. The
      * null slots are written with the string or int serializers in place.
      */
-    private static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.a), FormType.Companion.serializer()};
+    private static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), FormType.Companion.serializer()};
     private final String label;
     private final Integer max;
     private final Integer min;
@@ -133,16 +133,16 @@ public final class FormQuestion implements Parcelable {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, formQuestion.required);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || formQuestion.label != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, formQuestion.label);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, formQuestion.label);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || formQuestion.placeholder != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, formQuestion.placeholder);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, formQuestion.placeholder);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || formQuestion.min != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.a, formQuestion.min);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, formQuestion.min);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || formQuestion.max != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.a, formQuestion.max);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, formQuestion.max);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || formQuestion.options != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, kSerializerArr[5], formQuestion.options);
@@ -252,11 +252,11 @@ public final class FormQuestion implements Parcelable {
             // index loop is needed.
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 boolean zDecodeBooleanElement = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 0);
-                StringSerializer stringSerializer = StringSerializer.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 String str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
                 String str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
-                Integer num3 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.a, null);
-                Integer num4 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.a, null);
+                Integer num3 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, null);
+                Integer num4 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, null);
                 List list2 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, kSerializerArr[5], null);
                 // 127 is all seven bits set, meaning every field counts as present.
                 i = 127;
@@ -290,22 +290,22 @@ public final class FormQuestion implements Parcelable {
                             iDecodeElementIndex = i2 | 2;
                             // The previous value is passed along. A key that appears twice ends
                             // with its last decoded value.
-                            str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.a, str);
+                            str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                             i2 = iDecodeElementIndex;
                             continue;
                         case 2:
                             iDecodeElementIndex = i2 | 4;
-                            str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.a, str2);
+                            str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                             i2 = iDecodeElementIndex;
                             continue;
                         case 3:
                             iDecodeElementIndex = i2 | 8;
-                            num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.a, num);
+                            num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num);
                             i2 = iDecodeElementIndex;
                             continue;
                         case 4:
                             iDecodeElementIndex = i2 | 16;
-                            num2 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.a, num2);
+                            num2 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, num2);
                             i2 = iDecodeElementIndex;
                             continue;
                         case 5:
@@ -352,16 +352,16 @@ public final class FormQuestion implements Parcelable {
             KSerializer[] kSerializerArr = FormQuestion.serializers;
             KSerializer kSerializer = kSerializerArr[5];
             KSerializer kSerializer2 = kSerializerArr[6];
-            StringSerializer stringSerializer = StringSerializer.a;
-            IntSerializer intSerializer = IntSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Exactly one entry per descriptor element, in the same order. Slots 5 and 6 come from
             // the shared serializers array.
-            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.a, kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(kSerializer), kSerializer2};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializer), kSerializer2};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

@@ -67,10 +67,10 @@ public final class Image implements Parcelable {
         // A null field is skipped unless the encoder wants defaults. Since null is also the
         // default when the field is missing, decoding yields the same object.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || image.name != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, image.name);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image.name);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || image.imageUrl != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, image.imageUrl);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, image.imageUrl);
         }
     }
 
@@ -117,7 +117,7 @@ public final class Image implements Parcelable {
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
             // Sequential mode supplies both elements in order, so the mask is 3 (both bits set).
             if (compositeDecoderBeginStructure.decodeSequentially()) {
-                StringSerializer stringSerializer = StringSerializer.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
                 str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
                 i = 3;
@@ -133,7 +133,7 @@ public final class Image implements Parcelable {
                     if (iDecodeElementIndex2 == -1) {
                         z = false;
                     } else if (iDecodeElementIndex2 == 0) {
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.a, str);
+                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                         iDecodeElementIndex = i | 1;
                         i = iDecodeElementIndex;
                     } else {
@@ -141,7 +141,7 @@ public final class Image implements Parcelable {
                         if (iDecodeElementIndex2 != 1) {
                             throw new UnknownFieldException(iDecodeElementIndex2);
                         }
-                        str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.a, str2);
+                        str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                         iDecodeElementIndex = i | 2;
                         i = iDecodeElementIndex;
                     }
@@ -167,13 +167,13 @@ public final class Image implements Parcelable {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

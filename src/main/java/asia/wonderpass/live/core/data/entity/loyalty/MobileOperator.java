@@ -22,9 +22,9 @@ public enum MobileOperator {
      * The serializer is created on first use through MobileOperatorSerializerProvider rather than
      * when the enum is loaded.
      */
-    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
-    private static final Lazy serializerLazy = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, MobileOperatorSerializerProvider.INSTANCE);
+    private static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MobileOperatorSerializerProvider.INSTANCE);
     /**
      * String form of each constant, kept in step with the serial names listed in
      * MobileOperatorSerializerProvider.

@@ -21,6 +21,6 @@ final class MobileOperatorSerializerProvider extends Lambda implements Function0
     public final KSerializer invoke() {
         // Serial names are matched to values() by position, so this array must follow the constant
         // declaration order.
-        return EnumsKt.a("asia.wonderpass.live.core.data.entity.loyalty.MobileOperator", MobileOperator.values(), new String[]{"smart", "cellcard"}, new Annotation[][]{null, null}, null);
+        return EnumsKt.createAnnotatedEnumSerializer("asia.wonderpass.live.core.data.entity.loyalty.MobileOperator", MobileOperator.values(), new String[]{"smart", "cellcard"}, new Annotation[][]{null, null}, null);
     }
 }

@@ -56,11 +56,11 @@ public final class Promotion implements Parcelable {
      * and the one wrapped child serializer.
      */
     public static final void write$Self(Promotion self, kotlinx.serialization.encoding.CompositeEncoder compositeOutput, SerialDescriptor serialDesc) {
-        compositeOutput.o(serialDesc, 0, Rewarding.RewardingSerializer.INSTANCE, self.rewarding);
-        compositeOutput.u(serialDesc, 1, self.promotionId);
-        compositeOutput.u(serialDesc, 2, self.name);
-        compositeOutput.u(serialDesc, 3, self.label);
-        compositeOutput.e(serialDesc, 4, Image.ImageSerializer.INSTANCE, self.image);
+        compositeOutput.encodeSerializableElement(serialDesc, 0, Rewarding.RewardingSerializer.INSTANCE, self.rewarding);
+        compositeOutput.encodeStringElement(serialDesc, 1, self.promotionId);
+        compositeOutput.encodeStringElement(serialDesc, 2, self.name);
+        compositeOutput.encodeStringElement(serialDesc, 3, self.label);
+        compositeOutput.encodeNullableSerializableElement(serialDesc, 4, Image.ImageSerializer.INSTANCE, self.image);
     }
 
     public static final class Serializer implements GeneratedSerializer {
@@ -71,11 +71,11 @@ public final class Promotion implements Parcelable {
             // The count 5 and the five names below, in this order, line up with indices 0-4. The
             // name for promotionId is "_id", so renaming the Java field does not change that key.
             PluginGeneratedSerialDescriptor pluginClassDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.loyalty.Promotion", INSTANCE, 5);
-            pluginClassDescriptor.n("rewarding", false);
-            pluginClassDescriptor.n("_id", false);
-            pluginClassDescriptor.n("name", false);
-            pluginClassDescriptor.n("label", false);
-            pluginClassDescriptor.n("image", false);
+            pluginClassDescriptor.addElement("rewarding", false);
+            pluginClassDescriptor.addElement("_id", false);
+            pluginClassDescriptor.addElement("name", false);
+            pluginClassDescriptor.addElement("label", false);
+            pluginClassDescriptor.addElement("image", false);
             descriptor = pluginClassDescriptor;
         }
 
@@ -91,9 +91,9 @@ public final class Promotion implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Promotion.write$Self(value, compositeEncoder, descriptor);
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -106,15 +106,15 @@ public final class Promotion implements Parcelable {
             // These follow index order 0-4. Only the image entry is wrapped in
             // BuiltinSerializersKt.u, which matches the one element written with e and read with
             // m.
-            return new KSerializer<?>[]{Rewarding.RewardingSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, BuiltinSerializersKt.u(Image.ImageSerializer.INSTANCE)};
+            return new KSerializer<?>[]{Rewarding.RewardingSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Image.ImageSerializer.INSTANCE)};
         }
 
         @Override
         public Promotion deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
-            boolean sequential = compositeDecoder.y();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            boolean sequential = compositeDecoder.decodeSequentially();
             Rewarding rewarding;
             String id;
             String name;
@@ -123,11 +123,11 @@ public final class Promotion implements Parcelable {
             int seen;
             if (sequential) {
                 // All elements come in declaration order
-                rewarding = (Rewarding) compositeDecoder.z(descriptor, 0, Rewarding.RewardingSerializer.INSTANCE, null);
-                id = compositeDecoder.u(descriptor, 1);
-                name = compositeDecoder.u(descriptor, 2);
-                label = compositeDecoder.u(descriptor, 3);
-                image = (Image) compositeDecoder.m(descriptor, 4, Image.ImageSerializer.INSTANCE, null);
+                rewarding = (Rewarding) compositeDecoder.decodeSerializableElement(descriptor, 0, Rewarding.RewardingSerializer.INSTANCE, null);
+                id = compositeDecoder.decodeStringElement(descriptor, 1);
+                name = compositeDecoder.decodeStringElement(descriptor, 2);
+                label = compositeDecoder.decodeStringElement(descriptor, 3);
+                image = (Image) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, Image.ImageSerializer.INSTANCE, null);
                 // 31 is binary 11111, one bit per element, because this branch reads all five.
                 seen = 31;
             } else {
@@ -143,30 +143,30 @@ public final class Promotion implements Parcelable {
 
                 boolean reading = true;
                 while (reading) {
-                    int index = compositeDecoder.x(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         // -1 ends the loop. Any index outside 0-4 throws UnknownFieldException.
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            rewarding = (Rewarding) compositeDecoder.z(descriptor, 0, Rewarding.RewardingSerializer.INSTANCE, rewarding);
+                            rewarding = (Rewarding) compositeDecoder.decodeSerializableElement(descriptor, 0, Rewarding.RewardingSerializer.INSTANCE, rewarding);
                             seen |= 1;
                             break;
                         case 1:
-                            id = compositeDecoder.u(descriptor, 1);
+                            id = compositeDecoder.decodeStringElement(descriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            name = compositeDecoder.u(descriptor, 2);
+                            name = compositeDecoder.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            label = compositeDecoder.u(descriptor, 3);
+                            label = compositeDecoder.decodeStringElement(descriptor, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            image = (Image) compositeDecoder.m(descriptor, 4, Image.ImageSerializer.INSTANCE, image);
+                            image = (Image) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, Image.ImageSerializer.INSTANCE, image);
                             seen |= 16;
                             break;
                         default:
@@ -175,7 +175,7 @@ public final class Promotion implements Parcelable {
                 }
             }
 
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // The trailing null fills the SerializationConstructorMarker parameter, which selects
             // the mask-checking constructor over the public one.
             return new Promotion(seen, rewarding, id, name, label, image, null);
@@ -183,7 +183,7 @@ public final class Promotion implements Parcelable {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -230,7 +230,7 @@ public final class Promotion implements Parcelable {
         if (31 != (seen1 & 31)) {
             // With label missing, seen1 is 1+2+4+16 = 23. Since 23 & 31 = 23, which differs from
             // 31, this branch runs, and the missing bit is 31 & ~23 = 8.
-            PluginExceptionsKt.b(seen1, 31, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, Serializer.INSTANCE.getDescriptor());
         }
         this.rewarding = rewarding;
         this.promotionId = id;

@@ -95,18 +95,18 @@ public final class PromotionRule implements Parcelable {
      */
     public static final void write$Self(PromotionRule self, CompositeEncoder compositeOutput, SerialDescriptor serialDesc) {
         KSerializer[] serializers = $childSerializers;
-        compositeOutput.u(serialDesc, 0, self.id);
-        compositeOutput.e(serialDesc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.name);
-        compositeOutput.e(serialDesc, 2, Trigger.TriggerSerializer.INSTANCE, self.trigger);
-        compositeOutput.e(serialDesc, 3, IntSerializer.INSTANCE, self.maximumToUse);
-        compositeOutput.e(serialDesc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.validFrom);
-        compositeOutput.e(serialDesc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.validUntil);
-        compositeOutput.o(serialDesc, 6, Promotion.Serializer.INSTANCE, self.promotion);
-        compositeOutput.e(serialDesc, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.community);
-        compositeOutput.e(serialDesc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.merchant);
-        compositeOutput.e(serialDesc, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.passTemplate);
-        compositeOutput.e(serialDesc, 10, BooleanSerializer.INSTANCE, self.isStackable);
-        compositeOutput.e(serialDesc, 11, serializers[11], self.mobileOperator);
+        compositeOutput.encodeStringElement(serialDesc, 0, self.id);
+        compositeOutput.encodeNullableSerializableElement(serialDesc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.name);
+        compositeOutput.encodeNullableSerializableElement(serialDesc, 2, Trigger.TriggerSerializer.INSTANCE, self.trigger);
+        compositeOutput.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.maximumToUse);
+        compositeOutput.encodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.validFrom);
+        compositeOutput.encodeNullableSerializableElement(serialDesc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.validUntil);
+        compositeOutput.encodeSerializableElement(serialDesc, 6, Promotion.Serializer.INSTANCE, self.promotion);
+        compositeOutput.encodeNullableSerializableElement(serialDesc, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.community);
+        compositeOutput.encodeNullableSerializableElement(serialDesc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.merchant);
+        compositeOutput.encodeNullableSerializableElement(serialDesc, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.passTemplate);
+        compositeOutput.encodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, self.isStackable);
+        compositeOutput.encodeNullableSerializableElement(serialDesc, 11, serializers[11], self.mobileOperator);
     }
 
     public static final class Serializer implements GeneratedSerializer {
@@ -117,18 +117,18 @@ public final class PromotionRule implements Parcelable {
             // 12 is the element count, and the names below are in index order 0-11. Index 0
             // carries the name "_id" for the id field.
             PluginGeneratedSerialDescriptor pluginClassDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.live.core.data.entity.loyalty.PromotionRule", INSTANCE, 12);
-            pluginClassDescriptor.n("_id", false);
-            pluginClassDescriptor.n("name", false);
-            pluginClassDescriptor.n("trigger", false);
-            pluginClassDescriptor.n("maximumToUse", false);
-            pluginClassDescriptor.n("validFrom", false);
-            pluginClassDescriptor.n("validUntil", false);
-            pluginClassDescriptor.n("promotion", false);
-            pluginClassDescriptor.n("community", false);
-            pluginClassDescriptor.n("merchant", false);
-            pluginClassDescriptor.n("passTemplate", false);
-            pluginClassDescriptor.n("isStackable", false);
-            pluginClassDescriptor.n("mobileOperator", false);
+            pluginClassDescriptor.addElement("_id", false);
+            pluginClassDescriptor.addElement("name", false);
+            pluginClassDescriptor.addElement("trigger", false);
+            pluginClassDescriptor.addElement("maximumToUse", false);
+            pluginClassDescriptor.addElement("validFrom", false);
+            pluginClassDescriptor.addElement("validUntil", false);
+            pluginClassDescriptor.addElement("promotion", false);
+            pluginClassDescriptor.addElement("community", false);
+            pluginClassDescriptor.addElement("merchant", false);
+            pluginClassDescriptor.addElement("passTemplate", false);
+            pluginClassDescriptor.addElement("isStackable", false);
+            pluginClassDescriptor.addElement("mobileOperator", false);
             descriptor = pluginClassDescriptor;
         }
 
@@ -144,9 +144,9 @@ public final class PromotionRule implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             PromotionRule.write$Self(value, compositeEncoder, descriptor);
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -160,21 +160,21 @@ public final class PromotionRule implements Parcelable {
             // This uses the same index order as the descriptor. Entries 0 and 6 are unwrapped,
             // matching the elements read with u and z. Every other entry is wrapped in
             // BuiltinSerializersKt.u, matching the m reads.
-            return new KSerializer<?>[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, BuiltinSerializersKt.u(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.u(Trigger.TriggerSerializer.INSTANCE), BuiltinSerializersKt.u(IntSerializer.INSTANCE), BuiltinSerializersKt.u(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.u(kotlinx.serialization.internal.StringSerializer.INSTANCE), Promotion.Serializer.INSTANCE, BuiltinSerializersKt.u(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.u(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.u(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.u(BooleanSerializer.INSTANCE), BuiltinSerializersKt.u(serializers[11])};
+            return new KSerializer<?>[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Trigger.TriggerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), Promotion.Serializer.INSTANCE, BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[11])};
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
         public PromotionRule deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = PromotionRule.$childSerializers;
-            boolean sequential = compositeDecoder.y();
+            boolean sequential = compositeDecoder.decodeSequentially();
             // A value stays null if the loop never reaches its element. Whether that is an error
             // is decided by the seen mask, not by these values.
             String id = null;
@@ -192,21 +192,21 @@ public final class PromotionRule implements Parcelable {
             MobileOperator mobileOperator;
             if (sequential) {
                 // All elements come in declaration order
-                id = compositeDecoder.u(descriptor, 0);
-                name = (String) compositeDecoder.m(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
-                trigger = (Trigger) compositeDecoder.m(descriptor, 2, Trigger.TriggerSerializer.INSTANCE, null);
-                maximumToUse = (Integer) compositeDecoder.m(descriptor, 3, IntSerializer.INSTANCE, null);
-                validFrom = (String) compositeDecoder.m(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
-                validUntil = (String) compositeDecoder.m(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
-                promotion = (Promotion) compositeDecoder.z(descriptor, 6, Promotion.Serializer.INSTANCE, null);
-                community = (String) compositeDecoder.m(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
-                merchant = (String) compositeDecoder.m(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
-                passTemplate = (String) compositeDecoder.m(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
-                isStackable = (Boolean) compositeDecoder.m(descriptor, 10, BooleanSerializer.INSTANCE, null);
+                id = compositeDecoder.decodeStringElement(descriptor, 0);
+                name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
+                trigger = (Trigger) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, Trigger.TriggerSerializer.INSTANCE, null);
+                maximumToUse = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, null);
+                validFrom = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
+                validUntil = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
+                promotion = (Promotion) compositeDecoder.decodeSerializableElement(descriptor, 6, Promotion.Serializer.INSTANCE, null);
+                community = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
+                merchant = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
+                passTemplate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
+                isStackable = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, null);
                 // 4095 is 2^12 - 1, which sets all twelve bits. It is assigned before the last
                 // read, which has no effect because seen is only consulted after decoding ends.
                 seen = 4095;
-                mobileOperator = (MobileOperator) compositeDecoder.m(descriptor, 11, serializers[11], null);
+                mobileOperator = (MobileOperator) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, serializers[11], null);
             } else {
                 mobileOperator = null;
                 // Each case sets bit (1 << index), from 1 for index 0 up to 2048 for index 11. A
@@ -215,58 +215,58 @@ public final class PromotionRule implements Parcelable {
 
                 boolean reading = true;
                 while (reading) {
-                    int index = compositeDecoder.x(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         // -1 ends the loop. Any index above 11 throws UnknownFieldException.
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            id = compositeDecoder.u(descriptor, 0);
+                            id = compositeDecoder.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            name = (String) compositeDecoder.m(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
+                            name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
                             seen |= 2;
                             break;
                         case 2:
-                            trigger = (Trigger) compositeDecoder.m(descriptor, 2, Trigger.TriggerSerializer.INSTANCE, trigger);
+                            trigger = (Trigger) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, Trigger.TriggerSerializer.INSTANCE, trigger);
                             seen |= 4;
                             break;
                         case 3:
-                            maximumToUse = (Integer) compositeDecoder.m(descriptor, 3, IntSerializer.INSTANCE, maximumToUse);
+                            maximumToUse = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, maximumToUse);
                             seen |= 8;
                             break;
                         case 4:
-                            validFrom = (String) compositeDecoder.m(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, validFrom);
+                            validFrom = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, validFrom);
                             seen |= 16;
                             break;
                         case 5:
-                            validUntil = (String) compositeDecoder.m(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, validUntil);
+                            validUntil = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, validUntil);
                             seen |= 32;
                             break;
                         case 6:
-                            promotion = (Promotion) compositeDecoder.z(descriptor, 6, Promotion.Serializer.INSTANCE, promotion);
+                            promotion = (Promotion) compositeDecoder.decodeSerializableElement(descriptor, 6, Promotion.Serializer.INSTANCE, promotion);
                             seen |= 64;
                             break;
                         case 7:
-                            community = (String) compositeDecoder.m(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, community);
+                            community = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, community);
                             seen |= 128;
                             break;
                         case 8:
-                            merchant = (String) compositeDecoder.m(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, merchant);
+                            merchant = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, merchant);
                             seen |= 256;
                             break;
                         case 9:
-                            passTemplate = (String) compositeDecoder.m(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, passTemplate);
+                            passTemplate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, passTemplate);
                             seen |= 512;
                             break;
                         case 10:
-                            isStackable = (Boolean) compositeDecoder.m(descriptor, 10, BooleanSerializer.INSTANCE, isStackable);
+                            isStackable = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, isStackable);
                             seen |= 1024;
                             break;
                         case 11:
-                            mobileOperator = (MobileOperator) compositeDecoder.m(descriptor, 11, serializers[11], mobileOperator);
+                            mobileOperator = (MobileOperator) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, serializers[11], mobileOperator);
                             seen |= 2048;
                             break;
                         default:
@@ -275,7 +275,7 @@ public final class PromotionRule implements Parcelable {
                 }
             }
 
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // The trailing null fills the SerializationConstructorMarker parameter, which selects
             // the mask-checking constructor.
             return new PromotionRule(seen, id, name, trigger, maximumToUse, validFrom, validUntil, promotion, community, merchant, passTemplate, isStackable, mobileOperator, null);
@@ -333,7 +333,7 @@ public final class PromotionRule implements Parcelable {
         if (4095 != (seen1 & 4095)) {
             // With only mobileOperator missing, seen1 is 2047. Since 2047 & 4095 = 2047, which
             // differs from 4095, bit 2048 is reported as unset.
-            PluginExceptionsKt.b(seen1, 4095, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 4095, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.name = name;

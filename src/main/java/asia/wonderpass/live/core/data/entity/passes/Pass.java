@@ -127,22 +127,22 @@ public final class Pass implements Parcelable {
         // From here on, each reference field is skipped when null, because null is the default the
         // mask constructor restores for an absent element.
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.person != null) {
-            output.e(serialDesc, 2, Person.PersonSerializer.INSTANCE, self.person);
+            output.encodeNullableSerializableElement(serialDesc, 2, Person.PersonSerializer.INSTANCE, self.person);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.status != null) {
-            output.e(serialDesc, 3, serializers[3], self.status);
+            output.encodeNullableSerializableElement(serialDesc, 3, serializers[3], self.status);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.reference != null) {
-            output.e(serialDesc, 4, StringSerializer.a, self.reference);
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.reference);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || self.merchantPnr != null) {
-            output.e(serialDesc, 5, StringSerializer.a, self.merchantPnr);
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.merchantPnr);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 6) || self.merchantId != null) {
-            output.e(serialDesc, 6, StringSerializer.a, self.merchantId);
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.merchantId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 7) || self.merchant != null) {
-            output.e(serialDesc, 7, Merchant.MerchantSerializer.INSTANCE, self.merchant);
+            output.encodeNullableSerializableElement(serialDesc, 7, Merchant.MerchantSerializer.INSTANCE, self.merchant);
         }
         // Written only when false, because true is the default the decoder fills in for a missing
         // element. Skipping a true value therefore loses nothing on a round trip.
@@ -150,34 +150,34 @@ public final class Pass implements Parcelable {
             output.encodeBooleanElement(serialDesc, 8, self.statusGoing);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 9) || self.template != null) {
-            output.e(serialDesc, 9, PassTemplate.PassTemplateSerializer.INSTANCE, self.template);
+            output.encodeNullableSerializableElement(serialDesc, 9, PassTemplate.PassTemplateSerializer.INSTANCE, self.template);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 10) || self.dateCreated != null) {
-            output.e(serialDesc, 10, StringSerializer.a, self.dateCreated);
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.dateCreated);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 11) || self.dateUpdated != null) {
-            output.e(serialDesc, 11, StringSerializer.a, self.dateUpdated);
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.dateUpdated);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 12) || self.amount != null) {
-            output.e(serialDesc, 12, Amount.AmountSerializer.INSTANCE, self.amount);
+            output.encodeNullableSerializableElement(serialDesc, 12, Amount.AmountSerializer.INSTANCE, self.amount);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 13) || self.policy != null) {
-            output.e(serialDesc, 13, Policy.PolicySerializer.INSTANCE, self.policy);
+            output.encodeNullableSerializableElement(serialDesc, 13, Policy.PolicySerializer.INSTANCE, self.policy);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 14) || self.metadata != null) {
-            output.e(serialDesc, 14, Metadata.MetadataSerializer.INSTANCE, self.metadata);
+            output.encodeNullableSerializableElement(serialDesc, 14, Metadata.MetadataSerializer.INSTANCE, self.metadata);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 15) || self.scanPinCode != null) {
-            output.e(serialDesc, 15, StringSerializer.a, self.scanPinCode);
+            output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, self.scanPinCode);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 16) || self.passCodes != null) {
-            output.e(serialDesc, 16, StringSerializer.a, self.passCodes);
+            output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, self.passCodes);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 17) || self.hash != null) {
-            output.e(serialDesc, 17, StringSerializer.a, self.hash);
+            output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, self.hash);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 18) || self.timestamp != null) {
-            output.e(serialDesc, 18, LongSerializer.a, self.timestamp);
+            output.encodeNullableSerializableElement(serialDesc, 18, LongSerializer.INSTANCE, self.timestamp);
         }
     }
 
@@ -399,7 +399,7 @@ public final class Pass implements Parcelable {
                     while (reading) {
                         // -1 ends the structure (CompositeDecoder.DECODE_DONE). An index outside 0
                         // to 2 throws, because this type has only three elements.
-                        int index = compositeDecoder.x(serialDesc);
+                        int index = compositeDecoder.decodeElementIndex(serialDesc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
@@ -435,12 +435,12 @@ public final class Pass implements Parcelable {
             @Override
             public KSerializer[] childSerializers() {
                 // The entries follow element order: total, actual, use.
-                return new KSerializer[]{DoubleSerializer.a, DoubleSerializer.a, DoubleSerializer.a};
+                return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
             }
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedSerializer.DefaultImpls.a(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
@@ -520,43 +520,43 @@ public final class Pass implements Parcelable {
 
         public static final void writeSelf(Metadata self, CompositeEncoder output, SerialDescriptor serialDesc) {
             if (output.shouldEncodeElementDefault(serialDesc, 0) || self.startDate != null) {
-                output.e(serialDesc, 0, StringSerializer.a, self.startDate);
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.startDate);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 1) || self.endDate != null) {
-                output.e(serialDesc, 1, StringSerializer.a, self.endDate);
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.endDate);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 2) || self.block != null) {
-                output.e(serialDesc, 2, StringSerializer.a, self.block);
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.block);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 3) || self.seatCategory != null) {
-                output.e(serialDesc, 3, StringSerializer.a, self.seatCategory);
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.seatCategory);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 4) || self.row != null) {
-                output.e(serialDesc, 4, StringSerializer.a, self.row);
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.row);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 5) || self.price != null) {
-                output.e(serialDesc, 5, StringSerializer.a, self.price);
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.price);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 6) || self.seat != null) {
-                output.e(serialDesc, 6, StringSerializer.a, self.seat);
+                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.seat);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 7) || self.prefix != null) {
-                output.e(serialDesc, 7, StringSerializer.a, self.prefix);
+                output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.prefix);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 8) || self.suffix != null) {
-                output.e(serialDesc, 8, StringSerializer.a, self.suffix);
+                output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.suffix);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 9) || self.isPhysical != null) {
-                output.e(serialDesc, 9, kotlinx.serialization.internal.BooleanSerializer.a, self.isPhysical);
+                output.encodeNullableSerializableElement(serialDesc, 9, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, self.isPhysical);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 10) || self.qrCode != null) {
-                output.e(serialDesc, 10, StringSerializer.a, self.qrCode);
+                output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.qrCode);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 11) || self.voucherCode != null) {
-                output.e(serialDesc, 11, StringSerializer.a, self.voucherCode);
+                output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.voucherCode);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 12) || self.movieTicketData != null) {
-                output.e(serialDesc, 12, MovieTicketPassDetails.MovieTicketPassDetailsSerializer.INSTANCE, self.movieTicketData);
+                output.encodeNullableSerializableElement(serialDesc, 12, MovieTicketPassDetails.MovieTicketPassDetailsSerializer.INSTANCE, self.movieTicketData);
             }
         }
 
@@ -807,20 +807,20 @@ public final class Pass implements Parcelable {
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
                 if (compositeDecoder.decodeSequentially()) {
-                    StringSerializer stringSerializer = StringSerializer.a;
-                    startDate = (String) compositeDecoder.m(serialDesc, 0, stringSerializer, null);
-                    endDate = (String) compositeDecoder.m(serialDesc, 1, stringSerializer, null);
-                    block = (String) compositeDecoder.m(serialDesc, 2, stringSerializer, null);
-                    seatCategory = (String) compositeDecoder.m(serialDesc, 3, stringSerializer, null);
-                    row = (String) compositeDecoder.m(serialDesc, 4, stringSerializer, null);
-                    price = (String) compositeDecoder.m(serialDesc, 5, stringSerializer, null);
-                    seat = (String) compositeDecoder.m(serialDesc, 6, stringSerializer, null);
-                    prefix = (String) compositeDecoder.m(serialDesc, 7, stringSerializer, null);
-                    suffix = (String) compositeDecoder.m(serialDesc, 8, stringSerializer, null);
-                    isPhysical = (Boolean) compositeDecoder.m(serialDesc, 9, kotlinx.serialization.internal.BooleanSerializer.a, null);
-                    qrCode = (String) compositeDecoder.m(serialDesc, 10, stringSerializer, null);
-                    voucherCode = (String) compositeDecoder.m(serialDesc, 11, stringSerializer, null);
-                    movieTicketData = (MovieTicketPassDetails) compositeDecoder.m(serialDesc, 12, MovieTicketPassDetails.MovieTicketPassDetailsSerializer.INSTANCE, null);
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    startDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+                    endDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+                    block = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
+                    seatCategory = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
+                    row = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, stringSerializer, null);
+                    price = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, stringSerializer, null);
+                    seat = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, stringSerializer, null);
+                    prefix = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, stringSerializer, null);
+                    suffix = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, stringSerializer, null);
+                    isPhysical = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, null);
+                    qrCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 10, stringSerializer, null);
+                    voucherCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 11, stringSerializer, null);
+                    movieTicketData = (MovieTicketPassDetails) compositeDecoder.decodeNullableSerializableElement(serialDesc, 12, MovieTicketPassDetails.MovieTicketPassDetailsSerializer.INSTANCE, null);
                     // 8191 is 2^13 - 1, meaning all 13 element bits are set.
                     mask = 8191;
                 } else {
@@ -843,61 +843,61 @@ public final class Pass implements Parcelable {
                         // Elements may arrive in any order. Each case sets its own bit, so the
                         // constructor can tell an absent element from one explicitly decoded as
                         // null.
-                        int index = compositeDecoder.x(serialDesc);
+                        int index = compositeDecoder.decodeElementIndex(serialDesc);
                         switch (index) {
                             case -1:
                                 reading = false;
                                 break;
                             case 0:
-                                startDate = (String) compositeDecoder.m(serialDesc, 0, StringSerializer.a, startDate);
+                                startDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, startDate);
                                 mask |= 1;
                                 break;
                             case 1:
-                                endDate = (String) compositeDecoder.m(serialDesc, 1, StringSerializer.a, endDate);
+                                endDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, endDate);
                                 mask |= 2;
                                 break;
                             case 2:
-                                block = (String) compositeDecoder.m(serialDesc, 2, StringSerializer.a, block);
+                                block = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, block);
                                 mask |= 4;
                                 break;
                             case 3:
-                                seatCategory = (String) compositeDecoder.m(serialDesc, 3, StringSerializer.a, seatCategory);
+                                seatCategory = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, seatCategory);
                                 mask |= 8;
                                 break;
                             case 4:
-                                row = (String) compositeDecoder.m(serialDesc, 4, StringSerializer.a, row);
+                                row = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, row);
                                 mask |= 16;
                                 break;
                             case 5:
-                                price = (String) compositeDecoder.m(serialDesc, 5, StringSerializer.a, price);
+                                price = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, price);
                                 mask |= 32;
                                 break;
                             case 6:
-                                seat = (String) compositeDecoder.m(serialDesc, 6, StringSerializer.a, seat);
+                                seat = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, seat);
                                 mask |= 64;
                                 break;
                             case 7:
-                                prefix = (String) compositeDecoder.m(serialDesc, 7, StringSerializer.a, prefix);
+                                prefix = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, prefix);
                                 mask |= 128;
                                 break;
                             case 8:
-                                suffix = (String) compositeDecoder.m(serialDesc, 8, StringSerializer.a, suffix);
+                                suffix = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, suffix);
                                 mask |= 256;
                                 break;
                             case 9:
-                                isPhysical = (Boolean) compositeDecoder.m(serialDesc, 9, kotlinx.serialization.internal.BooleanSerializer.a, isPhysical);
+                                isPhysical = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, isPhysical);
                                 mask |= 512;
                                 break;
                             case 10:
-                                qrCode = (String) compositeDecoder.m(serialDesc, 10, StringSerializer.a, qrCode);
+                                qrCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, qrCode);
                                 mask |= 1024;
                                 break;
                             case 11:
-                                voucherCode = (String) compositeDecoder.m(serialDesc, 11, StringSerializer.a, voucherCode);
+                                voucherCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, voucherCode);
                                 mask |= 2048;
                                 break;
                             case 12:
-                                movieTicketData = (MovieTicketPassDetails) compositeDecoder.m(serialDesc, 12, MovieTicketPassDetails.MovieTicketPassDetailsSerializer.INSTANCE, movieTicketData);
+                                movieTicketData = (MovieTicketPassDetails) compositeDecoder.decodeNullableSerializableElement(serialDesc, 12, MovieTicketPassDetails.MovieTicketPassDetailsSerializer.INSTANCE, movieTicketData);
                                 mask |= 4096;
                                 break;
                             default:
@@ -922,15 +922,15 @@ public final class Pass implements Parcelable {
 
             @Override
             public KSerializer[] childSerializers() {
-                StringSerializer stringSerializer = StringSerializer.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The entries are positional. Index 9 is the Boolean for isPhysical and index 12
                 // is MovieTicketPassDetails; all the others are strings.
-                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(kotlinx.serialization.internal.BooleanSerializer.a), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(MovieTicketPassDetails.MovieTicketPassDetailsSerializer.INSTANCE)};
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MovieTicketPassDetails.MovieTicketPassDetailsSerializer.INSTANCE)};
             }
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedSerializer.DefaultImpls.a(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
@@ -996,16 +996,16 @@ public final class Pass implements Parcelable {
 
         public static final void writeSelf(Policy self, CompositeEncoder output, SerialDescriptor serialDesc) {
             if (output.shouldEncodeElementDefault(serialDesc, 0) || self.purchaseDate != null) {
-                output.e(serialDesc, 0, StringSerializer.a, self.purchaseDate);
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.purchaseDate);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 1) || self.activationDate != null) {
-                output.e(serialDesc, 1, StringSerializer.a, self.activationDate);
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.activationDate);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 2) || self.validFrom != null) {
-                output.e(serialDesc, 2, StringSerializer.a, self.validFrom);
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.validFrom);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 3) || self.validUntil != null) {
-                output.e(serialDesc, 3, StringSerializer.a, self.validUntil);
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.validUntil);
             }
         }
 
@@ -1123,11 +1123,11 @@ public final class Pass implements Parcelable {
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
                 if (compositeDecoder.decodeSequentially()) {
-                    StringSerializer stringSerializer = StringSerializer.a;
-                    purchaseDate = (String) compositeDecoder.m(serialDesc, 0, stringSerializer, null);
-                    activationDate = (String) compositeDecoder.m(serialDesc, 1, stringSerializer, null);
-                    validFrom = (String) compositeDecoder.m(serialDesc, 2, stringSerializer, null);
-                    validUntil = (String) compositeDecoder.m(serialDesc, 3, stringSerializer, null);
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    purchaseDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+                    activationDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+                    validFrom = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
+                    validUntil = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
                     // 15 is 2^4 - 1, meaning all four element bits are set.
                     mask = 15;
                 } else {
@@ -1138,20 +1138,20 @@ public final class Pass implements Parcelable {
                     validUntil = null;
                     mask = 0;
                     while (reading) {
-                        int index = compositeDecoder.x(serialDesc);
+                        int index = compositeDecoder.decodeElementIndex(serialDesc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            purchaseDate = (String) compositeDecoder.m(serialDesc, 0, StringSerializer.a, purchaseDate);
+                            purchaseDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, purchaseDate);
                             mask |= 1;
                         } else if (index == 1) {
-                            activationDate = (String) compositeDecoder.m(serialDesc, 1, StringSerializer.a, activationDate);
+                            activationDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, activationDate);
                             mask |= 2;
                         } else if (index == 2) {
-                            validFrom = (String) compositeDecoder.m(serialDesc, 2, StringSerializer.a, validFrom);
+                            validFrom = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, validFrom);
                             mask |= 4;
                         } else if (index == 3) {
-                            validUntil = (String) compositeDecoder.m(serialDesc, 3, StringSerializer.a, validUntil);
+                            validUntil = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, validUntil);
                             mask |= 8;
                         } else {
                             throw new UnknownFieldException(index);
@@ -1174,13 +1174,13 @@ public final class Pass implements Parcelable {
 
             @Override
             public KSerializer[] childSerializers() {
-                StringSerializer stringSerializer = StringSerializer.a;
-                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer)};
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedSerializer.DefaultImpls.a(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
@@ -1234,7 +1234,7 @@ public final class Pass implements Parcelable {
 
         public static final Companion Companion = new Companion(null);
         // The serializer is created lazily on first use
-        private static final Lazy cachedSerializer = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, Pass$Status$a.n);
+        private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PassStatusSerializerProvider.INSTANCE);
         private final int code;
 
         private Status(int code) {
@@ -1351,26 +1351,26 @@ public final class Pass implements Parcelable {
             if (compositeDecoder.decodeSequentially()) {
                 passId = compositeDecoder.decodeStringElement(serialDesc, 0);
                 passCode = compositeDecoder.decodeStringElement(serialDesc, 1);
-                person = (Person) compositeDecoder.m(serialDesc, 2, Person.PersonSerializer.INSTANCE, null);
+                person = (Person) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, Person.PersonSerializer.INSTANCE, null);
                 // The Status serializer comes from slot 3 of fieldSerializers, the same slot
                 // writeSelf uses, so both directions share one encoding of status.
-                status = (Status) compositeDecoder.m(serialDesc, 3, fieldSerializers[3], null);
-                StringSerializer stringSerializer = StringSerializer.a;
-                reference = (String) compositeDecoder.m(serialDesc, 4, stringSerializer, null);
-                merchantPnr = (String) compositeDecoder.m(serialDesc, 5, stringSerializer, null);
-                merchantId = (String) compositeDecoder.m(serialDesc, 6, stringSerializer, null);
-                merchant = (Merchant) compositeDecoder.m(serialDesc, 7, Merchant.MerchantSerializer.INSTANCE, null);
+                status = (Status) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, fieldSerializers[3], null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                reference = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, stringSerializer, null);
+                merchantPnr = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, stringSerializer, null);
+                merchantId = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, stringSerializer, null);
+                merchant = (Merchant) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, Merchant.MerchantSerializer.INSTANCE, null);
                 statusGoing = compositeDecoder.decodeBooleanElement(serialDesc, 8);
-                template = (PassTemplate) compositeDecoder.m(serialDesc, 9, PassTemplate.PassTemplateSerializer.INSTANCE, null);
-                dateCreated = (String) compositeDecoder.m(serialDesc, 10, stringSerializer, null);
-                dateUpdated = (String) compositeDecoder.m(serialDesc, 11, stringSerializer, null);
-                amount = (Amount) compositeDecoder.m(serialDesc, 12, Amount.AmountSerializer.INSTANCE, null);
-                policy = (Policy) compositeDecoder.m(serialDesc, 13, Policy.PolicySerializer.INSTANCE, null);
-                metadata = (Metadata) compositeDecoder.m(serialDesc, 14, Metadata.MetadataSerializer.INSTANCE, null);
-                scanPinCode = (String) compositeDecoder.m(serialDesc, 15, stringSerializer, null);
-                passCodes = (String) compositeDecoder.m(serialDesc, 16, stringSerializer, null);
-                hash = (String) compositeDecoder.m(serialDesc, 17, stringSerializer, null);
-                timestamp = (Long) compositeDecoder.m(serialDesc, 18, LongSerializer.a, null);
+                template = (PassTemplate) compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, PassTemplate.PassTemplateSerializer.INSTANCE, null);
+                dateCreated = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 10, stringSerializer, null);
+                dateUpdated = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 11, stringSerializer, null);
+                amount = (Amount) compositeDecoder.decodeNullableSerializableElement(serialDesc, 12, Amount.AmountSerializer.INSTANCE, null);
+                policy = (Policy) compositeDecoder.decodeNullableSerializableElement(serialDesc, 13, Policy.PolicySerializer.INSTANCE, null);
+                metadata = (Metadata) compositeDecoder.decodeNullableSerializableElement(serialDesc, 14, Metadata.MetadataSerializer.INSTANCE, null);
+                scanPinCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 15, stringSerializer, null);
+                passCodes = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 16, stringSerializer, null);
+                hash = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 17, stringSerializer, null);
+                timestamp = (Long) compositeDecoder.decodeNullableSerializableElement(serialDesc, 18, LongSerializer.INSTANCE, null);
                 // 524287 is 2^19 - 1, meaning all 19 element bits are set. Sequential decoding
                 // reads every element, so none can be missing.
                 mask = 524287;
@@ -1402,7 +1402,7 @@ public final class Pass implements Parcelable {
                 timestamp = null;
                 mask = 0;
                 while (reading) {
-                    int index = compositeDecoder.x(serialDesc);
+                    int index = compositeDecoder.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -1416,27 +1416,27 @@ public final class Pass implements Parcelable {
                             mask |= 2;
                             break;
                         case 2:
-                            person = (Person) compositeDecoder.m(serialDesc, 2, Person.PersonSerializer.INSTANCE, person);
+                            person = (Person) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, Person.PersonSerializer.INSTANCE, person);
                             mask |= 4;
                             break;
                         case 3:
-                            status = (Status) compositeDecoder.m(serialDesc, 3, fieldSerializers[3], status);
+                            status = (Status) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, fieldSerializers[3], status);
                             mask |= 8;
                             break;
                         case 4:
-                            reference = (String) compositeDecoder.m(serialDesc, 4, StringSerializer.a, reference);
+                            reference = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, reference);
                             mask |= 16;
                             break;
                         case 5:
-                            merchantPnr = (String) compositeDecoder.m(serialDesc, 5, StringSerializer.a, merchantPnr);
+                            merchantPnr = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, merchantPnr);
                             mask |= 32;
                             break;
                         case 6:
-                            merchantId = (String) compositeDecoder.m(serialDesc, 6, StringSerializer.a, merchantId);
+                            merchantId = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, merchantId);
                             mask |= 64;
                             break;
                         case 7:
-                            merchant = (Merchant) compositeDecoder.m(serialDesc, 7, Merchant.MerchantSerializer.INSTANCE, merchant);
+                            merchant = (Merchant) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, Merchant.MerchantSerializer.INSTANCE, merchant);
                             mask |= 128;
                             break;
                         case 8:
@@ -1444,43 +1444,43 @@ public final class Pass implements Parcelable {
                             mask |= 256;
                             break;
                         case 9:
-                            template = (PassTemplate) compositeDecoder.m(serialDesc, 9, PassTemplate.PassTemplateSerializer.INSTANCE, template);
+                            template = (PassTemplate) compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, PassTemplate.PassTemplateSerializer.INSTANCE, template);
                             mask |= 512;
                             break;
                         case 10:
-                            dateCreated = (String) compositeDecoder.m(serialDesc, 10, StringSerializer.a, dateCreated);
+                            dateCreated = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, dateCreated);
                             mask |= 1024;
                             break;
                         case 11:
-                            dateUpdated = (String) compositeDecoder.m(serialDesc, 11, StringSerializer.a, dateUpdated);
+                            dateUpdated = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, dateUpdated);
                             mask |= 2048;
                             break;
                         case 12:
-                            amount = (Amount) compositeDecoder.m(serialDesc, 12, Amount.AmountSerializer.INSTANCE, amount);
+                            amount = (Amount) compositeDecoder.decodeNullableSerializableElement(serialDesc, 12, Amount.AmountSerializer.INSTANCE, amount);
                             mask |= 4096;
                             break;
                         case 13:
-                            policy = (Policy) compositeDecoder.m(serialDesc, 13, Policy.PolicySerializer.INSTANCE, policy);
+                            policy = (Policy) compositeDecoder.decodeNullableSerializableElement(serialDesc, 13, Policy.PolicySerializer.INSTANCE, policy);
                             mask |= 8192;
                             break;
                         case 14:
-                            metadata = (Metadata) compositeDecoder.m(serialDesc, 14, Metadata.MetadataSerializer.INSTANCE, metadata);
+                            metadata = (Metadata) compositeDecoder.decodeNullableSerializableElement(serialDesc, 14, Metadata.MetadataSerializer.INSTANCE, metadata);
                             mask |= 16384;
                             break;
                         case 15:
-                            scanPinCode = (String) compositeDecoder.m(serialDesc, 15, StringSerializer.a, scanPinCode);
+                            scanPinCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, scanPinCode);
                             mask |= 32768;
                             break;
                         case 16:
-                            passCodes = (String) compositeDecoder.m(serialDesc, 16, StringSerializer.a, passCodes);
+                            passCodes = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, passCodes);
                             mask |= 65536;
                             break;
                         case 17:
-                            hash = (String) compositeDecoder.m(serialDesc, 17, StringSerializer.a, hash);
+                            hash = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, hash);
                             mask |= 131072;
                             break;
                         case 18:
-                            timestamp = (Long) compositeDecoder.m(serialDesc, 18, LongSerializer.a, timestamp);
+                            timestamp = (Long) compositeDecoder.decodeNullableSerializableElement(serialDesc, 18, LongSerializer.INSTANCE, timestamp);
                             mask |= 262144;
                             break;
                         default:
@@ -1509,16 +1509,16 @@ public final class Pass implements Parcelable {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = Pass.getFieldSerializers();
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entries are positional and follow the descriptor indices. Entries 0, 1 and 8 are
             // passed bare, while every other entry is wrapped; these are the three elements that
             // deserialize reads with decodeStringElement and decodeBooleanElement.
-            return new KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.u(Person.PersonSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.u(fieldSerializers[3]), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(Merchant.MerchantSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.a, kotlinx.serialization.builtins.BuiltinSerializersKt.u(PassTemplate.PassTemplateSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(Amount.AmountSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.u(Policy.PolicySerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.u(Metadata.MetadataSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.u(LongSerializer.a)};
+            return new KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Person.PersonSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(fieldSerializers[3]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Merchant.MerchantSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PassTemplate.PassTemplateSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Amount.AmountSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Policy.PolicySerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Metadata.MetadataSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-final class StatusSerializerProvider extends Lambda implements Function0 {
-    public static final StatusSerializerProvider INSTANCE = new StatusSerializerProvider();
+final class BusinessLocationsStatusSerializerProvider extends Lambda implements Function0 {
+    public static final BusinessLocationsStatusSerializerProvider INSTANCE = new BusinessLocationsStatusSerializerProvider();
 
-    StatusSerializerProvider() {
+    BusinessLocationsStatusSerializerProvider() {
         super(0);
     }
 

@@ -11,10 +11,10 @@ import kotlinx.serialization.internal.EnumsKt;
 /**
  * Builds the Feedback.Status serializer, which encodes constants as "1", "2" and "3".
  */
-final class StatusSerializerProvider extends Lambda implements Function0 {
-  public static final StatusSerializerProvider INSTANCE = new StatusSerializerProvider();
+final class FeedbackStatusSerializerProvider extends Lambda implements Function0 {
+  public static final FeedbackStatusSerializerProvider INSTANCE = new FeedbackStatusSerializerProvider();
 
-  StatusSerializerProvider() {
+  FeedbackStatusSerializerProvider() {
     super(0);
   }
 
