@@ -731,6 +731,10 @@ public final class PassTemplate implements Parcelable {
         return htmlPrice != null ? Intrinsics.areEqual(htmlPrice.isDisplay(), Boolean.TRUE) : false;
     }
 
+    public final String getSlug() {
+        return slug;
+    }
+
     public final String getStartDate() {
         return startDate;
     }
