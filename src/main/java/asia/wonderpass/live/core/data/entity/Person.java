@@ -635,11 +635,11 @@ public final class Person implements Parcelable {
         @Override
         public Person deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            // decoder.o() is tried first, and if it returns normally the result is null. Any
+            // decoder.decodeString() is tried first, and if it returns normally the result is null. Any
             // exception type falls through to a full Person decode with PersonSerializer. An
             // exception from that second decode reaches the caller.
             try {
-                decoder.decodeNull();
+                decoder.decodeString();
                 return null;
             } catch (Exception unused) {
                 return (Person) decoder.decodeSerializableValue(Person.Companion.serializer());

@@ -28,11 +28,12 @@ public final class CommunitySerializer implements KSerializer<Community> {
     public Community deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         Community community;
-        // A null value gives no community; when reading null fails, a Community is decoded.
+        // A community sent as its id (a string) gives no community; when reading a string fails, a
+        // Community is decoded.
         try {
-            // Any exception from decodeNull, not only a non-null value, falls through to decoding
-            // a Community.
-            decoder.decodeNull();
+            // Any exception from decodeString, not only a non-string value, falls through to
+            // decoding a Community.
+            decoder.decodeString();
             community = null;
         } catch (Exception e) {
             community = (Community) decoder.decodeSerializableValue(Community.Companion.serializer());

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PassTemplateTest {
-    static final String JSON = "{\"_id\":\"t1\",\"type\":\"5\",\"image\":{\"imageUrl\":\"a.png\"},\"title\":\"Wine\",\"price\":12.5,"
+    public static final String JSON = "{\"_id\":\"t1\",\"type\":\"5\",\"image\":{\"imageUrl\":\"a.png\"},\"title\":\"Wine\",\"price\":12.5,"
             + "\"subtitle\":\"Red\",\"description\":\"Dry\",\"voucher\":{\"type\":\"1\",\"amount\":5.0},"
             + "\"activationRule\":{\"validityFrom\":\"1\",\"validityUntil\":\"3\",\"period\":30.0},\"dateCreated\":\"2024-01-01\","
             + "\"tags\":[\"red\",\"dry\"],\"quantityInStock\":3,"
