@@ -55,7 +55,7 @@ public final class BaseList<T> {
             PluginExceptionsKt.throwMissingFieldException(mask0, 13, descriptor);
         }
         this.totalItem = totalItem;
-        // Missing data falls back to m.k(), the same value write compares against when deciding
+        // Missing data falls back to CollectionsKt.emptyList(), the same value write compares against when deciding
         // whether to emit data.
         if ((mask0 & 2) == 0) {
             this.data = CollectionsKt.emptyList();

@@ -111,7 +111,7 @@ public final class RefundOrderResponse implements Parcelable {
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = RefundOrderResponse.getChildSerializers();
-            // When compositeDecoder.y() is true, all nine elements are read by index in order,
+            // When compositeDecoder.decodeSequentially() is true, all nine elements are read by index in order,
             // with no loop.
             if (compositeDecoder.decodeSequentially()) {
                 id = compositeDecoder.decodeStringElement(descriptor, 0);
