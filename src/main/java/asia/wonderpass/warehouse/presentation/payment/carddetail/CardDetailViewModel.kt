@@ -8,6 +8,7 @@ import asia.wonderpass.live.core.data.entity.payment.PaymentCard
 import app.base.LiveDataViewModel
 import event.CardEvent
 import event.CardEventPoster
+import event.Event
 import kotlinx.coroutines.launch
 import app.result.handle
 import usecase.ApplyPaymentCardUseCase
@@ -24,7 +25,7 @@ class CardDetailViewModel(
     private val updateCardUseCase: UpdatePaymentCardUseCase,
     private val fetchCardUseCase: FetchPaymentCardUseCase,
     private val applyCardUseCase: ApplyPaymentCardUseCase
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<PaymentCard>>() {
     /**
      * Set only by a successful loadCard or updateCard, and null until then.
      */
@@ -34,9 +35,9 @@ class CardDetailViewModel(
         // Resolved on first use; throws if the saved state has no "idKey" entry.
         savedStateHandle["idKey"]!!
     }
-    private val state = MutableLiveData<PaymentCardDetailEvent>()
+    private val state = MutableLiveData<Event<PaymentCardDetailEvent>>()
 
-    fun getState(): LiveData<PaymentCardDetailEvent> {
+    fun getState(): LiveData<Event<PaymentCardDetailEvent>> {
         return state
     }
 
@@ -54,7 +55,7 @@ class CardDetailViewModel(
                         PaymentCardDetailEvent.ApplySuccess(it.html)
                     )
                 },
-                onFailure = {
+                onError = {
                     CardEventPoster.post(
                         state,
                         PaymentCardDetailEvent.UpdateFailed(
@@ -77,7 +78,7 @@ class CardDetailViewModel(
                     currentCard = it
                     postNonNull(CardEvent.Success(it))
                 },
-                onFailure = {
+                onError = {
                     postNonNull(CardEvent.Failure(it))
                 }
             )
@@ -95,7 +96,7 @@ class CardDetailViewModel(
                         PaymentCardDetailEvent.RemoveSuccess
                     )
                 },
-                onFailure = {
+                onError = {
                     CardEventPoster.post(
                         state,
                         PaymentCardDetailEvent.RemoveFailed
@@ -128,7 +129,7 @@ class CardDetailViewModel(
                         PaymentCardDetailEvent.UpdateSuccess
                     )
                 },
-                onFailure = {
+                onError = {
                     CardEventPoster.post(
                         state,
                         PaymentCardDetailEvent.UpdateFailed(
