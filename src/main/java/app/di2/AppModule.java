@@ -31,7 +31,7 @@ import giftcard.usecase.FindGiftCardUseCase;
 import giftcard.usecase.RemoveGiftCardUseCase;
 import loyalty.LoyaltyAction;
 import loyalty.LoyaltyUseCase;
-import paymentcard.ApplyPaymentCardUseCase;
+import app.paymentcard.ApplyPaymentCardUseCase;
 import app.auth.repository.AuthRepository;
 import repository.CampusCommunityRepository;
 import repository.CommonRepository;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import paymentcard.RemovePaymentCardUseCase;
+import app.paymentcard.RemovePaymentCardUseCase;
 import repository.PaymentCardRepository;
 
 /**

@@ -3,26 +3,27 @@ package app.order2
 import repository.OrderRepository
 import app.result.Result
 import app.usecase.UseCase
+import asia.wonderpass.live.core.data.entity.Order
 
 /**
  * Use case for fetching a single order by its ID.
  */
 class GetOrderUseCase(
     private val orderRepository: OrderRepository
-) : UseCase<String, Result<Any>>() {
+) : UseCase<String, Order>() {
 
     /**
      * The params string is passed unchanged as the order ID; this method does not validate it.
      */
-    override suspend fun execute(params: String): Result<Any> {
-        return fetchOrder(params)
+    override suspend fun execute(param: String): Result<Order> {
+        return fetchOrder(param)
     }
 
     /**
      * Fetches the order details from the repository.
      */
-    protected open suspend fun fetchOrder(orderId: String): Result<Any> {
+    private suspend fun fetchOrder(orderId: String): Result<Order> {
         // Open so a subclass can replace the lookup while execute keeps the same entry point.
-        return safeCall { orderRepository.getOrder(orderId) }
+        return runBlock { orderRepository.getOrder(orderId) }
     }
 }

@@ -4,25 +4,28 @@ import app.checkout.params.PaymentRequest
 import repository.OrderRepository
 import app.result.Result
 import app.usecase.UseCase
+import asia.wonderpass.live.core.data.entity.ListResponse
+import asia.wonderpass.live.core.data.entity.Order
+import asia.wonderpass.live.core.data.entity.Shipping
 
 /**
  * Use case for listing orders and refunds.
  */
 class ListOrdersUseCase(
     private val orderRepository: OrderRepository
-) : UseCase<ListOrdersUseCase.OrderListState, Result<Any>>() {
+) : UseCase<ListOrdersUseCase.OrderListState, ListResponse<Order>>() {
 
     /**
      * The whole state object, including its inherited PaymentRequest fields, is passed to the
      * repository as the request.
      */
-    override suspend fun execute(params: OrderListState): Result<Any> {
-        return listOrders(params)
+    override suspend fun execute(param: OrderListState): Result<ListResponse<Order>> {
+        return listOrders(param)
     }
 
-    protected open suspend fun listOrders(params: OrderListState): Result<Any> {
+    suspend fun listOrders(params: OrderListState): Result<ListResponse<Order>> {
         // Forwarding the request to the repository
-        return safeCall { orderRepository.listOrders(params) }
+        return runBlock { orderRepository.listOrders(params) }
     }
 
     /**
@@ -33,7 +36,7 @@ class ListOrdersUseCase(
          * Both lists default to null rather than empty, so readers must handle null separately
          * from an empty list.
          */
-        var orders: List<Any>? = null
-        var refunds: List<Any>? = null
+        var orders: List<Order.Status>? = null
+        var refunds: List<Shipping.Status>? = null
     }
 }

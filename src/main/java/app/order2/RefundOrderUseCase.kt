@@ -4,28 +4,29 @@ import asia.wonderpass.live.core.data.request.RefundReason
 import repository.OrderRepository
 import app.result.Result
 import app.usecase.UseCase
+import asia.wonderpass.live.core.data.response.RefundOrderResponse
 
 /**
  * Handles the logic for requesting a refund for an existing order.
  */
 class RefundOrderUseCase(
     private val orderRepository: OrderRepository
-) : UseCase<RefundOrderUseCase.RefundParam, Result<Any>>() {
+) : UseCase<RefundOrderUseCase.RefundParam, RefundOrderResponse>() {
 
     /**
      * All three fields are non-null. Note is forwarded as given, even when blank.
      */
-    override suspend fun execute(params: RefundParam): Result<Any> {
-        return refund(params)
+    override suspend fun execute(param: RefundParam): Result<RefundOrderResponse> {
+        return refund(param)
     }
 
     /**
      * Executes the refund operation via the repository.
      */
-    protected open suspend fun refund(param: RefundParam): Result<Any> {
+    private suspend fun refund(param: RefundParam): Result<RefundOrderResponse> {
         // Open so a subclass can change how the refund is sent while execute stays the entry
         // point.
-        return safeCall { orderRepository.refund(param) }
+        return runBlock { orderRepository.refundOrder(param) }
     }
 
     /**

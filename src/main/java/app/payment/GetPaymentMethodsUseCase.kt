@@ -1,16 +1,17 @@
 package app.payment
 
-import app.result.Result
 import app.repository.PaymentRepository
+import app.result.Result
 import app.usecase.UseCase
+import asia.wonderpass.live.core.data.entity.PaymentAdBanner
 
 class GetPaymentMethodsUseCase constructor(
     private val paymentRepository: PaymentRepository
-) : UseCase<Unit, Result<*>>() {
+) : UseCase<Unit, List<PaymentAdBanner>>() {
     /**
-     * Takes no input; Unit only satisfies the UseCase type parameter.
+     * The ad banners shown above the payment methods (`v1/payment-ad-banners`); none is an empty list.
      */
-    override suspend fun run(params: Unit): Result<*> {
-        return execute { paymentRepository.getPaymentMethods() }
+    override suspend fun execute(param: Unit): Result<List<PaymentAdBanner>> {
+        return runBlock { paymentRepository.fetchPaymentAdBanners().orEmpty() }
     }
 }

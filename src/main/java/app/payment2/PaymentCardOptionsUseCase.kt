@@ -3,21 +3,22 @@ package app.payment2
 import repository.PaymentCardRepository
 import app.payment.PaymentOptionRepository
 import app.payment.items.PaymentItems
+import app.result.Result
 import app.usecase.UseCase
 
 class PaymentCardOptionsUseCase(
         private val paymentCardRepository: PaymentCardRepository,
         private val paymentOptionRepository: PaymentOptionRepository
-) : UseCase<Any, PaymentCardOptionsUseCase.Params>() {
-    override suspend fun run(params: Params): Any {
-        return loadPaymentOptions(params)
+) : UseCase<PaymentCardOptionsUseCase.Params, List<PaymentItems>>() {
+    override suspend fun execute(param: Params): Result<List<PaymentItems>> {
+        return loadPaymentOptions(param)
     }
 
-    protected suspend fun loadPaymentOptions(params: Params): Any = execute {
-        val paymentCardItems = mutableListOf<Any>()
-        // A null passTemplateId is passed through as is.
-        val paymentOptions = paymentOptionRepository.getPaymentOptions(params.passTemplateId)
-        val paymentCards = paymentCardRepository.getPaymentCards()
+    private suspend fun loadPaymentOptions(params: Params): Result<List<PaymentItems>> = runBlock {
+        val paymentCardItems = mutableListOf<PaymentItems>()
+        // A null passTemplateId is sent empty, which asks for every option.
+        val paymentOptions = paymentOptionRepository.fetchPaymentOptions(params.passTemplateId.orEmpty()).orEmpty()
+        val paymentCards = paymentCardRepository.listCards().orEmpty()
         // Only the first card with isPrimary true is used.
         val primaryCard = paymentCards.firstOrNull { it.isPrimary == true }
 

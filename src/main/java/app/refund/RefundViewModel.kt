@@ -7,12 +7,13 @@ import event.CardEvent
 import app.order2.RefundOrderUseCase
 import app.result.ResultHandler
 import asia.wonderpass.live.core.data.request.RefundReason
+import asia.wonderpass.live.core.data.response.RefundOrderResponse
 import kotlinx.coroutines.launch
 
 class RefundViewModel(
     savedStateHandle: SavedStateHandle,
     private val refundOrderUseCase: RefundOrderUseCase
-) : LiveDataViewModel<CardEvent>() {
+) : LiveDataViewModel<CardEvent<RefundOrderResponse>>() {
     
     // Navigation argument - order ID
     val orderId: String = checkNotNull(savedStateHandle["idKey"])
@@ -32,12 +33,12 @@ class RefundViewModel(
         val reason = selectedReason ?: return
         
         viewModelScope.launch {
-            setLoading(true)
+            postFlag(true)
             
             val param = RefundOrderUseCase.RefundParam(
-                orderId = orderId,
+                id = orderId,
                 reason = reason,
-                remarks = remarks
+                note = remarks
             )
             
             val result = refundOrderUseCase.execute(param)
@@ -45,15 +46,15 @@ class RefundViewModel(
             ResultHandler.handle(
                 result,
                 onSuccess = { response ->
-                    postResult(CardEvent.Success(response))
+                    postNonNull(CardEvent.Success(response))
                 },
-                onFailure = { error ->
-                    postResult(CardEvent.Failure(error))
+                onError = { error ->
+                    postNonNull(CardEvent.Failure(error))
                 }
             )
             
             // Loading is cleared only after the success or failure event has been posted.
-            setLoading(false)
+            postFlag(false)
         }
     }
 }

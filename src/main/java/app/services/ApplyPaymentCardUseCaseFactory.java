@@ -1,6 +1,6 @@
 package app.services;
 
-import app.paymentcards.ApplyPaymentCardUseCase;
+import app.paymentcard.ApplyPaymentCardUseCase;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;

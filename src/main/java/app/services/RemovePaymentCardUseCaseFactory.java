@@ -1,6 +1,6 @@
 package app.services;
 
-import app.paymentcards.RemovePaymentCardUseCase;
+import app.paymentcard.RemovePaymentCardUseCase;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
