@@ -24,6 +24,10 @@ class Store(val seed: JsonObject) {
     val codes = HashMap<String, String>()
     val sessions = HashMap<String, Session>()
     val files = HashMap<String, Upload>()
+    /** Orders, their payments and saved payment cards by _id (CheckoutRoutes, PaymentRoutes). */
+    val orders = LinkedHashMap<String, JsonObject>()
+    val payments = LinkedHashMap<String, JsonObject>()
+    val paymentCards = LinkedHashMap<String, JsonObject>()
     /** How long a sign-in stays valid. */
     var sessionTtlMillis = 30L * 24 * 3600 * 1000
 
