@@ -19,9 +19,9 @@ import kotlinx.serialization.json.jsonPrimitive
 import java.time.Instant
 
 object CheckoutRoutes : Routes {
-    /** Shipping option codes, as the delivery screen's order types have them. */
-    const val DELIVERY = 1
-    const val PICK_UP = 2
+    /** Shipping option codes (pick-up or delivery). */
+    const val PICK_UP = 1
+    const val DELIVERY = 2
 
     override fun register(router: Router) {
         router.post("v1/inventories/get-list-by-pass-templates") { call ->
@@ -186,6 +186,18 @@ object CheckoutRoutes : Routes {
         )
     }
 
+    /** The order's shipping method from the checkout's request; a new order's shipping is pending ("1"). */
+    private fun shippingOf(request: JsonObject): Map<String, Any?> {
+        val option = (request["option"] as? JsonPrimitive)?.intOrNull ?: PICK_UP
+        val time = request["time"] as? JsonObject
+        return mapOf(
+            "title" to request.str("name"), "type" to (if (option == DELIVERY) "Delivery" else "Pickup"),
+            "note" to request.str("note"), "phoneNumber" to request.str("phone"), "address" to request.str("address"),
+            "option" to option.toString(), "status" to "1", "date" to request.str("date"),
+            "time" to time?.let { mapOf("content" to it.str("value"), "type" to ((it["type"] as? JsonPrimitive)?.intOrNull ?: 1).toString()) },
+        )
+    }
+
     /** The chosen payment option's service charge: a percentage of the subtotal, or a fixed amount. */
     private fun serviceCharge(store: Store, body: JsonObject, subtotal: Double): Double {
         val provider = (body["provider"] as? JsonPrimitive)?.intOrNull ?: return 0.0
@@ -194,7 +206,8 @@ object CheckoutRoutes : Routes {
             .flatMap { (it["options"] as? JsonArray).orEmpty().map { o -> o as JsonObject } }
             .firstOrNull { it.str("key") == key || it.str("_id") == key } ?: return 0.0
         val charge = option["serviceCharge"] as? JsonObject ?: return 0.0
-        return if (charge.str("type") == "percentage") subtotal * number(charge, "value") / 100 else number(charge, "value")
+        // ServiceFee.type: "1" a percentage of the subtotal, "2" a fixed amount.
+        return if (charge.str("type") == "1") subtotal * number(charge, "value") / 100 else number(charge, "value")
     }
 
     /**
@@ -241,7 +254,7 @@ object CheckoutRoutes : Routes {
             },
             "passTemplate" to template(store, lines.first().str("passTemplate"))!!.str("_id"),
             "additionalFees" to details["promotionAdditionFees"],
-            "shippingMethod" to shipping?.let { it.with("status" to (it["status"]?.takeIf { s -> s is JsonPrimitive && s.intOrNull != null } ?: 1)) },
+            "shippingMethod" to shipping?.let(::shippingOf),
             "formValues" to lines.flatMap { (it["formValues"] as? JsonArray).orEmpty() },
             "specialRequestAmount" to details["specialRequestAmount"],
             "note" to body.str("note"),
