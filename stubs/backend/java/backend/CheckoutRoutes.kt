@@ -25,7 +25,7 @@ object CheckoutRoutes : Routes {
 
     override fun register(router: Router) {
         router.post("v1/inventories/get-list-by-pass-templates") { call ->
-            bare(ids(call.json["passTemplateIds"]).mapNotNull { template(call.store, it) }.map { stock(it) }.toJson())
+            bare(ids(call.json["passTemplateIds"]).mapNotNull { template(call.store, it) }.map { stock(call.store, it) }.toJson())
         }
         router.get("v1/merchants/shipping-methods/{id}") { call ->
             ok(call.store.list("shippingMethods").filter { it.str("merchant") == call.param("id") }.map { it.without("merchant") }.toJson())
@@ -92,9 +92,10 @@ object CheckoutRoutes : Routes {
         return ((template["quantityInStock"] as? JsonPrimitive)?.intOrNull ?: 0) - held
     }
 
-    private fun stock(template: JsonObject) = mapOf(
-        "template" to mapOf("_id" to template.str("_id"), "status" to template["status"]),
-        "quantity" to (template["quantityInStock"] ?: 0),
+    /** InventoryItem: the template's status (TemplateStatus code, active when unset) and the items on hand. */
+    private fun stock(store: Store, template: JsonObject) = mapOf(
+        "template" to mapOf("_id" to template.str("_id"), "status" to (template.str("status") ?: "1")),
+        "quantity" to inStock(store, template),
     )
 
     fun promoCode(store: Store, code: String?): JsonObject? =
@@ -113,7 +114,7 @@ object CheckoutRoutes : Routes {
             "label" to promo.str("label"),
             "description" to promo.str("description"),
             "reward" to promo["reward"],
-            "rule" to mapOf("minimum" to number(promo, "minimum"), "validTo" to promo.str("validTo")),
+            "rule" to mapOf("validFrom" to promo.str("validFrom"), "validTo" to promo.str("validTo")),
         ),
     )
 
@@ -121,7 +122,8 @@ object CheckoutRoutes : Routes {
     private fun discount(promo: JsonObject, subtotal: Double): Double {
         val reward = promo["reward"] as? JsonObject
         val value = number(reward, "value")
-        val off = if (reward?.str("type") == "percentage") subtotal * value / 100 else value
+        // VoucherResponse reward valueType: "1" a fixed amount, "2" a percentage.
+        val off = if (reward?.str("valueType") == "2") subtotal * value / 100 else value
         return minOf(off, subtotal)
     }
 
@@ -156,7 +158,7 @@ object CheckoutRoutes : Routes {
         val valid = promo != null && subtotal >= minimum
         val promoDiscount = if (valid) discount(promo!!, subtotal) else 0.0
         val promotionFees = if (promo != null && valid) listOf(
-            mapOf("_id" to promo.str("_id"), "name" to promo.str("label"), "price" to promoDiscount, "total" to promoDiscount, "type" to 2, "promoCode" to promo.str("code"))
+            mapOf("_id" to promo.str("_id"), "name" to promo.str("label"), "price" to promoDiscount, "total" to promoDiscount, "type" to "2", "promoCode" to promo.str("code"))
         ) else emptyList()
         val total = subtotal + specialRequestAmount + deliveryFee + serviceFee - promoDiscount
         return mapOf(

@@ -16,11 +16,13 @@ import kotlinx.serialization.json.booleanOrNull
 import java.time.Instant
 
 object PaymentRoutes : Routes {
-    const val PENDING = "pending"
-    const val COMPLETED = "completed"
+    /** Payment states as payments/validate answers them (PaymentStatus). */
+    const val PENDING = "1"
+    const val COMPLETED = "2"
 
     /** Orders still held by an unpaid payment show as pending; a paid one as completed. */
     private val OPEN_ORDER = listOf("pending")
+    private const val ORDER_COMPLETED = "completed"
 
     override fun register(router: Router) {
         router.get("v1/users/payment-options") { call ->
@@ -39,14 +41,16 @@ object PaymentRoutes : Routes {
         }
         router.post("v1/payment-cards/apply-card/{id}") { call ->
             val card = card(call, call.param("id"))
-            if (card.str("status") != "active") throw ApiError(400, "This payment card cannot be applied")
-            ok(mapOf("needAuth" to true, "html" to "<html><body>Card application for ${card.str("last4")}</body></html>").toJson())
+            // PaymentCard.CardStatus: only a card that asks to be applied ("7") can be.
+            if (card.str("status") != "7") throw ApiError(400, "This payment card cannot be applied")
+            ok(mapOf("needAuth" to true, "html" to "<html><body>Card application for ${card.str("cardNumber")}</body></html>").toJson())
         }
         router.get("v1/payment-cards/{id}") { call -> ok(card(call, call.param("id"))) }
         router.patch("v1/payment-cards/{id}") { call ->
             val card = card(call, call.param("id"))
             val primary = (call.json["isPrimary"] as? JsonPrimitive)?.booleanOrNull ?: throw ApiError(400, "isPrimary is required")
-            if (primary && card.str("status") != "active") throw ApiError(400, "Only an active card can be the preferred card")
+            // Only an added card ("3") can be the preferred one; a blocked or expired card is refused.
+            if (primary && card.str("status") != "3") throw ApiError(400, "This payment card cannot be the preferred card")
             val store = call.store
             if (primary) cards(call).forEach { store.paymentCards[it.str("_id")!!] = it.with("isPrimary" to false) }
             store.paymentCards[card.str("_id")!!] = store.paymentCards.getValue(card.str("_id")!!).with("isPrimary" to primary)
@@ -62,7 +66,7 @@ object PaymentRoutes : Routes {
         router.post("v1/orders/user/request-refund") { call ->
             val store = call.store
             val order = userOrder(call, call.requireStr("id"))
-            if (status(store, order) != COMPLETED) throw ApiError(400, "Only a completed order can be refunded")
+            if (status(store, order) != ORDER_COMPLETED) throw ApiError(400, "Only a completed order can be refunded")
             val reason = call.json["reason"]?.takeIf { it !is JsonNull } ?: throw ApiError(400, "reason is required")
             val refunded = order.with("status" to "refunding", "dateUpdated" to Instant.now().toString(),
                 "refundMetadata" to mapOf("reason" to reason, "note" to call.str("note")))
@@ -100,7 +104,7 @@ object PaymentRoutes : Routes {
     fun status(store: Store, order: JsonObject): String? {
         val status = order.str("status")
         val payment = store.payments[order.str("payment")]
-        return if (status in OPEN_ORDER && payment != null && isPaid(payment)) COMPLETED else status
+        return if (status in OPEN_ORDER && payment != null && isPaid(payment)) ORDER_COMPLETED else status
     }
 
     /** An order as the app reads it: payment and pass templates filled in, status following the payment. */
@@ -108,7 +112,7 @@ object PaymentRoutes : Routes {
         val status = status(store, order)
         return order.with(
             "status" to status,
-            "completedAt" to (if (status == COMPLETED) store.payments[order.str("payment")]?.str("dateUpdated") ?: order.str("dateCreated") else null),
+            "completedAt" to (if (status == ORDER_COMPLETED) store.payments[order.str("payment")]?.str("dateUpdated") ?: order.str("dateCreated") else null),
             "payment" to store.payments[order.str("payment")]?.let(::payment),
             "passTemplate" to CheckoutRoutes.template(store, order.str("passTemplate")),
             "orderItems" to (order["orderItems"] as JsonArray).map { item ->
