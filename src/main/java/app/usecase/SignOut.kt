@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.di3.AppComponent
-import app.domain.UseCase
+import app.usecase.UseCase
 import app.auth.repository.AuthRepository
 import repository.PassRepository
 import repository.ProfileRepository

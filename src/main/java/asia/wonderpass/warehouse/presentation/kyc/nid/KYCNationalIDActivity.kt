@@ -19,11 +19,11 @@ import asia.wonderpass.warehouse.user.R
 import document.DocumentSide
 import event.CardEvent
 import event.EventObserver
-import app.format2.ViewKt.hide
+import app.format2.hide
 import app.format2.ImageViewKt.loadImage
 import app.format2.ViewKt.setVisibilityState
-import app.format2.ViewKt.show
-import app.format2.TextUtilsKt.toFullUrl
+import app.format2.show
+import app.format2.toFullUrl
 import java.io.File
 import kotlinx.coroutines.launch
 import app.virtualcard.viewmodel.KycCustomerFormBundle
@@ -113,7 +113,7 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
             // If the URI cannot be resolved to a path, the side's file is set to null and its view
             // falls back to the stored url.
             viewModel.imageUri?.let { imageUri ->
-                val path = com.github.dhaval2404.imagepicker.util.FileUriUtils.a.g(context, imageUri)
+                val path = com.github.dhaval2404.imagepicker.util.FileUriUtils.getRealPath(context, imageUri)
                 if (path != null) {
                     file = File(path)
                 }
