@@ -2,7 +2,7 @@ package app.error
 
 import app.sync.DecoderFactory
 import asia.wonderpass.live.core.data.response.ErrorResponse
-import gk.e_2
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import io.ktor.client.plugins.ResponseException
 
@@ -11,24 +11,16 @@ object ErrorMapper {
 
     suspend fun mapError(error: Throwable): Throwable {
         val responseError = if (error is ResponseException) {
-            val code = error.a().let { response ->
-                response.g()
-                    .i0()
-            }
-            val errorBodyString = e_2.b(error.a()).toString()
+            val code = error.response.status.value
+            val errorBodyString = error.response.bodyAsText()
             var originalError = (Throwable("Something went wrong", error))
 
             // Only 400–404 bodies are decoded; any other code keeps the generic wrapper around the
             // original error.
             if (code in 400..404) {
                 try {
-                    val errorResponse = DecoderFactory.create().run {
-                        a()
-                        c(
-                            ErrorResponse.serializer(),
-                            errorBodyString
-                        )
-                    }
+                    val errorResponse = DecoderFactory.create()
+                        .decodeFromString(ErrorResponse.serializer(), errorBodyString)
                         .let { response ->
                             if (response.statusCode == null) {
                                 // A statusCode in the body wins; the response code fills it only
@@ -42,7 +34,7 @@ object ErrorMapper {
 
                     // Session expiry needs both the code match and the exact FORBIDDEN_MESSAGE
                     // text.
-                    originalError = if (code == HttpStatusCode.p.U().i0()
+                    originalError = if (code == HttpStatusCode.Forbidden.value
                         && errorResponse.message == FORBIDDEN_MESSAGE
                     ) {
                         SessionExpiredException()
