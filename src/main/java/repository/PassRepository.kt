@@ -5,6 +5,7 @@ import asia.wonderpass.live.core.data.entity.ListResponse
 import asia.wonderpass.live.core.data.entity.ServiceFee
 import asia.wonderpass.live.core.data.entity.filters.Country
 import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
+import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
 import asia.wonderpass.live.core.data.entity.passes.ActivePass
 import asia.wonderpass.live.core.data.entity.passes.MovieTicketPassDetails
 import asia.wonderpass.live.core.data.entity.passes.Pass
@@ -25,7 +26,7 @@ interface PassRepository {
 
     suspend fun redeemPasses(pass: RedeemBatchPassParams): List<RedeemBatchPasses>
 
-    suspend fun getActivePasses(id: List<String>): List<ActivePass>
+    suspend fun getActivePasses(id: List<TemplateType>): List<ActivePass>
 
     suspend fun getCachedPasses(): List<ActivePass>
 

@@ -24,14 +24,14 @@ class AuthServiceImpl(
      * are cleared on logout.
      */
     override fun cacheUser(user: User) {
-        AppComponent.repository.saveToken(user.token)
-        AppComponent.repository.saveUser(user)
+        AppComponent.instance.repository.saveToken(user.token)
+        AppComponent.instance.repository.saveUser(user)
     }
 
     override fun logout() {
         // Passing null clears the stored token and user rather than leaving the old ones.
-        AppComponent.repository.saveToken(null)
-        AppComponent.repository.saveUser(null)
+        AppComponent.instance.repository.saveToken(null)
+        AppComponent.instance.repository.saveUser(null)
     }
 
     override suspend fun signInWithAccount(step: AuthStep): AuthResponse {
@@ -47,28 +47,30 @@ class AuthServiceImpl(
         val endpoint: AuthEndpoint = when (auth) {
             is RegisterParams.EmailParams -> AuthEndpoint.LoginWithEmail(
                 AuthRequest.Email(
-                    pushToken = auth.toRegisterTokenRequest().pushToken,
-                    deviceId = auth.toRegisterTokenRequest().deviceId,
-                    deviceName = auth.toRegisterTokenRequest().deviceName,
-                    osVersion = auth.toRegisterTokenRequest().osVersion,
-                    osType = auth.toRegisterTokenRequest().osType,
-                    email = auth.email,
-                    password = auth.password,
-                    isRecover = auth.isRecover,
+                    auth.toRegisterTokenRequest().pushToken,
+                    auth.toRegisterTokenRequest().deviceId,
+                    auth.toRegisterTokenRequest().deviceName,
+                    auth.toRegisterTokenRequest().osVersion,
+                    auth.toRegisterTokenRequest().osType,
+                    auth.email,
+                    auth.password,
+                    null,
+                    auth.isRecover
                 )
             )
 
             is RegisterParams.PhoneParams -> AuthEndpoint.LoginWithPhone(
                 AuthRequest.Phone(
-                    pushToken = auth.toRegisterTokenRequest().pushToken,
-                    deviceId = auth.toRegisterTokenRequest().deviceId,
-                    deviceName = auth.toRegisterTokenRequest().deviceName,
-                    osVersion = auth.toRegisterTokenRequest().osVersion,
-                    osType = auth.toRegisterTokenRequest().osType,
-                    isRecover = auth.isRecover,
-                    phoneCode = auth.phoneCode,
-                    phoneNumber = auth.phoneNumber,
-                    ipificationCode = auth.ipificationCode
+                    auth.toRegisterTokenRequest().pushToken,
+                    auth.toRegisterTokenRequest().deviceId,
+                    auth.toRegisterTokenRequest().deviceName,
+                    auth.toRegisterTokenRequest().osVersion,
+                    auth.toRegisterTokenRequest().osType,
+                    auth.phoneCode,
+                    auth.phoneNumber,
+                    auth.ipificationCode,
+                    null,
+                    auth.isRecover
                 )
             )
         }
@@ -87,11 +89,11 @@ class AuthServiceImpl(
     ) {
         val endpoint = AuthEndpoint.RegisterToken(
             RegisterTokenRequest(
-                pushToken = pushToken,
-                deviceId = deviceId,
-                deviceName = deviceName,
-                osVersion = osVersion,
-                osType = AppComponent.sessionStore.osType
+                pushToken,
+                deviceId,
+                deviceName,
+                osVersion,
+                AppComponent.instance.sessionStore.osType
             )
         )
         val response = authService.connector.request(endpoint)
@@ -105,26 +107,28 @@ class AuthServiceImpl(
     override suspend fun signIn(params: RegisterParams, code: String): AuthResponse {
         val request = when (params) {
             is RegisterParams.EmailParams -> AuthRequest.Email(
-                pushToken = params.toRegisterTokenRequest().pushToken,
-                deviceId = params.toRegisterTokenRequest().deviceId,
-                deviceName = params.toRegisterTokenRequest().deviceName,
-                osVersion = params.toRegisterTokenRequest().osVersion,
-                osType = params.toRegisterTokenRequest().osType,
-                email = params.email,
-                code = code.toIntOrNull(),
-                isRecover = params.isRecover,
+                params.toRegisterTokenRequest().pushToken,
+                params.toRegisterTokenRequest().deviceId,
+                params.toRegisterTokenRequest().deviceName,
+                params.toRegisterTokenRequest().osVersion,
+                params.toRegisterTokenRequest().osType,
+                params.email,
+                null,
+                code.toIntOrNull(),
+                params.isRecover
             )
 
             is RegisterParams.PhoneParams -> AuthRequest.Phone(
-                pushToken = params.toRegisterTokenRequest().pushToken,
-                deviceId = params.toRegisterTokenRequest().deviceId,
-                deviceName = params.toRegisterTokenRequest().deviceName,
-                osVersion = params.toRegisterTokenRequest().osVersion,
-                osType = params.toRegisterTokenRequest().osType,
-                phoneCode = params.phoneCode,
-                phoneNumber = params.phoneNumber,
-                code = code.toIntOrNull(),
-                isRecover = params.isRecover,
+                params.toRegisterTokenRequest().pushToken,
+                params.toRegisterTokenRequest().deviceId,
+                params.toRegisterTokenRequest().deviceName,
+                params.toRegisterTokenRequest().osVersion,
+                params.toRegisterTokenRequest().osType,
+                params.phoneCode,
+                params.phoneNumber,
+                null,
+                code.toIntOrNull(),
+                params.isRecover
             )
         }
         val response = authService.connector.request(
@@ -143,22 +147,28 @@ class AuthServiceImpl(
     override suspend fun requestVerificationCode(params: RegisterParams): Boolean {
         val request = when (params) {
             is RegisterParams.EmailParams -> AuthRequest.Email(
-                pushToken = params.toRegisterTokenRequest().pushToken,
-                deviceId = params.toRegisterTokenRequest().deviceId,
-                deviceName = params.toRegisterTokenRequest().deviceName,
-                osVersion = params.toRegisterTokenRequest().osVersion,
-                osType = params.toRegisterTokenRequest().osType,
-                email = params.email,
+                params.toRegisterTokenRequest().pushToken,
+                params.toRegisterTokenRequest().deviceId,
+                params.toRegisterTokenRequest().deviceName,
+                params.toRegisterTokenRequest().osVersion,
+                params.toRegisterTokenRequest().osType,
+                params.email,
+                null,
+                null,
+                false
             )
 
             is RegisterParams.PhoneParams -> AuthRequest.Phone(
-                pushToken = params.toRegisterTokenRequest().pushToken,
-                deviceId = params.toRegisterTokenRequest().deviceId,
-                deviceName = params.toRegisterTokenRequest().deviceName,
-                osVersion = params.toRegisterTokenRequest().osVersion,
-                osType = params.toRegisterTokenRequest().osType,
-                phoneCode = params.phoneCode,
-                phoneNumber = params.phoneNumber,
+                params.toRegisterTokenRequest().pushToken,
+                params.toRegisterTokenRequest().deviceId,
+                params.toRegisterTokenRequest().deviceName,
+                params.toRegisterTokenRequest().osVersion,
+                params.toRegisterTokenRequest().osType,
+                params.phoneCode,
+                params.phoneNumber,
+                null,
+                null,
+                false
             )
         }
 
@@ -172,13 +182,15 @@ class AuthServiceImpl(
         // This goes to the register endpoint, not the login endpoint used by signInWithAccount.
         val endpoint = AuthEndpoint.RegisterWithEmail(
             AuthRequest.Email(
-                pushToken = params.toRegisterTokenRequest().pushToken,
-                deviceId = params.toRegisterTokenRequest().deviceId,
-                deviceName = params.toRegisterTokenRequest().deviceName,
-                osVersion = params.toRegisterTokenRequest().osVersion,
-                osType = params.toRegisterTokenRequest().osType,
-                email = params.email,
-                password = params.password,
+                params.toRegisterTokenRequest().pushToken,
+                params.toRegisterTokenRequest().deviceId,
+                params.toRegisterTokenRequest().deviceName,
+                params.toRegisterTokenRequest().osVersion,
+                params.toRegisterTokenRequest().osType,
+                params.email,
+                params.password,
+                null,
+                false
             )
         )
         val response = authService.connector.request(endpoint)

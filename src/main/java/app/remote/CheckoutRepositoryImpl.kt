@@ -27,7 +27,7 @@ internal class CheckoutRepositoryImpl constructor(
      */
     override suspend fun getCheckoutWithPaymentCard(params: CheckoutMultiItemsParam): CheckoutWithPaymentCardResponse {
         val response = checkoutService.connector.execute(
-            api = CheckoutApi.DirectCheckoutMultiItems(request = params.toRequest())
+            api = CheckoutApi.DirectCheckoutMultiItems(params.toRequest())
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
@@ -43,7 +43,7 @@ internal class CheckoutRepositoryImpl constructor(
      */
     override suspend fun getCalculatedCheckout(params: CheckoutDataParam): CalculatedCheckoutDataResponse {
         val response = checkoutService.connector.execute(
-            api = CheckoutApi.CalculateCheckoutData(request = params.toRequest())
+            api = CheckoutApi.CalculateCheckoutData(params.toRequest())
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
@@ -55,7 +55,7 @@ internal class CheckoutRepositoryImpl constructor(
 
     override suspend fun getCheckoutWithPayment(params: CheckoutMultiItemsParam): PaymentResponse {
         val response = checkoutService.connector.execute(
-            api = CheckoutApi.CheckoutMultiItems(request = params.toRequest())
+            api = CheckoutApi.CheckoutMultiItems(params.toRequest())
         ).await()
 
         val decoder = DecoderFactory.create()
@@ -68,7 +68,7 @@ internal class CheckoutRepositoryImpl constructor(
 
     override suspend fun getCheckout(params: CheckoutDataParam): CheckoutDataResponse {
         val response = checkoutService.connector.execute(
-            api = CheckoutApi.PrepareCheckoutData(request = params.toRequest())
+            api = CheckoutApi.PrepareCheckoutData(params.toRequest())
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(

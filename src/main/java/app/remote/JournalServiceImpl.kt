@@ -20,9 +20,9 @@ class JournalServiceImpl(
     override suspend fun fetchJournals(request: PaymentRequest): ListResponse<Journal>? {
         val pass = commonService.connector.execute(
             MiscApi.Journals(
-                limit = request.limit,
-                offset = request.offset,
-                sort = request.sort
+                request.limit,
+                request.offset,
+                request.sort
             )
         ).read()
         // Returns the paged list held in the envelope's data field.

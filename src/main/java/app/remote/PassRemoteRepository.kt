@@ -5,6 +5,7 @@ import asia.wonderpass.live.core.data.entity.ListResponse
 import asia.wonderpass.live.core.data.entity.ServiceFee
 import asia.wonderpass.live.core.data.entity.filters.Country
 import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
+import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
 import asia.wonderpass.live.core.data.entity.passes.ActivePass
 import asia.wonderpass.live.core.data.entity.passes.MovieTicketPassDetails
 import asia.wonderpass.live.core.data.entity.passes.Pass
@@ -67,10 +68,10 @@ class PassRemoteRepository(
         val response = passService.connector.execute(
             PassRequest.RegisterPass(
                 RegisterDeviceRequest(
-                    deviceId = deviceId,
-                    pushToken = pushToken,
-                    platform = platform,
-                    appVersion = appVersion
+                    deviceId,
+                    pushToken,
+                    platform,
+                    appVersion
                 )
             )
         )
@@ -90,8 +91,8 @@ class PassRemoteRepository(
         return json.decodeFromString<BaseResponse<List<RedeemBatchPasses>>>(body).data
     }
 
-    override suspend fun getActivePasses(id: List<String>): List<ActivePass> {
-        // The id list is sent as given, so an empty list still makes a request.
+    override suspend fun getActivePasses(id: List<TemplateType>): List<ActivePass> {
+        // The template types are sent as given, so an empty list still makes a request.
         val request = PassRequest.AvailablePass(id)
         val response = passService.connector.execute(request)
         val json = createDecoder()
@@ -100,7 +101,7 @@ class PassRemoteRepository(
     }
 
     override suspend fun getCachedPasses(): List<ActivePass> {
-        return database.getActivePasses()
+        return database.getActivePasses().filterIsInstance<ActivePass>()
     }
 
     override suspend fun cachePasses(passes: List<ActivePass>) {
@@ -151,10 +152,10 @@ class PassRemoteRepository(
     ): ListResponse<Pass> {
         val response = passService.connector.execute(
             PassRequest.AvailablePassesForPerson(
-                id = id,
-                page = page,
-                pageSize = pageSize,
-                sort = sort
+                id,
+                page,
+                pageSize,
+                sort
             )
         )
         val json = createDecoder()
@@ -165,7 +166,7 @@ class PassRemoteRepository(
     override suspend fun addFavoritePass(passTemplateId: String): String {
         val response = passService.connector.execute(
             PassRequest.AddPassTemplateFavorite(
-                PassFavoriteRequest(id = passTemplateId)
+                PassFavoriteRequest(passTemplateId)
             )
         )
         val json = createDecoder()
@@ -181,7 +182,7 @@ class PassRemoteRepository(
         val response = passService.connector.execute(
             PassRequest.RemovePassTemplateFavorite(
                 PassRemoveFavoriteRequest(
-                    ids = passTemplateIds
+                    passTemplateIds
                 )
             )
         )

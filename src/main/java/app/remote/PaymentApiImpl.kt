@@ -65,20 +65,20 @@ class PaymentApiImpl(
 
     override suspend fun checkout(param: CheckoutParam): PaymentResponse {
         val request = CheckoutRequest(
-            persons = param.persons,
-            passTemplate = param.passTemplate,
-            provider = param.provider,
-            option = param.option,
-            shipping = param.shipping?.toRequest(),
-            promoCode = param.promoCode,
-            topUpPhone = param.topUpPhone,
-            formValues = param.formValues,
-            reservationDate = param.startDate?.let {
+            param.persons,
+            param.passTemplate,
+            param.provider,
+            param.option,
+            param.shipping?.toRequest(),
+            param.promoCode,
+            param.topUpPhone,
+            param.formValues,
+            param.startDate?.let {
                 // A reservation is sent only when a start date is set; end date and start time are
                 // passed as they are, possibly null.
                 CheckoutDataRequest.ReservationDate(it, param.endDate, param.startTime)
             },
-            note = param.note
+            param.note
         )
         val req = PassRequest.Checkout(request)
         val response = passService.connector.execute(req)

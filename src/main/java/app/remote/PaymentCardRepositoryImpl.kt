@@ -93,10 +93,10 @@ class PaymentCardRepositoryImpl(
      * Only the provider is sent; it is wrapped in an OpenSessionRequest before the call.
      */
     override suspend fun openSession(provider: Int): OpenSessionResponse? {
-        val request = OpenSessionRequest(provider = provider)
+        val request = OpenSessionRequest(provider)
         val response = paymentCardService.connector.execute(
             PaymentCardRequest.OpenSession(
-                request = request
+                request
             )
         )
         val json = DecoderFactory.create()

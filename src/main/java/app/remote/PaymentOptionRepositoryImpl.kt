@@ -27,7 +27,7 @@ class PaymentOptionRepositoryImpl(
     }
 
     override suspend fun fetchPaymentOptions(passTemplateID: String): List<PaymentOptionResponse>? {
-        val request = PaymentOptionRequest.PaymentOptions(passTemplateID = passTemplateID)
+        val request = PaymentOptionRequest.PaymentOptions(passTemplateID)
 
         val response = paymentOptionService.connector.execute(request)
         return json.decodeFromString<BaseResponse<List<PaymentOptionResponse>>>(response.bodyAsString())

@@ -81,7 +81,7 @@ internal class ProfileRepository(
             lastName = lastName,
             email = email,
             phone = phone,
-            gender = gender?.code(),
+            gender = gender?.code,
             dob = dob,
             nationality = nationality,
             address = address,

@@ -38,9 +38,10 @@ class ProfileRepository2(
     ): String {
         // The code is sent as otp; ipCode is not set here.
         val request = UpgradeRequest(
-            countryCode = phoneCode,
-            phoneNumber = phoneNumber,
-            otp = code
+            phoneCode,
+            phoneNumber,
+            null,
+            code
         )
         // Returns only the data field of the BaseResponse envelope; the rest of the envelope is
         // dropped.
@@ -59,9 +60,10 @@ class ProfileRepository2(
         // Unlike upgradeAccount, the code goes into ipCode, not otp, and may be null; it is
         // forwarded as given.
         val request = UpgradeRequest(
-            countryCode = phoneCode,
-            phoneNumber = phoneNumber,
-            ipCode = code
+            phoneCode,
+            phoneNumber,
+            code,
+            null
         )
         return profileService.connector
             .execute(UserRequest.UpgradeProfile(request))
@@ -118,14 +120,14 @@ class ProfileRepository2(
         profileImage: String
     ): Person {
         val request = CompleteProfileRequest(
-            fullName = fullName,
-            email = email,
-            countryCode = countryCode,
-            phoneNumber = phoneNumber,
-            gender = gender,
-            addressLine1 = addressLine1,
-            dateOfBirth = dateOfBirth,
-            profileImage = profileImage
+            fullName,
+            email,
+            countryCode,
+            phoneNumber,
+            gender,
+            addressLine1,
+            dateOfBirth,
+            profileImage
         )
         // userId is passed to the request alongside the body rather than inside
         // CompleteProfileRequest.

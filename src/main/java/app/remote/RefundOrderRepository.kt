@@ -23,11 +23,11 @@ class RefundOrderRepository(
 
     override suspend fun refundOrder(param: RefundOrderUseCase.RefundParam): RefundOrderResponse {
         val request = RefundOrderRequest(
-            id = param.id,
-            reason = param.reason,
-            note = param.note
+            param.id,
+            param.reason,
+            param.note
         )
-        val httpResponse = passService.connector.request(PassRequest.RefundOrder(apiRequest = request))
+        val httpResponse = passService.connector.request(PassRequest.RefundOrder(request))
         val json = DecoderFactory.json()
         // The body is read as text and decoded with kotlinx.serialization, so malformed or
         // mismatched JSON throws here instead of returning a value.
@@ -43,11 +43,11 @@ class RefundOrderRepository(
     override suspend fun listOrders(state: ListOrdersUseCase.OrderListState): ListResponse<Order> {
         val httpResponse = passService.connector.request(
             PassRequest.OrderHistories(
-                limit = state.limit,
-                offset = state.offset,
-                sort = state.sort,
-                orders = state.orders,
-                refunds = state.refunds
+                state.limit,
+                state.offset,
+                state.sort,
+                state.orders,
+                state.refunds
             )
         )
         val json = DecoderFactory.json()

@@ -19,7 +19,7 @@ class SecurityRepositoryImpl(
      */
     override suspend fun setPin(pin: String, confirm: String) {
         // pin and confirm are forwarded as given; nothing here checks that they match.
-        val request = SetPINRequest(pin = pin, confirm = confirm)
+        val request = SetPINRequest(pin, confirm)
         // The reply is decoded as Unit and discarded; a body that cannot be decoded throws, so
         // returning normally means the reply was readable.
         securityService.connector
@@ -35,7 +35,7 @@ class SecurityRepositoryImpl(
      */
     override suspend fun changePin(old: String, change: String, con: String) {
         // old, change and con are the current, new and confirmation PIN, forwarded unchanged.
-        val request = ChangePINRequest(old = old, change = change, con = con)
+        val request = ChangePINRequest(old, change, con)
         securityService.connector
             .execute(PinRequest.ChangePin(request))
             .await()

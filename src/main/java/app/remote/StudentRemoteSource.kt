@@ -43,7 +43,7 @@ internal class StudentRemoteSource(private val studentService: StudentService) :
     override suspend fun getStudentContactless(serialNumber: String): Student {
         // The serial number goes inside a request object rather than being passed bare to the
         // endpoint.
-        val request = StudentContactlessRequest(serialNumber = serialNumber)
+        val request = StudentContactlessRequest(serialNumber)
         val bizResponse = studentService.connector.execute(StudentCardEndpoint.StudentContactless(request))
         val response = DecoderFactory.json.decodeFromString<BaseResponse<Student?>>(bizResponse.bodyAsString())
         return response.data ?: throw Exception("Student not found")

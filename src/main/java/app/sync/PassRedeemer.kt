@@ -1,6 +1,7 @@
 package app.sync
 
 import app.di3.AppComponent
+import app.checkout.params.RedeemBatchPassParams
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -38,10 +39,10 @@ class PassRedeemer(
                 // Each pass is saved in its own concurrent request; awaitAll throws if any save
                 // fails, so then no pass is deleted.
                 val items = redeemPasses
-                    .toPassParams()
+                    .filterIsInstance<RedeemBatchPassParams>()
                     .map { item ->
                         async {
-                            passRepository.savePasses(
+                            passRepository.getPassesByIds(
                                 listOf(item)
                             )
                         }
