@@ -2,7 +2,7 @@ package app.attributes;
 
 import asia.wonderpass.warehouse.WareHouseApp;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 public abstract class AppSetup {
     /**

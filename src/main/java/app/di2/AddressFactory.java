@@ -23,7 +23,7 @@ final class AddressFactory extends Lambda implements Function2 {
    public final PassSyncUseCase2 create(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new PassSyncUseCase2((PassRepository)scope.e(Reflection.b(PassRepository.class), null, null));
+      return new PassSyncUseCase2((PassRepository)scope.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
    }
 
    /**

@@ -68,7 +68,7 @@ public abstract class AppModule {
    * Built once during class initialization from ModuleFactories.INSTANCE, so every call to
    * getAppModule returns this same object rather than a fresh module.
    */
-  private static final Module appModule = ModuleDSLKt.b(false, ModuleFactories.INSTANCE, 1, null);
+  private static final Module appModule = ModuleDSLKt.module(false, ModuleFactories.INSTANCE);
 
   /**
    * Never builds anything itself; repeated calls hand out the single value created when AppModule
@@ -98,7 +98,7 @@ public abstract class AppModule {
       Intrinsics.checkNotNullParameter(it, "it");
       // The class literal and the cast must name the same type. If the lookup yields an object of
       // another type, the cast throws ClassCastException, and only when create runs.
-      return new LoyaltyUseCase((LoyaltyRepository) $this$factory.e(Reflection.b(LoyaltyRepository.class), null, null));
+      return new LoyaltyUseCase((LoyaltyRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null));
     }
 
     @Override
@@ -123,7 +123,7 @@ public abstract class AppModule {
     public final LoyaltyAction create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new LoyaltyAction((LoyaltyRepository) $this$factory.e(Reflection.b(LoyaltyRepository.class), null, null));
+      return new LoyaltyAction((LoyaltyRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null));
     }
 
     @Override
@@ -146,7 +146,7 @@ public abstract class AppModule {
     public final TokenLoginUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new TokenLoginUseCase((AuthRepository) $this$factory.e(Reflection.b(AuthRepository.class), null, null));
+      return new TokenLoginUseCase((AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
     }
 
     @Override
@@ -165,7 +165,7 @@ public abstract class AppModule {
     public final PaymentOptionsFetchUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new PaymentOptionsFetchUseCase((PaymentOptionRepository) $this$factory.e(Reflection.b(PaymentOptionRepository.class), null, null));
+      return new PaymentOptionsFetchUseCase((PaymentOptionRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentOptionRepository.class), null, null));
     }
 
     @Override
@@ -188,7 +188,7 @@ public abstract class AppModule {
     public final FetchGiftCardsUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new FetchGiftCardsUseCase((GiftCardRepository) $this$factory.e(Reflection.b(GiftCardRepository.class), null, null));
+      return new FetchGiftCardsUseCase((GiftCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(GiftCardRepository.class), null, null));
     }
 
     @Override
@@ -207,7 +207,7 @@ public abstract class AppModule {
     public final ApplyPaymentCardUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new ApplyPaymentCardUseCase((PaymentCardRepository) $this$factory.e(Reflection.b(PaymentCardRepository.class), null, null));
+      return new ApplyPaymentCardUseCase((PaymentCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentCardRepository.class), null, null));
     }
 
     @Override
@@ -226,7 +226,7 @@ public abstract class AppModule {
     public final DeviceRegistrationUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new DeviceRegistrationUseCase((AuthRepository) $this$factory.e(Reflection.b(AuthRepository.class), null, null));
+      return new DeviceRegistrationUseCase((AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
     }
 
     @Override
@@ -248,7 +248,7 @@ public abstract class AppModule {
       // Java evaluates the arguments left to right, so FeedbackRepository is looked up before
       // FileRepository. If either lookup throws, the constructor is never called and no partial
       // SubmitFeedbackUseCase exists. The order must follow the constructor's parameter order.
-      return new SubmitFeedbackUseCase((FeedbackRepository) $this$factory.e(Reflection.b(FeedbackRepository.class), null, null), (FileRepository) $this$factory.e(Reflection.b(FileRepository.class), null, null));
+      return new SubmitFeedbackUseCase((FeedbackRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FeedbackRepository.class), null, null), (FileRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FileRepository.class), null, null));
     }
 
     @Override
@@ -271,7 +271,7 @@ public abstract class AppModule {
     public final CommonInteractor create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new CommonInteractor((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
+      return new CommonInteractor((CommonRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CommonRepository.class), null, null));
     }
 
     @Override
@@ -290,7 +290,7 @@ public abstract class AppModule {
     public final FindGiftCardUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new FindGiftCardUseCase((GiftCardRepository) $this$factory.e(Reflection.b(GiftCardRepository.class), null, null));
+      return new FindGiftCardUseCase((GiftCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(GiftCardRepository.class), null, null));
     }
 
     @Override
@@ -309,7 +309,7 @@ public abstract class AppModule {
     public final CommonUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new CommonUseCase((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
+      return new CommonUseCase((CommonRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CommonRepository.class), null, null));
     }
 
     @Override
@@ -328,7 +328,7 @@ public abstract class AppModule {
     public final LeaveCampusCommunityUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new LeaveCampusCommunityUseCase((CampusCommunityRepository) $this$factory.e(Reflection.b(CampusCommunityRepository.class), null, null));
+      return new LeaveCampusCommunityUseCase((CampusCommunityRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CampusCommunityRepository.class), null, null));
     }
 
     @Override
@@ -351,7 +351,7 @@ public abstract class AppModule {
     public final RedeemedPassUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new RedeemedPassUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
+      return new RedeemedPassUseCase((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
     }
 
     @Override
@@ -372,7 +372,7 @@ public abstract class AppModule {
       Intrinsics.checkNotNullParameter(it, "it");
       // CommunityRepository is looked up before CampusCommunityRepository, following the parameter
       // order of JoinCommunityUseCase. A throwing lookup leaves no instance built.
-      return new JoinCommunityUseCase((CommunityRepository) $this$factory.e(Reflection.b(CommunityRepository.class), null, null), (CampusCommunityRepository) $this$factory.e(Reflection.b(CampusCommunityRepository.class), null, null));
+      return new JoinCommunityUseCase((CommunityRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CommunityRepository.class), null, null), (CampusCommunityRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CampusCommunityRepository.class), null, null));
     }
 
     @Override
@@ -391,7 +391,7 @@ public abstract class AppModule {
     public final FetchStudentUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new FetchStudentUseCase((StudentRepository) $this$factory.e(Reflection.b(StudentRepository.class), null, null));
+      return new FetchStudentUseCase((StudentRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(StudentRepository.class), null, null));
     }
 
     @Override
@@ -413,7 +413,7 @@ public abstract class AppModule {
       // Three lookups in the order of the PassSyncUseCase constructor: PassRepository,
       // ConnectivityChecker, then PassRedeemer. Any one throwing stops construction, so
       // PassSyncUseCase can be built only when all three can be supplied.
-      return new PassSyncUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null), (ConnectivityChecker) $this$factory.e(Reflection.b(ConnectivityChecker.class), null, null), (PassRedeemer) $this$factory.e(Reflection.b(PassRedeemer.class), null, null));
+      return new PassSyncUseCase((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null), (ConnectivityChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), null, null), (PassRedeemer) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRedeemer.class), null, null));
     }
 
     @Override
@@ -432,7 +432,7 @@ public abstract class AppModule {
     public final RemoveGiftCardUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new RemoveGiftCardUseCase((GiftCardRepository) $this$factory.e(Reflection.b(GiftCardRepository.class), null, null));
+      return new RemoveGiftCardUseCase((GiftCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(GiftCardRepository.class), null, null));
     }
 
     @Override
@@ -455,7 +455,7 @@ public abstract class AppModule {
     public final DocumentUploadAction create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new DocumentUploadAction((DocumentRepository) $this$factory.e(Reflection.b(DocumentRepository.class), null, null));
+      return new DocumentUploadAction((DocumentRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null));
     }
 
     @Override
@@ -474,7 +474,7 @@ public abstract class AppModule {
     public final PassDeleteUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new PassDeleteUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
+      return new PassDeleteUseCase((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
     }
 
     @Override
@@ -493,7 +493,7 @@ public abstract class AppModule {
     public final CommonDataUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new CommonDataUseCase((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
+      return new CommonDataUseCase((CommonRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CommonRepository.class), null, null));
     }
 
     @Override
@@ -515,7 +515,7 @@ public abstract class AppModule {
       // SignOut needs AuthRepository, PassRepository and ProfileRepository, looked up in that
       // order. Whether it sees the same PassRepository or ProfileRepository objects as the pass
       // and profile use cases is decided where those types are provided, not here.
-      return new SignOut((AuthRepository) $this$factory.e(Reflection.b(AuthRepository.class), null, null), (PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null), (ProfileRepository) $this$factory.e(Reflection.b(ProfileRepository.class), null, null));
+      return new SignOut((AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null), (ProfileRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 
     @Override
@@ -537,7 +537,7 @@ public abstract class AppModule {
     public final UnbindPassUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new UnbindPassUseCase((DeviceRepository) $this$factory.e(Reflection.b(DeviceRepository.class), null, null));
+      return new UnbindPassUseCase((DeviceRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null));
     }
 
     @Override
@@ -556,7 +556,7 @@ public abstract class AppModule {
     public final PassSummaryUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new PassSummaryUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
+      return new PassSummaryUseCase((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
     }
 
     @Override
@@ -575,7 +575,7 @@ public abstract class AppModule {
     public final PassByIdUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new PassByIdUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
+      return new PassByIdUseCase((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
     }
 
     @Override
@@ -601,7 +601,7 @@ public abstract class AppModule {
       Intrinsics.checkNotNullParameter(it, "it");
       // PaymentCardRepository, PaymentOptionRepository and PaymentRepository are looked up in that
       // order to match the constructor. If any lookup throws, no PaymentSourcesUseCase is built.
-      return new PaymentSourcesUseCase((PaymentCardRepository) $this$factory.e(Reflection.b(PaymentCardRepository.class), null, null), (PaymentOptionRepository) $this$factory.e(Reflection.b(PaymentOptionRepository.class), null, null), (PaymentRepository) $this$factory.e(Reflection.b(PaymentRepository.class), null, null));
+      return new PaymentSourcesUseCase((PaymentCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentCardRepository.class), null, null), (PaymentOptionRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentOptionRepository.class), null, null), (PaymentRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
     }
 
     @Override
@@ -623,7 +623,7 @@ public abstract class AppModule {
     public final CheckPhoneUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new CheckPhoneUseCase((StudentRepository) $this$factory.e(Reflection.b(StudentRepository.class), null, null));
+      return new CheckPhoneUseCase((StudentRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(StudentRepository.class), null, null));
     }
 
     @Override
@@ -644,7 +644,7 @@ public abstract class AppModule {
       Intrinsics.checkNotNullParameter(it, "it");
       // FileRepository comes first and PersonRepository second, matching CreatePerson's parameter
       // order. If either lookup throws, nothing is built.
-      return new CreatePerson((FileRepository) $this$factory.e(Reflection.b(FileRepository.class), null, null), (PersonRepository) $this$factory.e(Reflection.b(PersonRepository.class), null, null));
+      return new CreatePerson((FileRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FileRepository.class), null, null), (PersonRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PersonRepository.class), null, null));
     }
 
     @Override
@@ -666,7 +666,7 @@ public abstract class AppModule {
     public final ProfileUpdater create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new ProfileUpdater((ProfileRepository) $this$factory.e(Reflection.b(ProfileRepository.class), null, null));
+      return new ProfileUpdater((ProfileRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 
     @Override
@@ -685,7 +685,7 @@ public abstract class AppModule {
     public final CommonAction create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new CommonAction((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
+      return new CommonAction((CommonRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CommonRepository.class), null, null));
     }
 
     @Override
@@ -708,7 +708,7 @@ public abstract class AppModule {
     public final LoadCampusCommunitiesUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new LoadCampusCommunitiesUseCase((CampusCommunityRepository) $this$factory.e(Reflection.b(CampusCommunityRepository.class), null, null));
+      return new LoadCampusCommunitiesUseCase((CampusCommunityRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CampusCommunityRepository.class), null, null));
     }
 
     @Override
@@ -727,7 +727,7 @@ public abstract class AppModule {
     public final DocumentFetchAction create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new DocumentFetchAction((DocumentRepository) $this$factory.e(Reflection.b(DocumentRepository.class), null, null));
+      return new DocumentFetchAction((DocumentRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null));
     }
 
     @Override

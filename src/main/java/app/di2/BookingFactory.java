@@ -23,7 +23,7 @@ final class BookingFactory extends Lambda implements Function2 {
    public final UpdateCampusCommunityUseCase create(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new UpdateCampusCommunityUseCase((CampusCommunityRepository)scope.e(Reflection.b(CampusCommunityRepository.class), null, null));
+      return new UpdateCampusCommunityUseCase((CampusCommunityRepository)scope.get(Reflection.getOrCreateKotlinClass(CampusCommunityRepository.class), null, null));
    }
 
    /**

@@ -23,7 +23,7 @@ final class CartFactory extends Lambda implements Function2 {
    public final PaymentCardSelectionUseCase create(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new PaymentCardSelectionUseCase((PaymentCardRepository)scope.e(Reflection.b(PaymentCardRepository.class), null, null));
+      return new PaymentCardSelectionUseCase((PaymentCardRepository)scope.get(Reflection.getOrCreateKotlinClass(PaymentCardRepository.class), null, null));
    }
 
    /**

@@ -23,7 +23,7 @@ final class CheckoutFactory extends Lambda implements Function2 {
    public final RemovePaymentCardUseCase create(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new RemovePaymentCardUseCase((PaymentCardRepository)scope.e(Reflection.b(PaymentCardRepository.class), null, null));
+      return new RemovePaymentCardUseCase((PaymentCardRepository)scope.get(Reflection.getOrCreateKotlinClass(PaymentCardRepository.class), null, null));
    }
 
    /**

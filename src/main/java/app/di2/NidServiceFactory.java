@@ -23,7 +23,7 @@ final class NidServiceFactory extends Lambda implements Function2 {
    public final PassCancelUseCase create(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new PassCancelUseCase((PassRepository)scope.e(Reflection.b(PassRepository.class), null, null));
+      return new PassCancelUseCase((PassRepository)scope.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
    }
 
    /**

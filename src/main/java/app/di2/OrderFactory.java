@@ -26,7 +26,7 @@ final class OrderFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Constructor order matters: the PaymentCardRepository comes first and the
       // PaymentOptionRepository second, both obtained from scope.
-      return new PaymentCardOptionsUseCase((PaymentCardRepository)scope.e(Reflection.b(PaymentCardRepository.class), null, null), (PaymentOptionRepository)scope.e(Reflection.b(PaymentOptionRepository.class), null, null));
+      return new PaymentCardOptionsUseCase((PaymentCardRepository)scope.get(Reflection.getOrCreateKotlinClass(PaymentCardRepository.class), null, null), (PaymentOptionRepository)scope.get(Reflection.getOrCreateKotlinClass(PaymentOptionRepository.class), null, null));
    }
 
    /**

@@ -23,7 +23,7 @@ final class PaymentFactory extends Lambda implements Function2 {
    public final DeviceRefreshUseCase create(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new DeviceRefreshUseCase((DeviceRepository)scope.e(Reflection.b(DeviceRepository.class), null, null));
+      return new DeviceRefreshUseCase((DeviceRepository)scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null));
    }
 
    /**

@@ -23,7 +23,7 @@ final class ProfileFactory extends Lambda implements Function2 {
    public final NotificationUseCase create(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new NotificationUseCase((NotificationApi)scope.e(Reflection.b(NotificationApi.class), null, null));
+      return new NotificationUseCase((NotificationApi)scope.get(Reflection.getOrCreateKotlinClass(NotificationApi.class), null, null));
    }
 
    /**

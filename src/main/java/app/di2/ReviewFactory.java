@@ -23,7 +23,7 @@ final class ReviewFactory extends Lambda implements Function2 {
    public final FetchPaymentCardUseCase create(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new FetchPaymentCardUseCase((PaymentCardRepository)scope.e(Reflection.b(PaymentCardRepository.class), null, null));
+      return new FetchPaymentCardUseCase((PaymentCardRepository)scope.get(Reflection.getOrCreateKotlinClass(PaymentCardRepository.class), null, null));
    }
 
    /**

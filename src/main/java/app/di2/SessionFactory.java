@@ -23,7 +23,7 @@ final class SessionFactory extends Lambda implements Function2 {
    public final PassActivationUseCase create(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new PassActivationUseCase((PassRepository)scope.e(Reflection.b(PassRepository.class), null, null));
+      return new PassActivationUseCase((PassRepository)scope.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
    }
 
    /**

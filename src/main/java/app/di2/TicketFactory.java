@@ -23,7 +23,7 @@ final class TicketFactory extends Lambda implements Function2 {
    public final CheckoutCancelUseCase create(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new CheckoutCancelUseCase((CheckoutRepository)scope.e(Reflection.b(CheckoutRepository.class), null, null));
+      return new CheckoutCancelUseCase((CheckoutRepository)scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null));
    }
 
    /**

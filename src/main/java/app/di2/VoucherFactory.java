@@ -23,7 +23,7 @@ final class VoucherFactory extends Lambda implements Function2 {
    public final VerifyPassUseCase create(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new VerifyPassUseCase((DeviceRepository)scope.e(Reflection.b(DeviceRepository.class), null, null));
+      return new VerifyPassUseCase((DeviceRepository)scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null));
    }
 
    /**

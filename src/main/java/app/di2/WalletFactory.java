@@ -23,7 +23,7 @@ final class WalletFactory extends Lambda implements Function2 {
    public final ReportCommunityUseCase create(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new ReportCommunityUseCase((CampusCommunityRepository)scope.e(Reflection.b(CampusCommunityRepository.class), null, null));
+      return new ReportCommunityUseCase((CampusCommunityRepository)scope.get(Reflection.getOrCreateKotlinClass(CampusCommunityRepository.class), null, null));
    }
 
    /**

@@ -11,6 +11,6 @@ public abstract class AddVirtualCardUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static AddVirtualCardUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideAddVirtualCardUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideAddVirtualCardUseCase());
   }
 }

@@ -2,8 +2,7 @@ package app.services;
 
 import android.app.Application;
 import android.content.Context;
-import app.analytics.Analytics;
-import app.analytics.AnalyticsClient;
+import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppProviders {
@@ -21,10 +20,10 @@ public final class AppProviders {
    }
 
    /**
-    * The context goes only to t_2.h; the client always comes from
+    * The context is only checked for null; the client always comes from
     * Analytics.Companion.getInstance().
     */
-   public final AnalyticsClient provideClient(Context context) {
+   public final Analytics provideClient(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
       return Analytics.Companion.getInstance();
    }

@@ -11,6 +11,6 @@ public abstract class ApplyPaymentCardUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static ApplyPaymentCardUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideApplyPaymentCardUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideApplyPaymentCardUseCase());
   }
 }

@@ -11,6 +11,6 @@ public abstract class CardListUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static CardListUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideCardListUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideCardListUseCase());
   }
 }

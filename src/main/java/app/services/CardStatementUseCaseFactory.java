@@ -11,6 +11,6 @@ public abstract class CardStatementUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static CardStatementUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideCardStatementUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideCardStatementUseCase());
   }
 }

@@ -11,6 +11,6 @@ public abstract class ChangePinUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static ChangePinUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideChangePinUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideChangePinUseCase());
   }
 }

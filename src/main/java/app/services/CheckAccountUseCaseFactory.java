@@ -11,6 +11,6 @@ public abstract class CheckAccountUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static CheckAccountUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideCheckAccountUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideCheckAccountUseCase());
   }
 }

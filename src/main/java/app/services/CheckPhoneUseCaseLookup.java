@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class CheckPhoneUseCaseLookup implements Factory {
    public static final CheckPhoneUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (CheckPhoneUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveCheckPhoneUseCase());
+      return (CheckPhoneUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveCheckPhoneUseCase());
    }
 }

@@ -9,6 +9,6 @@ public abstract class CheckVersionUseCaseLookup implements Factory {
     * Resolves through ServiceRegistry on every call and caches nothing here.
     */
    public static final CheckVersionUseCase lookup() {
-      return (CheckVersionUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveCheckVersionUseCase());
+      return (CheckVersionUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveCheckVersionUseCase());
    }
 }

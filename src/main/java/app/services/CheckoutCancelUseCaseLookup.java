@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class CheckoutCancelUseCaseLookup implements Factory {
    public static final CheckoutCancelUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (CheckoutCancelUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveCheckoutCancelUseCase());
+      return (CheckoutCancelUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveCheckoutCancelUseCase());
    }
 }

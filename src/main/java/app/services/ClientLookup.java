@@ -1,7 +1,7 @@
 package app.services;
 
 import android.content.Context;
-import app.analytics.AnalyticsClient;
+import analytics.Analytics;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
@@ -9,7 +9,7 @@ public abstract class ClientLookup implements Factory {
    /**
     * Uses AppProviders rather than ServiceRegistry; the context affects nothing returned.
     */
-   public static final AnalyticsClient lookupClient(Context context) {
-      return (AnalyticsClient)Preconditions.c(AppProviders.INSTANCE.provideClient(context));
+   public static final Analytics lookupClient(Context context) {
+      return (Analytics)Preconditions.checkNotNullFromProvides(AppProviders.INSTANCE.provideClient(context));
    }
 }

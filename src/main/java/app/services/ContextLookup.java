@@ -10,6 +10,6 @@ public abstract class ContextLookup implements Factory {
     * The value before c_2.c is the application argument itself.
     */
    public static final Context lookupContext(Application application) {
-      return (Context)Preconditions.c(AppProviders.INSTANCE.providePrefs(application));
+      return (Context)Preconditions.checkNotNullFromProvides(AppProviders.INSTANCE.providePrefs(application));
    }
 }

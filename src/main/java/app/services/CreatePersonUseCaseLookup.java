@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class CreatePersonUseCaseLookup implements Factory {
    public static final CreatePersonUseCase lookup() {
       // This is app.usecase2.CreatePersonUseCase, a key distinct from app.usecase.CreatePerson.
-      return (CreatePersonUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveCreatePersonUseCase());
+      return (CreatePersonUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveCreatePersonUseCase());
    }
 }

@@ -11,6 +11,6 @@ public abstract class DeviceRegistrationUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static DeviceRegistrationUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideDeviceRegistrationUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideDeviceRegistrationUseCase());
   }
 }

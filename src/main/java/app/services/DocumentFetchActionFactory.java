@@ -11,6 +11,6 @@ public abstract class DocumentFetchActionFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static DocumentFetchAction provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideDocumentFetchAction());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideDocumentFetchAction());
   }
 }

@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class DocumentUploadActionLookup implements Factory {
    public static final DocumentUploadAction lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (DocumentUploadAction)Preconditions.c(ServiceRegistry.INSTANCE.resolveDocumentUploadAction());
+      return (DocumentUploadAction)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveDocumentUploadAction());
    }
 }

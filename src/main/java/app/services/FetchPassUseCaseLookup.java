@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class FetchPassUseCaseLookup implements Factory {
    public static final FetchPassUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (FetchPassUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveFetchPassUseCase());
+      return (FetchPassUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveFetchPassUseCase());
    }
 }

@@ -9,6 +9,6 @@ public abstract class FetchPaymentCardUseCaseLookup implements Factory {
     * Resolves through ServiceRegistry on every call and caches nothing here.
     */
    public static final FetchPaymentCardUseCase lookup() {
-      return (FetchPaymentCardUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveFetchPaymentCardUseCase());
+      return (FetchPaymentCardUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveFetchPaymentCardUseCase());
    }
 }

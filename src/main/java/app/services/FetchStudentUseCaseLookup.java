@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class FetchStudentUseCaseLookup implements Factory {
    public static final FetchStudentUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (FetchStudentUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveFetchStudentUseCase());
+      return (FetchStudentUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveFetchStudentUseCase());
    }
 }

@@ -11,6 +11,6 @@ public abstract class FilterSelectorFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static FilterSelector provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideFilterSelector());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideFilterSelector());
   }
 }

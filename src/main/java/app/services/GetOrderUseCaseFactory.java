@@ -11,6 +11,6 @@ public abstract class GetOrderUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static GetOrderUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideGetOrderUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideGetOrderUseCase());
   }
 }

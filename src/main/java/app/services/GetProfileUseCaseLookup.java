@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class GetProfileUseCaseLookup implements Factory {
    public static final GetProfileUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (GetProfileUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveGetProfileUseCase());
+      return (GetProfileUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveGetProfileUseCase());
    }
 }

@@ -11,6 +11,6 @@ public abstract class HistoryListUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static HistoryListUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideHistoryListUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideHistoryListUseCase());
   }
 }

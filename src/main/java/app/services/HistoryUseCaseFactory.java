@@ -11,6 +11,6 @@ public abstract class HistoryUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static HistoryUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideHistoryUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideHistoryUseCase());
   }
 }

@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class JoinCommunityUseCaseLookup implements Factory {
    public static final JoinCommunityUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (JoinCommunityUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveJoinCommunityUseCase());
+      return (JoinCommunityUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveJoinCommunityUseCase());
    }
 }

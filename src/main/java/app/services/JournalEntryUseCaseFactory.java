@@ -11,6 +11,6 @@ public abstract class JournalEntryUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static JournalEntryUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideJournalEntryUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideJournalEntryUseCase());
   }
 }

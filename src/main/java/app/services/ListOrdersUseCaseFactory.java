@@ -11,6 +11,6 @@ public abstract class ListOrdersUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static ListOrdersUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideListOrdersUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideListOrdersUseCase());
   }
 }

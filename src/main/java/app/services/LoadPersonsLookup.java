@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class LoadPersonsLookup implements Factory {
    public static final LoadPersons lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (LoadPersons)Preconditions.c(ServiceRegistry.INSTANCE.resolveLoadPersons());
+      return (LoadPersons)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveLoadPersons());
    }
 }

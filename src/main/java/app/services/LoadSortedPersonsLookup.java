@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class LoadSortedPersonsLookup implements Factory {
    public static final LoadSortedPersons lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (LoadSortedPersons)Preconditions.c(ServiceRegistry.INSTANCE.resolveLoadSortedPersons());
+      return (LoadSortedPersons)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveLoadSortedPersons());
    }
 }

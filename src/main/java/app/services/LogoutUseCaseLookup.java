@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class LogoutUseCaseLookup implements Factory {
    public static final LogoutUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (LogoutUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveLogoutUseCase());
+      return (LogoutUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveLogoutUseCase());
    }
 }

@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class MerchantSearchLookup implements Factory {
    public static final MerchantSearch lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (MerchantSearch)Preconditions.c(ServiceRegistry.INSTANCE.resolveMerchantSearch());
+      return (MerchantSearch)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveMerchantSearch());
    }
 }

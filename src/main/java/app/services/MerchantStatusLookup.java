@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class MerchantStatusLookup implements Factory {
    public static final MerchantStatus lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (MerchantStatus)Preconditions.c(ServiceRegistry.INSTANCE.resolveMerchantStatus());
+      return (MerchantStatus)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveMerchantStatus());
    }
 }

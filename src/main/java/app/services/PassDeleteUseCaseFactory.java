@@ -11,6 +11,6 @@ public abstract class PassDeleteUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static PassDeleteUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.providePassDeleteUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.providePassDeleteUseCase());
   }
 }

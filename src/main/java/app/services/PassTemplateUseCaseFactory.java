@@ -11,6 +11,6 @@ public abstract class PassTemplateUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static PassTemplateUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.providePassTemplateUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.providePassTemplateUseCase());
   }
 }

@@ -11,6 +11,6 @@ public abstract class PassVerificationUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static PassVerificationUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.providePassVerificationUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.providePassVerificationUseCase());
   }
 }

@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class PaymentCardOptionsUseCaseLookup implements Factory {
    public static final PaymentCardOptionsUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (PaymentCardOptionsUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolvePaymentCardOptionsUseCase());
+      return (PaymentCardOptionsUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolvePaymentCardOptionsUseCase());
    }
 }

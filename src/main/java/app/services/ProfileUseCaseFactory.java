@@ -11,6 +11,6 @@ public abstract class ProfileUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static ProfileUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideProfileUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideProfileUseCase());
   }
 }

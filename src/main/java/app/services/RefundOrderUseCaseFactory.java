@@ -11,6 +11,6 @@ public abstract class RefundOrderUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static RefundOrderUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideRefundOrderUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideRefundOrderUseCase());
   }
 }

@@ -11,6 +11,6 @@ public abstract class RegisterStudentUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static RegisterStudentUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideRegisterStudentUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideRegisterStudentUseCase());
   }
 }

@@ -11,6 +11,6 @@ public abstract class RemovePaymentCardUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static RemovePaymentCardUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideRemovePaymentCardUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideRemovePaymentCardUseCase());
   }
 }

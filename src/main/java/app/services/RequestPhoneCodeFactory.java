@@ -11,6 +11,6 @@ public abstract class RequestPhoneCodeFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static RequestPhoneCode provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideRequestPhoneCode());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideRequestPhoneCode());
   }
 }

@@ -11,6 +11,6 @@ public abstract class ReviewUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static ReviewUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideReviewUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideReviewUseCase());
   }
 }

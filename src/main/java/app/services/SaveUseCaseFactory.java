@@ -11,6 +11,6 @@ public abstract class SaveUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static SaveUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideSaveUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideSaveUseCase());
   }
 }

@@ -9,6 +9,6 @@ public abstract class SendVerificationCodeLookup implements Factory {
     * This is app.usecase.SendVerificationCode, not the onboarding SendVerificationCodeUseCase.
     */
    public static final SendVerificationCode lookup() {
-      return (SendVerificationCode)Preconditions.c(ServiceRegistry.INSTANCE.resolveSendVerificationCode());
+      return (SendVerificationCode)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveSendVerificationCode());
    }
 }

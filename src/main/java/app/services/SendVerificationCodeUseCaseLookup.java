@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class SendVerificationCodeUseCaseLookup implements Factory {
    public static final SendVerificationCodeUseCase lookup() {
       // This is app.onboarding's type, not app.usecase.SendVerificationCode.
-      return (SendVerificationCodeUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveSendVerificationCodeUseCase());
+      return (SendVerificationCodeUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveSendVerificationCodeUseCase());
    }
 }

@@ -97,87 +97,87 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
    public static final ServiceRegistry INSTANCE = new ServiceRegistry();
 
    /**
-    * Every resolver follows one pattern: it calls c() afresh, walks d() and c(), then passes e a
+    * Every resolver follows one pattern: it calls getKoin() afresh, walks the scope registry to the root scope, then passes get a
     * key built from the same class it casts to, followed by two nulls. Nothing is stored in
-    * fields, so each call reaches the container again, and whatever c() returns at that moment
+    * fields, so each call reaches the container again, and whatever getKoin() returns at that moment
     * decides the result.
     */
    public final ChangePinUseCase resolveChangePinUseCase() {
-      // The class given to h0_2.b and the cast target must always be the same type. If they drift
+      // The class given to getOrCreateKotlinClass and the cast target must always be the same type. If they drift
       // apart, the call compiles but throws ClassCastException when run.
-      return (ChangePinUseCase)this.c().d().c().e(Reflection.b(ChangePinUseCase.class), null, null);
+      return (ChangePinUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ChangePinUseCase.class), null, null);
    }
 
    public final PassTemplateUseCase resolvePassTemplateUseCase() {
-      return (PassTemplateUseCase)this.c().d().c().e(Reflection.b(PassTemplateUseCase.class), null, null);
+      return (PassTemplateUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PassTemplateUseCase.class), null, null);
    }
 
    public final UpdatePaymentCardUseCase resolveUpdatePaymentCardUseCase() {
-      return (UpdatePaymentCardUseCase)this.c().d().c().e(Reflection.b(UpdatePaymentCardUseCase.class), null, null);
+      return (UpdatePaymentCardUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UpdatePaymentCardUseCase.class), null, null);
    }
 
    public final GetJournalsUseCase resolveGetJournalsUseCase() {
-      return (GetJournalsUseCase)this.c().d().c().e(Reflection.b(GetJournalsUseCase.class), null, null);
+      return (GetJournalsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetJournalsUseCase.class), null, null);
    }
 
    public final RefundOrderUseCase resolveRefundOrderUseCase() {
-      return (RefundOrderUseCase)this.c().d().c().e(Reflection.b(RefundOrderUseCase.class), null, null);
+      return (RefundOrderUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RefundOrderUseCase.class), null, null);
    }
 
    public final CheckoutCancelUseCase resolveCheckoutCancelUseCase() {
-      return (CheckoutCancelUseCase)this.c().d().c().e(Reflection.b(CheckoutCancelUseCase.class), null, null);
+      return (CheckoutCancelUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CheckoutCancelUseCase.class), null, null);
    }
 
    public final GetReportsUseCase resolveGetReportsUseCase() {
-      return (GetReportsUseCase)this.c().d().c().e(Reflection.b(GetReportsUseCase.class), null, null);
+      return (GetReportsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetReportsUseCase.class), null, null);
    }
 
    public final CreateReportUseCase resolveCreateReportUseCase() {
-      return (CreateReportUseCase)this.c().d().c().e(Reflection.b(CreateReportUseCase.class), null, null);
+      return (CreateReportUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CreateReportUseCase.class), null, null);
    }
 
    public final ConfirmPhoneCode resolveConfirmPhoneCode() {
-      return (ConfirmPhoneCode)this.c().d().c().e(Reflection.b(ConfirmPhoneCode.class), null, null);
+      return (ConfirmPhoneCode)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ConfirmPhoneCode.class), null, null);
    }
 
    public final CancelReservationUseCase resolveCancelReservationUseCase() {
-      return (CancelReservationUseCase)this.c().d().c().e(Reflection.b(CancelReservationUseCase.class), null, null);
+      return (CancelReservationUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CancelReservationUseCase.class), null, null);
    }
 
    public final CreateReservationUseCase resolveCreateReservationUseCase() {
-      return (CreateReservationUseCase)this.c().d().c().e(Reflection.b(CreateReservationUseCase.class), null, null);
+      return (CreateReservationUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CreateReservationUseCase.class), null, null);
    }
 
    public final AddVirtualCardUseCase resolveAddVirtualCardUseCase() {
-      return (AddVirtualCardUseCase)this.c().d().c().e(Reflection.b(AddVirtualCardUseCase.class), null, null);
+      return (AddVirtualCardUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddVirtualCardUseCase.class), null, null);
    }
 
    public final FetchPassUseCase resolveFetchPassUseCase() {
-      return (FetchPassUseCase)this.c().d().c().e(Reflection.b(FetchPassUseCase.class), null, null);
+      return (FetchPassUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FetchPassUseCase.class), null, null);
    }
 
    public final LoadSortedPersons resolveLoadSortedPersons() {
-      return (LoadSortedPersons)this.c().d().c().e(Reflection.b(LoadSortedPersons.class), null, null);
+      return (LoadSortedPersons)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LoadSortedPersons.class), null, null);
    }
 
    public final UpdateReservationUseCase resolveUpdateReservationUseCase() {
-      return (UpdateReservationUseCase)this.c().d().c().e(Reflection.b(UpdateReservationUseCase.class), null, null);
+      return (UpdateReservationUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UpdateReservationUseCase.class), null, null);
    }
 
    public final CheckoutConfirmUseCase resolveCheckoutConfirmUseCase() {
-      return (CheckoutConfirmUseCase)this.c().d().c().e(Reflection.b(CheckoutConfirmUseCase.class), null, null);
+      return (CheckoutConfirmUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CheckoutConfirmUseCase.class), null, null);
    }
 
    public final SignOut resolveSignOut() {
-      return (SignOut)this.c().d().c().e(Reflection.b(SignOut.class), null, null);
+      return (SignOut)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SignOut.class), null, null);
    }
 
    public final RemovePaymentCardUseCase resolveRemovePaymentCardUseCase() {
-      return (RemovePaymentCardUseCase)this.c().d().c().e(Reflection.b(RemovePaymentCardUseCase.class), null, null);
+      return (RemovePaymentCardUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemovePaymentCardUseCase.class), null, null);
    }
 
    public final CheckPhoneUseCase resolveCheckPhoneUseCase() {
-      return (CheckPhoneUseCase)this.c().d().c().e(Reflection.b(CheckPhoneUseCase.class), null, null);
+      return (CheckPhoneUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CheckPhoneUseCase.class), null, null);
    }
 
    /**
@@ -186,15 +186,15 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
     * type.
     */
    public final VerifyPhoneCodeUseCase resolveVerifyPhoneCodeUseCase() {
-      return (VerifyPhoneCodeUseCase)this.c().d().c().e(Reflection.b(VerifyPhoneCodeUseCase.class), null, null);
+      return (VerifyPhoneCodeUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(VerifyPhoneCodeUseCase.class), null, null);
    }
 
    public final VerifyCodeUseCase resolveVerifyCodeUseCase() {
-      return (VerifyCodeUseCase)this.c().d().c().e(Reflection.b(VerifyCodeUseCase.class), null, null);
+      return (VerifyCodeUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(VerifyCodeUseCase.class), null, null);
    }
 
    public final GetReservationsUseCase resolveGetReservationsUseCase() {
-      return (GetReservationsUseCase)this.c().d().c().e(Reflection.b(GetReservationsUseCase.class), null, null);
+      return (GetReservationsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetReservationsUseCase.class), null, null);
    }
 
    /**
@@ -202,11 +202,11 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
     * above.
     */
    public final VerifyPhoneCode resolveVerifyPhoneCode() {
-      return (VerifyPhoneCode)this.c().d().c().e(Reflection.b(VerifyPhoneCode.class), null, null);
+      return (VerifyPhoneCode)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(VerifyPhoneCode.class), null, null);
    }
 
    public final ProfileUseCase resolveProfileUseCase() {
-      return (ProfileUseCase)this.c().d().c().e(Reflection.b(ProfileUseCase.class), null, null);
+      return (ProfileUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProfileUseCase.class), null, null);
    }
 
    /**
@@ -214,87 +214,87 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
     * app.onboarding.SendVerificationCodeUseCase is a separate key with its own resolver.
     */
    public final SendVerificationCode resolveSendVerificationCode() {
-      return (SendVerificationCode)this.c().d().c().e(Reflection.b(SendVerificationCode.class), null, null);
+      return (SendVerificationCode)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SendVerificationCode.class), null, null);
    }
 
    public final RedeemedPassUseCase resolveRedeemedPassUseCase() {
-      return (RedeemedPassUseCase)this.c().d().c().e(Reflection.b(RedeemedPassUseCase.class), null, null);
+      return (RedeemedPassUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RedeemedPassUseCase.class), null, null);
    }
 
    public final CreatePaymentUseCase resolveCreatePaymentUseCase() {
-      return (CreatePaymentUseCase)this.c().d().c().e(Reflection.b(CreatePaymentUseCase.class), null, null);
+      return (CreatePaymentUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CreatePaymentUseCase.class), null, null);
    }
 
    public final GetPaymentMethodsUseCase resolveGetPaymentMethodsUseCase() {
-      return (GetPaymentMethodsUseCase)this.c().d().c().e(Reflection.b(GetPaymentMethodsUseCase.class), null, null);
+      return (GetPaymentMethodsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetPaymentMethodsUseCase.class), null, null);
    }
 
    public final GroupedPassTemplatesUseCase resolveGroupedPassTemplatesUseCase() {
-      return (GroupedPassTemplatesUseCase)this.c().d().c().e(Reflection.b(GroupedPassTemplatesUseCase.class), null, null);
+      return (GroupedPassTemplatesUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GroupedPassTemplatesUseCase.class), null, null);
    }
 
    public final DefaultPaymentCardUseCase resolveDefaultPaymentCardUseCase() {
-      return (DefaultPaymentCardUseCase)this.c().d().c().e(Reflection.b(DefaultPaymentCardUseCase.class), null, null);
+      return (DefaultPaymentCardUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DefaultPaymentCardUseCase.class), null, null);
    }
 
    public final JoinCommunityUseCase resolveJoinCommunityUseCase() {
-      return (JoinCommunityUseCase)this.c().d().c().e(Reflection.b(JoinCommunityUseCase.class), null, null);
+      return (JoinCommunityUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(JoinCommunityUseCase.class), null, null);
    }
 
    public final PassVerificationUseCase resolvePassVerificationUseCase() {
-      return (PassVerificationUseCase)this.c().d().c().e(Reflection.b(PassVerificationUseCase.class), null, null);
+      return (PassVerificationUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PassVerificationUseCase.class), null, null);
    }
 
    public final ListPaymentCardsUseCase resolveListPaymentCardsUseCase() {
-      return (ListPaymentCardsUseCase)this.c().d().c().e(Reflection.b(ListPaymentCardsUseCase.class), null, null);
+      return (ListPaymentCardsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ListPaymentCardsUseCase.class), null, null);
    }
 
    public final PaymentStatusUseCase resolvePaymentStatusUseCase() {
-      return (PaymentStatusUseCase)this.c().d().c().e(Reflection.b(PaymentStatusUseCase.class), null, null);
+      return (PaymentStatusUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PaymentStatusUseCase.class), null, null);
    }
 
    public final SubmitFeedbackUseCase resolveSubmitFeedbackUseCase() {
-      return (SubmitFeedbackUseCase)this.c().d().c().e(Reflection.b(SubmitFeedbackUseCase.class), null, null);
+      return (SubmitFeedbackUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SubmitFeedbackUseCase.class), null, null);
    }
 
    public final FetchPaymentCardUseCase resolveFetchPaymentCardUseCase() {
-      return (FetchPaymentCardUseCase)this.c().d().c().e(Reflection.b(FetchPaymentCardUseCase.class), null, null);
+      return (FetchPaymentCardUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FetchPaymentCardUseCase.class), null, null);
    }
 
    public final ApplyPaymentCardUseCase resolveApplyPaymentCardUseCase() {
-      return (ApplyPaymentCardUseCase)this.c().d().c().e(Reflection.b(ApplyPaymentCardUseCase.class), null, null);
+      return (ApplyPaymentCardUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApplyPaymentCardUseCase.class), null, null);
    }
 
    public final LoadPersons resolveLoadPersons() {
-      return (LoadPersons)this.c().d().c().e(Reflection.b(LoadPersons.class), null, null);
+      return (LoadPersons)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LoadPersons.class), null, null);
    }
 
    public final UploadAvatarUseCase resolveUploadAvatarUseCase() {
-      return (UploadAvatarUseCase)this.c().d().c().e(Reflection.b(UploadAvatarUseCase.class), null, null);
+      return (UploadAvatarUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UploadAvatarUseCase.class), null, null);
    }
 
    public final PassBulkUseCase resolvePassBulkUseCase() {
-      return (PassBulkUseCase)this.c().d().c().e(Reflection.b(PassBulkUseCase.class), null, null);
+      return (PassBulkUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PassBulkUseCase.class), null, null);
    }
 
    public final PassDeleteUseCase resolvePassDeleteUseCase() {
-      return (PassDeleteUseCase)this.c().d().c().e(Reflection.b(PassDeleteUseCase.class), null, null);
+      return (PassDeleteUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PassDeleteUseCase.class), null, null);
    }
 
    public final UnbindPassUseCase resolveUnbindPassUseCase() {
-      return (UnbindPassUseCase)this.c().d().c().e(Reflection.b(UnbindPassUseCase.class), null, null);
+      return (UnbindPassUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UnbindPassUseCase.class), null, null);
    }
 
    public final GetMaterialsUseCase resolveGetMaterialsUseCase() {
-      return (GetMaterialsUseCase)this.c().d().c().e(Reflection.b(GetMaterialsUseCase.class), null, null);
+      return (GetMaterialsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetMaterialsUseCase.class), null, null);
    }
 
    public final GetCategoriesUseCase resolveGetCategoriesUseCase() {
-      return (GetCategoriesUseCase)this.c().d().c().e(Reflection.b(GetCategoriesUseCase.class), null, null);
+      return (GetCategoriesUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetCategoriesUseCase.class), null, null);
    }
 
    public final SyncPassesUseCase resolveSyncPassesUseCase() {
-      return (SyncPassesUseCase)this.c().d().c().e(Reflection.b(SyncPassesUseCase.class), null, null);
+      return (SyncPassesUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SyncPassesUseCase.class), null, null);
    }
 
    /**
@@ -302,7 +302,7 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
     * imports differ from the rest.
     */
    public final CheckoutStartUseCase resolveCheckoutStartUseCase() {
-      return (CheckoutStartUseCase)this.c().d().c().e(Reflection.b(CheckoutStartUseCase.class), null, null);
+      return (CheckoutStartUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CheckoutStartUseCase.class), null, null);
    }
 
    /**
@@ -310,79 +310,79 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
     * resolveCreatePersonUseCase.
     */
    public final CreatePerson resolveCreatePerson() {
-      return (CreatePerson)this.c().d().c().e(Reflection.b(CreatePerson.class), null, null);
+      return (CreatePerson)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CreatePerson.class), null, null);
    }
 
    public final SetPinUseCase resolveSetPinUseCase() {
-      return (SetPinUseCase)this.c().d().c().e(Reflection.b(SetPinUseCase.class), null, null);
+      return (SetPinUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SetPinUseCase.class), null, null);
    }
 
    public final ClearPinUseCase resolveClearPinUseCase() {
-      return (ClearPinUseCase)this.c().d().c().e(Reflection.b(ClearPinUseCase.class), null, null);
+      return (ClearPinUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ClearPinUseCase.class), null, null);
    }
 
    public final LogoutUseCase resolveLogoutUseCase() {
-      return (LogoutUseCase)this.c().d().c().e(Reflection.b(LogoutUseCase.class), null, null);
+      return (LogoutUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, null);
    }
 
    public final GetReservationDetailUseCase resolveGetReservationDetailUseCase() {
-      return (GetReservationDetailUseCase)this.c().d().c().e(Reflection.b(GetReservationDetailUseCase.class), null, null);
+      return (GetReservationDetailUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetReservationDetailUseCase.class), null, null);
    }
 
    public final GetMaterialDetailUseCase resolveGetMaterialDetailUseCase() {
-      return (GetMaterialDetailUseCase)this.c().d().c().e(Reflection.b(GetMaterialDetailUseCase.class), null, null);
+      return (GetMaterialDetailUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetMaterialDetailUseCase.class), null, null);
    }
 
    public final PassFetchUseCase resolvePassFetchUseCase() {
-      return (PassFetchUseCase)this.c().d().c().e(Reflection.b(PassFetchUseCase.class), null, null);
+      return (PassFetchUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PassFetchUseCase.class), null, null);
    }
 
    public final TokenLoginUseCase resolveTokenLoginUseCase() {
-      return (TokenLoginUseCase)this.c().d().c().e(Reflection.b(TokenLoginUseCase.class), null, null);
+      return (TokenLoginUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TokenLoginUseCase.class), null, null);
    }
 
    public final UpdateProfileUseCase resolveUpdateProfileUseCase() {
-      return (UpdateProfileUseCase)this.c().d().c().e(Reflection.b(UpdateProfileUseCase.class), null, null);
+      return (UpdateProfileUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UpdateProfileUseCase.class), null, null);
    }
 
    public final SendCodeUseCase resolveSendCodeUseCase() {
-      return (SendCodeUseCase)this.c().d().c().e(Reflection.b(SendCodeUseCase.class), null, null);
+      return (SendCodeUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SendCodeUseCase.class), null, null);
    }
 
    public final SaveUseCase resolveSaveUseCase() {
-      return (SaveUseCase)this.c().d().c().e(Reflection.b(SaveUseCase.class), null, null);
+      return (SaveUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SaveUseCase.class), null, null);
    }
 
    public final GetAvailablePassTemplatesUseCase resolveGetAvailablePassTemplatesUseCase() {
-      return (GetAvailablePassTemplatesUseCase)this.c().d().c().e(Reflection.b(GetAvailablePassTemplatesUseCase.class), null, null);
+      return (GetAvailablePassTemplatesUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetAvailablePassTemplatesUseCase.class), null, null);
    }
 
    public final RequestPhoneCode resolveRequestPhoneCode() {
-      return (RequestPhoneCode)this.c().d().c().e(Reflection.b(RequestPhoneCode.class), null, null);
+      return (RequestPhoneCode)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RequestPhoneCode.class), null, null);
    }
 
    public final VerifyPassUseCase resolveVerifyPassUseCase() {
-      return (VerifyPassUseCase)this.c().d().c().e(Reflection.b(VerifyPassUseCase.class), null, null);
+      return (VerifyPassUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(VerifyPassUseCase.class), null, null);
    }
 
    public final DeviceRegistrationUseCase resolveDeviceRegistrationUseCase() {
-      return (DeviceRegistrationUseCase)this.c().d().c().e(Reflection.b(DeviceRegistrationUseCase.class), null, null);
+      return (DeviceRegistrationUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DeviceRegistrationUseCase.class), null, null);
    }
 
    public final SignInUseCase resolveSignInUseCase() {
-      return (SignInUseCase)this.c().d().c().e(Reflection.b(SignInUseCase.class), null, null);
+      return (SignInUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SignInUseCase.class), null, null);
    }
 
    public final CheckVersionUseCase resolveCheckVersionUseCase() {
-      return (CheckVersionUseCase)this.c().d().c().e(Reflection.b(CheckVersionUseCase.class), null, null);
+      return (CheckVersionUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CheckVersionUseCase.class), null, null);
    }
 
    public final MerchantSearch resolveMerchantSearch() {
-      return (MerchantSearch)this.c().d().c().e(Reflection.b(MerchantSearch.class), null, null);
+      return (MerchantSearch)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MerchantSearch.class), null, null);
    }
 
    public final MerchantStatus resolveMerchantStatus() {
-      return (MerchantStatus)this.c().d().c().e(Reflection.b(MerchantStatus.class), null, null);
+      return (MerchantStatus)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MerchantStatus.class), null, null);
    }
 
    /**
@@ -390,93 +390,93 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
     * type.
     */
    public final SendVerificationCodeUseCase resolveSendVerificationCodeUseCase() {
-      return (SendVerificationCodeUseCase)this.c().d().c().e(Reflection.b(SendVerificationCodeUseCase.class), null, null);
+      return (SendVerificationCodeUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SendVerificationCodeUseCase.class), null, null);
    }
 
    public final GetOrderUseCase resolveGetOrderUseCase() {
-      return (GetOrderUseCase)this.c().d().c().e(Reflection.b(GetOrderUseCase.class), null, null);
+      return (GetOrderUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetOrderUseCase.class), null, null);
    }
 
    public final UpdateUseCase resolveUpdateUseCase() {
-      return (UpdateUseCase)this.c().d().c().e(Reflection.b(UpdateUseCase.class), null, null);
+      return (UpdateUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UpdateUseCase.class), null, null);
    }
 
    public final ListOrdersUseCase resolveListOrdersUseCase() {
-      return (ListOrdersUseCase)this.c().d().c().e(Reflection.b(ListOrdersUseCase.class), null, null);
+      return (ListOrdersUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ListOrdersUseCase.class), null, null);
    }
 
    public final DocumentFetchAction resolveDocumentFetchAction() {
-      return (DocumentFetchAction)this.c().d().c().e(Reflection.b(DocumentFetchAction.class), null, null);
+      return (DocumentFetchAction)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DocumentFetchAction.class), null, null);
    }
 
    /**
     * This is the app.usecase2 type, a different key from CreatePerson in app.usecase.
     */
    public final CreatePersonUseCase resolveCreatePersonUseCase() {
-      return (CreatePersonUseCase)this.c().d().c().e(Reflection.b(CreatePersonUseCase.class), null, null);
+      return (CreatePersonUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CreatePersonUseCase.class), null, null);
    }
 
    public final CheckAccountUseCase resolveCheckAccountUseCase() {
-      return (CheckAccountUseCase)this.c().d().c().e(Reflection.b(CheckAccountUseCase.class), null, null);
+      return (CheckAccountUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CheckAccountUseCase.class), null, null);
    }
 
    public final RegisterStudentUseCase resolveRegisterStudentUseCase() {
-      return (RegisterStudentUseCase)this.c().d().c().e(Reflection.b(RegisterStudentUseCase.class), null, null);
+      return (RegisterStudentUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RegisterStudentUseCase.class), null, null);
    }
 
    public final FetchStudentUseCase resolveFetchStudentUseCase() {
-      return (FetchStudentUseCase)this.c().d().c().e(Reflection.b(FetchStudentUseCase.class), null, null);
+      return (FetchStudentUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FetchStudentUseCase.class), null, null);
    }
 
    public final DocumentUploadAction resolveDocumentUploadAction() {
-      return (DocumentUploadAction)this.c().d().c().e(Reflection.b(DocumentUploadAction.class), null, null);
+      return (DocumentUploadAction)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DocumentUploadAction.class), null, null);
    }
 
    public final FilterSelector resolveFilterSelector() {
-      return (FilterSelector)this.c().d().c().e(Reflection.b(FilterSelector.class), null, null);
+      return (FilterSelector)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FilterSelector.class), null, null);
    }
 
    /**
     * The gift card use cases come from the giftcard.usecase package, outside app.
     */
    public final FindGiftCardUseCase resolveFindGiftCardUseCase() {
-      return (FindGiftCardUseCase)this.c().d().c().e(Reflection.b(FindGiftCardUseCase.class), null, null);
+      return (FindGiftCardUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FindGiftCardUseCase.class), null, null);
    }
 
    public final FetchGiftCardsUseCase resolveFetchGiftCardsUseCase() {
-      return (FetchGiftCardsUseCase)this.c().d().c().e(Reflection.b(FetchGiftCardsUseCase.class), null, null);
+      return (FetchGiftCardsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FetchGiftCardsUseCase.class), null, null);
    }
 
    public final GetJournalDetailUseCase resolveGetJournalDetailUseCase() {
-      return (GetJournalDetailUseCase)this.c().d().c().e(Reflection.b(GetJournalDetailUseCase.class), null, null);
+      return (GetJournalDetailUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetJournalDetailUseCase.class), null, null);
    }
 
    public final PaymentCardOptionsUseCase resolvePaymentCardOptionsUseCase() {
-      return (PaymentCardOptionsUseCase)this.c().d().c().e(Reflection.b(PaymentCardOptionsUseCase.class), null, null);
+      return (PaymentCardOptionsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PaymentCardOptionsUseCase.class), null, null);
    }
 
    public final GetProfileUseCase resolveGetProfileUseCase() {
-      return (GetProfileUseCase)this.c().d().c().e(Reflection.b(GetProfileUseCase.class), null, null);
+      return (GetProfileUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetProfileUseCase.class), null, null);
    }
 
    public final GetCategoryDetailUseCase resolveGetCategoryDetailUseCase() {
-      return (GetCategoryDetailUseCase)this.c().d().c().e(Reflection.b(GetCategoryDetailUseCase.class), null, null);
+      return (GetCategoryDetailUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetCategoryDetailUseCase.class), null, null);
    }
 
    public final LoadCampusCommunitiesUseCase resolveLoadCampusCommunitiesUseCase() {
-      return (LoadCampusCommunitiesUseCase)this.c().d().c().e(Reflection.b(LoadCampusCommunitiesUseCase.class), null, null);
+      return (LoadCampusCommunitiesUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LoadCampusCommunitiesUseCase.class), null, null);
    }
 
    public final GetCountriesUseCase resolveGetCountriesUseCase() {
-      return (GetCountriesUseCase)this.c().d().c().e(Reflection.b(GetCountriesUseCase.class), null, null);
+      return (GetCountriesUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetCountriesUseCase.class), null, null);
    }
 
    public final GetBannerUseCase resolveGetBannerUseCase() {
-      return (GetBannerUseCase)this.c().d().c().e(Reflection.b(GetBannerUseCase.class), null, null);
+      return (GetBannerUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetBannerUseCase.class), null, null);
    }
 
    public final PassDetailUseCase resolvePassDetailUseCase() {
-      return (PassDetailUseCase)this.c().d().c().e(Reflection.b(PassDetailUseCase.class), null, null);
+      return (PassDetailUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PassDetailUseCase.class), null, null);
    }
 
    /**
@@ -484,8 +484,8 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
     * the source of every dependency in the class.
     */
    @Override
-   public org.koin.core.Koin c() {
-      return org.koin.core.component.KoinComponent.DefaultImpls.a(this);
+   public org.koin.core.Koin getKoin() {
+      return org.koin.core.component.KoinComponent.DefaultImpls.getKoin(this);
    }
 
    /**

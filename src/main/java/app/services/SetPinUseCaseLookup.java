@@ -9,6 +9,6 @@ public abstract class SetPinUseCaseLookup implements Factory {
     * Resolves through ServiceRegistry on every call and caches nothing here.
     */
    public static final SetPinUseCase lookup() {
-      return (SetPinUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveSetPinUseCase());
+      return (SetPinUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveSetPinUseCase());
    }
 }

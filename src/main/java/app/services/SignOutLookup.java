@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class SignOutLookup implements Factory {
    public static final SignOut lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (SignOut)Preconditions.c(ServiceRegistry.INSTANCE.resolveSignOut());
+      return (SignOut)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveSignOut());
    }
 }

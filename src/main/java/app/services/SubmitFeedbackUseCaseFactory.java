@@ -11,6 +11,6 @@ public abstract class SubmitFeedbackUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static SubmitFeedbackUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideSubmitFeedbackUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideSubmitFeedbackUseCase());
   }
 }

@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class SyncPassesUseCaseLookup implements Factory {
    public static final SyncPassesUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (SyncPassesUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveSyncPassesUseCase());
+      return (SyncPassesUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveSyncPassesUseCase());
    }
 }

@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class TokenLoginUseCaseLookup implements Factory {
    public static final TokenLoginUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (TokenLoginUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveTokenLoginUseCase());
+      return (TokenLoginUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveTokenLoginUseCase());
    }
 }

@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class UpdatePaymentCardUseCaseLookup implements Factory {
    public static final UpdatePaymentCardUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (UpdatePaymentCardUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveUpdatePaymentCardUseCase());
+      return (UpdatePaymentCardUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveUpdatePaymentCardUseCase());
    }
 }

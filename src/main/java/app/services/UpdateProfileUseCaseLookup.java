@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class UpdateProfileUseCaseLookup implements Factory {
    public static final UpdateProfileUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (UpdateProfileUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveUpdateProfileUseCase());
+      return (UpdateProfileUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveUpdateProfileUseCase());
    }
 }

@@ -11,6 +11,6 @@ public abstract class UpdateUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static UpdateUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideUpdateUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideUpdateUseCase());
   }
 }

@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class UploadAvatarUseCaseLookup implements Factory {
    public static final UploadAvatarUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (UploadAvatarUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveUploadAvatarUseCase());
+      return (UploadAvatarUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveUploadAvatarUseCase());
    }
 }

@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class VerifyCodeUseCaseLookup implements Factory {
    public static final VerifyCodeUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (VerifyCodeUseCase)Preconditions.c(ServiceRegistry.INSTANCE.resolveVerifyCodeUseCase());
+      return (VerifyCodeUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveVerifyCodeUseCase());
    }
 }

@@ -11,6 +11,6 @@ public abstract class VerifyPassUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
    */
   public static VerifyPassUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideVerifyPassUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideVerifyPassUseCase());
   }
 }

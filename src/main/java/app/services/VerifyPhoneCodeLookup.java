@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class VerifyPhoneCodeLookup implements Factory {
    public static final VerifyPhoneCode lookup() {
       // This is app.usecase.VerifyPhoneCode, not the onboarding VerifyPhoneCodeUseCase.
-      return (VerifyPhoneCode)Preconditions.c(ServiceRegistry.INSTANCE.resolveVerifyPhoneCode());
+      return (VerifyPhoneCode)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveVerifyPhoneCode());
    }
 }

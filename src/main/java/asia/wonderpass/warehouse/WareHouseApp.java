@@ -46,7 +46,7 @@ public final class WareHouseApp extends BaseApp {
    @Override
    public void onCreate() {
       super.onCreate();
-      FirebaseApp.p(this);
+      FirebaseApp.initializeApp(this);
       // Throws if the analytics field has not been assigned by this point, because getAnalytics
       // rejects null.
       this.registerAnalytics();
@@ -55,7 +55,7 @@ public final class WareHouseApp extends BaseApp {
       // lost.
       this.initTimber();
       this.initSentry();
-      CartRepository.instance.loadCart();
+      CartRepository.INSTANCE.loadCart();
       AppPreferences.Companion.init(this);
       // Forces the light theme whatever the system setting.
       AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);

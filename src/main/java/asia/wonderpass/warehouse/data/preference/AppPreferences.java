@@ -69,7 +69,7 @@ public final class AppPreferences {
     }
 
     private AppPreferences(Context context) {
-        this.json = JsonKt.b(null, JsonConfig.instance, 1, null);
+        this.json = JsonKt.Json(Json.Default, JsonConfig.instance);
         // 0 is Context.MODE_PRIVATE. All keys in this class live in this one file.
         this.sharedPreferences = context.getSharedPreferences("WonderpassPreferences", 0);
     }
@@ -92,8 +92,8 @@ public final class AppPreferences {
         String string = this.sharedPreferences.getString("appSettingsKey", null);
         if (string != null) {
             Json stored = this.json;
-            stored.a();
-            appSettings = (AppSettings) stored.c(BuiltinSerializersKt.u(AppSettings.Companion.serializer()), string);
+            stored.getSerializersModule();
+            appSettings = (AppSettings) stored.decodeFromString(BuiltinSerializersKt.getNullable(AppSettings.Companion.serializer()), string);
         } else {
             appSettings = null;
         }
@@ -108,10 +108,10 @@ public final class AppPreferences {
         SharedPreferences.Editor editor = preferences.edit();
         Intrinsics.checkNotNullExpressionValue(editor, "editor");
         Json stored = this.json;
-        stored.a();
+        stored.getSerializersModule();
         // Only non-default fields are written, so the stored JSON can be as small as "{}". apply
         // updates memory at once and writes to disk in the background.
-        editor.putString("appSettingsKey", stored.b(AppSettings.Companion.serializer(), appSettings));
+        editor.putString("appSettingsKey", stored.encodeToString(AppSettings.Companion.serializer(), appSettings));
         editor.apply();
     }
 
@@ -155,9 +155,9 @@ public final class AppPreferences {
         Intrinsics.checkNotNull(manufacturer);
         String lowerManufacturer = manufacturer.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerManufacturer, "toLowerCase(...)");
-        if (StringsKt.H(lowerModel, lowerManufacturer, false, 2, null)) {
+        if (StringsKt.startsWith(lowerModel, lowerManufacturer, false)) {
             if (model.length() > 0) {
-                String first = String.valueOf(CharsKt.h(model.charAt(0)));
+                String first = String.valueOf(CharsKt.titlecase(model.charAt(0)));
                 String rest = model.substring(1);
                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 model = first + rest;

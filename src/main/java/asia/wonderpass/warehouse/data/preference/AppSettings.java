@@ -41,12 +41,12 @@ public final class AppSettings {
         static {
             AppSettingsSerializer appSettingsSerializer = new AppSettingsSerializer();
             instance = appSettingsSerializer;
-            // The order of the n calls sets the element indices 0, 1 and 2. deserialize, writeSelf
+            // The order of the addElement calls sets the element indices 0, 1 and 2. deserialize, writeSelf
             // and childSerializers all rely on those indices.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("asia.wonderpass.warehouse.data.preference.AppSettings", appSettingsSerializer, 3);
-            pluginGeneratedSerialDescriptor.n("colorPrimary", true);
-            pluginGeneratedSerialDescriptor.n("communityLogo", true);
-            pluginGeneratedSerialDescriptor.n("communityBackgroundImage", true);
+            pluginGeneratedSerialDescriptor.addElement("colorPrimary", true);
+            pluginGeneratedSerialDescriptor.addElement("communityLogo", true);
+            pluginGeneratedSerialDescriptor.addElement("communityBackgroundImage", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -57,10 +57,10 @@ public final class AppSettings {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must stay in descriptor index order. Only colorPrimary's entry is unwrapped,
             // matching the only field the class treats as non-null.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -71,15 +71,15 @@ public final class AppSettings {
             int mask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // This branch reads all three elements in index order, so mask 7 marks every field as
             // present.
-            if (composite.y()) {
-                String decodedColor = composite.u(serialDescriptor, 0);
-                StringSerializer stringSerializer = StringSerializer.a;
-                String decodedLogo = (String) composite.m(serialDescriptor, 1, stringSerializer, null);
+            if (composite.decodeSequentially()) {
+                String decodedColor = composite.decodeStringElement(serialDescriptor, 0);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                String decodedLogo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
                 colorPrimary = decodedColor;
-                communityBackgroundImage = (String) composite.m(serialDescriptor, 2, stringSerializer, null);
+                communityBackgroundImage = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
                 communityLogo = decodedLogo;
                 mask = 7;
             } else {
@@ -91,16 +91,16 @@ public final class AppSettings {
                 while (decoding) {
                     // Each index found sets bit 1 << index. A field never seen keeps its bit clear
                     // and gets its default in the constructor.
-                    int index = composite.x(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     // -1 ends the loop; indices 0 to 2 are the only other valid values.
                     if (index == -1) {
                         decoding = false;
                     } else if (index != 0) {
                         if (index == 1) {
-                            logo = (String) composite.m(serialDescriptor, 1, StringSerializer.a, logo);
+                            logo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, logo);
                             seen |= 2;
                         } else if (index == 2) {
-                            backgroundImage = (String) composite.m(serialDescriptor, 2, StringSerializer.a, backgroundImage);
+                            backgroundImage = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, backgroundImage);
                             seen |= 4;
                         } else {
                             // Any index beyond 2 fails the whole decode rather than being skipped.
@@ -109,7 +109,7 @@ public final class AppSettings {
                     } else {
                         // If the same index appears again, the later value replaces colorPrimary
                         // and the bit is simply set again.
-                        colorPrimary = composite.u(serialDescriptor, 0);
+                        colorPrimary = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 }
@@ -117,7 +117,7 @@ public final class AppSettings {
                 communityBackgroundImage = backgroundImage;
                 mask = seen;
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Example: data holding only communityLogo gives mask 2. The result is colorPrimary
             // "#071D49", the decoded logo and a null background.
             return new AppSettings(mask, colorPrimary, communityLogo, communityBackgroundImage, null);
@@ -127,9 +127,9 @@ public final class AppSettings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(appSettings, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             AppSettings.writeSelf(appSettings, composite, serialDescriptor);
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -139,7 +139,7 @@ public final class AppSettings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -191,16 +191,16 @@ public final class AppSettings {
     public static final void writeSelf(AppSettings self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // A colorPrimary equal to "#071D49" is written only when the index-0 check passes.
         // Decoding restores the same default, so nothing is lost by skipping it.
-        if (output.x(serialDescriptor, 0) || !Intrinsics.areEqual(self.colorPrimary, "#071D49")) {
-            output.u(serialDescriptor, 0, self.colorPrimary);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.colorPrimary, "#071D49")) {
+            output.encodeStringElement(serialDescriptor, 0, self.colorPrimary);
         }
         // A null logo or background is skipped unless its index check passes. An absent field
         // decodes back to null.
-        if (output.x(serialDescriptor, 1) || self.communityLogo != null) {
-            output.e(serialDescriptor, 1, StringSerializer.a, self.communityLogo);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.communityLogo != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.communityLogo);
         }
-        if (output.x(serialDescriptor, 2) || self.communityBackgroundImage != null) {
-            output.e(serialDescriptor, 2, StringSerializer.a, self.communityBackgroundImage);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.communityBackgroundImage != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.communityBackgroundImage);
         }
     }
 

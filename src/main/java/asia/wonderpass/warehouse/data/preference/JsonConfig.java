@@ -27,9 +27,8 @@ final class JsonConfig extends Lambda implements Function1 {
 
     public final void configure(JsonBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-        builder.j(true);
-        builder.i(true);
-        builder.h(true);
-        builder.b();
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
+        builder.setEncodeDefaults(true);
     }
 }

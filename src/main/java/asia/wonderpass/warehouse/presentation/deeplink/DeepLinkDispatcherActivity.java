@@ -10,7 +10,7 @@ import asia.wonderpass.warehouse.data.model.NotificationData;
 import asia.wonderpass.warehouse.presentation.main.MainActivity;
 import asia.wonderpass.warehouse.presentation.pass.PassDetailActivity;
 
-import c4.DeepLinkHosts;
+import app.config.DeepLinkHosts;
 
 import java.util.Set;
 
@@ -45,8 +45,7 @@ public final class DeepLinkDispatcherActivity extends AppCompatActivity {
     private void handleIntent(android.content.Intent intent) {
         android.net.Uri data = intent.getData();
         if (data == null) {
-            // The mask marks the arguments left at their default values.
-            MainActivity.Companion.start$default(MainActivity.Companion, this, null, false, null, null, 30, null);
+            MainActivity.Companion.start(this);
             finishAffinity();
             return;
         }
@@ -55,7 +54,7 @@ public final class DeepLinkDispatcherActivity extends AppCompatActivity {
         String host = data.getHost();
         String path = data.getPath();
 
-        if (path != null && (StringsKt.H(path, "/detail", false, 2, null) || StringsKt.H(path, "/pass", false, 2, null))) {
+        if (path != null && (StringsKt.startsWith(path, "/detail", false) || StringsKt.startsWith(path, "/pass", false))) {
             // The "id" query parameter wins over the last path segment. With neither, the main
             // screen opens.
             String passId = data.getQueryParameter("id");
@@ -71,7 +70,7 @@ public final class DeepLinkDispatcherActivity extends AppCompatActivity {
         }
 
         if (isSupportedDeepLink(scheme, host)) {
-            MainActivity.Companion.start$default(MainActivity.Companion, this, data, true, null, null, 24, null);
+            MainActivity.Companion.start(this, data, true);
         } else {
             openMainScreen();
         }
@@ -79,7 +78,7 @@ public final class DeepLinkDispatcherActivity extends AppCompatActivity {
 
     // An id made of 24 hex characters is treated as an object id.
     private boolean isValidObjectId(String id) {
-        return new Regex("[0-9a-fA-F]{24}").c(id);
+        return new Regex("[0-9a-fA-F]{24}").matches(id);
     }
 
     /**
@@ -87,11 +86,11 @@ public final class DeepLinkDispatcherActivity extends AppCompatActivity {
      * is rejected.
      */
     private boolean isSupportedDeepLink(String scheme, String host) {
-        if (!StringsKt.u(scheme, "exampleapp", false, 2, null)) return false;
+        if (!StringsKt.equals(scheme, "exampleapp", false)) return false;
 
         // Check if host is supported
         Set<String> supportedHosts = DeepLinkHosts.INSTANCE.getSupportedHosts();
-        return supportedHosts.stream().anyMatch(h -> StringsKt.u(host, h, false, 2, null));
+        return supportedHosts.stream().anyMatch(h -> StringsKt.equals(host, h, false));
     }
 
     private void openMainScreen() {
@@ -100,7 +99,7 @@ public final class DeepLinkDispatcherActivity extends AppCompatActivity {
         NotificationData notificationData = getIntent().getExtras() != null
                 ? (NotificationData) getIntent().getExtras().getParcelable("notificationDataKey")
                 : null;
-        MainActivity.Companion.start$default(MainActivity.Companion, this, getIntent().getData(), false, null, notificationData, 12, null);
+        MainActivity.Companion.start(this, getIntent().getData(), false, null, notificationData);
         finishAffinity();
     }
 
