@@ -28,16 +28,16 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
     override suspend fun getMaterials(merchant: String?, type: Int?): List<Material> {
         // Null merchant or type is forwarded unchanged; whether it is left out of the request is
         // up to CatalogEndpoint.
-        val endpoint = CatalogEndpoint.Materials(merchant, type)
-        val response = filterService.client().execute(endpoint)
+        val endpoint = CatalogEndpoint.Material2(merchant, type)
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<List<Material>>>(body).data
     }
 
     override suspend fun getBottleSizes(): List<BottleSize> {
-        val endpoint = CatalogEndpoint.BottleSizes
-        val response = filterService.client().execute(endpoint)
+        val endpoint = CatalogEndpoint.BottleSize2.INSTANCE
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         // Bottle sizes, closures and categories arrive inside a ListResponse, so the list is read
@@ -46,24 +46,24 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
     }
 
     override suspend fun getClosures(): List<Closure> {
-        val endpoint = CatalogEndpoint.Closures
-        val response = filterService.client().execute(endpoint)
+        val endpoint = CatalogEndpoint.Closure2.INSTANCE
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<ListResponse<Closure>>>(body).data.items
     }
 
     override suspend fun getCategories(): List<Category> {
-        val endpoint = CatalogEndpoint.Categories
-        val response = filterService.client().execute(endpoint)
+        val endpoint = CatalogEndpoint.Category2.INSTANCE
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<ListResponse<Category>>>(body).data.items
     }
 
     override suspend fun getSubcategories(category: String?, merchant: String?): List<Subcategory> {
-        val endpoint = CatalogEndpoint.Subcategories(category, merchant)
-        val response = filterService.client().execute(endpoint)
+        val endpoint = CatalogEndpoint.Subcategory2(category, merchant)
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         // Here data is already the list, with no ListResponse layer between.
@@ -71,8 +71,8 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
     }
 
     override suspend fun getBrands(): List<Brand> {
-        val endpoint = CatalogEndpoint.Brands
-        val response = filterService.client().execute(endpoint)
+        val endpoint = CatalogEndpoint.Brand2.INSTANCE
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<List<Brand>>>(body).data
@@ -83,24 +83,24 @@ class FilterApi(private val filterService: FilterService) : FilterRepository {
      * parameterised lookups.
      */
     override suspend fun getAppellations(region: String?, country: String?): List<Appellation> {
-        val endpoint = CatalogEndpoint.Appellations(region, country)
-        val response = filterService.client().execute(endpoint)
+        val endpoint = CatalogEndpoint.Appellation2(region, country)
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<List<Appellation>>>(body).data
     }
 
     override suspend fun getCountries(): List<Country> {
-        val endpoint = CatalogEndpoint.Countries
-        val response = filterService.client().execute(endpoint)
+        val endpoint = CatalogEndpoint.Country2.INSTANCE
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<List<Country>>>(body).data
     }
 
     override suspend fun getRegions(country: String?): List<Region> {
-        val endpoint = CatalogEndpoint.Regions(country)
-        val response = filterService.client().execute(endpoint)
+        val endpoint = CatalogEndpoint.Region2(country)
+        val response = filterService.connector.execute(endpoint)
         val json = DecoderFactory.json()
         val body = response.bodyAsText()
         return json.decodeFromString<BaseResponse<List<Region>>>(body).data

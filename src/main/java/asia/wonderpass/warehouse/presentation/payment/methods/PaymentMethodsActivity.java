@@ -23,8 +23,8 @@ import app.base.BaseActivity;
 import app.format2.RecyclerKt;
 import app.format2.ToolbarKt;
 
-import state.CardEvent;
-import state.EventObserver;
+import event.CardEvent;
+import event.EventObserver;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -293,7 +293,7 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
             }
         };
 
-        KClass viewModelClass = Reflection.b(PaymentMethodsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PaymentMethodsViewModel.class);
 
         Function0 storeProducer = new Function0() {
             @Override

@@ -7,7 +7,7 @@ import asia.wonderpass.live.core.data.request.CompleteProfileRequest
 import asia.wonderpass.live.core.data.request.VerifyCommunityCodeRequest
 import asia.wonderpass.live.core.data.response.BaseResponse
 import kotlinx.serialization.decodeFromString
-import network.json
+import app.sync.DecoderFactory.json
 import service.CommunityService
 
 /**
@@ -15,10 +15,10 @@ import service.CommunityService
  * BaseResponse envelope. A body that does not match the expected shape throws rather than
  * returning a partial value.
  */
-internal class CommunityRepository(private val communityService: CommunityService) : domain.CommunityRepository {
+internal class CommunityRepositoryImpl(private val communityService: CommunityService) : repository.CommunityRepository {
 
     override suspend fun getCommunities(): List<Community> {
-        val req = CommunityApi.CommunityUsers
+        val req = CommunityApi.CommunityUsers.INSTANCE
         return communityService.connector.execute(
             req,
         ).run {
@@ -28,7 +28,7 @@ internal class CommunityRepository(private val communityService: CommunityServic
     }
 
     override suspend fun getJoinedCommunities(): List<Community> {
-        val req = CommunityApi.AvailableCampus
+        val req = CommunityApi.AvailableCampus.INSTANCE
         return communityService.connector.execute(
             req
         ).run {
