@@ -329,6 +329,9 @@ public final class DaggerAppComponent {
         public void onCardDetail(asia.wonderpass.warehouse.presentation.payment.carddetail.PaymentCardDetailActivity target) {}
 
         @Override
+        public void inject(asia.wonderpass.warehouse.presentation.security.pin.JalraFenActivity target) {}
+
+        @Override
         public void bind(asia.wonderpass.warehouse.presentation.auth.register.RegisterWithEmailActivity target) {}
 
         @Override

@@ -1,6 +1,5 @@
 package app.version.data
 
-import app.repository.CommonRepository
 import app.update.parseVersion
 import app.version.Version
 
@@ -8,11 +7,11 @@ interface VersionRepository {
     suspend fun fetchVersion(): Version
 }
 
-/** The version the backend announces (v1/configurations/app-version). */
-class RemoteVersionRepository(private val commonRepository: CommonRepository) : VersionRepository {
+/** The version the backend announces (v1/configurations/app-version), read through repository.VersionRepository. */
+class RemoteVersionRepository(private val remote: repository.VersionRepository) : VersionRepository {
 
     override suspend fun fetchVersion(): Version {
-        val appVersion = checkNotNull(commonRepository.getAppVersion()) { "No app version" }
-        return Version(parseVersion(appVersion.android), appVersion.ios?.let { parseVersion(it) })
+        val appVersion = checkNotNull(remote.getAppVersion()) { "No app version" }
+        return Version(parseVersion(appVersion.version))
     }
 }
