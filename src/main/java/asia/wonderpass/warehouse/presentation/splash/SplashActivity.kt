@@ -122,17 +122,17 @@ class SplashActivity : SplashActivityBase() {
 
         ConfirmDialog.showConfirmResources(
             context = activityContext,
-            title = R.string.new_version_available,
-            message = message,
-            positiveLabel = R.string.update,
-            buttonPressed = { dialog ->
+            titleRes = R.string.new_version_available,
+            messageRes = message,
+            positiveTextRes = R.string.update,
+            positiveAction = {
                 openStore()
-                dialog.dismiss()
+                dismiss()
             },
-            negativeLabel = negativeButtonText,
-            negativeButtonPressed = {
+            negativeTextRes = negativeButtonText,
+            negativeAction = {
                 proceedToMain()
-                it.dismiss()
+                dismiss()
             },
             cancelable = false
         )
