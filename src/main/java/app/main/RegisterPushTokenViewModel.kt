@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class RegisterPushTokenViewModel(private val registerTokenUseCase: DeviceRegistrationUseCase) :
     BaseViewModel() {
     fun registerPushToken() {
-        val pref = AppPreferences.getInstance()
+        val pref = AppPreferences.instance
         // There is nothing to register until a push token exists.
         val token = pref.currentPushToken ?: return
         // Skipped when logged out or already marked registered.

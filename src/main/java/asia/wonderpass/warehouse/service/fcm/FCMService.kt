@@ -69,7 +69,7 @@ class FCMService : MessagingService() {
             CoroutineScope(Dispatchers.IO).launch {
                 val result = sendPreferences(registerTokenUseCase, token)
                 if (result.isSuccess) {
-                    prefs.setRegisteredPushToken(token = token)
+                    prefs.setRegisteredPushToken(token)
                 }
             }
         }
