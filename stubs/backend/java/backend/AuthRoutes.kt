@@ -28,7 +28,10 @@ object AuthRoutes : Routes {
             ok(true.toJson())
         }
         router.post("v1/auth/users/register-token") { call ->
-            call.user()
+            val user = call.user()
+            val token = call.requireStr("pushToken")
+            // The device's push token, kept on the user the messages are sent to.
+            call.store.users[user.str("_id")!!] = user.with("pushToken" to token, "deviceId" to call.str("deviceId"))
             unit()
         }
         router.post("v1/auth/refresh-token") { call ->
