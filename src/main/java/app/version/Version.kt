@@ -1,7 +1,6 @@
 package app.version
 
-/** The newest version of the app, as the backend announces it. */
-data class Version(val android: Number) {
+import asia.wonderpass.live.core.data.entity.AppVersion
 
-    data class Number(val major: Int, val minor: Int, val patch: Int)
-}
+/** The newest version of the app per platform, as the backend announces it (the data model's AppVersion). */
+typealias Version = AppVersion

@@ -1,6 +1,5 @@
 package app.version.data
 
-import app.update.parseVersion
 import app.version.Version
 
 interface VersionRepository {
@@ -10,8 +9,5 @@ interface VersionRepository {
 /** The version the backend announces (v1/configurations/app-version), read through repository.VersionRepository. */
 class RemoteVersionRepository(private val remote: repository.VersionRepository) : VersionRepository {
 
-    override suspend fun fetchVersion(): Version {
-        val appVersion = checkNotNull(remote.getAppVersion()) { "No app version" }
-        return Version(parseVersion(appVersion.version))
-    }
+    override suspend fun fetchVersion(): Version = checkNotNull(remote.getAppVersion()) { "No app version" }
 }
