@@ -1,17 +1,20 @@
 package app.di2
 
 import app.sync.ConnectivityChecker
-import app.sync.PassRedeemer
 import app.sync.Repository
 import app.sync.Storage
 import app.version.data.RemoteVersionRepository
 import app.version.data.VersionRepository
+import app.di3.dataModule
 import di.useCaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-/** The Koin modules the app starts with (AppConfigProvider.configure). */
+/**
+ * The Koin modules the app starts with (AppConfigProvider.configure): the session, the data layer (app/di3), and the
+ * use cases the module definitions build; a part whose use cases no definition builds adds its module here.
+ */
 object AppModules {
 
     /** The session and the app's own storage. */
@@ -20,10 +23,9 @@ object AppModules {
         single { SessionStore(get(), get()) }
         single { Repository(get(), get()) }
         single { ConnectivityChecker(androidContext()) }
-        single { PassRedeemer(get(), get()) }
         single<VersionRepository> { RemoteVersionRepository(get()) }
     }
 
     val all: List<Module>
-        get() = listOf(session, AppModule.getAppModule(), useCaseModule, useCaseFactories)
+        get() = listOf(session, dataModule, AppModule.getAppModule(), useCaseModule, useCaseFactories)
 }

@@ -2,6 +2,7 @@ package app.sync
 
 import app.di2.SessionStore
 import asia.wonderpass.live.core.data.entity.User
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 /** Keeps the signed-in user and the token across starts. */
@@ -15,15 +16,18 @@ class Repository(private val sessionStore: SessionStore, private val storage: St
 
     fun saveUser(user: User?) {
         storage.preferences.edit()
-            .putString(USER_KEY, user?.let { json.encodeToString(User.serializer(), it) })
+            .putString(USER_KEY, user?.let { json.encodeToString(userSerializer, it) })
             .apply()
     }
 
     fun getUser(): User? =
-        storage.preferences.getString(USER_KEY, null)?.let { json.decodeFromString(User.serializer(), it) }
+        storage.preferences.getString(USER_KEY, null)?.let { json.decodeFromString(userSerializer, it) }
 
     private companion object {
         const val USER_KEY = "user"
         val json = Json { ignoreUnknownKeys = true }
+
+        @Suppress("UNCHECKED_CAST")
+        val userSerializer = User.Companion.serializer() as KSerializer<User>
     }
 }
