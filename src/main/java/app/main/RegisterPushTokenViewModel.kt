@@ -15,7 +15,7 @@ class RegisterPushTokenViewModel(private val registerTokenUseCase: DeviceRegistr
         // There is nothing to register until a push token exists.
         val token = pref.currentPushToken ?: return
         // Skipped when logged out or already marked registered.
-        if (SessionManager.isLoggedIn && !pref.isPushTokenRegistered) {
+        if (SessionManager.isLoggedIn() && !pref.isPushTokenRegistered) {
             viewModelScope.launch {
                 val result = sendPreferences(registerTokenUseCase, token)
                 // The token is stored only on success; a failed attempt leaves it unrecorded.

@@ -65,7 +65,7 @@ class FCMService : MessagingService() {
         // registered token is saved only after the backend accepts it.
         prefs.setCurrentPushToken(token)
         // Only a signed-in user gets the token registered with the backend
-        if (SessionManager.isLoggedIn) {
+        if (SessionManager.isLoggedIn()) {
             CoroutineScope(Dispatchers.IO).launch {
                 val result = sendPreferences(registerTokenUseCase, token)
                 if (result.isSuccess) {
