@@ -39,7 +39,7 @@ class FCMService : MessagingService() {
             return null
         }
 
-        val notificationData = NotificationData.fromMap(data)
+        val notificationData = NotificationData.Companion.fromMap(data)
 
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
             putExtra("notificationDataKey", notificationData)
