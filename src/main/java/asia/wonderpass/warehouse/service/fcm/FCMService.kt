@@ -39,7 +39,9 @@ class FCMService : MessagingService() {
             return null
         }
 
-        val notificationData = NotificationData.Companion.fromMap(data)
+        // The Java class's companion is read as a value (a Kotlin qualifier would name the nested class).
+        val companion: NotificationData.Companion = NotificationData.Companion
+        val notificationData = companion.fromMap(data)
 
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
             putExtra("notificationDataKey", notificationData)
