@@ -27,7 +27,11 @@ class Repository(private val sessionStore: SessionStore, private val storage: St
         const val USER_KEY = "user"
         val json = Json { ignoreUnknownKeys = true }
 
+        // The Java class's companion is read as a value (a Kotlin qualifier would name the nested class).
         @Suppress("UNCHECKED_CAST")
-        val userSerializer = User.Companion.serializer() as KSerializer<User>
+        val userSerializer: KSerializer<User> = run {
+            val companion: User.Companion = User.Companion
+            companion.serializer() as KSerializer<User>
+        }
     }
 }
