@@ -26,8 +26,8 @@ public abstract class BaseApp extends Application implements dagger.hilt.interna
     private boolean injected = false;
 
     @Override
-    public final Object j() {
-        return getComponentManager().j();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public final ApplicationComponentManager getComponentManager() {
@@ -38,7 +38,7 @@ public abstract class BaseApp extends Application implements dagger.hilt.interna
         // The flag makes inject() a no-op after the first call, even if a subclass calls it again.
         if (!injected) {
             injected = true;
-            ((AppInjector) j()).inject((WareHouseApp) dagger.hilt.internal.UnsafeCasts.a(this));
+            ((AppInjector) generatedComponent()).inject((WareHouseApp) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
