@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
 class RegisterPushTokenViewModel(private val registerTokenUseCase: DeviceRegistrationUseCase) :
     BaseViewModel() {
     fun registerPushToken() {
-        val pref = AppPreferences.getInstance()
+        val pref = AppPreferences.instance
         // There is nothing to register until a push token exists.
         val token = pref.currentPushToken ?: return
         // Skipped when logged out or already marked registered.
-        if (SessionManager.isLoggedIn && !pref.isPushTokenRegistered) {
+        if (SessionManager.isLoggedIn() && !pref.isPushTokenRegistered) {
             viewModelScope.launch {
                 val result = sendPreferences(registerTokenUseCase, token)
                 // The token is stored only on success; a failed attempt leaves it unrecorded.
