@@ -39,7 +39,9 @@ class FCMService : MessagingService() {
             return null
         }
 
-        val notificationData = NotificationData.fromMap(data)
+        // The Java class's companion is read as a value (a Kotlin qualifier would name the nested class).
+        val companion: NotificationData.Companion = NotificationData.Companion
+        val notificationData = companion.fromMap(data)
 
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
             putExtra("notificationDataKey", notificationData)
@@ -65,11 +67,11 @@ class FCMService : MessagingService() {
         // registered token is saved only after the backend accepts it.
         prefs.setCurrentPushToken(token)
         // Only a signed-in user gets the token registered with the backend
-        if (SessionManager.isLoggedIn) {
+        if (SessionManager.isLoggedIn()) {
             CoroutineScope(Dispatchers.IO).launch {
                 val result = sendPreferences(registerTokenUseCase, token)
                 if (result.isSuccess) {
-                    prefs.setRegisteredPushToken(token = token)
+                    prefs.setRegisteredPushToken(token)
                 }
             }
         }
