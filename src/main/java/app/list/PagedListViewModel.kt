@@ -74,7 +74,9 @@ abstract class PagedListViewModel<T : Any> : LiveDataViewModel<LoadResult>() {
                         items.clear()
                         currentPage = 0
                     }
-                    val transformed = transformItems(result.data.items)
+                    // The response's item list is untyped; its items are this list's T.
+                    @Suppress("UNCHECKED_CAST")
+                    val transformed = transformItems(result.data.items as List<T>)
                     items.addAll(transformed)
                     currentPage = result.data.total
                     postNonNull(
