@@ -10,7 +10,7 @@ public abstract class AuthRequestFactory {
     public static RegisterParams.EmailParams createLoginRequest(String email, String password, boolean isRecover) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(password, "password");
-        AppPreferences preferences = AppPreferences.Companion.getSettings();
+        AppPreferences preferences = AppPreferences.Companion.getInstance();
         String deviceToken = preferences.getCurrentPushToken();
         // A missing push token is sent as an empty string, so the request never carries a null
         // token.
@@ -33,7 +33,7 @@ public abstract class AuthRequestFactory {
     public static RegisterParams.PhoneParams createPhoneRequest(String phoneCode, String phoneNumber, String ipificationCode, boolean isRecover) {
         Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-        AppPreferences preferences = AppPreferences.Companion.getSettings();
+        AppPreferences preferences = AppPreferences.Companion.getInstance();
         // An empty code is treated like no code: "" and null both become null; any non-empty code
         // is sent as is.
         String code = ipificationCode != null && ipificationCode.length() > 0 ? ipificationCode : null;

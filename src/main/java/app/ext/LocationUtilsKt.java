@@ -38,7 +38,7 @@ public abstract class LocationUtilsKt {
         if (locations.size() == 1) {
             openLocationInMap(CollectionsKt.first(locations), context);
         } else {
-            ActionSheetDialog dialog = ActionSheetDialog.Companion.newInstance(LocationItem.Companion.fromLocations(locations), null);
+            ActionSheetDialog dialog = ActionSheetDialog.Companion.newInstance(LocationItem.Companion.wrapLocations(locations), null);
             String string = context.getString(R.string.select_location);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             dialog.setTitle(string);

@@ -11,7 +11,7 @@ public abstract class PreferenceKt {
     * perform is passed back as is.
     */
    public static final Object sendPreferences(DeviceRegistrationUseCase useCase, String token, Continuation continuation) {
-      AppPreferences pref = AppPreferences.Companion.getSettings();
+      AppPreferences pref = AppPreferences.Companion.getInstance();
       return useCase.perform(new DeviceRegistrationUseCase.DeviceParam(token, pref.getOsVersion(), pref.getDeviceId(), pref.getDeviceModel()), continuation);
    }
 }

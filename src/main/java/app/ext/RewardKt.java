@@ -21,10 +21,10 @@ public abstract class RewardKt {
             // PERCENTAGE renders it as a decimal followed by "%". A new ValueType constant reaches
             // the default and throws NoWhenBranchMatchedException.
             case FIXED:
-               formatted = NumberFormatter.formatUsd$default(NumberFormatter.INSTANCE, reward.getValue3(), false, 0, 2, null);
+               formatted = NumberFormatter.formatUsd$default(NumberFormatter.INSTANCE, reward.getValue(), false, 0, 2, null);
                break;
             case PERCENTAGE:
-               formatted = NumberFormatter.formatDecimal$default(NumberFormatter.INSTANCE, reward.getValue3(), 0, 2, null) + "%";
+               formatted = NumberFormatter.formatDecimal$default(NumberFormatter.INSTANCE, reward.getValue(), 0, 2, null) + "%";
                break;
             default:
                throw new NoWhenBranchMatchedException();

@@ -22,7 +22,7 @@ public abstract class UserKt {
 
       // A null user or null email gives false. Otherwise the result is the negation of
       // am.m.w(email).
-      return !(email == null || kotlin.text.StringsKt.w(email));
+      return !(email == null || kotlin.text.StringsKt.isBlank(email));
    }
 
    public static final User updateWithPerson(User user, Person person) {

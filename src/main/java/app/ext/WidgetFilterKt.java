@@ -15,7 +15,7 @@ public abstract class WidgetFilterKt {
       Intrinsics.checkNotNullParameter(filter, "<this>");
       // isMinBottle, isMaxBottle and, through them, isLowerBound and isUpperBound all depend on
       // this check, so changing it changes all four.
-      return kotlin.text.StringsKt.K(filter.getKey(), "bottle", true);
+      return kotlin.text.StringsKt.contains(filter.getField(), "bottle", true);
    }
 
    public static final boolean isMaxBottle(Widget.Filter filter) {
@@ -23,9 +23,9 @@ public abstract class WidgetFilterKt {
       // Both checks on the key must pass. A key that matches "max" but fails isBottle returns
       // false.
       if (isBottle(filter)) {
-         String key = filter.getKey();
+         String key = filter.getField();
          boolean result = true;
-         if (kotlin.text.StringsKt.K(key, "max", true)) {
+         if (kotlin.text.StringsKt.contains(key, "max", true)) {
             return result;
          }
       }
@@ -38,9 +38,9 @@ public abstract class WidgetFilterKt {
       // This follows the same rule as isMaxBottle: a key matching "min" without passing isBottle
       // returns false.
       if (isBottle(filter)) {
-         String key = filter.getKey();
+         String key = filter.getField();
          boolean result = true;
-         if (kotlin.text.StringsKt.K(key, "min", true)) {
+         if (kotlin.text.StringsKt.contains(key, "min", true)) {
             return result;
          }
       }
@@ -50,17 +50,17 @@ public abstract class WidgetFilterKt {
 
    public static final boolean isOldVintage(Widget.Filter filter) {
       Intrinsics.checkNotNullParameter(filter, "<this>");
-      return kotlin.text.StringsKt.K(filter.getKey(), "oldVintage", true);
+      return kotlin.text.StringsKt.contains(filter.getField(), "oldVintage", true);
    }
 
    public static final boolean isOrganic(Widget.Filter filter) {
       Intrinsics.checkNotNullParameter(filter, "<this>");
-      return kotlin.text.StringsKt.K(filter.getKey(), "organic", true);
+      return kotlin.text.StringsKt.contains(filter.getField(), "organic", true);
    }
 
    public static final boolean isSeasonal(Widget.Filter filter) {
       Intrinsics.checkNotNullParameter(filter, "<this>");
-      return kotlin.text.StringsKt.K(filter.getKey(), "seasonal", true);
+      return kotlin.text.StringsKt.contains(filter.getField(), "seasonal", true);
    }
 
    // Same check as isMaxBottle
@@ -71,6 +71,6 @@ public abstract class WidgetFilterKt {
 
    public static final boolean isVegan(Widget.Filter filter) {
       Intrinsics.checkNotNullParameter(filter, "<this>");
-      return kotlin.text.StringsKt.K(filter.getKey(), "vegan", true);
+      return kotlin.text.StringsKt.contains(filter.getField(), "vegan", true);
    }
 }
