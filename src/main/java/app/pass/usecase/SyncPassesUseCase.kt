@@ -8,8 +8,8 @@ import asia.wonderpass.live.core.data.entity.passes.Pass
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import repository.PassRepository
-import repository.PersonRepository
-import usecase.UseCase
+import app.repository.PersonRepository
+import app.usecase.UseCase
 
 class SyncPassesUseCase(
     private val passRepository: PassRepository,

@@ -10,10 +10,10 @@ import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.format2.ActivityUtils
-import app.format2.TextUtilsKt.isValidEmail
-import app.format2.TextUtilsKt.isValidPassword
-import app.format2.ViewKt.makeInvisible
-import app.format2.ViewKt.show
+import app.format2.isValidEmail
+import app.format2.isValidPassword
+import app.format2.makeInvisible
+import app.format2.show
 import asia.wonderpass.live.core.data.entity.auth.AuthResponseType
 import asia.wonderpass.warehouse.databinding.ActivityRegisterWithEmailBinding
 import asia.wonderpass.warehouse.presentation.auth.verification.VerificationActivity
@@ -35,7 +35,9 @@ class RegisterWithEmailActivity : BaseRegisterActivity() {
 
     private var errorHideJob: Job? = null
 
-    override val viewModel : RegisterViewModel by viewModels()
+    private val viewModel : RegisterViewModel by viewModels()
+
+    override fun getViewModel(): RegisterViewModel = viewModel
 
     /**
      * Read from the field on every access, so validation always sees the current text.
@@ -140,7 +142,7 @@ class RegisterWithEmailActivity : BaseRegisterActivity() {
                             VerificationActivity.start(this, VerificationTarget.EmailTarget(state.email, false))
                         }
                         AuthResponseType.NEED_COMPLETE_PROFILE -> {
-                            PersonalProfileActivity.start(this)
+                            PersonalProfileActivity.Companion.start(this)
                         }
                         else -> {}
                     }

@@ -35,8 +35,8 @@ import asia.wonderpass.warehouse.presentation.main.MainActivity;
 import asia.wonderpass.warehouse.presentation.profile.edit.ProfileEditError;
 import asia.wonderpass.warehouse.user.R;
 
-import events.CardEvent;
-import events.EventObserver;
+import event.CardEvent;
+import event.EventObserver;
 
 import kotlin.Unit;
 import kotlin.Lazy;
@@ -381,11 +381,11 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
 
     private final void launchCamera() {
         // The 2 here and the 3 in launchGallery are the request codes onActivityResult accepts.
-        com.github.dhaval2404.imagepicker.ImagePicker.a.a((Activity) this).e().i().f(512).l(512, 512).n(2);
+        com.github.dhaval2404.imagepicker.ImagePicker.Companion.with((Activity) this).cameraOnly().crop().compress(512).maxResultSize(512, 512).start(2);
     }
 
     private final void launchGallery() {
-        com.github.dhaval2404.imagepicker.ImagePicker.a.a((Activity) this).j().i().f(512).l(512, 512).n(3);
+        com.github.dhaval2404.imagepicker.ImagePicker.Companion.with((Activity) this).galleryOnly().crop().compress(512).maxResultSize(512, 512).start(3);
     }
 
     @Override
