@@ -1,6 +1,6 @@
 package common
 
-import app.repository.CommonRepository
+import repository.CommonRepository
 import app.result.Result
 import app.usecase.UseCase
 

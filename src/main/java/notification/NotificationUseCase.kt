@@ -1,6 +1,6 @@
 package notification
 
-import app.repository.NotificationApi
+import repository.NotificationApi
 import app.result.Result
 import app.usecase.UseCase
 

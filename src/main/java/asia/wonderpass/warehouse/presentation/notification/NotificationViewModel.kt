@@ -13,13 +13,17 @@ import app.result.ResultHandler
 import usecase.ClearNotificationUseCase
 import usecase.DeleteNotificationUseCase
 import usecase.FetchNotificationsUseCase
+import usecase.ReadNotificationUseCase
+import app.result.Result
+import asia.wonderpass.live.core.data.entity.ListResponse
 import kotlinx.coroutines.launch
 
 class NotificationViewModel constructor(
     private val deleteNotificationUseCase: DeleteNotificationUseCase,
     private val clearNotificationUseCase: ClearNotificationUseCase,
-    private val fetchNotificationsUseCase: FetchNotificationsUseCase
-) : PagedListViewModel() {
+    private val fetchNotificationsUseCase: FetchNotificationsUseCase,
+    private val readNotificationUseCase: ReadNotificationUseCase,
+) : PagedListViewModel<AppNotification>() {
 
     private val _notifications = MutableLiveData<NotificationEvent>()
     val notifications:LiveData<NotificationEvent>
@@ -46,7 +50,7 @@ class NotificationViewModel constructor(
                     refreshNotifications()
                     _notifications.post(NotificationEvent.ClearedAll)
                 },
-                onFailure = {
+                onError = {
                     _notifications.post(NotificationEvent.ErrorEvent(it))
                 }
             )
@@ -71,7 +75,7 @@ class NotificationViewModel constructor(
                         NotificationEvent.RemovedSuccess(position)
                     )
                 },
-                onFailure = {
+                onError = {
                     _notifications.post(NotificationEvent.ErrorEvent(it))
                 }
             )
@@ -79,7 +83,23 @@ class NotificationViewModel constructor(
         }
     }
 
-    override suspend fun fetchPageData(page: Int, loadType: LoadType): Any {
+    /** Marks a notification read; the row then shows it read, and the unread count drops. */
+    fun readNotification(notification: AppNotification, position: Int) {
+        if (notification.status == AppNotification.Status.READ) return
+        viewModelScope.launch {
+            ResultHandler.handle(
+                readNotificationUseCase.execute(notification.id),
+                onSuccess = { read ->
+                    val index = items.indexOf(notification)
+                    if (index >= 0) items[index] = read
+                    _notifications.post(NotificationEvent.ReadSuccess(position))
+                },
+                onError = { _notifications.post(NotificationEvent.ErrorEvent(it)) }
+            )
+        }
+    }
+
+    override suspend fun fetchPageData(page: Int, loadType: LoadType): Result<ListResponse<AppNotification>> {
         val pageSize: Int = this.pageSize
         val offset = pageOffset(page)
         val paymentRequest = PaymentRequest(pageSize, offset, -1)
