@@ -3,6 +3,7 @@ package asia.wonderpass.warehouse.presentation.category
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
 import asia.wonderpass.live.core.data.entity.marketplace.Widget
 import asia.wonderpass.live.core.data.entity.marketplace.WidgetPassType
 import asia.wonderpass.live.core.data.request.PassType
@@ -19,16 +20,16 @@ import app.result.handle
 import app.base.LiveDataViewModel
 import widgets.FetchWidgetsUseCase
 
-internal class CategoryViewModel(
+class CategoryViewModel(
     savedStateHandle: SavedStateHandle,
     private val fetchWidgetsUseCase: FetchWidgetsUseCase,
     private val fetchPassTemplatesUseCase: GroupedPassTemplatesUseCase,
-) : LiveDataViewModel() {
+) : LiveDataViewModel<UiState>() {
 
     private var loadJob: Job? = null
     private var pageSize: Int = 20
 
-    private val loadedWidgets = arrayListOf<Widget>()
+    private val loadedWidgets = arrayListOf<PassTemplate>()
     private val sections = arrayListOf<CategorySection>()
 
     private val sectionsEvent = MutableLiveData<Unit>()
@@ -45,7 +46,7 @@ internal class CategoryViewModel(
 
     init {
         // The navigation args must be stored under ArgsKey. Without them this throws.
-        val args = savedStateHandle.c<CategoryNavArgs>(ArgsKey)!!
+        val args = savedStateHandle.get<CategoryNavArgs>(ArgsKey)!!
         category = args.category
         categories = args.categories
         // first() throws if the category has no pass types, so every category needs at least one.
@@ -57,14 +58,14 @@ internal class CategoryViewModel(
         // At most one of the three loading flags is on at a time, and all three are off when
         // isLoading is false.
         postFlag(isLoading && loadType == LoadType.Fetch)
-        refreshLoading.n(isLoading && loadType == LoadType.Refresh)
-        loadMoreLoading.n(isLoading && loadType == LoadType.LoadMore)
+        refreshLoading.postValue(isLoading && loadType == LoadType.Refresh)
+        loadMoreLoading.postValue(isLoading && loadType == LoadType.LoadMore)
     }
 
     private fun resetResults() {
         sections.clear()
         loadedWidgets.clear()
-        emitState(UiState.Loading)
+        postNonNull(UiState.Loading)
     }
 
     /**
@@ -72,8 +73,8 @@ internal class CategoryViewModel(
      */
     private fun buildFilterRequest(): PassFilterRequest {
         return PassFilterRequest(
-            passType = selectedPassType?.value ?: PassType.ALL,
-            tag = selectedPassType?.tag ?: category.tag
+            null, selectedPassType?.value ?: PassType.ALL, null, null, null, null, null,
+            selectedPassType?.tag ?: category.tag, null, null, null, null, null, null, null, null, null, null, null, null, null, null
         )
     }
 
@@ -86,7 +87,7 @@ internal class CategoryViewModel(
 
     fun getPageSize(): Int = pageSize
 
-    fun getLoadedWidgets(): ArrayList<Widget> = loadedWidgets
+    fun getLoadedWidgets(): ArrayList<PassTemplate> = loadedWidgets
 
     fun getSections(): ArrayList<CategorySection> = sections
 
@@ -124,10 +125,10 @@ internal class CategoryViewModel(
 
             val marketplacesResult = marketplaceDeferred.await()
 
-            if (marketplacesResult.isSuccess()) {
+            if (marketplacesResult is Result.ResultSuccess) {
                 // Widgets without any items are left out of the section.
-                val marketplaces = marketplacesResult.valueOrNull.mapNotNull { widget ->
-                    if (widget.items.isEmpty()) return@mapNotNull null
+                val marketplaces = marketplacesResult.data.mapNotNull { widget ->
+                    if (widget.templates.isNullOrEmpty()) return@mapNotNull null
                     widget
                 }
 
@@ -147,24 +148,24 @@ internal class CategoryViewModel(
                 )
             }
 
-            val većinaPassTemplatesResult = localPassTemplatesDeferred.await()
+            val passTemplatesResult = localPassTemplatesDeferred.await()
 
-            if (većinaPassTemplatesResult.isSuccess()) {
-                val data = većinaPassTemplatesResult.valueOrNull
+            if (passTemplatesResult is Result.ResultSuccess) {
+                val data = passTemplatesResult.data
 
-                setHasMore(data.hasNext)
+                setHasMore(data.hasNext == true)
 
                 // Clearing first makes this load replace the list instead of appending to earlier
                 // pages.
                 loadedWidgets.clear()
                 loadedWidgets.addAll(data.items)
 
-                sections.add(CategorySection.PassTemplates(loadedWidgets))
+                sections.add(CategorySection.PassTemplatesSection(loadedWidgets))
             }
 
             // Idle is emitted even if both fetches failed. In that case sections gets no new
             // entries.
-            emitState(UiState.Idle)
+            postNonNull(UiState.Idle)
             updateLoadingState(false, loadType)
         }
     }
@@ -200,17 +201,17 @@ internal class CategoryViewModel(
                 result is Result.ResultSuccess -> {
                     val data = result.value
 
-                    setHasMore(data.hasNext)
+                    setHasMore(data.hasNext == true)
 
                     // Each page is appended to the list of items already loaded.
                     loadedWidgets.addAll(data.items)
 
-                    val index = sections.indexOfFirst { it is CategorySection.PassTemplates }
+                    val index = sections.indexOfFirst { it is CategorySection.PassTemplatesSection }
 
                     // If there is no pass templates section yet, the new items go into
                     // loadedWidgets but no section shows them.
                     if (index >= 0) {
-                        sections[index] = (sections[index] as CategorySection.PassTemplates).withTemplates(loadedWidgets)
+                        sections[index] = CategorySection.PassTemplatesSection(ArrayList(loadedWidgets))
                     }
 
                     sectionsEvent.postEvent(Unit)
@@ -229,7 +230,7 @@ internal class CategoryViewModel(
 
         viewModelScope.launch {
             loadedWidgets.clear()
-            emitState(UiState.Loading)
+            postNonNull(UiState.Loading)
 
             updateLoadingState(true, LoadType.Fetch)
 
@@ -242,22 +243,22 @@ internal class CategoryViewModel(
                 )
             ).handle(
                 onSuccess = { data ->
-                    setHasMore(data.hasNext)
+                    setHasMore(data.hasNext == true)
 
-                    val index = sections.indexOfFirst { it is CategorySection.PassTemplates }
+                    val index = sections.indexOfFirst { it is CategorySection.PassTemplatesSection }
 
                     if (index >= 0) {
                         // Items are added only when a pass templates section exists. Otherwise
                         // loadedWidgets stays empty.
                         loadedWidgets.addAll(data.items)
-                        sections[index] = CategorySection.PassTemplates(loadedWidgets)
+                        sections[index] = CategorySection.PassTemplatesSection(loadedWidgets)
                     }
 
-                    emitState(UiState.Idle)
+                    postNonNull(UiState.Idle)
                 },
 
-                onFailure = { error ->
-                    emitState(UiState.Failure(error))
+                onError = { error ->
+                    postNonNull(UiState.Failure(error))
                 },
             )
 

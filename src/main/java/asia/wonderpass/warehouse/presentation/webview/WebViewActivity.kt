@@ -42,7 +42,11 @@ class WebViewActivity : WebViewBaseActivity() {
         }
     }
 
-    override val viewModel: WebViewViewModel by viewModels()
+    private val viewModel: WebViewViewModel by viewModels()
+
+    override fun getViewModel(): WebViewViewModel = viewModel
+
+    private val views get() = binding as ActivityWebViewBinding
     /**
      * Missing extras fall back to an empty title and URL, and saving to PDF stays disabled.
      */
@@ -59,18 +63,18 @@ class WebViewActivity : WebViewBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.toolbar.let {
+        views.toolbar.let {
             it.title = title
             it.setNavigationOnClickListener { v -> onNavigateBack(v) }
         }
 
-        binding.savePDFButton.let {
+        views.savePDFButton.let {
             it.setVisibilityState(savePdfEnabled)
 
             it.setOnClickListener { v -> onSavePdfClick(v) }
         }
 
-        binding.webView.let {
+        views.webView.let {
             it.settings.javaScriptCanOpenWindowsAutomatically = true
             it.settings.domStorageEnabled = true
             it.settings.javaScriptEnabled = true
@@ -87,11 +91,11 @@ class WebViewActivity : WebViewBaseActivity() {
             it.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
-                    binding.progressIndicator.hide()
+                    views.progressIndicator.hide()
                 }
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                     super.onPageStarted(view, url, favicon)
-                    binding.progressIndicator.show()
+                    views.progressIndicator.show()
                 }
             }
 
@@ -113,8 +117,8 @@ class WebViewActivity : WebViewBaseActivity() {
 
     private fun printPage() {
         val printManager = getSystemService(Context.PRINT_SERVICE) as PrintManager
-        val jobName = getString(R.string.app_name) + " webpage" + binding.webView.url
-        val printAdapter = binding.webView.createPrintDocumentAdapter(jobName)
+        val jobName = getString(R.string.app_name) + " webpage" + views.webView.url
+        val printAdapter = views.webView.createPrintDocumentAdapter(jobName)
         // The system print screen covers this activity, so the job's outcome is checked in
         // onResume after the user returns.
         printJob = printManager.print(jobName, printAdapter, PrintAttributes.Builder().build())
@@ -131,13 +135,13 @@ class WebViewActivity : WebViewBaseActivity() {
         if(!printResultShown){
             if(printJob?.isCompleted == true){
                 Toast.makeText(
-                    activityContext,
+                    this,
                     "Completed",
                     Toast.LENGTH_SHORT
                 ).show()
             } else if(printJob?.isFailed == true){
                 Toast.makeText(
-                    activityContext,
+                    this,
                     "Failed",
                     Toast.LENGTH_SHORT
                 ).show()
