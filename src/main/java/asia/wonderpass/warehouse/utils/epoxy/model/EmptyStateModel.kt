@@ -2,7 +2,7 @@ package asia.wonderpass.warehouse.utils.epoxy.model
 
 import androidx.annotation.StringRes
 import androidx.core.view.updateLayoutParams
-import app.epoxy.ViewBindingEpoxyModel
+import epoxy.ViewBindingEpoxyModel
 import app.format2.DimensKt.getContextScreenWidth
 import app.format2.hide
 import asia.wonderpass.warehouse.databinding.ViewLceEmptyBinding
