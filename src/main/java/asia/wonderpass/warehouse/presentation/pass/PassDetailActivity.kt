@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.ImageView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -72,9 +73,10 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
 
     override fun createBinding(inflater: LayoutInflater) = ActivityPassDetailBinding.inflate(inflater)
 
-    private val activityBinding get() = binding
-    override val rootView get() = activityBinding.coordinatorLayout
-    override val viewModel by viewModels<PassTemplateViewModel>()
+    private val activityBinding get() = binding as ActivityPassDetailBinding
+    override fun getRootView(): View = activityBinding.coordinatorLayout
+    private val viewModel by viewModels<PassTemplateViewModel>()
+    override fun getViewModel(): PassTemplateViewModel = viewModel
 
     private val rulesAdapter = LabelValueAdapter()
     private val usageRulesAdapter = LabelValueAdapter()
@@ -221,7 +223,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
         viewModel.quantity++
         if (viewModel.stock < viewModel.quantity && viewModel.isProductTemplate) {
             viewModel.quantity = viewModel.stock
-            showMessage(getString(R.string.this_item_have_only, viewModel.stock.toString()))
+            showMessageText(getString(R.string.this_item_have_only, viewModel.stock.toString()), null)
         }
         binding.textQuantity.setText(viewModel.quantity.toString())
         // Recomputed from scratch as unit price times quantity, with a missing price counting as
@@ -314,9 +316,9 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
         // branch.
         when {
             viewModel.stock >= viewModel.quantity -> addToCart(template, cartItem)
-            viewModel.stock == 0 -> showMessage(getString(R.string.this_item_out_of_stock))
+            viewModel.stock == 0 -> showMessageText(getString(R.string.this_item_out_of_stock), null)
             else -> {
-                showMessage("The current stock is ${viewModel.stock} ,Adjust your items quantity.")
+                showMessageText("The current stock is ${viewModel.stock} ,Adjust your items quantity.", null)
                 // A false result from addItem takes the other branch, which sets the cart quantity
                 // for this template id to the available stock and mirrors that number in the
                 // quantity field.
@@ -351,7 +353,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
                     quantity = viewModel.quantity
                 )
             }
-            showMessageRes(R.string.add_to_cart_message)
+            showMessageRes(R.string.add_to_cart_message, null)
         } else {
             ConfirmDialog.showConfirmResources(
                 context = context,
@@ -363,7 +365,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
                     CartRepository.addItem(cartItem)
                     updateCartBadge()
                     it.dismiss()
-                    showMessageRes(R.string.add_to_cart_message)
+                    showMessageRes(R.string.add_to_cart_message, null)
                 },
                 negativeTextResId = R.string.cancel,
                 negativeButtonClickListener = { it.dismiss() },
@@ -579,7 +581,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
             when (it) {
                 is PassLoadResult.Error -> Unit
                 is PassLoadResult.Success -> {
-                    showMessage(getString(R.string.item_add_to_favorites))
+                    showMessageText(getString(R.string.item_add_to_favorites), null)
                     // The favorite flag becomes true on any success, but the icon changes only
                     // when the response reports the item as added.
                     viewModel.isFavorite = true
@@ -595,7 +597,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
             when (it) {
                 is PassRemoveResult.Error -> Unit
                 is PassRemoveResult.Success -> {
-                    showMessage(getString(R.string.item_removed_from_favorites))
+                    showMessageText(getString(R.string.item_removed_from_favorites), null)
                     // The favorite flag becomes false on any success, but the icon changes only
                     // when the response reports the item as removed.
                     viewModel.isFavorite = false
