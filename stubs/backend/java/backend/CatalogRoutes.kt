@@ -81,7 +81,7 @@ object CatalogRoutes : Routes {
 
     /** The stock entry of a template: how many are left. */
     private fun inventory(template: JsonObject) = mapOf(
-        "product" to mapOf("_id" to template.str("_id"), "title" to template.str("title")),
+        "template" to mapOf("_id" to template.str("_id"), "status" to template.str("status")),
         "quantity" to (template["quantityInStock"] as? JsonPrimitive)?.intOrNull,
     ).toJson()
 
@@ -93,7 +93,13 @@ object CatalogRoutes : Routes {
 
     private fun JsonObject.num(key: String): Double? = (this[key] as? JsonPrimitive)?.doubleOrNull
     private fun JsonObject.flag(key: String): Boolean? = (this[key] as? JsonPrimitive)?.booleanOrNull
-    private fun JsonObject.nameOf(key: String): String? = (this[key] as? JsonObject)?.let { it.str("name") ?: it.str("_id") } ?: str(key)
+    /** A field the app filters on holds an object ({_id, name}) or a plain string; either may be asked for. */
+    private fun JsonObject.matches(key: String, wanted: String?): Boolean {
+        wanted ?: return true
+        val field = this[key]
+        return if (field is JsonObject) field.str("_id") == wanted || field.str("name").equals(wanted, ignoreCase = true)
+        else str(key).equals(wanted, ignoreCase = true)
+    }
     private fun JsonObject.wine(): JsonObject = this["wine"] as? JsonObject ?: JsonObject(emptyMap())
 
     /** Indexed parameters such as sortTypes[0], sortTypes[1] in index order. */
@@ -112,19 +118,18 @@ object CatalogRoutes : Routes {
         val minBottle = call.arg("minBottleSizeValue")?.toDoubleOrNull()
         val maxBottle = call.arg("maxBottleSizeValue")?.toDoubleOrNull()
         val grapes = indexed(call, "grapes")
-        fun same(value: String?, wanted: String?) = wanted == null || value.equals(wanted, ignoreCase = true)
         val matching = call.store.list("passTemplates").filter { t ->
             val wine = t.wine()
             (type == 0 || (t["type"] as? JsonPrimitive)?.intOrNull == type) &&
                 (title == null || t.str("title").orEmpty().lowercase().contains(title)) &&
                 (tag == null || (t["tags"] as? JsonArray)?.any { it.jsonPrimitive.content == tag } == true) &&
-                same(t.nameOf("itemCategory"), call.arg("itemCategory")) &&
-                same(t.nameOf("itemSubcategory"), call.arg("itemSubcategory")) &&
-                same(t.str("country"), call.arg("country")) &&
-                same(wine.nameOf("region"), call.arg("region")) &&
-                same(wine.nameOf("appellation"), call.arg("appellation")) &&
-                same(wine.nameOf("closure"), call.arg("closure")) &&
-                same(t.nameOf("brand"), call.arg("brand")) &&
+                t.matches("itemCategory", call.arg("itemCategory")) &&
+                t.matches("itemSubcategory", call.arg("itemSubcategory")) &&
+                t.matches("country", call.arg("country")) &&
+                wine.matches("region", call.arg("region")) &&
+                wine.matches("appellation", call.arg("appellation")) &&
+                wine.matches("closure", call.arg("closure")) &&
+                t.matches("brand", call.arg("brand")) &&
                 (grapes.isEmpty() || (t["materials"] as? JsonArray)?.any { m -> m.jsonObject.str("_id") in grapes || m.jsonObject.str("name") in grapes } == true) &&
                 (minPrice == null || (t.num("price") ?: 0.0) >= minPrice) &&
                 (maxPrice == null || (t.num("price") ?: 0.0) <= maxPrice) &&
