@@ -1,6 +1,6 @@
 package app.onboarding
 
-import asia.wonderpass.live.core.data.entity.VirtualCard
+import asia.wonderpass.live.core.data.entity.payment.PaymentCard
 import asia.wonderpass.live.core.data.request.AddVirtualCardRequest
 import app.result.Result
 import repository.PaymentCardRepository
@@ -8,7 +8,7 @@ import app.usecase.UseCase
 
 class AddVirtualCardUseCase(
     private val paymentCardRepository: PaymentCardRepository
-) : UseCase<AddVirtualCardUseCase.Param, Result<VirtualCard>>() {
+) : UseCase<AddVirtualCardUseCase.Param, PaymentCard?>() {
 
     data class Param(
         val firstName: String,
@@ -24,7 +24,7 @@ class AddVirtualCardUseCase(
         val nidBackImage: String,
     )
 
-    override suspend fun execute(param: Param): Result<VirtualCard> = runBlock {
+    override suspend fun execute(param: Param): Result<PaymentCard?> = runBlock {
         /**
          * Fields are passed by position. Most are Strings, so swapping two still compiles; the
          * order must match AddVirtualCardRequest's constructor. Email is the only field that may

@@ -7,10 +7,10 @@ import app.usecase.UseCase
 
 class GetProfileUseCase(
     private val profileRepository: ProfileRepository
-) : UseCase<String, Result<Person?>>() {
+) : UseCase<String, Person>() {
 
-    override suspend fun execute(id: String): Result<Person?> = runBlock {
+    override suspend fun execute(id: String): Result<Person> = runBlock {
         // The profile for this id may be null, so callers must handle a missing person.
-        profileRepository.getProfile(id)
+        profileRepository.getPerson(id)
     }
 }

@@ -6,7 +6,7 @@ import app.usecase.UseCase
 
 class ProfileUseCase(
     private val profileRepository: ProfileRepository
-) : UseCase<ProfileUseCase.ProfileParam, Result<Unit>>() {
+) : UseCase<ProfileUseCase.ProfileParam, Unit>() {
 
     /**
      * Abstract and empty, so callers must pass a subclass instance to call execute.

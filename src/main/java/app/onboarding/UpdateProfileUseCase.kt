@@ -12,7 +12,7 @@ import app.usecase.UseCase
 class UpdateProfileUseCase(
     private val fileRepository: FileRepository,
     private val profileRepository: ProfileRepository
-) : UseCase<UpdateProfileUseCase.Param, Result<Person>>() {
+) : UseCase<UpdateProfileUseCase.Param, Person>() {
 
     data class Param(
         val id: String,
@@ -38,11 +38,11 @@ class UpdateProfileUseCase(
             // Only the url is taken from the upload response. With no avatar, null is sent as the
             // avatar url.
             val response = fileRepository.uploadFile(request.byteArray, request.fileName)
-            response.url
+            response.location
         } else null
 
         // update profile
-        profileRepository.updateProfile(
+        profileRepository.completeProfile(
             param.id,
             param.firstName,
             param.lastName,
@@ -56,7 +56,7 @@ class UpdateProfileUseCase(
             .apply {
                 // Only the main profile is saved as the app's current user; updates to other
                 // profiles leave it untouched.
-                if (isMain) AppComponent.getInstance().saveUser(this.toUser())
+                if (isMain) AppComponent.instance.repository.saveUser(this.toUser())
             }
     }
 

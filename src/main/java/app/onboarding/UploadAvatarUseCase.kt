@@ -8,7 +8,7 @@ import app.usecase.UseCase
 
 class UploadAvatarUseCase(
     private val fileRepository: FileRepository
-) : UseCase<UploadAvatarUseCase.Param, Result<BaseImage>>() {
+) : UseCase<UploadAvatarUseCase.Param, BaseImage>() {
 
     data class Param(val image: ImageRequest)
 
@@ -18,6 +18,6 @@ class UploadAvatarUseCase(
          * Only the uploaded file's url is kept; the BaseImage carries just imageUrl.
          */
         val response = fileRepository.uploadFile(param.image.byteArray, param.image.fileName)
-        BaseImage(imageUrl = response.url)
+        BaseImage(null, response.location, null)
     }
 }

@@ -23,7 +23,7 @@ import java.util.Date
 class ProfileEditViewModel(
     private val analytics: Analytics,
     private val completeProfileUseCase: CreatePersonUseCase
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<Unit>>() {
 
     private val events: MutableLiveData<ProfileEditError> = MutableLiveData()
     val eventsLiveData : LiveData<ProfileEditError> get() = events
@@ -66,7 +66,7 @@ class ProfileEditViewModel(
                 firstName.trim(),
                 lastName.trim(),
                 image,
-                DateFormatter.formatDate(birthDate, "yyyy-MM-dd'T'HH:mm:ss.SSS"),
+                DateFormatter.INSTANCE.formatDate(birthDate, "yyyy-MM-dd'T'HH:mm:ss.SSS"),
                 gender?.code,
                 address.trim(),
                 occupation.trim(),
@@ -77,8 +77,7 @@ class ProfileEditViewModel(
 
             result.handle(
                 onSuccess = { person ->
-                    val user = SessionManager.getUser()
-                    SessionManager.setUser(user?.updateWithPerson(person))
+                    SessionManager.user = SessionManager.user?.let { updateWithPerson(it, person) }
                     analytics.logSaveSuccess()
                     postNonNull(CardEvent.Success(Unit))
                 },

@@ -115,7 +115,7 @@ class ProfileActivity : HiltProfileEditActivity() {
         viewModel.getEvents().observe(this) { event ->
             when (event) {
                 is ProfileEditError.ValidationError ->
-                    showMessage(getString(event.messageRes, *((event.args as? Array<*>) ?: emptyArray())))
+                    showMessageText(getString(event.messageRes, *((event.args as? Array<*>) ?: emptyArray())), null)
                 is ProfileEditError.ServerError -> handleError(event.error)
                 null -> Unit
             }

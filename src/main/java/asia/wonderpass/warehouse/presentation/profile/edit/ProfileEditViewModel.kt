@@ -10,7 +10,7 @@ import event.postNonNull
 import app.format2.formatDate
 import app.onboarding.GetProfileUseCase
 import app.onboarding.UpdateProfileUseCase
-import asia.wonderpass.warehouse.presentation.profile.edit.ProfileValidationError
+import app.profile2.NameValidationError
 import app.result.Result
 import asia.wonderpass.live.core.data.entity.Gender
 import asia.wonderpass.live.core.data.entity.Person
@@ -23,7 +23,7 @@ class ProfileEditViewModel(
     savedStateHandle: SavedStateHandle,
     private val fetchProfileUseCase: GetProfileUseCase,
     private val updateProfileUseCase: UpdateProfileUseCase,
-): LiveDataViewModel() {
+): LiveDataViewModel<ProfileEditState>() {
     /**
      * Starts as the navigation argument and is replaced by the fetched profile in load(); the !!
      * throws if no Person is stored under "dataKey".
@@ -52,7 +52,7 @@ class ProfileEditViewModel(
         }
     }
 
-    private fun showError(validationError: ProfileValidationError, vararg messageArgs: Any) {
+    private fun showError(validationError: NameValidationError, vararg messageArgs: Any) {
         events.postNonNull(
             ProfileEditError.ValidationError(
                 validationError.messageRes,
@@ -66,40 +66,40 @@ class ProfileEditViewModel(
         // Checks run in this order and only the first failure is reported; nothing is sent until
         // all pass.
         when {
-            firstName.isBlank() -> showError(ProfileValidationError.FIRST_NAME_EMPTY)
+            firstName.isBlank() -> showError(NameValidationError.FIRST_NAME_EMPTY)
             // Counts length after trimming, so "  Ann  " counts as 3. Blank names were already
             // caught above.
-            TextUtils.getTrimmedLength(firstName) > 35 -> showError(ProfileValidationError.FIRST_NAME_MAX_35)
-            lastName.isBlank() -> showError(ProfileValidationError.LAST_NAME_EMPTY)
-            TextUtils.getTrimmedLength(lastName) > 35 -> showError(ProfileValidationError.LAST_NAME_MAX_35)
-            nationality.isNullOrBlank() -> showError(ProfileValidationError.NATIONALITY_REQUIRED)
+            TextUtils.getTrimmedLength(firstName) > 35 -> showError(NameValidationError.FIRST_NAME_MAX_35)
+            lastName.isBlank() -> showError(NameValidationError.LAST_NAME_EMPTY)
+            TextUtils.getTrimmedLength(lastName) > 35 -> showError(NameValidationError.LAST_NAME_MAX_35)
+            nationality.isNullOrBlank() -> showError(NameValidationError.NATIONALITY_REQUIRED)
             else -> {
                 viewModelScope.launch {
-                    updateLoading(true)
+                    postFlag(true)
                     when (val result = updateProfileUseCase.execute(
-                        UpdateProfileUseCase.UpdateProfileParam(
-                            passengerId = person.id,
+                        UpdateProfileUseCase.Param(
+                            id = person.id,
                             firstName = firstName.trim(),
                             lastName = lastName.trim(),
-                            photo = photo,
+                            avatar = photo,
                             gender = gender,
-                            birthday = birthDate?.formatDate("yyyy-MM-dd"),
-                            addressLine = address.trim(),
-                            addressLine2 = addressLine2.trim(),
+                            dob = birthDate?.formatDate("yyyy-MM-dd"),
+                            city = address.trim(),
+                            sangkat = addressLine2.trim(),
                             nationality = nationality?.trim()
                         )
                     )) {
-                        is Result.Success -> {
-                            updateState(ProfileEditState.PersonUpdated(result.data))
+                        is Result.ResultSuccess -> {
+                            postNonNull(ProfileEditState.PersonUpdated(result.data))
                         }
-                        is Result.Error -> {
+                        is Result.Failure -> {
                             // Save failures go to the events stream, while load failures below
                             // become a state instead.
                             events.postNonNull(ProfileEditError.ServerError(result.error))
                         }
                     }
                     // Runs after both the success and the error branch.
-                    updateLoading(false)
+                    postFlag(false)
                 }
             }
         }
@@ -107,28 +107,28 @@ class ProfileEditViewModel(
 
     fun load() {
         viewModelScope.launch {
-            updateLoading(true)
+            postFlag(true)
             when (val result = fetchProfileUseCase.execute(person.id)) {
-                is Result.Error -> {
-                    updateState(ProfileEditState.ErrorState(result.error))
+                is Result.Failure -> {
+                    postNonNull(ProfileEditState.ErrorState(result.error))
                 }
-                is Result.Success -> {
+                is Result.ResultSuccess -> {
                     val p = result.data
                     // Replaced so that later saves use the fetched profile's id.
                     person = p
                     firstName = person.firstName
                     lastName = person.lastName
                     gender = person.gender
-                    birthDate = person.dob?.let { DateFormatter.parseDate(it) }
+                    birthDate = person.dob?.let { DateFormatter.INSTANCE.parseDate(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") }
                     // address is filled from city and addressLine2 from sangkat; a missing address
                     // leaves both as empty strings.
                     address = person.address?.city ?: ""
                     addressLine2 = person.address?.sangkat ?: ""
                     nationality = person.nationality
-                    updateState(ProfileEditState.PersonLoaded(p))
+                    postNonNull(ProfileEditState.PersonLoaded(p))
                 }
             }
-            updateLoading(false)
+            postFlag(false)
         }
     }
 }
