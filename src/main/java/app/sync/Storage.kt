@@ -3,7 +3,14 @@ package app.sync
 import android.content.Context
 import android.content.SharedPreferences
 
-/** The app's own key-value storage (the cart, the session). */
+/**
+ * The app's local key-value store: the session token, the signed-in user and the cart live in these
+ * SharedPreferences.
+ */
 class Storage(context: Context) {
-    val preferences: SharedPreferences = context.getSharedPreferences("storage", Context.MODE_PRIVATE)
+    val preferences: SharedPreferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
+
+    companion object {
+        const val NAME = "app.storage"
+    }
 }
