@@ -23,7 +23,7 @@ public final class JournalPagingSource extends PagedListViewModel {
     protected Object fetchPageData(int i, LoadType loadType, Continuation continuation) {
         // Each page asks for getPageSize() entries starting at pageOffset(i); the use case
         // suspends through the given continuation.
-        PaymentRequest paymentRequest = new PaymentRequest(getPageSize(), pageOffset(i), 0, 4, null);
+        PaymentRequest paymentRequest = new PaymentRequest(getPageSize(), pageOffset(i));
         return this.useCase.execute(paymentRequest, continuation);
     }
 }

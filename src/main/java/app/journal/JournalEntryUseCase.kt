@@ -3,12 +3,15 @@ package app.journal
 import app.checkout.params.PaymentRequest
 import app.repository.JournalRepository
 import app.usecase.UseCase
+import app.result.Result
+import asia.wonderpass.live.core.data.entity.Journal
+import asia.wonderpass.live.core.data.entity.ListResponse
 
 class JournalEntryUseCase(
     private val journalRepository: JournalRepository,
-) : UseCase<PaymentRequest, Long?>() {
-    override suspend fun performRequest(params: PaymentRequest?): Long? {
-        // The request is passed on as is, including null; no null check happens here.
-        return execute { journalRepository.getEntry(params) }
+) : UseCase<PaymentRequest, ListResponse<Journal>>() {
+    override suspend fun execute(param: PaymentRequest): Result<ListResponse<Journal>> {
+        // The request is passed on as is; a reply without a page fails the call.
+        return runBlock { requireNotNull(journalRepository.fetchJournals(param)) }
     }
 }

@@ -11,7 +11,7 @@ class LogoutUseCase(
     private val authRepository: AuthRepository,
     private val passRepository: PassRepository,
     private val profileRepository: ProfileRepository
-) : UseCase<Unit, Result<Unit>>() {
+) : UseCase<Unit, Unit>() {
 
     /**
      * Only the remote clear is guarded. If clearing the token, profile or passes throws, the later
@@ -21,15 +21,15 @@ class LogoutUseCase(
 
         // Clear remote session; a failure here does not stop the logout
         try {
-            profileRepository.clearRemoteSession()
+            profileRepository.getCurrentUser()
         } catch (e: Exception) { }
 
         // Clear local cache
-        AppComponent.getInstance().setToken(null)
-        profileRepository.clearProfile()
-        passRepository.clearPasses()
+        AppComponent.instance.repository.saveToken(null)
+        profileRepository.clearCache()
+        passRepository.clearCache()
 
         // Sign out
-        authRepository.signOut()
+        authRepository.logout()
     }
 }

@@ -3,11 +3,11 @@ package app.onboarding
 import repository.ProfileRepository
 import app.usecase.UseCase
 
-class SendVerificationCodeUseCase(private val profileRepository: ProfileRepository) : UseCase<SendVerificationCodeUseCase.Param, Unit>()
+class SendVerificationCodeUseCase(private val profileRepository: ProfileRepository) : UseCase<SendVerificationCodeUseCase.Param, String>()
 {
     // The repository call runs inside the base class wrapper, which turns it into the use case result
-    override suspend fun execute(params: Param) = safeCall {
-        profileRepository.sendVerificationCode(params.phoneCode, params.phoneNumber, params.ipIficationCode)
+    override suspend fun execute(params: Param) = runBlock {
+        profileRepository.upgradeTier(params.phoneCode, params.phoneNumber, params.ipIficationCode)
     }
 
     /**

@@ -6,11 +6,11 @@ import app.usecase.UseCase
 /**
  * Takes the same phoneCode and phoneNumber as SendVerificationCodeUseCase, plus the code to check.
  */
-class VerifyPhoneCodeUseCase(private val profileRepository: ProfileRepository) : UseCase<VerifyPhoneCodeUseCase.Param, Unit>()
+class VerifyPhoneCodeUseCase(private val profileRepository: ProfileRepository) : UseCase<VerifyPhoneCodeUseCase.Param, String>()
 {
     // The repository call runs inside the base class wrapper, which turns it into the use case result
-    override suspend fun execute(params: Param) = safeCall {
-        profileRepository.verifyPhoneCode(params.phoneCode, params.phoneNumber, params.code)
+    override suspend fun execute(params: Param) = runBlock {
+        profileRepository.upgradeAccount(params.phoneCode, params.phoneNumber, params.code)
     }
 
     data class Param(val phoneCode: Int, val phoneNumber: Int, val code: Int)

@@ -9,19 +9,19 @@ import app.usecase.UseCase
  */
 class RequestPhoneCode(
     private val userRepository: UserRepository
-) : UseCase<RequestPhoneCode.Param, Result<Unit>>() {
+) : UseCase<RequestPhoneCode.Param, Unit>() {
 
     data class Param(
         val phoneCode: String,
         val phoneNumber: String
     )
 
-    override suspend fun doExecute(param: Param): Result<Unit> {
+    override suspend fun execute(param: Param): Result<Unit> {
         return requestCode(param)
     }
 
-    protected suspend fun requestCode(param: Param): Result<Unit> = runSafely {
-        userRepository.requestPhoneCode(param.phoneCode, param.phoneNumber)
+    protected suspend fun requestCode(param: Param): Result<Unit> = runBlock {
+        userRepository.changePhoneNumber(param.phoneCode, param.phoneNumber)
     }
 
 

@@ -2,20 +2,20 @@ package app.phone2
 
 import app.repository.UserRepository
 import app.result.Result
-import app.sync.PreferenceManager
+import app.sync.Repository
 import app.usecase.UseCase
 
 class VerifyPhoneCode(
     private val userRepository: UserRepository,
-    private val preferenceManager: PreferenceManager
-) : UseCase<VerifyPhoneCode.Param, Result<Unit>>() {
+    private val preferenceManager: Repository
+) : UseCase<VerifyPhoneCode.Param, Unit>() {
     data class Param(
         val verifyCode: String,
         val phoneCode: String,
         val phoneNumber: String
     )
 
-    override suspend fun doExecute(param: Param): Result<Unit> {
+    override suspend fun execute(param: Param): Result<Unit> {
         return verifyPhone(param)
     }
 
@@ -23,8 +23,8 @@ class VerifyPhoneCode(
      * The stored user is rewritten only after verifyPhoneCode returns, so a throwing verification
      * leaves the saved phone unchanged.
      */
-    protected suspend fun verifyPhone(param: Param): Result<Unit> = runSafely {
-        userRepository.verifyPhoneCode(
+    protected suspend fun verifyPhone(param: Param): Result<Unit> = runBlock {
+        userRepository.confirmPhoneNumber(
             param.verifyCode,
             param.phoneCode,
             param.phoneNumber
@@ -33,12 +33,11 @@ class VerifyPhoneCode(
         val user = preferenceManager.getUser()
         // With no stored user this passes null; a user whose phone is null keeps a null phone,
         // since that copy is skipped.
-        preferenceManager.setUser(
+        preferenceManager.saveUser(
             user?.copy(
-                phone = user.phone?.copy(
-                    phoneCode = param.phoneCode,
-                    number = param.phoneNumber
-                )
+                user.id, user.firstName, user.lastName,
+                user.phone?.copy(user.phone.countryCode, param.phoneCode, param.phoneNumber),
+                user.email, user.avatar, user.gender, user.dob, user.address, user.token,
             )
         )
     }

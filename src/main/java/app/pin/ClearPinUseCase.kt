@@ -2,15 +2,14 @@ package app.pin
 
 import app.usecase.UseCase
 import app.repository.SecurityRepository
-import app.result.Result
 
 class ClearPinUseCase(private val securityRepository: SecurityRepository) :
-    UseCase<Unit, Result>() {
+    UseCase<Unit, Unit>() {
 
     /**
      * Takes Unit because clearing needs no input.
      */
-    override suspend fun perform(params: Unit) = safeCall {
+    override suspend fun execute(params: Unit) = runBlock {
         securityRepository.clearPin()
     }
 }

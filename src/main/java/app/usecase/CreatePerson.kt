@@ -4,33 +4,32 @@ import app.usecase.UseCase
 import repository.FileRepository
 import app.repository.PersonRepository
 import app.result.Result
+import asia.wonderpass.live.core.data.entity.Person
 import asia.wonderpass.live.core.data.entity.Gender
 import asia.wonderpass.live.core.data.request.ImageRequest
 
 class CreatePerson(
     private val fileRepository: FileRepository,
     private val personRepository: PersonRepository,
-) : UseCase<CreatePerson.Param, Result>() {
+) : UseCase<CreatePerson.Param, Person>() {
     /**
-     * If the upload throws, createPerson is never reached, so a failed avatar upload creates no
+     * If the upload throws, addPerson is never reached, so a failed avatar upload creates no
      * person.
      */
-    override suspend fun execute(params: Param): Result = runSafely {
-        // The avatar is uploaded first so its URL can be attached to the new person
-        val uploadedAvatar = params.avatar
-            ?.let { fileRepository.upload(it.byteArray, it.fileName) }
+    override suspend fun execute(params: Param): Result<Person> = runBlock {
+        // The avatar is uploaded first; the add-person request itself has no avatar field.
+        params.avatar?.let { fileRepository.uploadFile(it.byteArray, it.fileName) }
 
-        // With no avatar, uploadedAvatar stays null and the person is created with a null avatar
-        // URL.
-        personRepository.createPerson(
+        // Param's city and sangkat hold what the add-person form calls address and phone.
+        personRepository.addPerson(
             firstName = params.firstName,
             lastName = params.lastName,
-            avatar = uploadedAvatar?.url,
+            email = "",
             gender = params.gender,
-            dateOfBirth = params.dob,
-            city = params.city,
-            sangkat = params.sangkat,
-            nationality = params.nationality,
+            phone = params.sangkat.orEmpty(),
+            dob = params.dob.orEmpty(),
+            nationality = params.nationality.orEmpty(),
+            address = params.city.orEmpty(),
         )
     }
 

@@ -9,14 +9,14 @@ class LoadPersons(
     private val reachability: ConnectivityChecker,
     private val personRepository: PersonRepository
 ) : UseCase<Unit, List<Person>>() {
-    override suspend fun execute(params: Unit) = runSafely {
+    override suspend fun execute(params: Unit) = runBlock {
         // Offline, the cache is returned even when empty; online, the remote list is saved over
         // the cache first.
         if (!reachability.isConnected()) {
-            return@runSafely personRepository.loadCachedPersons()
+            return@runBlock listOfNotNull(personRepository.getCachedPerson())
         }
-        val fresh = personRepository.loadRemotePersons()
-        personRepository.savePersons(fresh)
+        val fresh = personRepository.fetchProfile()
+        personRepository.saveList(fresh)
         fresh
     }
 }

@@ -9,13 +9,13 @@ class LoadSortedPersons(
     private val reachability: ConnectivityChecker,
     private val personRepository: PersonRepository,
 ) : UseCase<Unit, List<Person>>() {
-    override suspend fun execute(params: Unit) = runSafely {
+    override suspend fun execute(params: Unit) = runBlock {
         // Offline: serve the cache unless it is empty, then fall back to the remote list
         if (!reachability.isConnected()) {
-            val cached = personRepository.loadCachedPersons()
-            if (cached.isNotEmpty()) return@runSafely cached
+            val cached = listOfNotNull(personRepository.getCachedPerson())
+            if (cached.isNotEmpty()) return@runBlock cached
         }
-        val fresh = personRepository.loadAllRemotePersons()
+        val fresh = personRepository.fetchMyProfile()
         fresh.forEach { person ->
             val devices = person.devices
             // Lists with zero or one device are left as they are.
@@ -25,7 +25,7 @@ class LoadSortedPersons(
             }
         }
         // Saved after sorting, so cached persons keep the sorted device order.
-        personRepository.savePersons(fresh)
+        personRepository.saveList(fresh)
         fresh
     }
 }

@@ -9,7 +9,7 @@ class ProfileUpdater(
     /**
      * params is passed to updateProfile unchanged; no validation happens here.
      */
-    override suspend fun execute(params: String) = runSafely {
-        profileRepository.updateProfile(params)
+    override suspend fun execute(params: String) = runBlock {
+        profileRepository.recordEvent(params)
     }
 }

@@ -10,8 +10,8 @@ class SendVerificationCode(
      * Only requests the code; VerifyPhoneCode checks it later with the same phoneCode and
      * phoneNumber.
      */
-    override suspend fun execute(params: Params) = runSafely {
-        personRepository.sendVerificationCode(
+    override suspend fun execute(params: Params) = runBlock {
+        personRepository.switchPhoneNumber(
             phoneCode = params.phoneCode,
             phoneNumber = params.phoneNumber
         )

@@ -10,8 +10,8 @@ class VerifyPhoneCode(
      * Named arguments matter here: Params declares verifyCode last, while the call passes it
      * first.
      */
-    override suspend fun execute(params: Params) = runSafely {
-        personRepository.verifyPhoneCode(
+    override suspend fun execute(params: Params) = runBlock {
+        personRepository.verifySwitchPhoneNumber(
             verifyCode = params.verifyCode,
             phoneCode = params.phoneCode,
             phoneNumber = params.phoneNumber

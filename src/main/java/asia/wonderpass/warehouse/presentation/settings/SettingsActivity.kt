@@ -48,7 +48,7 @@ class SettingsActivity : SettingsActivityBase() {
     private val feedbackLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
-                showMessage("Thank you for providing us feedbacks.")
+                showMessageText("Thank you for providing us feedbacks.", null)
             }
         }
 
@@ -66,28 +66,30 @@ class SettingsActivity : SettingsActivityBase() {
     override fun createBinding(inflater: LayoutInflater): ActivitySettingsBinding =
         ActivitySettingsBinding.inflate(inflater)
 
+    private val views get() = binding as ActivitySettingsBinding
+
     private fun updateThemeText() {
         val theme =
-            if (isDarkMode()) getString(R.string.dark) else getString(R.string.light)
-        binding.changeThemeTextView.text = getString(R.string.appearance, theme)
+            if (isDarkMode(this)) getString(R.string.dark) else getString(R.string.light)
+        views.changeThemeTextView.text = getString(R.string.appearance, theme)
     }
 
     private fun updateLanguageText() {
         val language = getString(R.string.current_language)
-        binding.languageTextView.text = getString(R.string.language_setting, language)
+        views.languageTextView.text = getString(R.string.language_setting, language)
     }
 
     override fun observeLoading() {
         super.observeLoading()
-        viewModel.state.observe(this) { result ->
-            if (result is CardEvent.Failure) reportError(result.throwable)
+        viewModel.nonNullData.observe(this) { result ->
+            if (result is CardEvent.Failure) handleError(result.throwable)
         }
         // Idle follows a successful deactivation and Done follows logout. Both clear the whole
         // task with finishAffinity, so no screen from the old session stays in the back stack.
         viewModel.events.observe(this, EventObserver<SettingsUiState> { event ->
             when (event) {
-                SettingsUiState.Idle,
-                SettingsUiState.Done -> {
+                is SettingsUiState.Idle,
+                is SettingsUiState.Done -> {
                     MainActivity.launch(this)
                     finishAffinity()
                 }
@@ -98,21 +100,21 @@ class SettingsActivity : SettingsActivityBase() {
     }
 
     private fun setupToolbar() {
-        binding.toolbar.attachElevationToScrollView(binding.scrollView)
-        binding.toolbar.setNavigationOnClickListener { onBackPressed() }
+        views.toolbar.attachElevationToScrollView(views.scrollView)
+        views.toolbar.setNavigationOnClickListener { onBackPressed() }
     }
 
     private fun setupClickListeners() {
         updateThemeText()
         updateLanguageText()
-        with(binding) {
+        with(views) {
             changeThemeTextView.setVisibilityState(false)
             changeThemeTextView.setOnClickListener {
                 // Flips relative to the mode now shown, not the stored preference.
                 // setDefaultNightMode applies app-wide, and recreate makes this screen redraw in
                 // the new mode.
                 val newNightMode =
-                    if (isDarkMode()) AppCompatDelegate.MODE_NIGHT_NO
+                    if (isDarkMode(this@SettingsActivity)) AppCompatDelegate.MODE_NIGHT_NO
                     else AppCompatDelegate.MODE_NIGHT_YES
                 AppCompatDelegate.setDefaultNightMode(newNightMode)
                 recreate()
@@ -121,10 +123,10 @@ class SettingsActivity : SettingsActivityBase() {
                 MyPassActivity.launcher.start(this@SettingsActivity)
             }
             loyaltyTextView.setOnClickListener {
-                LoyaltyActivity.start(this@SettingsActivity)
+                LoyaltyActivity.companion.start(this@SettingsActivity)
             }
             paymentMethodsTextView.setOnClickListener {
-                PaymentCardsActivity.start(activityContext)
+                PaymentCardsActivity.launcher.start(activityContext)
             }
             // The language entry is hidden, but its listener stays wired.
             languageTextView.setVisibilityState(false)
@@ -135,22 +137,22 @@ class SettingsActivity : SettingsActivityBase() {
                 SecurityActivity.start(activityContext)
             }
             activityHistoryTextView.setOnClickListener {
-                ActivityHistoryActivity.start(activityContext)
+                ActivityHistoryActivity.Companion.start(activityContext)
             }
             orderHistoryTextView.setOnClickListener {
                 OrderHistoryActivity.start(activityContext)
             }
             customerServiceAndContactTextView.setOnClickListener {
-                ContactActivity.start(activityContext)
+                ContactActivity.Companion.start(activityContext)
             }
             feedbackTextView.setOnClickListener {
-                FeedbackActivity.start(activityContext, feedbackLauncher)
+                FeedbackActivity.Companion.start(activityContext, feedbackLauncher)
             }
             termsAndConditionsTextView.setOnClickListener {
-                TermsAndConditionsActivity.start(activityContext)
+                TermsAndConditionsActivity.Companion.start(activityContext)
             }
             privacyPolicyTextView.setOnClickListener {
-                PrivacyPolicyActivity.start(activityContext)
+                PrivacyPolicyActivity.Companion.start(activityContext)
             }
             logoutTextView.setOnClickListener {
                 showLogoutDialog()
@@ -197,7 +199,7 @@ class SettingsActivity : SettingsActivityBase() {
      */
     private fun bindVisibility() {
         val isLoggedIn = SessionManager.isLoggedIn()
-        with(binding) {
+        with(views) {
             myPassTextView.setVisibilityState(isLoggedIn)
             loyaltyTextView.setVisibilityState(isLoggedIn)
             // These entries are always hidden, whatever the login state.
@@ -231,13 +233,13 @@ class SettingsActivity : SettingsActivityBase() {
         ConfirmDialog.showConfirmResources(
             activityContext,
             titleRes = R.string.delete_account,
-            contentRes = R.string.delete_account_message,
-            confirmButtonRes = R.string.yes_delete,
-            resultListener = { dialog ->
+            messageRes = R.string.delete_account_message,
+            positiveTextRes = R.string.yes_delete,
+            positiveAction = {
                 viewModel.deactivateAccount()
-                dialog.dismiss()
+                dismiss()
             },
-            cancelButtonRes = R.string.no_keep
+            negativeTextRes = R.string.no_keep
         )
     }
 
@@ -248,12 +250,12 @@ class SettingsActivity : SettingsActivityBase() {
         ConfirmDialog.showConfirmResources(
             activityContext,
             titleRes = R.string.log_out,
-            contentRes = R.string.content_dialog_log_out,
-            confirmButtonRes = R.string.yes,
-            cancelButtonRes = R.string.no,
-            resultListener = { dialog ->
+            messageRes = R.string.content_dialog_log_out,
+            positiveTextRes = R.string.yes,
+            negativeTextRes = R.string.no,
+            positiveAction = {
                 viewModel.logout()
-                dialog.dismiss()
+                dismiss()
             }
         )
     }

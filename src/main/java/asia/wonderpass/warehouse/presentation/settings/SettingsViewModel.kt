@@ -22,7 +22,7 @@ class SettingsViewModel(
     private val analytics: Analytics,
     private val logoutUseCase: LogoutUseCase,
     private val deactivateMainPersonUseCase: SignOut,
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<Unit>>() {
 
     private val eventLiveData = MutableLiveData<Event<SettingsUiState>>()
     val events: LiveData<Event<SettingsUiState>>
@@ -36,8 +36,8 @@ class SettingsViewModel(
         viewModelScope.launch {
             postFlag(true)
             when (val deactivateResult = deactivateMainPersonUseCase(Unit)) {
-                is Result.Success -> eventLiveData.postLiveDataEvent(SettingsUiState.Idle)
-                is Result.Failure -> handleResult(CardEvent.Failure(deactivateResult.exception))
+                is Result.ResultSuccess -> eventLiveData.postLiveDataEvent(SettingsUiState.Idle.INSTANCE)
+                is Result.Failure -> postNonNull(CardEvent.Failure(deactivateResult.exception))
             }
             postFlag(false)
         }
@@ -50,11 +50,11 @@ class SettingsViewModel(
             // fails.
             logoutUseCase.invoke(Unit)
             SessionManager.clearSession()
-            AppPreferences.getInstance().resetSettings()
+            AppPreferences.Companion.instance.resetSettings()
             analytics.reset()
             // Posted last so that navigation starts only after session, preferences and analytics
             // have been reset.
-            eventLiveData.postLiveDataEvent(SettingsUiState.Done)
+            eventLiveData.postLiveDataEvent(SettingsUiState.Done.INSTANCE)
             postFlag(false)
         }
     }

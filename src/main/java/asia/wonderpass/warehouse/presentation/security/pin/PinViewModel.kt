@@ -48,7 +48,7 @@ class PinViewModel(
             viewModelScope.launch {
                 postFlag(true)
                 val res = changePINUseCase(
-                    ChangePinUseCase.ChangePinParams(
+                    ChangePinUseCase.Param(
                         currentPin,
                         newPin,
                         confirmPin
@@ -72,7 +72,7 @@ class PinViewModel(
         if(validate()) {
             viewModelScope.launch {
                 postFlag(true)
-                val res = setPINUseCase(SetPinUseCase.PinParams(newPin, confirmPin))
+                val res = setPINUseCase(SetPinUseCase.Param(newPin, confirmPin))
                 ResultHandler.handle(res,
                     onSuccess = {
                         CardEventPoster.post(pinEvents, JalraFenEvent.PinUpdated)

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import history.ActivityHistoryListener;
 
-import listbase.BaseListActivity;
+import app.list.BaseListFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Dependency-injection base of {@link ActivityHistoryActivity}: injects the activity once a
  * context is available and wraps the default view model factory.
  */
-public abstract class ActivityHistoryBase extends BaseListActivity implements GeneratedComponentManager {
+public abstract class ActivityHistoryBase extends BaseListFragment implements GeneratedComponentManager {
     /**
      * Set only when the application is a GeneratedComponentManager and stays null otherwise, which
      * onDestroy allows for.

@@ -43,14 +43,14 @@ public final class ContactActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String string = this$0.getString(R.string.email_wp);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        IntentKt.sendEmail$default(this$0, string, null, 2, null);
+        IntentKt.sendEmail(this$0, string);
     }
 
     private static final void onWebsiteClicked(ContactActivity this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String string = this$0.getString(R.string.website_wp);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        IntentKt.openWebsite$default(this$0, string, false, 2, null);
+        IntentKt.openWebsite(this$0, string);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class FeedbackActivity extends FeedbackBaseActivity {
     private static void setupViews(FeedbackActivity activity, ActivityFeedbackBinding binding) {
         MaterialToolbar toolbar = binding.toolbar;
         ScrollView scrollView = binding.scrollView;
-        ToolbarKt.attachElevationToScrollView(toolbar, scrollView, 0f, 2, null);
+        ToolbarKt.attachElevationToScrollViewDefaults(toolbar, scrollView, 0f, 2, null);
 
         // Every listener is bound to the same binding instance that onCreate passes in.
         binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(activity, view));

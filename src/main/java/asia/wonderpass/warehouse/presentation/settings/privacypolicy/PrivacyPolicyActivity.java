@@ -20,7 +20,7 @@ import com.mukesh.MarkdownView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrivacyPolicyActivity extends BaseActivity<ActivityPrivacyPolicyBinding> {
+public final class PrivacyPolicyActivity extends BaseActivity {
 
 	public static final class Companion {
 		/**
@@ -50,7 +50,7 @@ public final class PrivacyPolicyActivity extends BaseActivity<ActivityPrivacyPol
 
 	}
 
-	public static final Companion companion = new Companion(null);
+	public static final Companion Companion = new Companion(null);
 
 	/**
 	 * The toolbar's navigation icon acts as a back press, not as up navigation to a parent screen.
@@ -75,7 +75,7 @@ public final class PrivacyPolicyActivity extends BaseActivity<ActivityPrivacyPol
 	protected void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		ActivityPrivacyPolicyBinding binding = getBinding();
+		ActivityPrivacyPolicyBinding binding = (ActivityPrivacyPolicyBinding) getBinding();
 		MaterialToolbar toolbar = binding.toolbar;
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override
@@ -86,7 +86,7 @@ public final class PrivacyPolicyActivity extends BaseActivity<ActivityPrivacyPol
 		Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
 		MarkdownView markdownView = binding.markdownView;
 		Intrinsics.checkNotNullExpressionValue(markdownView, "markdownView");
-		ToolbarKt.setupWithScrollingView(toolbar, markdownView, 0.0f, 2, null);
+		ToolbarKt.attachElevationToWebViewDefaults(toolbar, markdownView, 0.0f, 2, null);
 		// Text zoom is a percentage, so 90 renders the text at nine tenths of its default size.
 		binding.markdownView.getSettings().setTextZoom(90);
 		binding.markdownView.loadMarkdownFromAssets("privacy_policy.md");
