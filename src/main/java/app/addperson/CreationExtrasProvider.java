@@ -34,7 +34,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
                 return invoke;
             }
         }
-        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.a(owner);
+        ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) owner.getValue());
         // An owner without default factory support still yields usable extras, just empty ones.
         if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
             hasFactory = (HasDefaultViewModelProviderFactory) ownerOf;

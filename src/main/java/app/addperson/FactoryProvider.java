@@ -31,7 +31,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
         HasDefaultViewModelProviderFactory hasFactory = null;
         // Resolving the owner here may be the first access to the shared owner lazy, creating it
         // on this call.
-        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.a(owner);
+        ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) owner.getValue());
         if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
             hasFactory = (HasDefaultViewModelProviderFactory) ownerOf;
         }

@@ -1,6 +1,7 @@
 package app.addperson;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
@@ -21,6 +22,6 @@ public final class StoreProvider extends Lambda implements Function0 {
     @Override
     public final ViewModelStore invoke() {
         // Resolves the lazily created store owner and returns its store.
-        return FragmentViewModelLazyKt.a(owner).getViewModelStore();
+        return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
     }
 }

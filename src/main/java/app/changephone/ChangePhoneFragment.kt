@@ -11,7 +11,10 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.format2.makeInvisible
-import app.format2.ViewKt.show
+import app.format2.show
+import androidx.lifecycle.LiveData
+import event.Event
+import event.EventObserver
 import extensions.hideKeyboard
 import app.session.SessionManager
 import app.settings.phone.PhoneNumberViewModel
@@ -35,8 +38,9 @@ class ChangePhoneFragment : BaseHiltFragment<FragmentChangePhoneNumberBinding, C
         return FragmentChangePhoneNumberBinding.inflate(inflater, container, false)
     }
 
-    override val viewModel: ChangePhoneViewModel
-        get() = phoneViewModel
+    override fun getViewModel(): ChangePhoneViewModel = phoneViewModel
+
+    private val binding get() = getBinding2() as FragmentChangePhoneNumberBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,7 +50,8 @@ class ChangePhoneFragment : BaseHiltFragment<FragmentChangePhoneNumberBinding, C
 
     override fun observeLoading() {
         super.observeLoading()
-        viewModel.valueData.observe(this) {
+        @Suppress("UNCHECKED_CAST")
+        (phoneViewModel.valueData as LiveData<Event<ChangePhoneEvent>>).observe(this, EventObserver {
             when (it) {
                 is ChangePhoneEvent.Failure -> handleError2(it.error)
                 is ChangePhoneEvent.Success -> {
@@ -56,7 +61,7 @@ class ChangePhoneFragment : BaseHiltFragment<FragmentChangePhoneNumberBinding, C
                     sharedViewModel.triggerEvent()
                 }
             }
-        }
+        })
     }
 
     override fun handleError2(error: Throwable) {
@@ -74,7 +79,7 @@ class ChangePhoneFragment : BaseHiltFragment<FragmentChangePhoneNumberBinding, C
                 )
             )
             // Links the number field to the picker
-            G(newPhoneNumberEditText)
+            registerCarrierNumberEditText(newPhoneNumberEditText)
             // Validity depends on both the country and the typed digits, so either change
             // re-checks the button.
             setOnCountryChangeListener {
@@ -103,11 +108,11 @@ class ChangePhoneFragment : BaseHiltFragment<FragmentChangePhoneNumberBinding, C
         val phoneNumber = fullNumber.substring(phoneCode.length)
 
         // Only submit when the picker reports a valid number
-        if (binding.countryCodePicker.w()) {
+        if (binding.countryCodePicker.isValidFullNumber) {
             // The keyboard is dismissed only when a valid number is actually submitted.
             hideKeyboard(requireActivity())
             binding.newPhoneNumberEditText.clearFocus()
-            viewModel.changePhone(
+            phoneViewModel.changePhone(
                 phoneCode = phoneCode,
                 phoneNumber = phoneNumber,
                 fullPhoneNumber = fullNumber,
@@ -118,7 +123,7 @@ class ChangePhoneFragment : BaseHiltFragment<FragmentChangePhoneNumberBinding, C
     private fun showCurrentPhone() = binding.run {
         // Code "44" and number "7700900123" display as "+447700900123". With no user or no phone,
         // the not-available text is shown.
-        currentPhoneNumberEditText.setText(SessionManager.getUser()?.phone?.let {
+        currentPhoneNumberEditText.setText(SessionManager.user?.phone?.let {
             "+${it.phoneCode}${it.number}"
         } ?: getString(R.string.not_available))
     }
@@ -139,7 +144,7 @@ class ChangePhoneFragment : BaseHiltFragment<FragmentChangePhoneNumberBinding, C
     }
 
     private fun updateContinueButton() {
-        binding.continueButton.isEnabled = binding.countryCodePicker.w()
+        binding.continueButton.isEnabled = binding.countryCodePicker.isValidFullNumber
     }
 
     override fun onDestroyView() {

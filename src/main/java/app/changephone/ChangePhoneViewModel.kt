@@ -17,15 +17,15 @@ class ChangePhoneViewModel(
      */
     fun changePhone(phoneCode: String, phoneNumber: String, fullPhoneNumber: String) =
         viewModelScope.launch {
-            setLoading(true)
+            postFlag(true)
 
             val param = RequestPhoneCode.Param(
                 phoneCode = phoneCode,
                 phoneNumber = phoneNumber,
             )
             when (val result = changePhoneNumberUseCase.execute(param)) {
-                is Result.Success -> {
-                    postResult(
+                is Result.ResultSuccess -> {
+                    setValue(
                         ChangePhoneEvent.Success(
                             PhoneNumberBundle(
                                 phoneCode = phoneCode,
@@ -36,11 +36,11 @@ class ChangePhoneViewModel(
                     )
                 }
                 is Result.Failure -> {
-                    postResult(ChangePhoneEvent.Failure(result.error))
+                    setValue(ChangePhoneEvent.Failure(result.error))
                 }
             }
             // Loading is cleared after either event has been posted.
-            setLoading(false)
+            postFlag(false)
         }
 
 }

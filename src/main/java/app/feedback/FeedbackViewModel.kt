@@ -8,7 +8,7 @@ import event.CardEvent
 import app.result.handle
 import kotlinx.coroutines.launch
 
-class FeedbackViewModel(savedStateHandle: SavedStateHandle, private val provideFeedbackUseCase: SubmitFeedbackUseCase) : LiveDataViewModel()
+class FeedbackViewModel(savedStateHandle: SavedStateHandle, private val provideFeedbackUseCase: SubmitFeedbackUseCase) : LiveDataViewModel<CardEvent<Unit>>()
 {
     /**
      * Read on first access, not at construction; throws there if the saved state lacks "idKey".
@@ -18,16 +18,16 @@ class FeedbackViewModel(savedStateHandle: SavedStateHandle, private val provideF
     fun submitFeedback(title: String, content: String)
     {
         viewModelScope.launch {
-            loading = true
-            val param = SubmitFeedbackUseCase.FeedbackParam(title, content, null)
+            postFlag(true)
+            val param = SubmitFeedbackUseCase.Param(title, content, null)
             val result = provideFeedbackUseCase(param)
             // Either outcome posts a CardEvent: Success carrying Unit, or Failure carrying the
             // error.
             result.handle(
-                     success = { postState(CardEvent.Success(Unit)) },
-                    failure = { postState(CardEvent.Failure(it)) }
+                     onSuccess = { postNonNull(CardEvent.Success(Unit)) },
+                    onError = { postNonNull(CardEvent.Failure(it)) }
             )
-            loading = false
+            postFlag(false)
         }
     }
 }

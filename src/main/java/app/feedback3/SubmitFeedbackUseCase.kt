@@ -13,7 +13,7 @@ import app.usecase.UseCase
 class SubmitFeedbackUseCase(
     private val feedbackRepository: FeedbackRepository,
     private val fileRepository: FileRepository
-) : UseCase<SubmitFeedbackUseCase.Param, Result<Any?>>() {
+) : UseCase<SubmitFeedbackUseCase.Param, Any?>() {
 
     data class Param(
         val title: String,
@@ -25,7 +25,7 @@ class SubmitFeedbackUseCase(
         return submitFeedback(input)
     }
 
-    protected suspend fun submitFeedback(param: Param): Result<Any?> = safeCall {
+    protected suspend fun submitFeedback(param: Param): Result<Any?> = runBlock {
         withContext(Dispatchers.IO) {
             // Upload every image in parallel before submitting the feedback
             val imageIds = if (param.images != null) {
@@ -34,10 +34,10 @@ class SubmitFeedbackUseCase(
                 // list gives an empty id list, not null.
                 val uploadedImageIds = awaitAll(*param.images.map { imageRequest ->
                     async {
-                        fileRepository.upload(
+                        fileRepository.uploadFile(
                             imageRequest.byteArray,
                             imageRequest.fileName
-                        ).id
+                        ).location
                     }
                 }.toTypedArray())
                 uploadedImageIds
@@ -45,7 +45,7 @@ class SubmitFeedbackUseCase(
                 // With no image list, submit receives null instead of an empty list.
                 null
             }
-            return@withContext feedbackRepository.submit(
+            return@withContext feedbackRepository.submitFeedback(
                 param.title, param.content, imageIds
             )
         }

@@ -26,7 +26,7 @@ public final class ChangePhoneNumberSuccessFragment extends BaseFragment<Fragmen
     public ChangePhoneNumberSuccessFragment() {
     }
     // View model shared with the host activity
-    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(PhoneNumberViewModel.class), () -> {
+    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PhoneNumberViewModel.class), () -> {
         // The activity's store, not the fragment's, so other fragments of the same activity share
         // this instance and it outlives this fragment.
         final ViewModelStore viewModelStore = this.requireActivity().getViewModelStore();
@@ -61,7 +61,7 @@ public final class ChangePhoneNumberSuccessFragment extends BaseFragment<Fragmen
     }
 
     @Override
-    public FragmentChangePhoneNumberSuccessBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public FragmentChangePhoneNumberSuccessBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
         FragmentChangePhoneNumberSuccessBinding binding = FragmentChangePhoneNumberSuccessBinding.inflate(inflater, container, false);
         return binding;
     }
@@ -70,11 +70,11 @@ public final class ChangePhoneNumberSuccessFragment extends BaseFragment<Fragmen
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         
-        FragmentChangePhoneNumberSuccessBinding binding = getBinding();
+        FragmentChangePhoneNumberSuccessBinding binding = (FragmentChangePhoneNumberSuccessBinding) getBinding2();
         binding.doneButton.setOnClickListener(it -> onDoneClick(this, it));
         
         // Display the new phone number from ViewModel state
-        PhoneNumberBundle bundle = (PhoneNumberBundle) getViewModel().getPhoneNumberState().e();
+        PhoneNumberBundle bundle = (PhoneNumberBundle) getViewModel().getPhoneNumberState().getValue();
         // With no bundle, the number view keeps the text from its layout.
         if (bundle != null) {
             // A leading plus sign is added here in front of the full number.

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import app.base.ValueViewModel
+import app.changephone.ChangePhoneEvent
 import app.phone2.VerifyPhoneCode
 import app.result.Result
 import app.settings.phone.PhoneNumberBundle
@@ -9,30 +10,30 @@ import kotlinx.coroutines.launch
 
 class ChangePhoneViewModel(
     private val verifyChangePhoneNumberUseCase: VerifyPhoneCode
-) : ValueViewModel<ChangePhoneEvent?>() {
+) : ValueViewModel<ChangePhoneEvent>() {
 
     /**
      * Loading is turned on before the call and turned off only after one of the two events has
      * been posted.
      */
     fun verifyCode(verifyCode: String, bundle: PhoneNumberBundle) = viewModelScope.launch {
-        setLoading(true)
+        postFlag(true)
 
         val param = VerifyPhoneCode.Param(verifyCode, bundle.phoneCode, bundle.phoneNumber)
 
         when (val result = verifyChangePhoneNumberUseCase(param)) {
-            is Result.Success -> {
+            is Result.ResultSuccess -> {
                 // The success event carries the same bundle, so the receiver knows which number
                 // was verified.
-                postEvent(ChangePhoneEvent.Success(bundle))
+                setValue(ChangePhoneEvent.Success(bundle))
             }
 
             is Result.Failure -> {
-                postEvent(ChangePhoneEvent.Error(result.error))
+                setValue(ChangePhoneEvent.Failure(result.error))
             }
         }
 
         // This runs after both the success and the failure branch.
-        setLoading(false)
+        postFlag(false)
     }
 }

@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
+import event.Event
+import event.EventObserver
 import app.changephone.ChangePhoneEvent
 import app.settings.phone.PhoneNumberBundle
 import app.settings.phone.PhoneNumberViewModel
@@ -52,7 +55,8 @@ class FragmentComponent : BaseHiltViewFragment<FragmentVerificationCodeBinding, 
 
     override fun observeLoading() {
         super.observeLoading()
-        codeViewModel.valueData.observe(this) { event ->
+        @Suppress("UNCHECKED_CAST")
+        (codeViewModel.valueData as LiveData<Event<ChangePhoneEvent>>).observe(this, EventObserver { event ->
             when (event) {
                 is ChangePhoneEvent.Success -> {
                     sharedViewModel.setPhoneNumberState(event.data)
@@ -63,7 +67,7 @@ class FragmentComponent : BaseHiltViewFragment<FragmentVerificationCodeBinding, 
                     text = event.error.message ?: getString(R.string.unexpected_error_occurred)
                 }
             }
-        }
+        })
     }
 
     companion object {

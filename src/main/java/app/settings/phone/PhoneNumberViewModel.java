@@ -32,6 +32,6 @@ public final class PhoneNumberViewModel extends BaseViewModel {
     }
 
     public final void setPhoneNumberState(PhoneNumberBundle phoneNumberBundle) {
-        this.phoneNumberState.n(phoneNumberBundle);
+        this.phoneNumberState.setValue(phoneNumberBundle);
     }
 }

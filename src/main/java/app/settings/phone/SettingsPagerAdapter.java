@@ -28,7 +28,7 @@ public final class SettingsPagerAdapter extends FragmentStateAdapter {
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         // Built once on first access. Position 0 is the change-phone step and 2 the success step,
         // and getItemCount follows this list's size.
-        this.fragments$delegate = LazyKt.b(() -> CollectionsKt.n(new BaseFragment[]{ChangePhoneFragment.Companion.newInstance(), FragmentComponent.Companion.newInstance(), ChangePhoneNumberSuccessFragment.Companion.newInstance()}));
+        this.fragments$delegate = LazyKt.lazy(() -> CollectionsKt.listOf(new BaseFragment[]{ChangePhoneFragment.Companion.newInstance(), FragmentComponent.Companion.newInstance(), ChangePhoneNumberSuccessFragment.createInstance()}));
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter

@@ -26,7 +26,7 @@ public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.f
                 return extras;
             }
         }
-        extras = activity.u();
+        extras = activity.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
         return extras;
     }

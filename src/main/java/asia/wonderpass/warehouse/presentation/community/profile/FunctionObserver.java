@@ -21,11 +21,11 @@ final class FunctionObserver implements Observer, FunctionAdapter {
         this.function = function;
     }
 
-    public final Function a() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
-    public final void b(Object p0) {
+    public final void onChanged(Object p0) {
         this.function.invoke(p0);
     }
 
@@ -33,10 +33,10 @@ final class FunctionObserver implements Observer, FunctionAdapter {
         if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(this.a(), ((FunctionAdapter)other).a());
+        return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
     }
 
     public final int hashCode() {
-        return this.a().hashCode();
+        return this.getFunctionDelegate().hashCode();
     }
 }

@@ -36,7 +36,6 @@ import asia.wonderpass.warehouse.presentation.profile.edit.ProfileEditError;
 import asia.wonderpass.warehouse.user.R;
 
 import event.CardEvent;
-import event.EventObserver;
 
 import kotlin.Unit;
 import kotlin.Lazy;
@@ -74,7 +73,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
      * activity's own creation extras.
      */
     private final Lazy viewModel =
-            new ViewModelLazy((kotlin.jvm.internal.Reflection.b(ProfileEditViewModel.class)),
+            new ViewModelLazy((kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class)),
             new ViewModelStoreProvider(this),
             new ViewModelFactoryProvider(this),
             new CreationExtrasProvider(
@@ -191,7 +190,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
     }
 
     private static final void onNationalityClick(ActivityPersonalProfileBinding binding, PersonalProfileActivity activity, View view) {
-        binding.nationalityPicker.y(activity.getViewModel().getNationality());
+        binding.nationalityPicker.launchCountrySelectionDialog(activity.getViewModel().getNationality());
     }
 
     private static final void onCountryChanged(ActivityPersonalProfileBinding binding, PersonalProfileActivity activity) {
@@ -212,11 +211,11 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
 
     private final void setupToolbar() {
         final ActivityPersonalProfileBinding binding = (ActivityPersonalProfileBinding) getBinding();
-        M0(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
 
         binding.appBarLayout.setBackgroundColor(AppSettings.Companion.primaryColor());
 
-        binding.appBarLayout.d((appBarLayout, i) -> {
+        binding.appBarLayout.addOnOffsetChangedListener((appBarLayout, i) -> {
 
             // Example: offset -150 with a total scroll range of 200 gives 0.75. With a range of 0
             // at offset 0 the float division yields NaN, every comparison below is false, and the
@@ -240,7 +239,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
             } else {
                 textColorRes = R.color.wp_color_text_primary_inverse;
             }
-            final int toolbarTextColor = androidx.core.content.ContextCompat.c(getActivityContext(), textColorRes);
+            final int toolbarTextColor = androidx.core.content.ContextCompat.getColor(getActivityContext(), textColorRes);
 
             // Uses the same 0.5 threshold as the text colour, so the status bar style flips
             // together with the toolbar colours.
@@ -424,7 +423,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
         // The message comes from the server's error list first, then the throwable's own message,
         // then the generic string.
         if (errorResponse != null && (errors = errorResponse.getErrors()) != null) {
-            firstErrorMessage = (String) CollectionsKt.R(errors);
+            firstErrorMessage = (String) CollectionsKt.firstOrNull(errors);
         }
         if (firstErrorMessage == null) {
             firstErrorMessage = error.getMessage();
@@ -435,7 +434,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
             Intrinsics.checkNotNullExpressionValue(firstErrorMessage, "getString(...)");
         }
 
-        BaseActivity.showMessage(this, firstErrorMessage,
+        BaseActivity.showMessageTextDefault(this, firstErrorMessage,
                 null, 2, null);
     }
 
@@ -494,7 +493,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
                         ErrorResponse errorResponse = (ErrorResponse)serverError.getError();
                         List errorsList = errorResponse.getErrors();
                         if (errorsList != null) {
-                            String errorMessage = (String) CollectionsKt.R(errorsList);
+                            String errorMessage = (String) CollectionsKt.firstOrNull(errorsList);
                             if (errorMessage != null) {
                                 message = errorMessage;
                             }
@@ -508,7 +507,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     }
 
-                    BaseActivity.showMessage(PersonalProfileActivity.this, message,
+                    BaseActivity.showMessageTextDefault(PersonalProfileActivity.this, message,
                     null, 2, null);
 
                 } else if (event instanceof ProfileEditError.ValidationError) {
@@ -519,7 +518,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
                     String message = PersonalProfileActivity.this.getString(error.getMessageRes(), error.getArgs());
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
-                    BaseActivity.showMessage(PersonalProfileActivity.this, message,
+                    BaseActivity.showMessageTextDefault(PersonalProfileActivity.this, message,
                     null, 2, null);
                 }
             }
@@ -532,11 +531,11 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
         }
 
         ResultObserver resultObserver = new ResultObserver();
-        data.h(this, new FunctionObserver(resultObserver));
+        data.observe(this, new FunctionObserver(resultObserver));
 
-        LiveData events = this.getViewModel().getEvents();
+        LiveData events = this.getViewModel().getEventsLiveData();
         EditEventObserver editEventObserver = new EditEventObserver();
-        events.h(this, new EventObserver(editEventObserver));
+        events.observe(this, new FunctionObserver(editEventObserver));
     }
 
     @Override
@@ -562,7 +561,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
                         if (instream != null) {
                             // Reads the whole image into memory and sends it as "png" whatever the
                             // source format.
-                            byte[] imageBytes = kotlin.io.ByteStreamsKt.c(instream);
+                            byte[] imageBytes = kotlin.io.ByteStreamsKt.readBytes(instream);
                             ProfileEditViewModel model = getViewModel();
                             String fileName = f.getName();
                             Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");

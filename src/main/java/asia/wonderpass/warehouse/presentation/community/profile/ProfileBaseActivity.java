@@ -116,6 +116,6 @@ public abstract class ProfileBaseActivity extends ObservingActivity implements G
     @Override
     public ViewModelProvider.Factory t() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
-                this, super.t());
+                this, super.getDefaultViewModelProviderFactory());
     }
 }

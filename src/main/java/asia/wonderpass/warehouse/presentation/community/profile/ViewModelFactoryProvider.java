@@ -19,7 +19,7 @@ public final class ViewModelFactoryProvider extends Lambda implements kotlin.jvm
     }
 
     public final ViewModelProvider.Factory invoke() {
-        ViewModelProvider.Factory vMF = activity.t();
+        ViewModelProvider.Factory vMF = activity.getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(vMF, "defaultViewModelProviderFactory");
         return vMF;
     }

@@ -18,7 +18,7 @@ public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.f
     }
 
     public final ViewModelStore invoke() {
-        ViewModelStore vMS = activity.B();
+        ViewModelStore vMS = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(vMS, "viewModelStore");
         return vMS;
     }

@@ -39,8 +39,8 @@ public final class ChangePhoneNumberActivity extends ChangePhoneNumberActivityBa
         super();
         // Both are lazy, so the fragment manager, lifecycle and view model store are first read on
         // use, not during construction.
-        adapter$delegate = LazyKt.b(() -> new SettingsPagerAdapter(getSupportFragmentManager(), getLifecycle()));
-        viewModel$delegate = new ViewModelLazy(Reflection.b(PhoneNumberViewModel.class),
+        adapter$delegate = LazyKt.lazy(() -> new SettingsPagerAdapter(getSupportFragmentManager(), getLifecycle()));
+        viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PhoneNumberViewModel.class),
                 () -> getViewModelStore(),
                 () -> getDefaultViewModelProviderFactory(),
                 () -> getDefaultViewModelCreationExtras());
@@ -69,7 +69,7 @@ public final class ChangePhoneNumberActivity extends ChangePhoneNumberActivityBa
     protected void observeLoading() {
         super.observeLoading();
         // Forward navigation happens only here, because swiping is disabled in onCreate.
-        getViewModel().getGoToNextPage().h(this, new EventObserver(it -> {
+        getViewModel().getEvents().observe(this, new EventObserver<>(it -> {
             goToNextPage();
             return Unit.INSTANCE;
         }));
@@ -87,12 +87,15 @@ public final class ChangePhoneNumberActivity extends ChangePhoneNumberActivityBa
             } else {
                 // On the first page, leaving must be confirmed. Only "Yes" dismisses the dialog
                 // and falls through to the superclass back handling.
-                ConfirmDialog.show$default(ConfirmDialog.INSTANCE, getContext(), null, null, "Discard Changes",
+                ConfirmDialog.INSTANCE.showConfirm(this, null, null, "Discard Changes",
                         "Are you sure you want to discard changes?", "Yes", null, null, it -> {
-                            ((Dialog) it).dismiss();
+                            it.dismiss();
                             super.onBackPressed();
                             return Unit.INSTANCE;
-                        }, "No", null, false, false, 7366, null);
+                        }, "No", it -> {
+                            it.dismiss();
+                            return Unit.INSTANCE;
+                        }, true, false);
             }
         }
     }
@@ -110,11 +113,11 @@ public final class ChangePhoneNumberActivity extends ChangePhoneNumberActivityBa
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                binding.stepView.J(position, true);
+                binding.stepView.go(position, true);
                 // Going back to the first page clears the stored phone number, so a new entry
                 // starts empty.
                 if (position == 0) {
-                    getViewModel().setPhoneNumber(null);
+                    getViewModel().setPhoneNumberState(null);
                 }
                 // On the last page the arrow is removed, which matches back doing nothing there.
                 if (position >= getAdapter().getItemCount() - 1) {
