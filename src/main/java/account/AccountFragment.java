@@ -143,7 +143,7 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
 
     @NotNull
     @Override
-    public FragmentAccountBinding createBinding(@NotNull LayoutInflater inflater, @Nullable ViewGroup container) {
+    public FragmentAccountBinding createBinding2(@NotNull LayoutInflater inflater, @Nullable ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentAccountBinding binding = FragmentAccountBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
@@ -213,7 +213,7 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
 
     @Override
     public void scrollToTop() {
-        this.getBinding().nestedScrollView.smoothScrollTo(0, 0);
+        ((FragmentAccountBinding) this.getBinding2()).nestedScrollView.smoothScrollTo(0, 0);
     }
 
     @Override
@@ -238,11 +238,11 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
                     // Unchecked cast: the success data is handed to the adapter as its whole item
                     // list, replacing the old items.
                     adapter.replaceItems((List) ((Resource.Success) state).getData());
-                    LinearLayoutCompat authenticatedLayout = AccountFragment.this.getBinding().authenticatedLayout;
+                    LinearLayoutCompat authenticatedLayout = ((FragmentAccountBinding) AccountFragment.this.getBinding2()).authenticatedLayout;
                     Intrinsics.checkNotNullExpressionValue(authenticatedLayout, "authenticatedLayout");
-                    ViewKt.visible(authenticatedLayout);
+                    ViewKt.show(authenticatedLayout);
                 } else if (state instanceof Resource.Error) {
-                    AccountFragment.this.handleError(((Resource.Error) state).getError());
+                    AccountFragment.this.handleError2(((Resource.Error) state).getError());
                 }
 
                 return Unit.INSTANCE;
@@ -272,7 +272,7 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
     }
 
     private final void bindClickListeners() {
-        FragmentAccountBinding binding = this.getBinding();
+        FragmentAccountBinding binding = ((FragmentAccountBinding) this.getBinding2());
         // Each row starts its own screen. Order history switches the host tab instead, and logout
         // and delete ask for confirmation first.
         binding.unauthenticatedLayout.signInButton.setOnClickListener(view -> bindClickListeners$lambda$23$lambda$0(this, view));
@@ -288,7 +288,7 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
         binding.textPrivacyPolicy.setOnClickListener(view -> bindClickListeners$lambda$23$lambda$10(this, view));
         MaterialTextView textSetting = binding.textSetting;
         Intrinsics.checkNotNullExpressionValue(textSetting, "textSetting");
-        ViewKt.showIf$default(textSetting, false, false, 2, null);
+        ViewKt.setVisibilityStateDefaults(textSetting, false, false, 2, null);
         binding.textSetting.setOnClickListener(view -> bindClickListeners$lambda$23$lambda$11(this, view));
         binding.logoutTextView.setOnClickListener(view -> bindClickListeners$lambda$23$lambda$12(this, view));
         binding.textDelete.setOnClickListener(view -> bindClickListeners$lambda$23$lambda$13(this, view));
@@ -300,35 +300,35 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
         this.accountAdapter = new PersonAdapter();
         // Fires with the person to show in the header: the name, the avatar with a placeholder,
         // and the creation date formatted as dd/MMM/yyyy inside joined_date_pattern.
-        this.accountAdapter.setOnPersonListener(new Function2<Integer, Person, Unit>() {
+        this.accountAdapter.setAction(new Function2<Integer, Person, Unit>() {
             @Override
             public Unit invoke(Integer position, @NotNull Person person) {
                 Intrinsics.checkNotNullParameter(person, "person");
-                FragmentAccountBinding binding = AccountFragment.this.getBinding();
+                FragmentAccountBinding binding = ((FragmentAccountBinding) AccountFragment.this.getBinding2());
                 binding.textUserName.setText(PersonKt.getFullName(person));
                 CircleImageView profileImageView = binding.profileImageView;
                 Intrinsics.checkNotNullExpressionValue(profileImageView, "profileImageView");
-                ImageViewKt.load$default(profileImageView, person.getAvatar(), R.drawable.ic_placeholder_user, null, 4, null);
+                ImageViewKt.loadImage(profileImageView, person.getAvatar(), R.drawable.ic_placeholder_user, null);
                 String createdAt = person.getCreatedAt();
                 binding.joinedDateTextView.setText(AccountFragment.this.getString(R.string.joined_date_pattern,
-                        DateFormatter.format$default(DateFormatter.INSTANCE, createdAt, "dd/MMM/yyyy", null, 4, null)));
+                        DateFormatter.formatParsed$default(DateFormatter.INSTANCE, createdAt, "dd/MMM/yyyy", null, 4, null)));
                 return Unit.INSTANCE;
             }
         });
     }
 
     private final void setupToolbar() {
-        FragmentAccountBinding binding = this.getBinding();
+        FragmentAccountBinding binding = ((FragmentAccountBinding) this.getBinding2());
         MaterialToolbar toolbar = binding.toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         VerticalScrollView nestedScrollView = binding.nestedScrollView;
         Intrinsics.checkNotNullExpressionValue(nestedScrollView, "nestedScrollView");
-        ToolbarKt.liftOnScroll$default(toolbar, nestedScrollView, 0.0F, 2, null);
+        ToolbarKt.attachElevationToNestedScrollViewDefaults(toolbar, nestedScrollView, 0.0F, 2, null);
         ViewCompat.setOnApplyWindowInsetsListener(binding.toolbar, (view, insets) -> setupToolbar$lambda$28(view, insets));
     }
 
     private final void setVersionText() {
-        FragmentAccountBinding binding = this.getBinding();
+        FragmentAccountBinding binding = ((FragmentAccountBinding) this.getBinding2());
         MaterialTextView copyrightTextView = binding.copyrightTextView;
         // The version text is this literal, not read from the package info.
         String version = "1.5.0";
@@ -342,7 +342,7 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
         // Mask 7198 has bits 1 to 4 and 10 to 12 set. The four nulls after the context and the
         // last three arguments take their defaults, while the title, message, button labels and
         // confirm action take effect.
-        ConfirmDialog.showConfirmDefaults$default(confirmDialog, context, null, null, null, null, R.string.delete_account, R.string.delete_account_message, R.string.yes_delete, new Function1<Dialog, Unit>() {
+        confirmDialog.showConfirmResources(context, null, null, null, null, R.string.delete_account, R.string.delete_account_message, R.string.yes_delete, new Function1<Dialog, Unit>() {
             @Override
             public Unit invoke(@NotNull Dialog it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -352,7 +352,7 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
                 it.dismiss();
                 return Unit.INSTANCE;
             }
-        }, R.string.no_keep, null, false, false, 7198, null);
+        }, R.string.no_keep, AccountFragment::dismissDialog, true, false);
     }
 
     private final void showLogoutDialog() {
@@ -360,7 +360,7 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
         Context context = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         // Same mask 7198 as the delete dialog.
-        ConfirmDialog.showConfirmDefaults$default(confirmDialog, context, null, null, null, null, R.string.log_out, R.string.content_dialog_log_out, R.string.yes, new Function1<Dialog, Unit>() {
+        confirmDialog.showConfirmResources(context, null, null, null, null, R.string.log_out, R.string.content_dialog_log_out, R.string.yes, new Function1<Dialog, Unit>() {
             @Override
             public Unit invoke(@NotNull Dialog it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -368,7 +368,7 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
                 it.dismiss();
                 return Unit.INSTANCE;
             }
-        }, R.string.no, null, false, false, 7198, null);
+        }, R.string.no, AccountFragment::dismissDialog, true, false);
     }
 
     /**
@@ -399,20 +399,20 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
                 this.openProfile();
             }
 
-            LinearLayoutCompat unauthenticatedRoot = this.getBinding().unauthenticatedLayout.getRoot();
+            LinearLayoutCompat unauthenticatedRoot = ((FragmentAccountBinding) this.getBinding2()).unauthenticatedLayout.getRoot();
             Intrinsics.checkNotNullExpressionValue(unauthenticatedRoot, "getRoot(...)");
-            ViewKt.gone(unauthenticatedRoot);
-            LinearLayoutCompat authenticatedLayout = this.getBinding().authenticatedLayout;
+            ViewKt.hide(unauthenticatedRoot);
+            LinearLayoutCompat authenticatedLayout = ((FragmentAccountBinding) this.getBinding2()).authenticatedLayout;
             Intrinsics.checkNotNullExpressionValue(authenticatedLayout, "authenticatedLayout");
-            ViewKt.visible(authenticatedLayout);
+            ViewKt.show(authenticatedLayout);
         } else {
             this.getViewModel().setAccountLoaded(false);
-            LinearLayoutCompat unauthenticatedRoot = this.getBinding().unauthenticatedLayout.getRoot();
+            LinearLayoutCompat unauthenticatedRoot = ((FragmentAccountBinding) this.getBinding2()).unauthenticatedLayout.getRoot();
             Intrinsics.checkNotNullExpressionValue(unauthenticatedRoot, "getRoot(...)");
-            ViewKt.visible(unauthenticatedRoot);
-            LinearLayoutCompat authenticatedLayout = this.getBinding().authenticatedLayout;
+            ViewKt.show(unauthenticatedRoot);
+            LinearLayoutCompat authenticatedLayout = ((FragmentAccountBinding) this.getBinding2()).authenticatedLayout;
             Intrinsics.checkNotNullExpressionValue(authenticatedLayout, "authenticatedLayout");
-            ViewKt.gone(authenticatedLayout);
+            ViewKt.hide(authenticatedLayout);
         }
 
     }
@@ -469,8 +469,7 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
         // The permission name in the rationale is fixed English text, not a string resource.
         String rationale = this.getString(R.string.require_permissions_pattern, new Object[]{"Camera and Storage permissions"});
         Intrinsics.checkNotNullExpressionValue(rationale, "getString(...)");
-        // Mask 456 (bits 3, 6, 7 and 8) takes the defaults for the 0 and the three nulls.
-        PermissionHelper.requestPermissions$default(permissionHelper, activity, permissions, code, 0, deniedMessage, rationale, null, null, null, onGranted, 456, null);
+        PermissionHelper.requestPermissions(activity, permissions, code, deniedMessage, rationale, onGranted);
     }
 
     @Override
@@ -508,11 +507,11 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
                         }
 
                         if (person != null) {
-                            FragmentAccountBinding binding = this.getBinding();
+                            FragmentAccountBinding binding = ((FragmentAccountBinding) this.getBinding2());
                             binding.textUserName.setText(PersonKt.getFullName(person));
                             CircleImageView profileImageView = binding.profileImageView;
                             Intrinsics.checkNotNullExpressionValue(profileImageView, "profileImageView");
-                            ImageViewKt.load$default(profileImageView, person.getAvatar(), R.drawable.ic_placeholder_user, null, 4, null);
+                            ImageViewKt.loadImage(profileImageView, person.getAvatar(), R.drawable.ic_placeholder_user, null);
                         }
                     }
             }
@@ -520,21 +519,25 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
 
     }
 
+    private static Unit dismissDialog(Dialog dialog) {
+        dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+
     private static final void onFeedbackResult(AccountFragment this$0, ActivityResult result) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Only RESULT_OK (-1) shows the thanks message; a cancelled feedback screen shows nothing.
         if (result.getResultCode() == -1) {
-            this$0.showMessageText("Thank you for providing us feedbacks.");
+            this$0.showMessageText2("Thank you for providing us feedbacks.");
         }
 
     }
 
     private static final void bindClickListeners$lambda$23$lambda$0(AccountFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        LoginActivity.Navigator navigator = LoginActivity.navigator;
         FragmentActivity activity = this$0.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-        LoginActivity.Navigator.start$default(navigator, activity, null, 2, null);
+        LoginActivity.start(activity);
     }
 
     private static final void bindClickListeners$lambda$23$lambda$1(AccountFragment this$0, View it) {
@@ -579,7 +582,7 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
 
     private static final void bindClickListeners$lambda$23$lambda$6(AccountFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        LoyaltyActivity.Companion companion = LoyaltyActivity.Companion;
+        LoyaltyActivity.Companion companion = LoyaltyActivity.companion;
         FragmentActivity activity = this$0.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         companion.start(activity);
@@ -595,7 +598,7 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
 
     private static final void bindClickListeners$lambda$23$lambda$8(AccountFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        FeedbackActivity.Companion companion = FeedbackActivity.companion;
+        FeedbackActivity.Companion companion = FeedbackActivity.Companion;
         Context context = this$0.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         companion.start(context, this$0.feedbackLauncher);

@@ -33,7 +33,7 @@ public final class PersonAdapter extends BaseListAdapter {
     public static final PersonAdapterCompanion companion = new PersonAdapterCompanion(null);
 
     @Override
-    protected void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof PersonViewHolder) {
             PersonViewHolder viewHolder = (PersonViewHolder) holder;
@@ -85,7 +85,7 @@ public final class PersonAdapter extends BaseListAdapter {
     }
 
     /**
-     * position must be within the current items, or get throws. o(position) runs even when no
+     * position must be within the current items, or get throws. The row is redrawn even when no
      * callback is set.
      */
     public final void select(int position) {
@@ -97,7 +97,7 @@ public final class PersonAdapter extends BaseListAdapter {
             callback.invoke(index, item);
         }
 
-        o(position);
+        notifyItemChanged(position);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class PersonAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullParameter(person, "person");
 
             // selected is true only when o() returns 0.
-            boolean selected = o() == 0;
+            boolean selected = getBindingAdapterPosition() == 0;
             ArrayList devices = person.getDevices();
             // A null device list counts as zero devices.
             int deviceCount = devices != null ? devices.size() : 0;
@@ -133,7 +133,7 @@ public final class PersonAdapter extends BaseListAdapter {
             PersonAdapter adapter = PersonAdapter.this;
 
             String avatar = person.getAvatar();
-            ImageViewKt.loadImage$default(
+            ImageViewKt.loadImageDefaults(
                     binding.profileImageView,
                     avatar != null ? TextUtilsKt.toFullUrl(avatar) : null,
                     null,
@@ -162,15 +162,15 @@ public final class PersonAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(this$1, "this$1");
             // When o() returns 0 the tap does nothing. Otherwise select runs first, then o(0).
-            if (this$0.o() != 0) {
-                this$1.select(this$0.o());
-                this$1.o(0);
+            if (this$0.getBindingAdapterPosition() != 0) {
+                this$1.select(this$0.getBindingAdapterPosition());
+                this$1.notifyItemChanged(0);
             }
         }
     }
 
     public PersonAdapter() {
-        super(null, 1, null);
+        super(new ArrayList());
     }
 
     public static final class PersonAdapterCompanion {

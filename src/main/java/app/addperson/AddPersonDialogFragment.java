@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 
 import app.format2.ActivityUtils;
+import app.profile.edit.AddPersonViewModel;
+import asia.wonderpass.warehouse.presentation.profile.edit.ProfileEditError;
 import asia.wonderpass.warehouse.databinding.FragmentAddPersonDialogBinding;
 import event.CardEvent;
 import kotlin.Lazy;
@@ -72,47 +74,47 @@ public final class AddPersonDialogFragment extends BaseHiltFragment<FragmentAddP
     }
 
     private final String getFirstNameText() {
-        return String.valueOf(getBinding().firstNameEditText.getText());
+        return String.valueOf(((FragmentAddPersonDialogBinding) getBinding()).firstNameEditText.getText());
     }
 
     private final String getLastNameText() {
-        return String.valueOf(getBinding().lastNameEditText.getText());
+        return String.valueOf(((FragmentAddPersonDialogBinding) getBinding()).lastNameEditText.getText());
     }
 
     /**
      * Save is enabled only when both names are non-blank and a country has been stored via
-     * setEmail. isBlank treats whitespace as empty, so "Ann" with last name "  " keeps the button
+     * setNationality. isBlank treats whitespace as empty, so "Ann" with last name "  " keeps the button
      * disabled.
      */
     private final void updateSaveButton() {
-        getBinding().saveButton.setEnabled(
+        ((FragmentAddPersonDialogBinding) getBinding()).saveButton.setEnabled(
                 !(StringsKt.isBlank(getFirstNameText())
                         || StringsKt.isBlank(getLastNameText())
-                        || getViewModel().getEmail() == null));
+                        || getViewModel().getNationality() == null));
     }
 
     private static final void onNationalityClick(FragmentAddPersonDialogBinding binding, AddPersonDialogFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        binding.nationalityPicker.y(this$0.getViewModel().getEmail());
+        binding.nationalityPicker.launchCountrySelectionDialog(this$0.getViewModel().getNationality());
     }
 
     /**
      * The view model is updated before updateSaveButton runs, because the button state reads
-     * getEmail. Reversing these steps would leave the button one selection behind.
+     * getNationality. Reversing these steps would leave the button one selection behind.
      */
     private static final void onCountryChosen(FragmentAddPersonDialogBinding binding, AddPersonDialogFragment this$0) {
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String selectedCountryName = binding.nationalityPicker.getSelectedCountryName();
-        this$0.getViewModel().setEmail(selectedCountryName);
+        this$0.getViewModel().setNationality(selectedCountryName);
         binding.nationalityEditText.setText(selectedCountryName);
         this$0.updateSaveButton();
     }
 
     private static final void onCancelClick(AddPersonDialogFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.s2();
+        this$0.dismiss();
     }
 
     /**
@@ -124,7 +126,7 @@ public final class AddPersonDialogFragment extends BaseHiltFragment<FragmentAddP
         FragmentActivity requireActivity = this$0.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         ActivityUtils.hideKeyboard(requireActivity);
-        this$0.getViewModel().savePerson();
+        this$0.getViewModel().submit();
     }
 
     @Override
@@ -138,14 +140,14 @@ public final class AddPersonDialogFragment extends BaseHiltFragment<FragmentAddP
                     return;
                 }
                 if (event instanceof CardEvent.Success) {
-                    // The callback is read when the event arrives, so a callback cleared in b1 is
+                    // The callback is read when the event arrives, so a callback cleared in onDestroyView is
                     // simply skipped.
                     Function1 callback = AddPersonDialogFragment.this.getCountrySelectedCallback();
                     if (callback != null) {
                         callback.invoke(((CardEvent.Success) event).getValue());
                     }
-                    // s2 runs only after the callback has received the value.
-                    AddPersonDialogFragment.this.s2();
+                    // dismiss runs only after the callback has received the value.
+                    AddPersonDialogFragment.this.dismiss();
                 } else if (event instanceof CardEvent.Failure) {
                     onError(AddPersonDialogFragment.this, ((CardEvent.Failure) event).getError());
                 }
@@ -157,6 +159,18 @@ public final class AddPersonDialogFragment extends BaseHiltFragment<FragmentAddP
                 return Unit.INSTANCE;
             }
         }));
+        // Refused input and server errors come back as ProfileEditError on the result stream.
+        getViewModel().getResult().observe(this, new FunctionObserver(new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                if (obj instanceof ProfileEditError.ServerError) {
+                    onError(AddPersonDialogFragment.this, ((ProfileEditError.ServerError) obj).getError());
+                } else if (obj instanceof ProfileEditError.ValidationError) {
+                    onError(AddPersonDialogFragment.this, new Throwable(getString(((ProfileEditError.ValidationError) obj).getMessageRes())));
+                }
+                return Unit.INSTANCE;
+            }
+        }));
     }
 
     /**
@@ -164,8 +178,8 @@ public final class AddPersonDialogFragment extends BaseHiltFragment<FragmentAddP
      * caller's function.
      */
     @Override
-    public void b1() {
-        super.b1();
+    public void onDestroyView() {
+        super.onDestroyView();
         countrySelectedCallback = null;
     }
 
@@ -195,9 +209,9 @@ public final class AddPersonDialogFragment extends BaseHiltFragment<FragmentAddP
      * leaves this step a no-op.
      */
     @Override
-    public void r1() {
-        super.r1();
-        Dialog dialog = v2();
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -210,7 +224,7 @@ public final class AddPersonDialogFragment extends BaseHiltFragment<FragmentAddP
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        FragmentAddPersonDialogBinding binding = getBinding();
+        FragmentAddPersonDialogBinding binding = (FragmentAddPersonDialogBinding) getBinding();
 
         TextView firstNameEditText = binding.firstNameEditText;
         Intrinsics.checkNotNullExpressionValue(firstNameEditText, "firstNameEditText");
@@ -219,11 +233,11 @@ public final class AddPersonDialogFragment extends BaseHiltFragment<FragmentAddP
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
-            // Every keystroke pushes the current first-name text to setName and then re-evaluates
+            // Every keystroke pushes the current first-name text to setFirstName and then re-evaluates
             // the save button.
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                getViewModel().setName(firstNameOf(AddPersonDialogFragment.this));
+                getViewModel().setFirstName(firstNameOf(AddPersonDialogFragment.this));
                 updateSaveButtonOf(AddPersonDialogFragment.this);
             }
 
@@ -239,11 +253,11 @@ public final class AddPersonDialogFragment extends BaseHiltFragment<FragmentAddP
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
-            // Every keystroke pushes the current last-name text to setPhone and then re-evaluates
+            // Every keystroke pushes the current last-name text to setLastName and then re-evaluates
             // the save button.
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                getViewModel().setPhone(lastNameOf(AddPersonDialogFragment.this));
+                getViewModel().setLastName(lastNameOf(AddPersonDialogFragment.this));
                 updateSaveButtonOf(AddPersonDialogFragment.this);
             }
 

@@ -19,7 +19,7 @@ class PersonViewModel(
     savedStateHandle: SavedStateHandle,
     private val registerPassUseCase: PassVerificationUseCase,
     private val fetchAllPersonsUseCase: LoadPersons
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<List<Any>>>() {
     val personInfo: AddPassDeviceMetadata by lazy {
         // Throws if "dataKey" is absent. Being lazy, that happens on first use in registerPass,
         // not at construction.

@@ -12,6 +12,7 @@ import app.profile2.NameValidationError
 import app.result.Result
 import app.usecase.CreatePerson
 import asia.wonderpass.live.core.data.entity.Gender
+import asia.wonderpass.live.core.data.entity.Person
 import asia.wonderpass.live.core.data.request.ImageRequest
 import asia.wonderpass.warehouse.presentation.profile.edit.ProfileEditError
 import java.util.Date
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class AddPersonViewModel(
     private val addPersonUseCase: CreatePerson
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<Person>>() {
 
     // fields
     var firstName = ""
@@ -71,35 +72,35 @@ class AddPersonViewModel(
             else -> {
                 // validation passed
                 viewModelScope.launch {
-                    setLoading(true)
+                    postFlag(true)
                     // Text fields are trimmed before sending, and birthDate becomes a yyyy-MM-dd
                     // string or stays null.
-                    val params = CreatePerson.CreatePersonParams(
+                    val params = CreatePerson.Param(
                         firstName = firstName.trim(),
                         lastName = lastName.trim(),
                         avatar = avatar,
                         gender = gender,
-                        birthDate = birthDate?.formatDate("yyyy-MM-dd"),
-                        address = address.trim(),
-                        phone = phone.trim(),
+                        dob = birthDate?.formatDate("yyyy-MM-dd"),
+                        city = address.trim(),
+                        sangkat = phone.trim(),
                         nationality = nationality?.trim()
                     )
 
-                    when (val response = addPersonUseCase.createPerson(params)) {
-                        is Result.Error -> {
+                    when (val response = addPersonUseCase.execute(params)) {
+                        is Result.Failure -> {
                             resultLiveData.postNonNull(
                                 ProfileEditError.ServerError(response.error)
                             )
                         }
 
-                        is Result.Success -> {
-                            postEvent(CardEvent.Success(value = response.value))
+                        is Result.ResultSuccess -> {
+                            postNonNull(CardEvent.Success(response.data))
                         }
                     }
 
                     // Reached after either result, so loading is cleared on both error and
                     // success.
-                    setLoading(false)
+                    postFlag(false)
                 }
             }
         }
