@@ -39,6 +39,7 @@ object ProfileRoutes : Routes {
             val person = call.store.persons[call.param("userId")]
             if (person != null && person.str("user") == user.str("_id") && person.str("isMain") != "true") {
                 call.store.persons.remove(person.str("_id"))
+                AccountRoutes.record(call.store, user, AccountRoutes.PERSON_REMOVED, person)
             } else if (call.param("userId") == user.str("_id")) {
                 deactivate(call, user)
             } else {
@@ -129,6 +130,7 @@ object ProfileRoutes : Routes {
         val phone = call.str("phone")?.let { mapOf("number" to it) }
         return newPerson(call.store, user, fields - "phone", isMain = false).with("phone" to phone)
             .also { call.store.persons[it.str("_id")!!] = it }
+            .also { AccountRoutes.record(call.store, user, AccountRoutes.PERSON_ADDED, it) }
     }
 
     private fun upgrade(call: Call, verify: Boolean): Reply {

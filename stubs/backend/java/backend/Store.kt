@@ -24,6 +24,9 @@ class Store(val seed: JsonObject) {
     val codes = HashMap<String, String>()
     val sessions = HashMap<String, Session>()
     val files = HashMap<String, Upload>()
+    /** Sent feedback, and each user's activity history (journal entries), newest last. */
+    val feedbacks = mutableListOf<JsonObject>()
+    val journals = mutableListOf<JsonObject>()
     /** How long a sign-in stays valid. */
     var sessionTtlMillis = 30L * 24 * 3600 * 1000
 
