@@ -95,7 +95,7 @@ public final class ActivityHistoryActivity extends ActivityHistoryBase {
         Intrinsics.checkNotNullExpressionValue(materialToolbar, "toolbar");
         RecyclerView recyclerView = ((ActivityHistoryBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-        ToolbarKt.attachElevationToRecyclerView$default(materialToolbar, recyclerView, 0.0F, 2, null);
+        ToolbarKt.attachElevationToRecyclerViewDefaults(materialToolbar, recyclerView, 0.0F, 2, null);
         // The first fetch is requested after super.onCreate, by which point the injection
         // registered in ActivityHistoryBase has run.
         getViewModel().fetch();
@@ -112,10 +112,10 @@ public final class ActivityHistoryActivity extends ActivityHistoryBase {
         Intrinsics.checkNotNullExpressionValue(lceEmptyView, "emptyView");
         // The empty view and the list are always set to opposite states. A later page that arrives
         // empty leaves the list visible.
-        ViewKt.setVisibilityState$default(lceEmptyView, hasNoData, false, 2, null);
+        ViewKt.setVisibilityStateDefaults(lceEmptyView, hasNoData, false, 2, null);
         SwipeRefreshLayout swipeRefreshLayout = ((ActivityHistoryBinding) getBinding()).swipeRefreshLayout;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
-        ViewKt.setVisibilityState$default(swipeRefreshLayout, !hasNoData, false, 2, null);
+        ViewKt.setVisibilityStateDefaults(swipeRefreshLayout, !hasNoData, false, 2, null);
     }
 
     public static final class Companion {

@@ -117,7 +117,7 @@ public final class FavoriteActivity extends FavoriteBaseActivity implements Favo
         setAdapter(new FavoriteAdapter(this));
         RecyclerView recyclerView = ((ActivityFavoriteBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-        RecyclerKt.setupRecyclerView$default(recyclerView, getAdapter(), null, null, null, null, 30, null);
+        RecyclerKt.setupRecyclerViewDefaults(recyclerView, getAdapter(), null, null, null, null, 30, null);
     }
 
     private final void setupToolbar() {
@@ -126,7 +126,7 @@ public final class FavoriteActivity extends FavoriteBaseActivity implements Favo
         Intrinsics.checkNotNullExpressionValue(materialToolbar, "toolbar");
         RecyclerView recyclerView = $this$with.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-        ToolbarKt.attachElevationToRecyclerView$default(materialToolbar, recyclerView, 0.0F, 2, null);
+        ToolbarKt.attachElevationToRecyclerViewDefaults(materialToolbar, recyclerView, 0.0F, 2, null);
         $this$with.toolbar.setNavigationOnClickListener(view -> onBackClicked(this, view));
         $this$with.swipeRefreshLayout.setOnRefreshListener(() -> onRefresh($this$with, this));
     }
@@ -151,7 +151,7 @@ public final class FavoriteActivity extends FavoriteBaseActivity implements Favo
                 // Saves the row index so the success event can drop the same row. A second removal
                 // confirmed before the first reports back overwrites it.
                 FavoriteActivity.this.getViewModel().setPage(position);
-                FavoriteActivity.this.getViewModel().removeFromFavorites(CollectionsKt.q(new String[]{passTempleId}));
+                FavoriteActivity.this.getViewModel().removeFromFavorites(CollectionsKt.mutableListOf(new String[]{passTempleId}));
                 it.dismiss();
             }
 
@@ -162,7 +162,7 @@ public final class FavoriteActivity extends FavoriteBaseActivity implements Favo
             }
         }
         // Only the yes button removes; no just dismisses through DismissDialogAction.
-        ConfirmDialog.showConfirmDefaults$default(ConfirmDialog.INSTANCE, this, null, null, R.color.wp_color_text_primary_inverse, R.color.wp_color_text_primary, R.string.attention, R.string.message_remove_favorite, R.string.yes, new RemoveConfirmed(), R.string.no, DismissDialogAction.INSTANCE, false, false, 6150, null);
+        ConfirmDialog.INSTANCE.showConfirmResources(this, null, null, R.color.wp_color_text_primary_inverse, R.color.wp_color_text_primary, R.string.attention, R.string.message_remove_favorite, R.string.yes, new RemoveConfirmed(), R.string.no, DismissDialogAction.INSTANCE, true, false);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class FavoriteActivity extends FavoriteBaseActivity implements Favo
                 }
                 if (resource instanceof Resource.Error) {
                     // On error the list and the empty view keep their previous state.
-                    FavoriteActivity.this.showError(((Resource.Error) resource).getError());
+                    FavoriteActivity.this.handleError(((Resource.Error) resource).getError());
                 } else if (resource instanceof Resource.Success) {
                     ((ActivityFavoriteBinding) FavoriteActivity.this.getBinding()).swipeRefreshLayout.setRefreshing(false);
                     // Copies the data into a mutable list kept by the view model, which removals
@@ -234,7 +234,7 @@ public final class FavoriteActivity extends FavoriteBaseActivity implements Favo
         lceEmptyView.setTitle(R.string.no_favorite);
         lceEmptyView.setImage(R.drawable.ic_favorite_unselect);
         Intrinsics.checkNotNull(lceEmptyView);
-        ViewKt.setVisibilityState$default(lceEmptyView, hasNoData, false, 2, null);
+        ViewKt.setVisibilityStateDefaults(lceEmptyView, hasNoData, false, 2, null);
     }
 
     public static final class Companion {
