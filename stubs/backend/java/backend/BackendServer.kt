@@ -28,11 +28,7 @@ fun interface Routes {
 }
 
 /** Every area of the backend; a part adds its Routes object here. */
-<<<<<<< HEAD
-val ROUTES: List<Routes> = listOf(AuthRoutes, ProfileRoutes, ConfigRoutes, CheckoutRoutes, PaymentRoutes)
-=======
-val ROUTES: List<Routes> = listOf(AuthRoutes, ProfileRoutes, ConfigRoutes, CatalogRoutes, HomeRoutes, NotificationRoutes)
->>>>>>> p67
+val ROUTES: List<Routes> = listOf(AuthRoutes, ProfileRoutes, ConfigRoutes, CheckoutRoutes, PaymentRoutes, CatalogRoutes, HomeRoutes, NotificationRoutes, AccountRoutes)
 
 /** An answer with an HTTP status and a JSON body. */
 class Reply(val status: Int, val body: JsonElement, val contentType: String = "application/json; charset=utf-8", val bytes: ByteArray? = null)
