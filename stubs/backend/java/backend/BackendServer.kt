@@ -28,7 +28,17 @@ fun interface Routes {
 }
 
 /** Every area of the backend; a part adds its Routes object here. */
-val ROUTES: List<Routes> = listOf(AuthRoutes, ProfileRoutes, ConfigRoutes, CheckoutRoutes, PaymentRoutes, CatalogRoutes, HomeRoutes, NotificationRoutes, AccountRoutes)
+val ROUTES: List<Routes> = listOf(
+    AuthRoutes,
+    ProfileRoutes,
+    ConfigRoutes,
+    CheckoutRoutes,
+    PaymentRoutes,
+    CatalogRoutes,
+    HomeRoutes,
+    NotificationRoutes,
+    AccountRoutes,
+)
 
 /** An answer with an HTTP status and a JSON body. */
 class Reply(val status: Int, val body: JsonElement, val contentType: String = "application/json; charset=utf-8", val bytes: ByteArray? = null)
