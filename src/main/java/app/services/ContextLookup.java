@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 public abstract class ContextLookup implements Factory {
    /**
-    * The value before c_2.c is the application argument itself.
+    * The value before Preconditions.checkNotNullFromProvides is the application argument itself.
     */
    public static final Context lookupContext(Application application) {
       return (Context)Preconditions.checkNotNullFromProvides(AppProviders.INSTANCE.providePrefs(application));

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 public abstract class FilterSelectorFactory implements Factory {
 
   /**
-   * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
+   * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static FilterSelector provide() {
     return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideFilterSelector());
