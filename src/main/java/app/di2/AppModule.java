@@ -6,42 +6,32 @@ import app.quanorio.UnbindPassUseCase;
 import app.document.DocumentFetchAction;
 import app.document.DocumentUploadAction;
 import app.feedback3.SubmitFeedbackUseCase;
-import app.pass.usecase.PassByIdUseCase;
+import app.pass.usecase.PassByIdUseCase2;
 import app.pass.usecase.PassDeleteUseCase;
 import app.pass.usecase.PassSummaryUseCase;
-import app.pass.usecase.PassSyncUseCase;
 import app.pass.usecase.RedeemedPassUseCase;
 import app.payment2.PaymentOptionsFetchUseCase;
 import app.payment2.PaymentSourcesUseCase;
 import app.student.registration.CheckPhoneUseCase;
 import app.student.registration.FetchStudentUseCase;
-import app.sync.ConnectivityChecker;
-import app.sync.PassRedeemer;
 import app.usecase.CreatePerson;
 import app.usecase.ProfileUpdater;
 import app.usecase.SignOut;
 import app.usecase2.JoinCommunityUseCase;
 import app.usecase2.LeaveCampusCommunityUseCase;
 import app.usecase2.LoadCampusCommunitiesUseCase;
-import common.CommonAction;
-import common.CommonInteractor;
-import common.CommonUseCase;
 import giftcard.usecase.FetchGiftCardsUseCase;
 import giftcard.usecase.FindGiftCardUseCase;
 import giftcard.usecase.RemoveGiftCardUseCase;
-import loyalty.LoyaltyAction;
-import loyalty.LoyaltyUseCase;
-import paymentcard.ApplyPaymentCardUseCase;
+import app.paymentcard.ApplyPaymentCardUseCase;
 import app.auth.repository.AuthRepository;
 import repository.CampusCommunityRepository;
-import repository.CommonRepository;
 import repository.CommunityRepository;
 import app.repository.DeviceRepository;
 import repository.DocumentRepository;
 import repository.FeedbackRepository;
 import repository.FileRepository;
 import app.repository.GiftCardRepository;
-import repository.LoyaltyRepository;
 import repository.PassRepository;
 import repository.PaymentCardRepository;
 import app.payment.PaymentOptionRepository;
@@ -49,7 +39,6 @@ import app.repository.PaymentRepository;
 import app.repository.PersonRepository;
 import repository.ProfileRepository;
 import m2.StudentRepository;
-import shared.CommonDataUseCase;
 
 import org.koin.core.module.Module;
 import org.koin.dsl.ModuleDSLKt;
@@ -76,60 +65,6 @@ public abstract class AppModule {
    */
   public static final Module getAppModule() {
     return appModule;
-  }
-
-  /**
-   * Every provider below has the same shape: a stateless singleton whose create builds one new
-   * object per call. The constructor is not public, so code outside app.di2 reaches it only
-   * through INSTANCE. Holding no fields, one instance can serve any number of calls at once.
-   */
-  static final class LoyaltyUseCaseProvider extends Lambda implements Function2 {
-    public static final LoyaltyUseCaseProvider INSTANCE = new LoyaltyUseCaseProvider();
-
-    LoyaltyUseCaseProvider() {
-      // The 2 matches the two parameters taken by create and invoke.
-      super(2);
-    }
-
-    public final LoyaltyUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      // it is passed to Intrinsics.h and not used otherwise, so the built object depends only on
-      // what $this$factory supplies.
-      Intrinsics.checkNotNullParameter(it, "it");
-      // The class literal and the cast must name the same type. If the lookup yields an object of
-      // another type, the cast throws ClassCastException, and only when create runs.
-      return new LoyaltyUseCase((LoyaltyRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      // Untyped entry point required by Function2. Arguments of any other type throw
-      // ClassCastException here, before create is reached.
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-
-  /**
-   * Shares LoyaltyRepository with LoyaltyUseCaseProvider; each call still builds a separate
-   * LoyaltyAction.
-   */
-  static final class LoyaltyActionProvider extends Lambda implements Function2 {
-    public static final LoyaltyActionProvider INSTANCE = new LoyaltyActionProvider();
-
-    LoyaltyActionProvider() {
-      super(2);
-    }
-
-    public final LoyaltyAction create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      return new LoyaltyAction((LoyaltyRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
   }
 
   /**
@@ -257,29 +192,6 @@ public abstract class AppModule {
     }
   }
 
-  /**
-   * CommonRepository is requested by this provider and by the CommonUseCase, CommonDataUseCase and
-   * CommonAction providers. Each of them builds a new object per call.
-   */
-  static final class CommonInteractorProvider extends Lambda implements Function2 {
-    public static final CommonInteractorProvider INSTANCE = new CommonInteractorProvider();
-
-    CommonInteractorProvider() {
-      super(2);
-    }
-
-    public final CommonInteractor create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      return new CommonInteractor((CommonRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CommonRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-
   static final class FindGiftCardUseCaseProvider extends Lambda implements Function2 {
     public static final FindGiftCardUseCaseProvider INSTANCE = new FindGiftCardUseCaseProvider();
 
@@ -291,25 +203,6 @@ public abstract class AppModule {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new FindGiftCardUseCase((GiftCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(GiftCardRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-
-  static final class CommonUseCaseProvider extends Lambda implements Function2 {
-    public static final CommonUseCaseProvider INSTANCE = new CommonUseCaseProvider();
-
-    CommonUseCaseProvider() {
-      super(2);
-    }
-
-    public final CommonUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      return new CommonUseCase((CommonRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CommonRepository.class), null, null));
     }
 
     @Override
@@ -400,28 +293,6 @@ public abstract class AppModule {
     }
   }
 
-  static final class PassSyncUseCaseProvider extends Lambda implements Function2 {
-    public static final PassSyncUseCaseProvider INSTANCE = new PassSyncUseCaseProvider();
-
-    PassSyncUseCaseProvider() {
-      super(2);
-    }
-
-    public final PassSyncUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      // Three lookups in the order of the PassSyncUseCase constructor: PassRepository,
-      // ConnectivityChecker, then PassRedeemer. Any one throwing stops construction, so
-      // PassSyncUseCase can be built only when all three can be supplied.
-      return new PassSyncUseCase((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null), (ConnectivityChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), null, null), (PassRedeemer) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRedeemer.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-
   static final class RemoveGiftCardUseCaseProvider extends Lambda implements Function2 {
     public static final RemoveGiftCardUseCaseProvider INSTANCE = new RemoveGiftCardUseCaseProvider();
 
@@ -475,25 +346,6 @@ public abstract class AppModule {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new PassDeleteUseCase((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-
-  static final class CommonDataUseCaseProvider extends Lambda implements Function2 {
-    public static final CommonDataUseCaseProvider INSTANCE = new CommonDataUseCaseProvider();
-
-    CommonDataUseCaseProvider() {
-      super(2);
-    }
-
-    public final CommonDataUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      return new CommonDataUseCase((CommonRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CommonRepository.class), null, null));
     }
 
     @Override
@@ -572,10 +424,10 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final PassByIdUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+    public final PassByIdUseCase2 create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new PassByIdUseCase((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
+      return new PassByIdUseCase2((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
     }
 
     @Override
@@ -667,25 +519,6 @@ public abstract class AppModule {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new ProfileUpdater((ProfileRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-
-  static final class CommonActionProvider extends Lambda implements Function2 {
-    public static final CommonActionProvider INSTANCE = new CommonActionProvider();
-
-    CommonActionProvider() {
-      super(2);
-    }
-
-    public final CommonAction create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      return new CommonAction((CommonRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CommonRepository.class), null, null));
     }
 
     @Override

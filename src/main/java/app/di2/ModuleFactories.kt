@@ -7,26 +7,20 @@ import org.koin.dsl.module
 object ModuleFactories : (Module) -> Unit {
     override fun invoke(module: Module) {
         with(module) {
-            factory { AppModule.LoyaltyUseCaseProvider.INSTANCE.create(this, it) }
-            factory { AppModule.LoyaltyActionProvider.INSTANCE.create(this, it) }
             factory { AppModule.TokenLoginUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.PaymentOptionsFetchUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.FetchGiftCardsUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.ApplyPaymentCardUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.DeviceRegistrationUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.SubmitFeedbackUseCaseProvider.INSTANCE.create(this, it) }
-            factory { AppModule.CommonInteractorProvider.INSTANCE.create(this, it) }
             factory { AppModule.FindGiftCardUseCaseProvider.INSTANCE.create(this, it) }
-            factory { AppModule.CommonUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.LeaveCampusCommunityUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.RedeemedPassUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.JoinCommunityUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.FetchStudentUseCaseProvider.INSTANCE.create(this, it) }
-            factory { AppModule.PassSyncUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.RemoveGiftCardUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.DocumentUploadActionProvider.INSTANCE.create(this, it) }
             factory { AppModule.PassDeleteUseCaseProvider.INSTANCE.create(this, it) }
-            factory { AppModule.CommonDataUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.SignOutProvider.INSTANCE.create(this, it) }
             factory { AppModule.UnbindPassUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.PassSummaryUseCaseProvider.INSTANCE.create(this, it) }
@@ -35,7 +29,6 @@ object ModuleFactories : (Module) -> Unit {
             factory { AppModule.CheckPhoneUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.CreatePersonProvider.INSTANCE.create(this, it) }
             factory { AppModule.ProfileUpdaterProvider.INSTANCE.create(this, it) }
-            factory { AppModule.CommonActionProvider.INSTANCE.create(this, it) }
             factory { AppModule.LoadCampusCommunitiesUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.DocumentFetchActionProvider.INSTANCE.create(this, it) }
         }
