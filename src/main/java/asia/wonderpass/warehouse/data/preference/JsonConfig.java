@@ -29,6 +29,7 @@ final class JsonConfig extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.setIgnoreUnknownKeys(true);
         builder.setLenient(true);
-        builder.setEncodeDefaults(true);
+        builder.setCoerceInputValues(true);
+        builder.getSerializersModule();
     }
 }
