@@ -13,7 +13,7 @@ import app.di3.BuildType;
 public final class WarehouseAppConfig extends AppConfigProvider {
     @Override
     public AppConfig getAppConfig() {
-        // mask 16 leaves the fifth argument at its default
-        return new AppConfig("https://backend.example/api", OSType.ANDROID, BuildType.RELEASE, Community.Type.THE_WAREHOUSE, null, 16, null);
+        // The fifth argument is left at its default.
+        return new AppConfig("https://backend.example/api", OSType.ANDROID, BuildType.RELEASE, Community.Type.THE_WAREHOUSE);
     }
 }
