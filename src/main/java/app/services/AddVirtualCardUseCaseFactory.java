@@ -11,6 +11,6 @@ public abstract class AddVirtualCardUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static AddVirtualCardUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideAddVirtualCardUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveAddVirtualCardUseCase());
   }
 }

@@ -11,6 +11,6 @@ public abstract class ApplyPaymentCardUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static ApplyPaymentCardUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideApplyPaymentCardUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveApplyPaymentCardUseCase());
   }
 }

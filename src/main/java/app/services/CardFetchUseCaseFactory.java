@@ -11,6 +11,6 @@ public abstract class CardFetchUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static CardFetchUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideCardFetchUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveCardFetchUseCase());
   }
 }

@@ -11,6 +11,6 @@ public abstract class CardListUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static CardListUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideCardListUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveCardListUseCase());
   }
 }

@@ -11,6 +11,6 @@ public abstract class CardStatementUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static CardStatementUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideCardStatementUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveCardStatementUseCase());
   }
 }

@@ -11,6 +11,6 @@ public abstract class CheckoutConfirmUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static CheckoutConfirmUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideCheckoutConfirmUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveCheckoutConfirmUseCase());
   }
 }

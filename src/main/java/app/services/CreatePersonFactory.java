@@ -11,6 +11,6 @@ public abstract class CreatePersonFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static CreatePerson provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideCreatePerson());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveCreatePerson());
   }
 }

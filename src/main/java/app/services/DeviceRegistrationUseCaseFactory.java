@@ -11,6 +11,6 @@ public abstract class DeviceRegistrationUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static DeviceRegistrationUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideDeviceRegistrationUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveDeviceRegistrationUseCase());
   }
 }

@@ -11,6 +11,6 @@ public abstract class DocumentFetchActionFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static DocumentFetchAction provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideDocumentFetchAction());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveDocumentFetchAction());
   }
 }

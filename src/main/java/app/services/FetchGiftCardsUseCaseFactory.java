@@ -11,6 +11,6 @@ public abstract class FetchGiftCardsUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static FetchGiftCardsUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideFetchGiftCardsUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveFetchGiftCardsUseCase());
   }
 }

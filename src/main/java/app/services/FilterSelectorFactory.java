@@ -11,6 +11,6 @@ public abstract class FilterSelectorFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static FilterSelector provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideFilterSelector());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveFilterSelector());
   }
 }

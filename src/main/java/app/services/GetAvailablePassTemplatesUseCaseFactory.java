@@ -11,6 +11,6 @@ public abstract class GetAvailablePassTemplatesUseCaseFactory implements Factory
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static GetAvailablePassTemplatesUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideGetAvailablePassTemplatesUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveGetAvailablePassTemplatesUseCase());
   }
 }

@@ -11,6 +11,6 @@ public abstract class GetPaymentMethodsUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static GetPaymentMethodsUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideGetPaymentMethodsUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveGetPaymentMethodsUseCase());
   }
 }

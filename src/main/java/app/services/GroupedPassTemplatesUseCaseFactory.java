@@ -11,6 +11,6 @@ public abstract class GroupedPassTemplatesUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static GroupedPassTemplatesUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideGroupedPassTemplatesUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveGroupedPassTemplatesUseCase());
   }
 }

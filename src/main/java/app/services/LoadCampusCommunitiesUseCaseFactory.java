@@ -11,6 +11,6 @@ public abstract class LoadCampusCommunitiesUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static LoadCampusCommunitiesUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideLoadCampusCommunitiesUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveLoadCampusCommunitiesUseCase());
   }
 }

@@ -11,6 +11,6 @@ public abstract class RequestPhoneCodeFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static RequestPhoneCode provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideRequestPhoneCode());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveRequestPhoneCode());
   }
 }

@@ -6,10 +6,6 @@ import app.auth.SendCodeUseCase;
 import app.auth.SignInUseCase;
 import app.auth.TokenLoginUseCase;
 import app.auth.VerifyCodeUseCase;
-import app.banner.GetBannerUseCase;
-import app.category.GetCategoriesUseCase;
-import app.category.GetCategoryDetailUseCase;
-import app.country.GetCountriesUseCase;
 import app.quanorio.UnbindPassUseCase;
 import app.quanorio.VerifyPassUseCase;
 import app.document.DocumentFetchAction;
@@ -17,10 +13,6 @@ import app.document.DocumentUploadAction;
 import app.feedback3.SubmitFeedbackUseCase;
 import app.filter5.FetchPassUseCase;
 import app.filter5.FilterSelector;
-import app.journal.GetJournalDetailUseCase;
-import app.journal.GetJournalsUseCase;
-import app.material.GetMaterialDetailUseCase;
-import app.material.GetMaterialsUseCase;
 import app.merchant.flow.MerchantSearch;
 import app.merchant.flow.MerchantStatus;
 import app.onboarding.AddVirtualCardUseCase;
@@ -38,34 +30,21 @@ import app.pass.usecase.GroupedPassTemplatesUseCase;
 import app.pass.usecase.PassBulkUseCase;
 import app.pass.usecase.PassDeleteUseCase;
 import app.pass.usecase.PassDetailUseCase;
-import app.pass.usecase.PassFetchUseCase;
 import app.pass.usecase.PassTemplateUseCase;
 import app.pass.usecase.PassVerificationUseCase;
 import app.pass.usecase.RedeemedPassUseCase;
 import app.pass.usecase.SyncPassesUseCase;
-import app.passtemplate.GetAvailablePassTemplatesUseCase;
-import app.payment.CreatePaymentUseCase;
+import app.inventory.GetAvailablePassTemplatesUseCase;
 import app.payment.GetPaymentMethodsUseCase;
-import app.payment.PaymentStatusUseCase;
 import app.payment2.PaymentCardOptionsUseCase;
 import app.paymentcard.ApplyPaymentCardUseCase;
-import app.paymentcard.DefaultPaymentCardUseCase;
 import app.paymentcard.FetchPaymentCardUseCase;
-import app.paymentcard.ListPaymentCardsUseCase;
 import app.paymentcard.RemovePaymentCardUseCase;
 import app.paymentcard.UpdatePaymentCardUseCase;
-import app.phone2.ConfirmPhoneCode;
 import app.phone2.RequestPhoneCode;
 import app.pin.ChangePinUseCase;
 import app.pin.ClearPinUseCase;
 import app.pin.SetPinUseCase;
-import app.report.CreateReportUseCase;
-import app.report.GetReportsUseCase;
-import app.reservation.CancelReservationUseCase;
-import app.reservation.CreateReservationUseCase;
-import app.reservation.GetReservationDetailUseCase;
-import app.reservation.GetReservationsUseCase;
-import app.reservation.UpdateReservationUseCase;
 import app.student.registration.CheckPhoneUseCase;
 import app.student.registration.FetchStudentUseCase;
 import app.student.registration.RegisterStudentUseCase;
@@ -83,7 +62,6 @@ import app.usecase3.UpdateUseCase;
 import app.version.CheckVersionUseCase;
 import checkout.CheckoutCancelUseCase;
 import checkout.CheckoutConfirmUseCase;
-import checkout.CheckoutStartUseCase;
 import giftcard.usecase.FetchGiftCardsUseCase;
 import giftcard.usecase.FindGiftCardUseCase;
 import kotlin.jvm.internal.Reflection;
@@ -116,36 +94,12 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
       return (UpdatePaymentCardUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UpdatePaymentCardUseCase.class), null, null);
    }
 
-   public final GetJournalsUseCase resolveGetJournalsUseCase() {
-      return (GetJournalsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetJournalsUseCase.class), null, null);
-   }
-
    public final RefundOrderUseCase resolveRefundOrderUseCase() {
       return (RefundOrderUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RefundOrderUseCase.class), null, null);
    }
 
    public final CheckoutCancelUseCase resolveCheckoutCancelUseCase() {
       return (CheckoutCancelUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CheckoutCancelUseCase.class), null, null);
-   }
-
-   public final GetReportsUseCase resolveGetReportsUseCase() {
-      return (GetReportsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetReportsUseCase.class), null, null);
-   }
-
-   public final CreateReportUseCase resolveCreateReportUseCase() {
-      return (CreateReportUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CreateReportUseCase.class), null, null);
-   }
-
-   public final ConfirmPhoneCode resolveConfirmPhoneCode() {
-      return (ConfirmPhoneCode)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ConfirmPhoneCode.class), null, null);
-   }
-
-   public final CancelReservationUseCase resolveCancelReservationUseCase() {
-      return (CancelReservationUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CancelReservationUseCase.class), null, null);
-   }
-
-   public final CreateReservationUseCase resolveCreateReservationUseCase() {
-      return (CreateReservationUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CreateReservationUseCase.class), null, null);
    }
 
    public final AddVirtualCardUseCase resolveAddVirtualCardUseCase() {
@@ -158,10 +112,6 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
 
    public final LoadSortedPersons resolveLoadSortedPersons() {
       return (LoadSortedPersons)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LoadSortedPersons.class), null, null);
-   }
-
-   public final UpdateReservationUseCase resolveUpdateReservationUseCase() {
-      return (UpdateReservationUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UpdateReservationUseCase.class), null, null);
    }
 
    public final CheckoutConfirmUseCase resolveCheckoutConfirmUseCase() {
@@ -193,10 +143,6 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
       return (VerifyCodeUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(VerifyCodeUseCase.class), null, null);
    }
 
-   public final GetReservationsUseCase resolveGetReservationsUseCase() {
-      return (GetReservationsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetReservationsUseCase.class), null, null);
-   }
-
    /**
     * This is app.usecase.VerifyPhoneCode, distinct from the onboarding VerifyPhoneCodeUseCase
     * above.
@@ -221,10 +167,6 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
       return (RedeemedPassUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RedeemedPassUseCase.class), null, null);
    }
 
-   public final CreatePaymentUseCase resolveCreatePaymentUseCase() {
-      return (CreatePaymentUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CreatePaymentUseCase.class), null, null);
-   }
-
    public final GetPaymentMethodsUseCase resolveGetPaymentMethodsUseCase() {
       return (GetPaymentMethodsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetPaymentMethodsUseCase.class), null, null);
    }
@@ -233,24 +175,12 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
       return (GroupedPassTemplatesUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GroupedPassTemplatesUseCase.class), null, null);
    }
 
-   public final DefaultPaymentCardUseCase resolveDefaultPaymentCardUseCase() {
-      return (DefaultPaymentCardUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DefaultPaymentCardUseCase.class), null, null);
-   }
-
    public final JoinCommunityUseCase resolveJoinCommunityUseCase() {
       return (JoinCommunityUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(JoinCommunityUseCase.class), null, null);
    }
 
    public final PassVerificationUseCase resolvePassVerificationUseCase() {
       return (PassVerificationUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PassVerificationUseCase.class), null, null);
-   }
-
-   public final ListPaymentCardsUseCase resolveListPaymentCardsUseCase() {
-      return (ListPaymentCardsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ListPaymentCardsUseCase.class), null, null);
-   }
-
-   public final PaymentStatusUseCase resolvePaymentStatusUseCase() {
-      return (PaymentStatusUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PaymentStatusUseCase.class), null, null);
    }
 
    public final SubmitFeedbackUseCase resolveSubmitFeedbackUseCase() {
@@ -285,14 +215,6 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
       return (UnbindPassUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UnbindPassUseCase.class), null, null);
    }
 
-   public final GetMaterialsUseCase resolveGetMaterialsUseCase() {
-      return (GetMaterialsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetMaterialsUseCase.class), null, null);
-   }
-
-   public final GetCategoriesUseCase resolveGetCategoriesUseCase() {
-      return (GetCategoriesUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetCategoriesUseCase.class), null, null);
-   }
-
    public final SyncPassesUseCase resolveSyncPassesUseCase() {
       return (SyncPassesUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SyncPassesUseCase.class), null, null);
    }
@@ -301,9 +223,6 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
     * The three checkout use cases come from the top-level checkout package, not app, so their
     * imports differ from the rest.
     */
-   public final CheckoutStartUseCase resolveCheckoutStartUseCase() {
-      return (CheckoutStartUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CheckoutStartUseCase.class), null, null);
-   }
 
    /**
     * This is app.usecase.CreatePerson, distinct from app.usecase2.CreatePersonUseCase resolved by
@@ -323,18 +242,6 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
 
    public final LogoutUseCase resolveLogoutUseCase() {
       return (LogoutUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, null);
-   }
-
-   public final GetReservationDetailUseCase resolveGetReservationDetailUseCase() {
-      return (GetReservationDetailUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetReservationDetailUseCase.class), null, null);
-   }
-
-   public final GetMaterialDetailUseCase resolveGetMaterialDetailUseCase() {
-      return (GetMaterialDetailUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetMaterialDetailUseCase.class), null, null);
-   }
-
-   public final PassFetchUseCase resolvePassFetchUseCase() {
-      return (PassFetchUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PassFetchUseCase.class), null, null);
    }
 
    public final TokenLoginUseCase resolveTokenLoginUseCase() {
@@ -447,10 +354,6 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
       return (FetchGiftCardsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FetchGiftCardsUseCase.class), null, null);
    }
 
-   public final GetJournalDetailUseCase resolveGetJournalDetailUseCase() {
-      return (GetJournalDetailUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetJournalDetailUseCase.class), null, null);
-   }
-
    public final PaymentCardOptionsUseCase resolvePaymentCardOptionsUseCase() {
       return (PaymentCardOptionsUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PaymentCardOptionsUseCase.class), null, null);
    }
@@ -459,20 +362,8 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
       return (GetProfileUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetProfileUseCase.class), null, null);
    }
 
-   public final GetCategoryDetailUseCase resolveGetCategoryDetailUseCase() {
-      return (GetCategoryDetailUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetCategoryDetailUseCase.class), null, null);
-   }
-
    public final LoadCampusCommunitiesUseCase resolveLoadCampusCommunitiesUseCase() {
       return (LoadCampusCommunitiesUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LoadCampusCommunitiesUseCase.class), null, null);
-   }
-
-   public final GetCountriesUseCase resolveGetCountriesUseCase() {
-      return (GetCountriesUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetCountriesUseCase.class), null, null);
-   }
-
-   public final GetBannerUseCase resolveGetBannerUseCase() {
-      return (GetBannerUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetBannerUseCase.class), null, null);
    }
 
    public final PassDetailUseCase resolvePassDetailUseCase() {

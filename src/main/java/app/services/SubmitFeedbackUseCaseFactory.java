@@ -11,6 +11,6 @@ public abstract class SubmitFeedbackUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static SubmitFeedbackUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideSubmitFeedbackUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveSubmitFeedbackUseCase());
   }
 }

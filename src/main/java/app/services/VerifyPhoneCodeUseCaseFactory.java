@@ -11,6 +11,6 @@ public abstract class VerifyPhoneCodeUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static VerifyPhoneCodeUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.provideVerifyPhoneCodeUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveVerifyPhoneCodeUseCase());
   }
 }
