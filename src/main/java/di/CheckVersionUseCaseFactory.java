@@ -1,7 +1,7 @@
 package di;
 
 import app.version.CheckVersionUseCase;
-import app.version.data.VersionRepository;
+import repository.VersionRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;

@@ -3,8 +3,6 @@ package app.di2
 import app.sync.ConnectivityChecker
 import app.sync.Repository
 import app.sync.Storage
-import app.version.data.RemoteVersionRepository
-import app.version.data.VersionRepository
 import app.di3.dataModule
 import di.useCaseModule
 import org.koin.android.ext.koin.androidContext
@@ -23,7 +21,6 @@ object AppModules {
         single { SessionStore(get(), get()) }
         single { Repository(get(), get()) }
         single { ConnectivityChecker(androidContext()) }
-        single<VersionRepository> { RemoteVersionRepository(get()) }
     }
 
     val all: List<Module>
