@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class CancelReservationUseCaseLookup implements Factory {
    public static final CancelReservationUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (CancelReservationUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveCancelReservationUseCase());
+      return (CancelReservationUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistryUnreached.INSTANCE.resolveCancelReservationUseCase());
    }
 }

@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class ConfirmPhoneCodeLookup implements Factory {
    public static final ConfirmPhoneCode lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (ConfirmPhoneCode)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveConfirmPhoneCode());
+      return (ConfirmPhoneCode)Preconditions.checkNotNullFromProvides(ServiceRegistryUnreached.INSTANCE.resolveConfirmPhoneCode());
    }
 }

@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class CreateReportUseCaseLookup implements Factory {
    public static final CreateReportUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (CreateReportUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveCreateReportUseCase());
+      return (CreateReportUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistryUnreached.INSTANCE.resolveCreateReportUseCase());
    }
 }

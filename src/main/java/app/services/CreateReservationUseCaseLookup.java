@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class CreateReservationUseCaseLookup implements Factory {
    public static final CreateReservationUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (CreateReservationUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveCreateReservationUseCase());
+      return (CreateReservationUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistryUnreached.INSTANCE.resolveCreateReservationUseCase());
    }
 }

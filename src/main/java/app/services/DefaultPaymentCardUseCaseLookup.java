@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class DefaultPaymentCardUseCaseLookup implements Factory {
    public static final DefaultPaymentCardUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (DefaultPaymentCardUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveDefaultPaymentCardUseCase());
+      return (DefaultPaymentCardUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistryUnreached.INSTANCE.resolveDefaultPaymentCardUseCase());
    }
 }

@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class GetBannerUseCaseLookup implements Factory {
    public static final GetBannerUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (GetBannerUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveGetBannerUseCase());
+      return (GetBannerUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistryUnreached.INSTANCE.resolveGetBannerUseCase());
    }
 }

@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class GetCategoriesUseCaseLookup implements Factory {
    public static final GetCategoriesUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (GetCategoriesUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveGetCategoriesUseCase());
+      return (GetCategoriesUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistryUnreached.INSTANCE.resolveGetCategoriesUseCase());
    }
 }

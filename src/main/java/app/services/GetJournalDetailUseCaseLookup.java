@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class GetJournalDetailUseCaseLookup implements Factory {
    public static final GetJournalDetailUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (GetJournalDetailUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveGetJournalDetailUseCase());
+      return (GetJournalDetailUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistryUnreached.INSTANCE.resolveGetJournalDetailUseCase());
    }
 }

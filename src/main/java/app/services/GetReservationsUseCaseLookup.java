@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class GetReservationsUseCaseLookup implements Factory {
    public static final GetReservationsUseCase lookup() {
       // Resolves through ServiceRegistry on every call and caches nothing here.
-      return (GetReservationsUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveGetReservationsUseCase());
+      return (GetReservationsUseCase)Preconditions.checkNotNullFromProvides(ServiceRegistryUnreached.INSTANCE.resolveGetReservationsUseCase());
    }
 }

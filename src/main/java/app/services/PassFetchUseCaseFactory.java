@@ -11,6 +11,6 @@ public abstract class PassFetchUseCaseFactory implements Factory {
    * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static PassFetchUseCase provide() {
-    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolvePassFetchUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistryUnreached.INSTANCE.resolvePassFetchUseCase());
   }
 }
