@@ -2,7 +2,7 @@ package di;
 
 import app.phone2.VerifyPhoneCode;
 import app.repository.UserRepository;
-import sync.PreferenceManager;
+import app.sync.Repository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
@@ -25,11 +25,11 @@ final class VerifyPhoneCodeFactory extends Lambda implements Function2<Scope, Pa
   public final VerifyPhoneCode create(Scope $this$factory, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
-    // Order must match the constructor: UserRepository first, PreferenceManager second. Neither
+    // Order must match the constructor: UserRepository first, the stored-user Repository second. Neither
     // lookup uses a qualifier.
     return new VerifyPhoneCode(
         $this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
-        $this$factory.get(Reflection.getOrCreateKotlinClass(PreferenceManager.class), null, null));
+        $this$factory.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null));
   }
 
   @Override public VerifyPhoneCode invoke(Scope scope, ParametersHolder parametersHolder) {

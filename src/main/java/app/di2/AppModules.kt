@@ -5,6 +5,7 @@ import app.sync.Repository
 import app.sync.Storage
 import app.version.data.RemoteVersionRepository
 import app.version.data.VersionRepository
+import app.auth.accountModule
 import app.di3.dataModule
 import di.useCaseModule
 import org.koin.android.ext.koin.androidContext
@@ -27,5 +28,5 @@ object AppModules {
     }
 
     val all: List<Module>
-        get() = listOf(session, dataModule, AppModule.getAppModule(), useCaseModule, useCaseFactories)
+        get() = listOf(session, dataModule, AppModule.getAppModule(), useCaseModule, useCaseFactories, accountModule)
 }
