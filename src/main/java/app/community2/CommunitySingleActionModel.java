@@ -125,7 +125,7 @@ public class CommunitySingleActionModel extends CommunitySingleActionModelBase i
                 : that.getMetadata() != null) {
             return false;
         }
-        if (this.getLayout() != null ? !this.getLayout().equals(that.getLayout()) : that.getLayout() != null) {
+        if (this.getCommunityLayout() != null ? !this.getCommunityLayout().equals(that.getCommunityLayout()) : that.getCommunityLayout() != null) {
             return false;
         }
         // The click listener is also compared only by presence, matching the 0/1 term in hashCode.
@@ -140,7 +140,7 @@ public class CommunitySingleActionModel extends CommunitySingleActionModelBase i
         // 923521 is 31^4, so the metadata term is weighted by 31^4 rather than 31. hashCode still
         // agrees with equals, because listeners contribute only 0 or 1.
         result = 923521 * result + (getMetadata() != null ? getMetadata().hashCode() : 0);
-        result = 31 * result + (getLayout() != null ? getLayout().hashCode() : 0);
+        result = 31 * result + (getCommunityLayout() != null ? getCommunityLayout().hashCode() : 0);
         result = 31 * result + (getClickListener() == null ? 0 : 1);
         return result;
     }
@@ -152,7 +152,7 @@ public class CommunitySingleActionModel extends CommunitySingleActionModelBase i
                 + "action="
                 + getMetadata()
                 + ", communityLayout="
-                + getLayout()
+                + getCommunityLayout()
                 + ", onClickListener="
                 + getClickListener()
                 + "}"

@@ -45,10 +45,10 @@ public abstract class CommunitySingleActionModelBase extends EpoxyModelWithHolde
         AppCompatImageView imageView = binding.imageView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         // Assumes metadata.getImage() is non-null.
-        ImageViewKt.loadImage(imageView, metadata.getImage().getUrl(), null, null, 6, null);
+        ImageViewKt.loadImage(imageView, metadata.getImage().getImageUrl(), null, null, 6, null);
     }
 
-    public CommunityLayout getLayout() {
+    public CommunityLayout getCommunityLayout() {
         return layout;
     }
 
@@ -92,7 +92,7 @@ public abstract class CommunitySingleActionModelBase extends EpoxyModelWithHolde
             // apply the layout's ratio to the card, 21:9 when the layout gives none
             androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
             constraintSet.clone(binding2.constraintLayout);
-            CommunityLayout layout = model.getLayout();
+            CommunityLayout layout = model.getCommunityLayout();
             String layoutName = (layout == null || (layoutName = CommunityLayoutKt.layoutName(layout)) == null) ? binding2.getRoot().getContext().getString(R.string.ratio_21_9) : layoutName;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutName, "getString(...)");
             constraintSet.setDimensionRatio(R.id.cardView, layoutName);

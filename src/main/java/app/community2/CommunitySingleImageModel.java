@@ -117,7 +117,7 @@ public class CommunitySingleImageModel extends CommunitySingleImageModelBase imp
         if (this.getImageUrl() != null ? !this.getImageUrl().equals(that.getImageUrl()) : that.getImageUrl() != null) {
             return false;
         }
-        if (this.getLayout() != null ? !this.getLayout().equals(that.getLayout()) : that.getLayout() != null) {
+        if (this.getCommunityLayout() != null ? !this.getCommunityLayout().equals(that.getCommunityLayout()) : that.getCommunityLayout() != null) {
             return false;
         }
         // The click listener is also compared only by presence, matching the 0/1 term in hashCode.
@@ -132,7 +132,7 @@ public class CommunitySingleImageModel extends CommunitySingleImageModelBase imp
         // 923521 is 31^4, which weights the image URL term by 31^4. Listener terms add only 0 or
         // 1, consistent with equals.
         result = 923521 * result + (getImageUrl() != null ? getImageUrl().hashCode() : 0);
-        result = 31 * result + (getLayout() != null ? getLayout().hashCode() : 0);
+        result = 31 * result + (getCommunityLayout() != null ? getCommunityLayout().hashCode() : 0);
         result = 31 * result + (getClickListener() == null ? 0 : 1);
         return result;
     }
@@ -144,7 +144,7 @@ public class CommunitySingleImageModel extends CommunitySingleImageModelBase imp
                 + "imageUrl="
                 + getImageUrl()
                 + ", communityLayout="
-                + getLayout()
+                + getCommunityLayout()
                 + ", onClickListener="
                 + getClickListener()
                 + "}"

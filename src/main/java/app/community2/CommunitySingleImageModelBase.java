@@ -41,7 +41,7 @@ public abstract class CommunitySingleImageModelBase extends EpoxyModelWithHolder
         ImageViewKt.loadImage(imageView, getImageUrl(), null, null, 6, null);
     }
 
-    public CommunityLayout getLayout() {
+    public CommunityLayout getCommunityLayout() {
         return layout;
     }
 
@@ -87,7 +87,7 @@ public abstract class CommunitySingleImageModelBase extends EpoxyModelWithHolder
             // apply the layout's ratio to the card, 21:9 when the layout gives none
             androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
             constraintSet.clone(binding2.constraintLayout);
-            CommunityLayout layout = model.getLayout();
+            CommunityLayout layout = model.getCommunityLayout();
             String layoutName = (layout == null || (layoutName = CommunityLayoutKt.layoutName(layout)) == null) ? binding2.getRoot().getContext().getString(R.string.ratio_21_9) : layoutName;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutName, "getString(...)");
             constraintSet.setDimensionRatio(R.id.cardView, layoutName);

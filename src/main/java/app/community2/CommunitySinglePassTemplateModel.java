@@ -139,7 +139,7 @@ public class CommunitySinglePassTemplateModel extends PassTemplateModelBase impl
             return false;
         }
 
-        if (getLayout() != null ? !getLayout().equals(that.getLayout()) : that.getLayout() != null) {
+        if (getCommunityLayout() != null ? !getCommunityLayout().equals(that.getCommunityLayout()) : that.getCommunityLayout() != null) {
             return false;
         }
 
@@ -154,7 +154,7 @@ public class CommunitySinglePassTemplateModel extends PassTemplateModelBase impl
         result = 31 * result + (onBoundListener != null ? 1 : 0);
         // 923521 is 31 to the fourth power
         result = 923521 * result + (getTemplate() != null ? getTemplate().hashCode() : 0);
-        result = 31 * result + (getLayout() != null ? getLayout().hashCode() : 0);
+        result = 31 * result + (getCommunityLayout() != null ? getCommunityLayout().hashCode() : 0);
         result = 31 * result + (getClickListener() != null ? 1 : 0);
         return result;
     }
@@ -163,7 +163,7 @@ public class CommunitySinglePassTemplateModel extends PassTemplateModelBase impl
     public String toString() {
         return "CommunitySinglePassTemplateEpoxyModel_{" +
                 "passTemplate=" + getTemplate() +
-                ", communityLayout=" + getLayout() +
+                ", communityLayout=" + getCommunityLayout() +
                 ", onClickListener=" + getClickListener() +
 
                 "}" + super.toString();

@@ -49,7 +49,7 @@ public abstract class PassTemplateModelBase extends EpoxyModelWithHolder {
         AppCompatImageView imageView = binding.imageView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         // The image URL goes through toFullUrl before loading.
-        ImageViewKt.loadImage(imageView, TextUtilsKt.toFullUrl(template.getImage().getUrl()), null, null, 6, null);
+        ImageViewKt.loadImage(imageView, TextUtilsKt.toFullUrl(template.getImage().getImageUrl()), null, null, 6, null);
          binding.titleTextView.setText(template.getTitle());
          binding.subtitleTextView.setText(template.getSubtitle());
          // An HTML price is rendered as HTML. Otherwise getPriceText formats the price for this
@@ -85,7 +85,7 @@ public abstract class PassTemplateModelBase extends EpoxyModelWithHolder {
          binding.ticketView.setOnClickListener(getClickListener());
     }
 
-    public CommunityLayout getLayout() {
+    public CommunityLayout getCommunityLayout() {
         return layout;
     }
 

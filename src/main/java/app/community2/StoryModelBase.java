@@ -94,7 +94,7 @@ public abstract class StoryModelBase extends EpoxyModelWithHolder {
             return;
         }
         var storyImageView = binding.storyImageView;
-        var iconUrl = story.getIcon().getUrl();
+        var iconUrl = story.getIcon().getImageUrl();
         var fullUrl = TextUtilsKt.toFullUrl(iconUrl);
         ImageViewKt.loadImage(storyImageView, fullUrl, null, null, 6, null);
         binding.cardView.setOnClickListener(getOnClickListener());

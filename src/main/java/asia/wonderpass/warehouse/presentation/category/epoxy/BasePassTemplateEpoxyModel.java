@@ -70,7 +70,7 @@ public abstract class BasePassTemplateEpoxyModel extends EpoxyModelWithHolder<Ba
             AppCompatImageView imageView = binding.imageView;
             // Requires the template to have an image; its URL goes through toFullUrl before
             // loading.
-            ImageViewKt.loadImage(imageView, TextUtilsKt.toFullUrl(passTemplate.getImage().getUrl()), null, null, 6, null);
+            ImageViewKt.loadImage(imageView, TextUtilsKt.toFullUrl(passTemplate.getImage().getImageUrl()), null, null, 6, null);
 
             ImageView iconTypeImageView = binding.iconTypeImageView;
             iconTypeImageView.setImageResource(PassTemplateExtensionsKt.getTypeIconRes(passTemplate));

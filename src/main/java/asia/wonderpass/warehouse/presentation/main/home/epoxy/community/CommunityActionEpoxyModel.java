@@ -43,7 +43,7 @@ public class CommunityActionEpoxyModel extends CommunityActionModel implements G
     if (getMetadata() != null ? !getMetadata().equals(that.getMetadata()) : that.getMetadata() != null) {
       return false;
     }
-    if (getLayout() != null ? !getLayout().equals(that.getLayout()) : that.getLayout() != null) {
+    if (getCommunityLayout() != null ? !getCommunityLayout().equals(that.getCommunityLayout()) : that.getCommunityLayout() != null) {
       return false;
     }
     // The click listener is also compared by presence only. Replacing one non-null listener with
@@ -60,7 +60,7 @@ public class CommunityActionEpoxyModel extends CommunityActionModel implements G
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     // 923521 == 31^4
     result = 923521 * result + (getMetadata() != null ? getMetadata().hashCode() : 0);
-    result = 31 * result + (getLayout() != null ? getLayout().hashCode() : 0);
+    result = 31 * result + (getCommunityLayout() != null ? getCommunityLayout().hashCode() : 0);
     result = 31 * result + (getClickListener() != null ? 1 : 0);
     return result;
   }
@@ -107,7 +107,7 @@ public class CommunityActionEpoxyModel extends CommunityActionModel implements G
     // The labels action and communityLayout print the metadata and layout under other names.
     return "CommunityActionEpoxyModel_{"
         + "action=" + getMetadata()
-        + ", communityLayout=" + getLayout()
+        + ", communityLayout=" + getCommunityLayout()
         + ", onClickListener=" + getClickListener()
         + "}"
         + super.toString();

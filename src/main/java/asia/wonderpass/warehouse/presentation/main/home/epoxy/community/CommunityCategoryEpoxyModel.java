@@ -44,7 +44,7 @@ public class CommunityCategoryEpoxyModel extends CommunityCategoryModel implemen
     if (getWidget() != null ? !getWidget().equals(that.getWidget()) : that.getWidget() != null) {
       return false;
     }
-    if (getLayout() != null ? !getLayout().equals(that.getLayout()) : that.getLayout() != null) {
+    if (getCommunityLayout() != null ? !getCommunityLayout().equals(that.getCommunityLayout()) : that.getCommunityLayout() != null) {
       return false;
     }
     // The click listener is also compared by presence only. A fresh listener on each build, on its
@@ -60,7 +60,7 @@ public class CommunityCategoryEpoxyModel extends CommunityCategoryModel implemen
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     // 923521 == 31^4
     result = 923521 * result + (getWidget() != null ? getWidget().hashCode() : 0);
-    result = 31 * result + (getLayout() != null ? getLayout().hashCode() : 0);
+    result = 31 * result + (getCommunityLayout() != null ? getCommunityLayout().hashCode() : 0);
     result = 31 * result + (getClickListener() != null ? 1 : 0);
     return result;
   }
@@ -107,7 +107,7 @@ public class CommunityCategoryEpoxyModel extends CommunityCategoryModel implemen
     // The category label prints the widget.
     return "CommunityCategoryEpoxyModel_{"
         + "category=" + getWidget()
-        + ", communityLayout=" + getLayout()
+        + ", communityLayout=" + getCommunityLayout()
         + ", onClickListener=" + getClickListener()
         + "}"
         + super.toString();

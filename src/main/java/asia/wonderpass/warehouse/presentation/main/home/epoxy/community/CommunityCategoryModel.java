@@ -79,7 +79,7 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
         return widget;
     }
 
-    public CommunityLayout getLayout() {
+    public CommunityLayout getCommunityLayout() {
         return layout;
     }
 

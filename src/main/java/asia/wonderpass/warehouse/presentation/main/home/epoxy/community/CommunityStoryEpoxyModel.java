@@ -33,10 +33,6 @@ public class CommunityStoryEpoxyModel extends CommunityStoryModel implements Gen
         return new StoryHolder();
     }
 
-    @Override
-    public void unbindHolder(StoryHolder holder) {
-        super.unbindHolder(holder);
-    }
 
     public void notifyModelBound(StoryHolder holder, int position) {
         // The listener runs first, then a check that binding did not mutate the model.
@@ -69,11 +65,11 @@ public class CommunityStoryEpoxyModel extends CommunityStoryModel implements Gen
                 return false;
             }
 
-            if (this.getLayout() != null) {
-                if (!this.getLayout().equals(that.getLayout())) {
+            if (this.getCommunityLayout() != null) {
+                if (!this.getCommunityLayout().equals(that.getCommunityLayout())) {
                     return false;
                 }
-            } else if (that.getLayout() != null) {
+            } else if (that.getCommunityLayout() != null) {
                 return false;
             }
 
@@ -106,7 +102,7 @@ public class CommunityStoryEpoxyModel extends CommunityStoryModel implements Gen
         result = 31 * result + (this.boundListener != null ? 1 : 0);
         // 923521 is 31^4, equal to three extra rounds of 31 with zero terms.
         result = 923521 * result + (this.getStory() != null ? this.getStory().hashCode() : 0);
-        result = 31 * result + (this.getLayout() != null ? this.getLayout().hashCode() : 0);
+        result = 31 * result + (this.getCommunityLayout() != null ? this.getCommunityLayout().hashCode() : 0);
         result = 31 * result + (this.getClickListener() != null ? 1 : 0);
         return result;
     }
@@ -136,7 +132,7 @@ public class CommunityStoryEpoxyModel extends CommunityStoryModel implements Gen
 
     public CommunityStoryEpoxyModel communityLayout(CommunityLayout layout) {
         this.onMutation();
-        super.setLayout(layout);
+        super.setCommunityLayout(layout);
         return this;
     }
 
@@ -148,7 +144,7 @@ public class CommunityStoryEpoxyModel extends CommunityStoryModel implements Gen
 
     @Override
     public String toString() {
-        return "CommunityStoryEpoxyModel_{story=" + this.getStory() + ", communityLayout=" + this.getLayout() + ", onClickListener=" + this.getClickListener() + "}" + super.toString();
+        return "CommunityStoryEpoxyModel_{story=" + this.getStory() + ", communityLayout=" + this.getCommunityLayout() + ", onClickListener=" + this.getClickListener() + "}" + super.toString();
     }
 
     @Override
@@ -168,8 +164,7 @@ public class CommunityStoryEpoxyModel extends CommunityStoryModel implements Gen
     }
 
     @Override
-    public void unbind(Object object) {
-        // Unbinding goes through unbindHolder, which passes straight to the base class.
-        this.unbindHolder((StoryHolder) object);
+    public void unbind(StoryHolder holder) {
+        super.unbind(holder);
     }
 }

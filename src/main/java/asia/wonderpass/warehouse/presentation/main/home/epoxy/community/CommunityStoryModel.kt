@@ -25,7 +25,7 @@ abstract class CommunityStoryModel : EpoxyModelWithHolder<CommunityStoryModel.St
     var story: Story? = null
 
     @EpoxyAttribute
-    var layout: CommunityLayout? = null
+    var communityLayout: CommunityLayout? = null
 
     @EpoxyAttribute
     var clickListener: View.OnClickListener? = null
@@ -35,8 +35,8 @@ abstract class CommunityStoryModel : EpoxyModelWithHolder<CommunityStoryModel.St
         // them.
         val story = story ?: return
         holder.binding.run {
-            storyImageView.loadImage(story.icon.url.toFullUrl())
-            titleTextView.setVisibilityState(layout?.metadata.isMetadataEnabled())
+            storyImageView.loadImage(story.icon.imageUrl?.toFullUrl())
+            titleTextView.setVisibilityState(isMetadataEnabled(communityLayout?.metadata))
             titleTextView.text = story.name
             cardView.setOnClickListener(clickListener)
         }
@@ -61,7 +61,7 @@ abstract class CommunityStoryModel : EpoxyModelWithHolder<CommunityStoryModel.St
 
             // Slider layouts get horizontal spacing around each card
             binding.constraintLayout.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                val margin = if (layout?.type == LayoutType.SLIDER) dpToPx(8) else 0
+                val margin = if (communityLayout?.type == LayoutType.SLIDER) dpToPx(8) else 0
                 marginStart = margin
                 marginEnd = margin
             }
@@ -70,7 +70,7 @@ abstract class CommunityStoryModel : EpoxyModelWithHolder<CommunityStoryModel.St
             ConstraintSet().run {
                 clone(binding.constraintLayout)
                 // Uses a 4:3 ratio when no layout is set.
-                val ratio = layout?.layoutName ?: binding.root.context.getString(R.string.ratio_4_3)
+                val ratio = communityLayout?.let { layoutName(it) } ?: binding.root.context.getString(R.string.ratio_4_3)
                 setDimensionRatio(R.id.cardView, ratio)
                 applyTo(binding.constraintLayout)
             }
