@@ -1,36 +1,31 @@
 package epoxy
 
 import android.view.View
-
 import androidx.annotation.LayoutRes
 import androidx.viewbinding.ViewBinding
+import asia.wonderpass.warehouse.user.R
 import com.airbnb.epoxy.EpoxyModel
-import java.lang.reflect.Method
 
 /**
- * An Epoxy model drawn from a layout through its view binding. The binding class is the one view
- * binding generates for the layout (item_loading → ItemLoadingBinding); it is kept on the view, so
- * a recycled view is bound only once.
+ * An Epoxy model drawn from a layout and bound through that layout's ViewBinding (the class named
+ * after the layout, e.g. item_loading → ItemLoadingBinding), kept on the view for reuse.
  */
 abstract class ViewBindingEpoxyModel<T : ViewBinding>(@LayoutRes private val layoutRes: Int) : EpoxyModel<View>() {
 
     abstract fun T.bind()
 
-    override fun getDefaultLayout(): Int = layoutRes
+    override fun getDefaultLayout() = layoutRes
 
+    @Suppress("UNCHECKED_CAST")
     override fun bind(view: View) {
-        @Suppress("UNCHECKED_CAST")
-        val binding = (view.getTag(layoutRes) ?: bindMethod(view).invoke(null, view).also { view.setTag(layoutRes, it) }) as T
+        val binding = view.getTag(R.id.view_binding_tag) as? T ?: (bindingClass(view).getMethod("bind", View::class.java)
+            .invoke(null, view) as T).also { view.setTag(R.id.view_binding_tag, it) }
         binding.bind()
     }
 
-    private fun bindMethod(view: View): Method {
+    private fun bindingClass(view: View): Class<*> {
         val name = view.resources.getResourceEntryName(layoutRes).split('_')
             .joinToString("") { part -> part.replaceFirstChar { it.uppercaseChar() } }
-        return Class.forName("$BINDING_PACKAGE.${name}Binding").getMethod("bind", View::class.java)
-    }
-
-    private companion object {
-        const val BINDING_PACKAGE = "asia.wonderpass.warehouse.databinding"
+        return Class.forName("asia.wonderpass.warehouse.databinding.${name}Binding")
     }
 }
