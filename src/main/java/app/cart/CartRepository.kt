@@ -31,7 +31,7 @@ object CartRepository: KoinComponent, CoroutineScope {
 
     private fun hasItem(itemId: String?): Boolean {
         if (itemId == null) return false
-        return items.any { it.product.id == itemId }
+        return items.any { it.passTemplate.id == itemId }
     }
 
     private fun persistCart() {
@@ -52,7 +52,7 @@ object CartRepository: KoinComponent, CoroutineScope {
     fun addItem(item: CartItem): Boolean {
         // Product ids are unique in the cart, so a second add of the same product returns false
         // and writes nothing.
-        if(hasItem(item.product.id)) return false
+        if(hasItem(item.passTemplate.id)) return false
         if(items.add(item)) {
             persistCart()
             return true
@@ -94,7 +94,7 @@ object CartRepository: KoinComponent, CoroutineScope {
     }
 
     fun isSameMerchant(merchant: Merchant?): Boolean {
-        val merchantList = getCartItems().map { it.product.merchant }
+        val merchantList = getCartItems().map { it.passTemplate.merchant }
         // An empty cart accepts any merchant.
         if (merchantList.isEmpty()) {
             return true
@@ -110,36 +110,36 @@ object CartRepository: KoinComponent, CoroutineScope {
     }
 
     fun removeItem(productId: String) {
-        items.removeIf { it.product.id == productId }
+        items.removeIf { it.passTemplate.id == productId }
         persistCart()
     }
 
     fun removeItems(productIds: List<String>?) {
         // A null id list removes nothing, but the cart is still saved.
         productIds?.forEach { id ->
-            items.removeIf { it.product.id == id }
+            items.removeIf { it.passTemplate.id == id }
         }
         persistCart()
     }
 
     fun setItemsChecked(check: Boolean) {
-        items.filter { it.checked }
+        items.filter { it.isChecked }
             .forEach { item ->
-                item.checked = check
+                item.isChecked = check
             }
         persistCart()
     }
 
     fun setItemQuantity(productId: String?, quantity: Int?) {
         if(productId == null || quantity == null) return
-        val item = items.firstOrNull { it.product.id == productId } ?: return
+        val item = items.firstOrNull { it.passTemplate.id == productId } ?: return
         item.quantity = quantity
         persistCart()
     }
 
     fun changeItemQuantity(productId: String?, offset: Int) {
         if (productId == null) return
-        val item = items.firstOrNull { it.product.id == productId } ?: return
+        val item = items.firstOrNull { it.passTemplate.id == productId } ?: return
         // The offset is added unclamped, e.g. quantity 3 with offset -1 gives 2.
         item.quantity = item.quantity + offset
         persistCart()

@@ -116,7 +116,7 @@ public final class CartItem implements Parcelable {
 
    public static final void write$Self(CartItem self, CompositeEncoder output, SerialDescriptor descriptor) {
       // Required elements are always encoded.
-      output.encodeSerializableElement(descriptor, 0, PassTemplate.Serializer.INSTANCE, self.passTemplate);
+      output.encodeSerializableElement(descriptor, 0, PassTemplate.PassTemplateSerializer.INSTANCE, self.passTemplate);
       output.encodeIntElement(descriptor, 1, self.quantity);
       // The booleans are written only when false, their non-default value, unless defaults are
       // encoded.
@@ -332,7 +332,7 @@ public final class CartItem implements Parcelable {
          int seen = 0;
          // Sequential decoding yields all five elements, so seen is 31 (1|2|4|8|16).
          if (input.decodeSequentially()) {
-            passTemplate = (PassTemplate) input.decodeSerializableElement(descriptor, 0, PassTemplate.Serializer.INSTANCE, null);
+            passTemplate = (PassTemplate) input.decodeSerializableElement(descriptor, 0, PassTemplate.PassTemplateSerializer.INSTANCE, null);
             quantity = input.decodeIntElement(descriptor, 1);
             isChecked = input.decodeBooleanElement(descriptor, 2);
             quantityInStock = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, null);
@@ -348,7 +348,7 @@ public final class CartItem implements Parcelable {
                   reading = false;
                   break;
                case 0:
-                  passTemplate = (PassTemplate) input.decodeSerializableElement(descriptor, 0, PassTemplate.Serializer.INSTANCE, passTemplate);
+                  passTemplate = (PassTemplate) input.decodeSerializableElement(descriptor, 0, PassTemplate.PassTemplateSerializer.INSTANCE, passTemplate);
                   seen |= 1;
                   break;
                case 1:
@@ -393,7 +393,7 @@ public final class CartItem implements Parcelable {
       @Override
       public KSerializer<?>[] childSerializers() {
          // Order must match the element indexes in the descriptor.
-         return new KSerializer[]{PassTemplate.Serializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+         return new KSerializer[]{PassTemplate.PassTemplateSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
       }
 
       @Override
