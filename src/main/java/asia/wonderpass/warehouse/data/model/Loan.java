@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import kotlin.collections.CollectionsKt;
 
-import app.filters.LoanAmount;
-import app.filters.LoanType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -223,7 +223,7 @@ public final class NotificationData implements Parcelable {
                 Widget.Category category;
                 if (str2 != null) {
                     // Every "id" becomes "_id" before decoding
-                    String replaced = StringsKt.replace$default(str2, "id", "_id", false, 4, null);
+                    String replaced = StringsKt.replace(str2, "id", "_id", false);
                     // Decoded with Json.Default. Malformed text or an unknown key throws, and the
                     // catch below then drops the whole object, not just this field.
                     category = (Widget.Category) Json.Default.decodeFromString(Widget.Category.Companion.serializer(), replaced);
@@ -234,7 +234,7 @@ public final class NotificationData implements Parcelable {
                 Widget.Category category2;
                 if (str3 != null) {
                     // subCategory gets the same "id" to "_id" rewrite as category before decoding.
-                    String replaced2 = StringsKt.replace$default(str3, "id", "_id", false, 4, null);
+                    String replaced2 = StringsKt.replace(str3, "id", "_id", false);
                     category2 = (Widget.Category) Json.Default.decodeFromString(Widget.Category.Companion.serializer(), replaced2);
                 } else {
                     category2 = null;
@@ -244,7 +244,7 @@ public final class NotificationData implements Parcelable {
                 Widget.Filter filter;
                 if (str5 != null) {
                     // An empty "operator" field is added before every closing brace
-                    String replaced3 = StringsKt.replace$default(str5, "}", ",\"operator\":\"\"}", false, 4, null);
+                    String replaced3 = StringsKt.replace(str5, "}", ",\"operator\":\"\"}", false);
                     // For example, {"key":"k"} becomes {"key":"k","operator":""}. A nested object
                     // gets the field too, because every "}" is rewritten.
                     filter = (Widget.Filter) Json.Default.decodeFromString(Widget.Filter.Companion.serializer(), replaced3);

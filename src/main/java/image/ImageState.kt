@@ -1,0 +1,26 @@
+package image
+
+import asia.wonderpass.live.core.data.request.ImageRequest
+import java.io.File
+
+/**
+ * One photo slot of a document form: a file picked on the device, or the url of the image the
+ * backend already holds. [defaultName] names the upload when the picked file gives none.
+ */
+class ImageState(val defaultName: String) {
+    var file: File? = null
+    var url: String? = null
+
+    val imageUrl: String? get() = url
+
+    val hasUrl: Boolean get() = url != null
+
+    fun setRemoteImage(url: String?) {
+        this.url = url
+    }
+
+    fun updateUrl(url: String?) = setRemoteImage(url)
+
+    fun toImageRequest(bytes: ByteArray) =
+        ImageRequest(bytes, file?.nameWithoutExtension ?: defaultName, file?.extension?.takeIf { it.isNotEmpty() } ?: "jpeg")
+}
