@@ -11,7 +11,10 @@ object ErrorMapper {
 
     suspend fun mapError(error: Throwable): Throwable {
         val responseError = if (error is ResponseException) {
-            val code = error.response.status.value
+            val code = error.response.let { response ->
+                response.status
+                    .value
+            }
             val errorBodyString = error.response.bodyAsText()
             var originalError = (Throwable("Something went wrong", error))
 
@@ -19,8 +22,12 @@ object ErrorMapper {
             // original error.
             if (code in 400..404) {
                 try {
-                    val errorResponse = DecoderFactory.create()
-                        .decodeFromString(ErrorResponse.serializer(), errorBodyString)
+                    val errorResponse = DecoderFactory.create().run {
+                        decodeFromString(
+                            ErrorResponse.serializer(),
+                            errorBodyString
+                        )
+                    }
                         .let { response ->
                             if (response.statusCode == null) {
                                 // A statusCode in the body wins; the response code fills it only
