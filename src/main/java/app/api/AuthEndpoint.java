@@ -138,8 +138,8 @@ public abstract class AuthEndpoint implements ApiRequest {
       private final RegisterTokenRequest request;
 
       public RegisterToken(@NotNull RegisterTokenRequest request) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          this.request = request;
       }
 
@@ -180,8 +180,8 @@ public abstract class AuthEndpoint implements ApiRequest {
       private final AuthRequest request;
 
       public VerifyCode(@NotNull AuthRequest request) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          this.request = request;
       }
 
@@ -222,8 +222,8 @@ public abstract class AuthEndpoint implements ApiRequest {
       private final AuthRequest request;
 
       public ResendCode(@NotNull AuthRequest request) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          this.request = request;
       }
 
@@ -277,8 +277,8 @@ public abstract class AuthEndpoint implements ApiRequest {
       private final AuthRequest.Email request;
 
       public RegisterWithEmail(@NotNull AuthRequest.Email request) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          this.request = request;
       }
 
@@ -320,8 +320,8 @@ public abstract class AuthEndpoint implements ApiRequest {
       private final AuthRequest.Email request;
 
       public LoginWithEmail(@NotNull AuthRequest.Email request) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          this.request = request;
       }
 
@@ -363,8 +363,8 @@ public abstract class AuthEndpoint implements ApiRequest {
       private final AuthRequest.Phone request;
 
       public LoginWithPhone(@NotNull AuthRequest.Phone request) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          this.request = request;
       }
 

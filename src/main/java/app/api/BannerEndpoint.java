@@ -70,8 +70,8 @@ public abstract class BannerEndpoint implements ApiRequest {
       private final String slug;
 
       public Banner(@NotNull String slug) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
          super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
          this.slug = slug;
       }
 

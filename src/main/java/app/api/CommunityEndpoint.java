@@ -99,8 +99,8 @@ public abstract class CommunityEndpoint implements ApiRequest {
       private final String id;
 
       public RemoveCommunity(@NotNull String id) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
          super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
          this.id = id;
       }
 
@@ -165,8 +165,8 @@ public abstract class CommunityEndpoint implements ApiRequest {
       private final String communityId;
 
       public JoinFreeCommunity(@NotNull String communityId) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(communityId, "communityId");
          super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(communityId, "communityId");
          this.communityId = communityId;
       }
 
@@ -207,8 +207,8 @@ public abstract class CommunityEndpoint implements ApiRequest {
       private final String id;
 
       public FetchCommunity(@NotNull String id) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
          super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
          this.id = id;
       }
 

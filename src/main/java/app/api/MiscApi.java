@@ -58,11 +58,11 @@ public abstract class MiscApi implements ApiRequest {
             params[2] = TuplesKt.to("sort", "dateCreated:" + journals.getSort());
             body = MapsKt.mapOf(params);
         } else {
-            // UploadFile sends the FileUpload's request body rather than the FileUpload itself.
+            // UploadFile sends the FileUpload's multipart body rather than the FileUpload itself.
             // ResetPassword sends a single "email" pair. The singletons, RemoveGiftCard and
             // GiftCardDetail get a null body.
             body = this instanceof Feedback ? ((Feedback) this).getRequest()
-                    : this instanceof UploadFile ? ((UploadFile) this).getRequest().getRequestBody()
+                    : this instanceof UploadFile ? ((UploadFile) this).getRequest().toMultipartBody()
                     : this instanceof ResetPassword ? MapsKt.mapOf(TuplesKt.to("email", ((ResetPassword) this).getEmail()))
                     : this instanceof CreateLead ? ((CreateLead) this).getRequest() : null;
         }
@@ -127,7 +127,7 @@ public abstract class MiscApi implements ApiRequest {
         } else if (this instanceof PagedRequest) {
             // This is the only path not fixed in this file. MiscEndpoints maps the subclass's id
             // to the endpoint.
-            path = MiscEndpoints.INSTANCE.pathFor(((PagedRequest) this).getId());
+            path = MiscEndpoints.INSTANCE.journalsByPass(((PagedRequest) this).getId());
         } else if (this instanceof CreateLead) {
             path = "v1/erp-next/lead";
         } else if (this instanceof AppBanners) {

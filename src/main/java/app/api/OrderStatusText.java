@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Maps an order status to its label for the statuses[] join; a null element throws.
  */
-final class OrderStatusText extends Lambda implements Function1<Order.Status, CharSequence>
+final class OrderStatusText extends Lambda<CharSequence> implements Function1<Order.Status, CharSequence>
 {
     public static final OrderStatusText INSTANCE = new OrderStatusText();
 

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Passes each pass id through unchanged for the passIds[] join; a null id throws.
  */
-final class PassIdText extends Lambda implements Function1<String, CharSequence>
+final class PassIdText extends Lambda<CharSequence> implements Function1<String, CharSequence>
 {
     public static final PassIdText INSTANCE = new PassIdText();
 

@@ -241,8 +241,8 @@ public abstract class PassRequest implements ApiRequest
 
                     TemplateType template = (TemplateType) item;
                     // Keys are zero-based in iteration order, so two types give types[0] and
-                    // types[1], each holding String.valueOf(getValue()).
-                    params.put("types[" + i + "]", String.valueOf(template.getValue()));
+                    // types[1], each holding String.valueOf(getCode()).
+                    params.put("types[" + i + "]", String.valueOf(template.getCode()));
                     ++i;
                 }
             }

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Maps a pass status to its numeric code as text for the statuses[] join; a null element throws.
  */
-final class PassStatusText extends Lambda implements Function1<Pass.Status, CharSequence>
+final class PassStatusText extends Lambda<CharSequence> implements Function1<Pass.Status, CharSequence>
 {
     public static final PassStatusText INSTANCE = new PassStatusText();
 

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Maps a shipping status to its numeric code as text for the comma-joined contain value; a null
  * element throws.
  */
-final class ShippingStatusText extends Lambda implements Function1<Shipping.Status, CharSequence>
+final class ShippingStatusText extends Lambda<CharSequence> implements Function1<Shipping.Status, CharSequence>
 {
     public static final ShippingStatusText INSTANCE = new ShippingStatusText();
 

@@ -107,8 +107,8 @@ public abstract class StudentCardEndpoint implements ApiRequest {
       private final StudentContactlessRequest request;
 
       public StudentContactless(@NotNull StudentContactlessRequest request) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          this.request = request;
       }
 
@@ -149,8 +149,8 @@ public abstract class StudentCardEndpoint implements ApiRequest {
       private final String phoneNumber;
 
       public StudentByPhone(@NotNull String phoneNumber) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
          super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
          this.phoneNumber = phoneNumber;
       }
 
@@ -203,8 +203,8 @@ public abstract class StudentCardEndpoint implements ApiRequest {
       private final RegisterStudentRequest request;
 
       public RegisterStudent(@NotNull RegisterStudentRequest request) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
          this.request = request;
       }
 

@@ -15,12 +15,12 @@ class Repository(private val sessionStore: SessionStore, private val storage: St
 
     fun saveUser(user: User?) {
         storage.preferences.edit()
-            .putString(USER_KEY, user?.let { json.encodeToString(User.serializer(), it) })
+            .putString(USER_KEY, user?.let { json.encodeToString(User.Companion.serializer(), it) })
             .apply()
     }
 
     fun getUser(): User? =
-        storage.preferences.getString(USER_KEY, null)?.let { json.decodeFromString(User.serializer(), it) }
+        storage.preferences.getString(USER_KEY, null)?.let { json.decodeFromString(User.Companion.serializer(), it) }
 
     private companion object {
         const val USER_KEY = "user"

@@ -79,7 +79,7 @@ public final class PassFilterRequest {
     public final HashMap toMap() {
         // The type key is always written, so the returned map is never empty.
         Pair[] pairs = new Pair[1];
-        pairs[0] = TuplesKt.to("type", this.passType.getValue());
+        pairs[0] = TuplesKt.to("type", this.passType.getCode());
         HashMap map = MapsKt.hashMapOf(pairs);
         String country = this.country;
         if (country != null) {

@@ -22,9 +22,9 @@ class AppDatabase(driverFactory: DatabaseDriverFactory) {
         user: String?, createdAt: String, gender: Long?, dob: String?, isMain: Boolean, displayId: String?, devices: String?,
     ): Person = Person(
         id, id, firstName, lastName, email, null,
-        phone?.let { json.decodeFromString(User.Phone.serializer().nullable, it) },
+        phone?.let { json.decodeFromString(User.Phone.Companion.serializer().nullable, it) },
         avatar, createdAt, null, null,
-        gender?.let { code -> Gender.entries.firstOrNull { it.code() == code.toInt() } },
+        gender?.let { code -> Gender.entries.firstOrNull { it.code == code.toInt() } },
         dob, isMain, user, displayId, null, null,
     )
 
@@ -47,8 +47,8 @@ class AppDatabase(driverFactory: DatabaseDriverFactory) {
             for (person in persons) {
                 queries.updateOrder(
                     person.id, person.firstName.orEmpty(), person.lastName.orEmpty(), person.email,
-                    person.phone?.let { json.encodeToString(User.Phone.serializer(), it) }, person.avatar, person.user,
-                    person.createdAt.orEmpty(), person.gender?.code()?.toLong(), person.dob, person.isMain, person.displayId, null,
+                    person.phone?.let { json.encodeToString(User.Phone.Companion.serializer(), it) }, person.avatar, null,
+                    person.createdAt.orEmpty(), person.gender?.code?.toLong(), person.dob, person.isMain, person.displayId, null,
                 )
             }
         }

@@ -190,7 +190,7 @@ public final class PassRepository {
             String extra3
     ) {
         TemplateType type = TemplateType.Companion.fromCode(typeCode);
-        BaseImage image = new BaseImage(null, imageUrl, null, 5, null);
+        BaseImage image = new BaseImage(null, imageUrl, null);
         PassTemplate.Voucher voucher = null;
         // A null column yields a null voucher and no decoding is attempted.
         if (voucherJson != null) {
@@ -284,11 +284,11 @@ public final class PassRepository {
         OrderApi orderApi = queries;
         String templateId = template.getId();
         int typeCode = template.getType().getCode();
-        String imageUrl = template.getImage().getUrl();
+        String imageUrl = template.getImage().getImageUrl();
         Double price = template.getPrice();
         String title = template.getTitle();
-        String description = template.getDescription();
-        String terms = template.getTerms();
+        String description = template.getSubtitle();
+        String terms = template.getDescription();
         PassTemplate.Voucher voucher = template.getVoucher();
         Json decoder = DecoderFactory.getJson();
         decoder.getSerializersModule();
@@ -323,7 +323,7 @@ public final class PassRepository {
         Json decoder4 = DecoderFactory.getJson();
         decoder4.getSerializersModule();
         String packageTemplateJson = decoder4.encodeToString(BuiltinSerializersKt.getNullable(PackageTemplate.Companion.serializer()), packageTemplate);
-        List rules = template.getRules();
+        List rules = template.getUsageRules();
         Json decoder5 = DecoderFactory.getJson();
         decoder5.getSerializersModule();
         orderApi.placeOrder(
@@ -346,11 +346,11 @@ public final class PassRepository {
         );
         // Each pass row gets the template id passed in here rather than its own template
         // reference.
-        for (Pass passItem : (List<Pass>) pass.getPasses()) {
+        for (Pass passItem : (List<Pass>) pass.getBoughtPasses()) {
             insertPass(passItem, pass.getTemplate().getId());
         }
         AppDatabase db = profileDatabase;
-        Iterable passes = (Iterable) pass.getPasses();
+        Iterable passes = (Iterable) pass.getBoughtPasses();
         ArrayList persons = new ArrayList<>();
         for (Pass passItem : (Iterable<Pass>) passes) {
             Person person = passItem.getPerson();

@@ -74,7 +74,11 @@ public final class RedeemBatchPassParams
     public final RedeemBatchPassRequest toRequest() {
         // Arguments follow this class's field order exactly; reordering the fields here would
         // misplace request values.
-        return new RedeemBatchPassRequest(this.passTemplate, this.serialNumber, this.passCode, this.coordinates, this.scanPinCode, this.passCodes, this.hash, this.timestamp);
+        // Each [latitude, longitude] pair goes out as one "latitude,longitude" string.
+        List<String> points = this.coordinates == null ? null : this.coordinates.stream()
+                .map(point -> kotlin.collections.CollectionsKt.joinToString(point, ",", "", "", -1, "...", null))
+                .collect(java.util.stream.Collectors.toList());
+        return new RedeemBatchPassRequest(this.passTemplate, this.serialNumber, this.passCode, points, this.scanPinCode, this.passCodes, this.hash, this.timestamp);
     }
     
     @Override

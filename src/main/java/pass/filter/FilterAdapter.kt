@@ -1,0 +1,6 @@
+package pass.filter
+
+/**
+ * The filter query of a merchant list request (MerchantRequest.MerchantUserList).
+ */
+interface FilterAdapter
