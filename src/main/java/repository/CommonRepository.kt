@@ -2,7 +2,7 @@ package repository
 
 import app.checkout.params.EventParam
 import asia.wonderpass.live.core.data.entity.AppHomeBanner
-import asia.wonderpass.live.core.data.entity.UserPasses
+import asia.wonderpass.live.core.data.entity.UserRemainingPasses
 
 /**
  * Implemented by app/remote/CommonRepositoryImpl.
@@ -10,7 +10,7 @@ import asia.wonderpass.live.core.data.entity.UserPasses
 interface CommonRepository {
     suspend fun getBanners(): String
 
-    suspend fun getUserPasses(): List<UserPasses>
+    suspend fun getUserPasses(): List<UserRemainingPasses>
 
     suspend fun submitEvent(event: EventParam)
 

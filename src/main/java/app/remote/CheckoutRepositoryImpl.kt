@@ -1,6 +1,7 @@
 package app.remote
 
 import app.api.CheckoutApi
+import kotlinx.serialization.serializer
 import app.checkout.params.CheckoutDataParam
 import app.checkout.params.CheckoutMultiItemsParam
 import app.repository.CheckoutRepository
@@ -31,9 +32,7 @@ internal class CheckoutRepositoryImpl constructor(
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
-            BaseResponse.serializer(
-                CheckoutWithPaymentCardResponse.serializer()
-            ), response
+            serializer<BaseResponse<CheckoutWithPaymentCardResponse>>(), response
         ).data
     }
 
@@ -47,9 +46,7 @@ internal class CheckoutRepositoryImpl constructor(
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
-            BaseResponse.serializer(
-                CalculatedCheckoutDataResponse.serializer()
-            ), response
+            serializer<BaseResponse<CalculatedCheckoutDataResponse>>(), response
         ).data
     }
 
@@ -60,9 +57,7 @@ internal class CheckoutRepositoryImpl constructor(
 
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
-            BaseResponse.serializer(
-                PaymentResponse.serializer()
-            ), response
+            serializer<BaseResponse<PaymentResponse>>(), response
         ).data
     }
 
@@ -72,9 +67,7 @@ internal class CheckoutRepositoryImpl constructor(
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
-            BaseResponse.serializer(
-                CheckoutDataResponse.serializer()
-            ), response
+            serializer<BaseResponse<CheckoutDataResponse>>(), response
         ).data
     }
 }

@@ -1,12 +1,12 @@
 package app.remote
 
 import app.api.CollaborationApi
+import kotlinx.serialization.serializer
 import repository.CollaborationRepository
 import app.sync.DecoderFactory
 import asia.wonderpass.live.core.data.entity.collaboration.Benefit
 import asia.wonderpass.live.core.data.entity.collaboration.UserBenefitsInfo
 import asia.wonderpass.live.core.data.response.BaseResponse
-import kotlinx.serialization.builtins.ListSerializer
 import network.request.CollaborationService
 
 /**
@@ -23,7 +23,7 @@ internal class CollaborationRepositoryImpl(
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
-            BaseResponse.serializer(UserBenefitsInfo.serializer()),
+            serializer<BaseResponse<UserBenefitsInfo>>(),
             response
         ).data
     }
@@ -38,7 +38,7 @@ internal class CollaborationRepositoryImpl(
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
-            BaseResponse.serializer(UserBenefitsInfo.serializer()),
+            serializer<BaseResponse<UserBenefitsInfo>>(),
             response
         ).data
     }
@@ -52,9 +52,7 @@ internal class CollaborationRepositoryImpl(
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
-            BaseResponse.serializer(
-                ListSerializer(Benefit.serializer())
-            ),
+            serializer<BaseResponse<List<Benefit>>>(),
             response
         ).data
     }

@@ -1,14 +1,14 @@
 package app.remote
 
 import app.api.MiscApi
+import kotlinx.serialization.serializer
 import app.checkout.params.EventParam
 import repository.CommonRepository
 import app.sync.DecoderFactory
 import asia.wonderpass.live.core.data.entity.AppHomeBanner
 import asia.wonderpass.live.core.data.entity.UserPasses
+import asia.wonderpass.live.core.data.entity.UserRemainingPasses
 import asia.wonderpass.live.core.data.response.BaseResponse
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.serializer
 import network.request.CommonService
 
 internal class CommonRepositoryImpl constructor(
@@ -25,9 +25,7 @@ internal class CommonRepositoryImpl constructor(
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
-            BaseResponse.serializer(
-                String.serializer()
-            ), response
+            serializer<BaseResponse<String>>(), response
         ).data
     }
 
@@ -35,16 +33,14 @@ internal class CommonRepositoryImpl constructor(
      * The envelope holds one UserPasses object, not a list. Only its passes list is returned, and
      * its other fields are dropped.
      */
-    override suspend fun getUserPasses(): List<UserPasses>{
+    override suspend fun getUserPasses(): List<UserRemainingPasses> {
         val response = commonService.connector.execute(
             MiscApi.RemainingPasses.INSTANCE
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
-            BaseResponse.serializer(
-                UserPasses.serializer()
-            ), response
-        ).data.passes
+            serializer<BaseResponse<UserPasses>>(), response
+        ).data.passes.filterIsInstance<UserRemainingPasses>()
     }
 
     override suspend fun submitEvent(event: EventParam) {
@@ -61,9 +57,7 @@ internal class CommonRepositoryImpl constructor(
         ).await()
         val decoder = DecoderFactory.create()
         return decoder.decodeFromString(
-            BaseResponse.serializer(
-                ListSerializer(AppHomeBanner.serializer())
-            ), response
+            serializer<BaseResponse<List<AppHomeBanner>>>(), response
         ).data
     }
 }

@@ -1,6 +1,7 @@
 package app.remote
 
 import asia.wonderpass.live.core.data.entity.AppNotification
+import kotlinx.serialization.serializer
 import asia.wonderpass.live.core.data.entity.ListResponse
 import asia.wonderpass.live.core.data.response.BaseResponse
 import app.api.NotificationRequest
@@ -8,7 +9,6 @@ import repository.NotificationApi
 import app.service.NotificationService
 import app.sync.DecoderFactory
 import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.builtins.serializer
 
 /**
  * Remote [NotificationApi] backed by [NotificationService].
@@ -24,23 +24,23 @@ class NotificationApiImpl(private val notificationService: NotificationService) 
     }
 
     override suspend fun getNotification(id: String): BaseResponse<AppNotification> =
-        send(NotificationRequest.Detail(id), BaseResponse.serializer(AppNotification.serializer()))
+        send(NotificationRequest.Detail(id), serializer<BaseResponse<AppNotification>>())
 
     override suspend fun getNotificationDetail(id: String): BaseResponse<AppNotification> =
-        send(NotificationRequest.Read(id), BaseResponse.serializer(AppNotification.serializer()))
+        send(NotificationRequest.Read(id), serializer<BaseResponse<AppNotification>>())
 
     /**
-     * The return type is inferred from the serializer given, so swapping Int.serializer() changes it. The
+     * The return type is inferred from the serializer given, so swapping the serializer changes it. The
      * new type must still match the NotificationApi declaration.
      */
     override suspend fun getDeviceToken() =
-        send(NotificationRequest.CountUnreadNotifications.INSTANCE, BaseResponse.serializer(Int.serializer()))
+        send(NotificationRequest.CountUnreadNotifications.INSTANCE, serializer<BaseResponse<Int>>())
 
     override suspend fun getSettings() =
-        send(NotificationRequest.ClearNotifications.INSTANCE, BaseResponse.serializer(Boolean.serializer()))
+        send(NotificationRequest.ClearNotifications.INSTANCE, serializer<BaseResponse<Boolean>>())
 
     override suspend fun getNotificationByKey(id: String): BaseResponse<AppNotification> =
-        send(NotificationRequest.Delete(id), BaseResponse.serializer(AppNotification.serializer()))
+        send(NotificationRequest.Delete(id), serializer<BaseResponse<AppNotification>>())
 
     /**
      * limit and offset go into ListNotifications unchanged. The nested serializers mirror the
@@ -52,6 +52,6 @@ class NotificationApiImpl(private val notificationService: NotificationService) 
     ): BaseResponse<ListResponse<AppNotification>> =
         send(
             NotificationRequest.ListNotifications(limit, offset),
-            BaseResponse.serializer(ListResponse.serializer(AppNotification.serializer())),
+            serializer<BaseResponse<ListResponse<AppNotification>>>(),
         )
 }

@@ -155,7 +155,7 @@ class PassRemoteRepository(
                 id,
                 page,
                 pageSize,
-                sort
+                sort.orEmpty()
             )
         )
         val json = createDecoder()

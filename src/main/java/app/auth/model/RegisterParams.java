@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The private constructor means only the nested Email and Phone variants can extend this type.
  */
-public abstract class RegisterParams {
+public abstract sealed class RegisterParams {
 
 	private RegisterParams() {
 	}

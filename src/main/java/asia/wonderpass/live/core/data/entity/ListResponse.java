@@ -171,8 +171,8 @@ public final class ListResponse<T> {
         return this.hasNext;
     }
 
-    public final List getItems() {
-        return this.items;
+    public final List<T> getItems() {
+        return (List<T>) this.items;
     }
 
     public final int getTotal() {

@@ -183,8 +183,8 @@ public final class BaseResponse<T> {
         return Intrinsics.areEqual(this.data, ((BaseResponse)other).data);
     }
 
-    public final Object getData() {
-        return this.data;
+    public final T getData() {
+        return (T) this.data;
     }
 
     @Override
