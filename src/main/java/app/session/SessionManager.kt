@@ -1,9 +1,11 @@
 package app.session
 
 import android.app.Activity
+import android.content.SharedPreferences
 import android.widget.Toast
 import app.error.SessionExpiredException
 import app.sync.Repository
+import app.sync.Storage
 import asia.wonderpass.live.core.data.entity.User
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -14,6 +16,14 @@ import org.koin.core.component.inject
  */
 object SessionManager : KoinComponent {
     private val repository: Repository by inject()
+    private val storage: Storage by inject()
+
+    /** Listens to the store that keeps the user, e.g. to follow sign-in and sign-out. */
+    fun registerPreferenceListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) =
+        storage.preferences.registerOnSharedPreferenceChangeListener(listener)
+
+    fun unregisterPreferenceListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) =
+        storage.preferences.unregisterOnSharedPreferenceChangeListener(listener)
 
     /** The user saved at sign-in; null when signed out. */
     var user: User?

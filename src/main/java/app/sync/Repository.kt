@@ -24,7 +24,7 @@ class Repository(private val sessionStore: SessionStore, private val storage: St
         storage.preferences.getString(USER_KEY, null)?.let { json.decodeFromString(User.Companion.serializer(), it) }
 
     private companion object {
-        const val USER_KEY = "user"
+        const val USER_KEY = "Wonderpass.Core.USER.Key"
         val json = Json { ignoreUnknownKeys = true }
 
         // The Java class's companion is read as a value (a Kotlin qualifier would name the nested class).

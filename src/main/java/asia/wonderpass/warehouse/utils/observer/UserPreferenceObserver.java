@@ -22,7 +22,7 @@ public final class UserPreferenceObserver implements DefaultLifecycleObserver, S
 
     @Override
     public void onDestroy(@NonNull LifecycleOwner owner) {
-        owner.getLifecycle().d(this);
+        owner.getLifecycle().removeObserver(this);
         SessionManager.INSTANCE.unregisterPreferenceListener(this);
     }
 
