@@ -12,6 +12,6 @@ public abstract class PreferenceKt {
     */
    public static final Object sendPreferences(DeviceRegistrationUseCase useCase, String token, Continuation continuation) {
       AppPreferences pref = AppPreferences.Companion.getInstance();
-      return useCase.perform(new DeviceRegistrationUseCase.DeviceParam(token, pref.getOsVersion(), pref.getDeviceId(), pref.getDeviceModel()), continuation);
+      return useCase.invoke(new DeviceRegistrationUseCase.Param(token, pref.getOsVersion(), pref.getDeviceId(), pref.getDeviceModel()), continuation);
    }
 }
