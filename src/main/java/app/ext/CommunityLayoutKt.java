@@ -8,7 +8,8 @@ public abstract class CommunityLayoutKt {
 
     public static final String layoutName(CommunityLayout communityLayout) {
         Intrinsics.checkNotNullParameter(communityLayout, "<this>");
-        return communityLayout.getDefinition().getName();
+        LayoutMetadata metadata = communityLayout.getMetadata();
+        return metadata != null ? metadata.getImageRatio() : null;
     }
 
     /**
@@ -16,6 +17,6 @@ public abstract class CommunityLayoutKt {
      * enables it.
      */
     public static final boolean isMetadataEnabled(LayoutMetadata layoutMetadata) {
-        return layoutMetadata != null ? Intrinsics.areEqual(layoutMetadata.getEnabled(), Boolean.TRUE) : false;
+        return layoutMetadata != null ? Intrinsics.areEqual(layoutMetadata.getTitleVisible(), Boolean.TRUE) : false;
     }
 }

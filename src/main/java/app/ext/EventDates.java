@@ -16,7 +16,7 @@ public abstract class EventDates {
 
     public static LocalDateTime endDateTime(Event event) {
         Intrinsics.checkNotNullParameter(event, "<this>");
-        String value = event.getEndTime();
+        String value = event.getEndDate();
         // The value must be an ISO-8601 instant such as one ending in Z; otherwise Instant.parse
         // throws. The result is in the device's time zone.
         LocalDateTime dateTime = java.time.LocalDateTime.ofInstant(Instant.parse(value), ZoneId.systemDefault());
@@ -26,7 +26,7 @@ public abstract class EventDates {
 
     public static LocalDateTime startDateTime(Event event) {
         Intrinsics.checkNotNullParameter(event, "<this>");
-        String value = event.getStartTime();
+        String value = event.getStartDate();
         LocalDateTime dateTime = java.time.LocalDateTime.ofInstant(Instant.parse(value), ZoneId.systemDefault());
         Intrinsics.checkNotNullExpressionValue(dateTime, "ofInstant(...)");
         return dateTime;

@@ -87,16 +87,16 @@ public abstract class PassTemplateExtensionsKt {
     }
 
     public static final String getActivationRuleText(PassTemplate.ActivationRule activationRule) {
-        Double amount = activationRule.getAmount();
+        Double amount = activationRule.getPeriod();
         String formatDuration = amount != null ? DateFormatter.INSTANCE.formatDuration(amount) : null;
         if (formatDuration == null) {
             formatDuration = "N/A";
         }
         // Both dates are formatted up front, even for rule types that never show them.
-        String formatDateWithDefaults$default = DateFormatter.formatDateWithDefaults$default(DateFormatter.INSTANCE, activationRule.getStartDate(), "dd/MMM/yyyy", null, 4, null);
-        String formatDateWithDefaults$default2 = DateFormatter.formatDateWithDefaults$default(DateFormatter.INSTANCE, activationRule.getEndDate(), "dd/MMM/yyyy", null, 4, null);
+        String formatDateWithDefaults$default = DateFormatter.formatParsed$default(DateFormatter.INSTANCE, activationRule.getValidFrom(), "dd/MMM/yyyy", null, 4, null);
+        String formatDateWithDefaults$default2 = DateFormatter.formatParsed$default(DateFormatter.INSTANCE, activationRule.getValidUntil(), "dd/MMM/yyyy", null, 4, null);
         // A null rule type cannot be switched on and throws a NullPointerException.
-        switch (activationRule.getRuleType()) {
+        switch (activationRule.getValidityKind()) {
             case VALID_UNTIL:
                 return "Valid until " + formatDateWithDefaults$default2;
             case VALID_FOR_PERIOD_DAYS:
@@ -106,11 +106,11 @@ public abstract class PassTemplateExtensionsKt {
             // An amount takes priority over any dates. With only a start date and no end date, the
             // text is "N/A".
             case OTHER:
-                if (activationRule.getAmount() != null) {
+                if (activationRule.getPeriod() != null) {
                     return formatDuration;
                 }
-                if (activationRule.getStartDate() == null || activationRule.getEndDate() == null) {
-                    return activationRule.getEndDate() != null ? "Valid until " + formatDateWithDefaults$default2 : "N/A";
+                if (activationRule.getValidFrom() == null || activationRule.getValidUntil() == null) {
+                    return activationRule.getValidUntil() != null ? "Valid until " + formatDateWithDefaults$default2 : "N/A";
                 }
                 return "Valid from " + formatDateWithDefaults$default + " until " + formatDateWithDefaults$default2;
             default:
@@ -128,7 +128,7 @@ public abstract class PassTemplateExtensionsKt {
             PackageTemplate packageTemplate = passTemplate.getPackageTemplate();
             images = packageTemplate != null ? packageTemplate.getImages() : null;
             if (images == null) {
-                return kotlin.collections.CollectionsKt.p(new BaseImage[0]);
+                return kotlin.collections.CollectionsKt.emptyList();
             }
         }
         return images;
@@ -156,7 +156,7 @@ public abstract class PassTemplateExtensionsKt {
     }
 
     public static final LocalDateTime getEndDateTime(PassTemplate passTemplate) {
-        String endDateTimeText = passTemplate.getEndDateTimeText();
+        String endDateTimeText = passTemplate.getEndDate();
         if (endDateTimeText != null) {
             // The text must be an ISO-8601 instant with an offset or Z; otherwise Instant.parse
             // throws. The wall time follows the device zone.
@@ -166,7 +166,7 @@ public abstract class PassTemplateExtensionsKt {
     }
 
     public static final LocalTime getEndTime(PassTemplate passTemplate) {
-        Number endTimeSeconds = passTemplate.getEndTimeSeconds();
+        Number endTimeSeconds = passTemplate.getEndTime();
         if (endTimeSeconds != null) {
             // Only the time of day is kept, in the device zone. For example, 3600 seconds gives
             // 01:00 in UTC and 08:00 in UTC+7.
@@ -177,7 +177,7 @@ public abstract class PassTemplateExtensionsKt {
 
     public static final String getSoldOutLabel(PassTemplate passTemplate, Context context) {
         String string;
-        String soldOutText = passTemplate.getSoldOutText();
+        String soldOutText = passTemplate.getPendingLabel();
         if (soldOutText != null) {
             return soldOutText;
         }
@@ -200,11 +200,11 @@ public abstract class PassTemplateExtensionsKt {
             String string = context.getString(R.string.free);
             return string;
         }
-        return NumberFormatter.formatUsdWithDefaults$default(NumberFormatter.INSTANCE, passTemplate.getPrice(), false, 0, 6, null);
+        return NumberFormatter.formatUsd$default(NumberFormatter.INSTANCE, passTemplate.getPrice(), false, 0, 6, null);
     }
 
     public static final LocalDateTime getStartDateTime(PassTemplate passTemplate) {
-        String startDateTimeText = passTemplate.getStartDateTimeText();
+        String startDateTimeText = passTemplate.getStartDate();
         if (startDateTimeText != null) {
             return LocalDateTime.ofInstant(Instant.parse(startDateTimeText), ZoneId.systemDefault());
         }
@@ -212,7 +212,7 @@ public abstract class PassTemplateExtensionsKt {
     }
 
     public static final LocalTime getStartTime(PassTemplate passTemplate) {
-        Number startTimeSeconds = passTemplate.getStartTimeSeconds();
+        Number startTimeSeconds = passTemplate.getStartTime();
         if (startTimeSeconds != null) {
             return LocalTime.ofInstant(Instant.ofEpochSecond(startTimeSeconds.longValue()), ZoneId.systemDefault());
         }
@@ -334,11 +334,11 @@ public abstract class PassTemplateExtensionsKt {
             return false;
         }
         PassTemplate.Voucher voucher3 = passTemplate.getVoucher();
-        if (voucher3 != null && (value = voucher3.getValue()) != null && (code = StringsKt.toIntOrNull(value)) != null && code.intValue() == PassTemplate.Voucher.Type.CASH.getCode()) {
+        if (voucher3 != null && (value = voucher3.getType()) != null && (code = StringsKt.toIntOrNull(value)) != null && code.intValue() == PassTemplate.Voucher.Type.CASH.getCode()) {
             return true;
         }
         PassTemplate.Voucher voucher4 = passTemplate.getVoucher();
-        return (voucher4 == null || (value2 = voucher4.getValue()) == null || (code2 = StringsKt.toIntOrNull(value2)) == null || code2.intValue() != PassTemplate.Voucher.Type.POINT.getCode()) ? false : true;
+        return (voucher4 == null || (value2 = voucher4.getType()) == null || (code2 = StringsKt.toIntOrNull(value2)) == null || code2.intValue() != PassTemplate.Voucher.Type.POINT.getCode()) ? false : true;
     }
 
     /**
@@ -354,6 +354,6 @@ public abstract class PassTemplateExtensionsKt {
             return false;
         }
         PassTemplate.Voucher voucher2 = passTemplate.getVoucher();
-        return (voucher2 == null || (value = voucher2.getValue()) == null || (code = StringsKt.toIntOrNull(value)) == null || code.intValue() != PassTemplate.Voucher.Type.CASH.getCode()) ? false : true;
+        return (voucher2 == null || (value = voucher2.getType()) == null || (code = StringsKt.toIntOrNull(value)) == null || code.intValue() != PassTemplate.Voucher.Type.CASH.getCode()) ? false : true;
     }
 }
