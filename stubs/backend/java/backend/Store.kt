@@ -28,6 +28,9 @@ class Store(val seed: JsonObject) {
     val orders = LinkedHashMap<String, JsonObject>()
     val payments = LinkedHashMap<String, JsonObject>()
     val paymentCards = LinkedHashMap<String, JsonObject>()
+    /** Sent feedback, and each user's activity history (journal entries), newest last. */
+    val feedbacks = mutableListOf<JsonObject>()
+    val journals = mutableListOf<JsonObject>()
     /** How long a sign-in stays valid. */
     var sessionTtlMillis = 30L * 24 * 3600 * 1000
 

@@ -6,42 +6,32 @@ import app.quanorio.UnbindPassUseCase;
 import app.document.DocumentFetchAction;
 import app.document.DocumentUploadAction;
 import app.feedback3.SubmitFeedbackUseCase;
-import app.pass.usecase.PassByIdUseCase;
+import app.pass.usecase.PassByIdUseCase2;
 import app.pass.usecase.PassDeleteUseCase;
 import app.pass.usecase.PassSummaryUseCase;
-import app.pass.usecase.PassSyncUseCase;
 import app.pass.usecase.RedeemedPassUseCase;
 import app.payment2.PaymentOptionsFetchUseCase;
 import app.payment2.PaymentSourcesUseCase;
 import app.student.registration.CheckPhoneUseCase;
 import app.student.registration.FetchStudentUseCase;
-import app.sync.ConnectivityChecker;
-import app.sync.PassRedeemer;
 import app.usecase.CreatePerson;
 import app.usecase.ProfileUpdater;
 import app.usecase.SignOut;
 import app.usecase2.JoinCommunityUseCase;
 import app.usecase2.LeaveCampusCommunityUseCase;
 import app.usecase2.LoadCampusCommunitiesUseCase;
-import common.CommonAction;
-import common.CommonInteractor;
-import common.CommonUseCase;
 import giftcard.usecase.FetchGiftCardsUseCase;
 import giftcard.usecase.FindGiftCardUseCase;
 import giftcard.usecase.RemoveGiftCardUseCase;
-import loyalty.LoyaltyAction;
-import loyalty.LoyaltyUseCase;
 import app.paymentcard.ApplyPaymentCardUseCase;
 import app.auth.repository.AuthRepository;
 import repository.CampusCommunityRepository;
-import repository.CommonRepository;
 import repository.CommunityRepository;
 import app.repository.DeviceRepository;
 import repository.DocumentRepository;
 import repository.FeedbackRepository;
 import repository.FileRepository;
 import app.repository.GiftCardRepository;
-import repository.LoyaltyRepository;
 import repository.PassRepository;
 import repository.PaymentCardRepository;
 import app.payment.PaymentOptionRepository;
@@ -49,7 +39,6 @@ import app.repository.PaymentRepository;
 import app.repository.PersonRepository;
 import repository.ProfileRepository;
 import m2.StudentRepository;
-import shared.CommonDataUseCase;
 
 import org.koin.core.module.Module;
 import org.koin.dsl.ModuleDSLKt;
@@ -68,7 +57,7 @@ public abstract class AppModule {
    * Built once during class initialization from ModuleFactories.INSTANCE, so every call to
    * getAppModule returns this same object rather than a fresh module.
    */
-  private static final Module appModule = ModuleDSLKt.b(false, ModuleFactories.INSTANCE, 1, null);
+  private static final Module appModule = ModuleDSLKt.module(false, ModuleFactories.INSTANCE);
 
   /**
    * Never builds anything itself; repeated calls hand out the single value created when AppModule
@@ -76,60 +65,6 @@ public abstract class AppModule {
    */
   public static final Module getAppModule() {
     return appModule;
-  }
-
-  /**
-   * Every provider below has the same shape: a stateless singleton whose create builds one new
-   * object per call. The constructor is not public, so code outside app.di2 reaches it only
-   * through INSTANCE. Holding no fields, one instance can serve any number of calls at once.
-   */
-  static final class LoyaltyUseCaseProvider extends Lambda implements Function2 {
-    public static final LoyaltyUseCaseProvider INSTANCE = new LoyaltyUseCaseProvider();
-
-    LoyaltyUseCaseProvider() {
-      // The 2 matches the two parameters taken by create and invoke.
-      super(2);
-    }
-
-    public final LoyaltyUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      // it is passed to Intrinsics.h and not used otherwise, so the built object depends only on
-      // what $this$factory supplies.
-      Intrinsics.checkNotNullParameter(it, "it");
-      // The class literal and the cast must name the same type. If the lookup yields an object of
-      // another type, the cast throws ClassCastException, and only when create runs.
-      return new LoyaltyUseCase((LoyaltyRepository) $this$factory.e(Reflection.b(LoyaltyRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      // Untyped entry point required by Function2. Arguments of any other type throw
-      // ClassCastException here, before create is reached.
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-
-  /**
-   * Shares LoyaltyRepository with LoyaltyUseCaseProvider; each call still builds a separate
-   * LoyaltyAction.
-   */
-  static final class LoyaltyActionProvider extends Lambda implements Function2 {
-    public static final LoyaltyActionProvider INSTANCE = new LoyaltyActionProvider();
-
-    LoyaltyActionProvider() {
-      super(2);
-    }
-
-    public final LoyaltyAction create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      return new LoyaltyAction((LoyaltyRepository) $this$factory.e(Reflection.b(LoyaltyRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
   }
 
   /**
@@ -146,7 +81,7 @@ public abstract class AppModule {
     public final TokenLoginUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new TokenLoginUseCase((AuthRepository) $this$factory.e(Reflection.b(AuthRepository.class), null, null));
+      return new TokenLoginUseCase((AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
     }
 
     @Override
@@ -165,7 +100,7 @@ public abstract class AppModule {
     public final PaymentOptionsFetchUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new PaymentOptionsFetchUseCase((PaymentOptionRepository) $this$factory.e(Reflection.b(PaymentOptionRepository.class), null, null));
+      return new PaymentOptionsFetchUseCase((PaymentOptionRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentOptionRepository.class), null, null));
     }
 
     @Override
@@ -188,7 +123,7 @@ public abstract class AppModule {
     public final FetchGiftCardsUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new FetchGiftCardsUseCase((GiftCardRepository) $this$factory.e(Reflection.b(GiftCardRepository.class), null, null));
+      return new FetchGiftCardsUseCase((GiftCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(GiftCardRepository.class), null, null));
     }
 
     @Override
@@ -207,7 +142,7 @@ public abstract class AppModule {
     public final ApplyPaymentCardUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new ApplyPaymentCardUseCase((PaymentCardRepository) $this$factory.e(Reflection.b(PaymentCardRepository.class), null, null));
+      return new ApplyPaymentCardUseCase((PaymentCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentCardRepository.class), null, null));
     }
 
     @Override
@@ -226,7 +161,7 @@ public abstract class AppModule {
     public final DeviceRegistrationUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new DeviceRegistrationUseCase((AuthRepository) $this$factory.e(Reflection.b(AuthRepository.class), null, null));
+      return new DeviceRegistrationUseCase((AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
     }
 
     @Override
@@ -248,30 +183,7 @@ public abstract class AppModule {
       // Java evaluates the arguments left to right, so FeedbackRepository is looked up before
       // FileRepository. If either lookup throws, the constructor is never called and no partial
       // SubmitFeedbackUseCase exists. The order must follow the constructor's parameter order.
-      return new SubmitFeedbackUseCase((FeedbackRepository) $this$factory.e(Reflection.b(FeedbackRepository.class), null, null), (FileRepository) $this$factory.e(Reflection.b(FileRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-
-  /**
-   * CommonRepository is requested by this provider and by the CommonUseCase, CommonDataUseCase and
-   * CommonAction providers. Each of them builds a new object per call.
-   */
-  static final class CommonInteractorProvider extends Lambda implements Function2 {
-    public static final CommonInteractorProvider INSTANCE = new CommonInteractorProvider();
-
-    CommonInteractorProvider() {
-      super(2);
-    }
-
-    public final CommonInteractor create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      return new CommonInteractor((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
+      return new SubmitFeedbackUseCase((FeedbackRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FeedbackRepository.class), null, null), (FileRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FileRepository.class), null, null));
     }
 
     @Override
@@ -290,26 +202,7 @@ public abstract class AppModule {
     public final FindGiftCardUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new FindGiftCardUseCase((GiftCardRepository) $this$factory.e(Reflection.b(GiftCardRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-
-  static final class CommonUseCaseProvider extends Lambda implements Function2 {
-    public static final CommonUseCaseProvider INSTANCE = new CommonUseCaseProvider();
-
-    CommonUseCaseProvider() {
-      super(2);
-    }
-
-    public final CommonUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      return new CommonUseCase((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
+      return new FindGiftCardUseCase((GiftCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(GiftCardRepository.class), null, null));
     }
 
     @Override
@@ -328,7 +221,7 @@ public abstract class AppModule {
     public final LeaveCampusCommunityUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new LeaveCampusCommunityUseCase((CampusCommunityRepository) $this$factory.e(Reflection.b(CampusCommunityRepository.class), null, null));
+      return new LeaveCampusCommunityUseCase((CampusCommunityRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CampusCommunityRepository.class), null, null));
     }
 
     @Override
@@ -351,7 +244,7 @@ public abstract class AppModule {
     public final RedeemedPassUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new RedeemedPassUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
+      return new RedeemedPassUseCase((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
     }
 
     @Override
@@ -372,7 +265,7 @@ public abstract class AppModule {
       Intrinsics.checkNotNullParameter(it, "it");
       // CommunityRepository is looked up before CampusCommunityRepository, following the parameter
       // order of JoinCommunityUseCase. A throwing lookup leaves no instance built.
-      return new JoinCommunityUseCase((CommunityRepository) $this$factory.e(Reflection.b(CommunityRepository.class), null, null), (CampusCommunityRepository) $this$factory.e(Reflection.b(CampusCommunityRepository.class), null, null));
+      return new JoinCommunityUseCase((CommunityRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CommunityRepository.class), null, null), (CampusCommunityRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CampusCommunityRepository.class), null, null));
     }
 
     @Override
@@ -391,29 +284,7 @@ public abstract class AppModule {
     public final FetchStudentUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new FetchStudentUseCase((StudentRepository) $this$factory.e(Reflection.b(StudentRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-
-  static final class PassSyncUseCaseProvider extends Lambda implements Function2 {
-    public static final PassSyncUseCaseProvider INSTANCE = new PassSyncUseCaseProvider();
-
-    PassSyncUseCaseProvider() {
-      super(2);
-    }
-
-    public final PassSyncUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      // Three lookups in the order of the PassSyncUseCase constructor: PassRepository,
-      // ConnectivityChecker, then PassRedeemer. Any one throwing stops construction, so
-      // PassSyncUseCase can be built only when all three can be supplied.
-      return new PassSyncUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null), (ConnectivityChecker) $this$factory.e(Reflection.b(ConnectivityChecker.class), null, null), (PassRedeemer) $this$factory.e(Reflection.b(PassRedeemer.class), null, null));
+      return new FetchStudentUseCase((StudentRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(StudentRepository.class), null, null));
     }
 
     @Override
@@ -432,7 +303,7 @@ public abstract class AppModule {
     public final RemoveGiftCardUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new RemoveGiftCardUseCase((GiftCardRepository) $this$factory.e(Reflection.b(GiftCardRepository.class), null, null));
+      return new RemoveGiftCardUseCase((GiftCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(GiftCardRepository.class), null, null));
     }
 
     @Override
@@ -455,7 +326,7 @@ public abstract class AppModule {
     public final DocumentUploadAction create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new DocumentUploadAction((DocumentRepository) $this$factory.e(Reflection.b(DocumentRepository.class), null, null));
+      return new DocumentUploadAction((DocumentRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null));
     }
 
     @Override
@@ -474,26 +345,7 @@ public abstract class AppModule {
     public final PassDeleteUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new PassDeleteUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-
-  static final class CommonDataUseCaseProvider extends Lambda implements Function2 {
-    public static final CommonDataUseCaseProvider INSTANCE = new CommonDataUseCaseProvider();
-
-    CommonDataUseCaseProvider() {
-      super(2);
-    }
-
-    public final CommonDataUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      return new CommonDataUseCase((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
+      return new PassDeleteUseCase((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
     }
 
     @Override
@@ -515,7 +367,7 @@ public abstract class AppModule {
       // SignOut needs AuthRepository, PassRepository and ProfileRepository, looked up in that
       // order. Whether it sees the same PassRepository or ProfileRepository objects as the pass
       // and profile use cases is decided where those types are provided, not here.
-      return new SignOut((AuthRepository) $this$factory.e(Reflection.b(AuthRepository.class), null, null), (PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null), (ProfileRepository) $this$factory.e(Reflection.b(ProfileRepository.class), null, null));
+      return new SignOut((AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null), (ProfileRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 
     @Override
@@ -537,7 +389,7 @@ public abstract class AppModule {
     public final UnbindPassUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new UnbindPassUseCase((DeviceRepository) $this$factory.e(Reflection.b(DeviceRepository.class), null, null));
+      return new UnbindPassUseCase((DeviceRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null));
     }
 
     @Override
@@ -556,7 +408,7 @@ public abstract class AppModule {
     public final PassSummaryUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new PassSummaryUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
+      return new PassSummaryUseCase((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
     }
 
     @Override
@@ -572,10 +424,10 @@ public abstract class AppModule {
       super(2);
     }
 
-    public final PassByIdUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+    public final PassByIdUseCase2 create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new PassByIdUseCase((PassRepository) $this$factory.e(Reflection.b(PassRepository.class), null, null));
+      return new PassByIdUseCase2((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
     }
 
     @Override
@@ -601,7 +453,7 @@ public abstract class AppModule {
       Intrinsics.checkNotNullParameter(it, "it");
       // PaymentCardRepository, PaymentOptionRepository and PaymentRepository are looked up in that
       // order to match the constructor. If any lookup throws, no PaymentSourcesUseCase is built.
-      return new PaymentSourcesUseCase((PaymentCardRepository) $this$factory.e(Reflection.b(PaymentCardRepository.class), null, null), (PaymentOptionRepository) $this$factory.e(Reflection.b(PaymentOptionRepository.class), null, null), (PaymentRepository) $this$factory.e(Reflection.b(PaymentRepository.class), null, null));
+      return new PaymentSourcesUseCase((PaymentCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentCardRepository.class), null, null), (PaymentOptionRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentOptionRepository.class), null, null), (PaymentRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
     }
 
     @Override
@@ -623,7 +475,7 @@ public abstract class AppModule {
     public final CheckPhoneUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new CheckPhoneUseCase((StudentRepository) $this$factory.e(Reflection.b(StudentRepository.class), null, null));
+      return new CheckPhoneUseCase((StudentRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(StudentRepository.class), null, null));
     }
 
     @Override
@@ -644,7 +496,7 @@ public abstract class AppModule {
       Intrinsics.checkNotNullParameter(it, "it");
       // FileRepository comes first and PersonRepository second, matching CreatePerson's parameter
       // order. If either lookup throws, nothing is built.
-      return new CreatePerson((FileRepository) $this$factory.e(Reflection.b(FileRepository.class), null, null), (PersonRepository) $this$factory.e(Reflection.b(PersonRepository.class), null, null));
+      return new CreatePerson((FileRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FileRepository.class), null, null), (PersonRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PersonRepository.class), null, null));
     }
 
     @Override
@@ -666,26 +518,7 @@ public abstract class AppModule {
     public final ProfileUpdater create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new ProfileUpdater((ProfileRepository) $this$factory.e(Reflection.b(ProfileRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-
-  static final class CommonActionProvider extends Lambda implements Function2 {
-    public static final CommonActionProvider INSTANCE = new CommonActionProvider();
-
-    CommonActionProvider() {
-      super(2);
-    }
-
-    public final CommonAction create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      return new CommonAction((CommonRepository) $this$factory.e(Reflection.b(CommonRepository.class), null, null));
+      return new ProfileUpdater((ProfileRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 
     @Override
@@ -708,7 +541,7 @@ public abstract class AppModule {
     public final LoadCampusCommunitiesUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new LoadCampusCommunitiesUseCase((CampusCommunityRepository) $this$factory.e(Reflection.b(CampusCommunityRepository.class), null, null));
+      return new LoadCampusCommunitiesUseCase((CampusCommunityRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CampusCommunityRepository.class), null, null));
     }
 
     @Override
@@ -727,7 +560,7 @@ public abstract class AppModule {
     public final DocumentFetchAction create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new DocumentFetchAction((DocumentRepository) $this$factory.e(Reflection.b(DocumentRepository.class), null, null));
+      return new DocumentFetchAction((DocumentRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null));
     }
 
     @Override

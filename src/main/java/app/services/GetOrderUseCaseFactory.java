@@ -8,9 +8,9 @@ import dagger.internal.Factory;
 public abstract class GetOrderUseCaseFactory implements Factory {
 
   /**
-   * Each call asks the shared ServiceRegistry and returns the result through c_2.c.
+   * Each call asks the shared ServiceRegistry and returns the result through Preconditions.checkNotNullFromProvides.
    */
   public static GetOrderUseCase provide() {
-    return Preconditions.c(ServiceRegistry.INSTANCE.provideGetOrderUseCase());
+    return Preconditions.checkNotNullFromProvides(ServiceRegistry.INSTANCE.resolveGetOrderUseCase());
   }
 }
