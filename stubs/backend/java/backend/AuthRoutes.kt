@@ -12,10 +12,11 @@ import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonPrimitive
 
 object AuthRoutes : Routes {
-    const val VERIFIED = "VERIFIED"
-    const val NEED_VERIFICATION = "NEED_VERIFICATION"
-    const val NEED_COMPLETE_PROFILE = "NEED_COMPLETE_PROFILE"
-    const val ACCOUNT_DELETED = "ACCOUNT_DELETED"
+    // The serial names of the app's AuthResponseType.
+    const val VERIFIED = "1"
+    const val NEED_VERIFICATION = "2"
+    const val NEED_COMPLETE_PROFILE = "3"
+    const val ACCOUNT_DELETED = "4"
 
     override fun register(router: Router) {
         router.post("v1/auth/users/phone") { call -> phoneSignIn(call) }

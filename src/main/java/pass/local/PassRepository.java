@@ -301,9 +301,9 @@ public final class PassRepository {
         String ruleJson = decoder1.encodeToString(PassTemplate.ActivationRule.Companion.serializer(), rule);
         int statusCode = template.getStatus().getCode();
         Merchant merchant = template.getMerchant();
-        // A missing merchant is stored as an empty string, not null, because TemplateMapReference
-        // rejects a null merchant column on read.
-        String merchantJson = "";
+        // A missing merchant is stored as the JSON text null, not as SQL NULL, because
+        // TemplateMapReference rejects a null merchant column on read; reading decodes it back to null.
+        String merchantJson = "null";
         if (merchant != null) {
             Json decoder3 = DecoderFactory.getJson();
             decoder3.getSerializersModule();
