@@ -3,6 +3,7 @@ package app.di2
 import app.sync.ConnectivityChecker
 import app.sync.Repository
 import app.sync.Storage
+import app.auth.accountModule
 import app.di3.dataModule
 import di.useCaseModule
 import org.koin.android.ext.koin.androidContext
@@ -24,5 +25,5 @@ object AppModules {
     }
 
     val all: List<Module>
-        get() = listOf(session, dataModule, AppModule.getAppModule(), useCaseModule, useCaseFactories)
+        get() = listOf(session, dataModule, AppModule.getAppModule(), useCaseModule, useCaseFactories, accountModule)
 }
