@@ -2,7 +2,6 @@ package app.sync
 
 import app.di2.SessionStore
 import asia.wonderpass.live.core.data.entity.User
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 /** Keeps the signed-in user and the token across starts. */
@@ -26,12 +25,5 @@ class Repository(private val sessionStore: SessionStore, private val storage: St
     private companion object {
         const val USER_KEY = "Wonderpass.Core.USER.Key"
         val json = Json { ignoreUnknownKeys = true }
-
-        // The Java class's companion is read as a value (a Kotlin qualifier would name the nested class).
-        @Suppress("UNCHECKED_CAST")
-        val userSerializer: KSerializer<User> = run {
-            val companion: User.Companion = User.Companion
-            companion.serializer() as KSerializer<User>
-        }
     }
 }
