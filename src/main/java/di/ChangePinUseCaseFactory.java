@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Shared stateless builder for ChangePinUseCase. Each call constructs a new instance.
  */
-final class ChangePinUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ChangePinUseCase> {
+final class ChangePinUseCaseFactory extends Lambda<ChangePinUseCase> implements Function2<Scope, ParametersHolder, ChangePinUseCase> {
 
   public static final ChangePinUseCaseFactory INSTANCE = new ChangePinUseCaseFactory();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class CheckVersionUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, CheckVersionUseCase> {
+final class CheckVersionUseCaseFactory extends Lambda<CheckVersionUseCase> implements Function2<Scope, ParametersHolder, CheckVersionUseCase> {
 
   public static final CheckVersionUseCaseFactory INSTANCE = new CheckVersionUseCaseFactory();
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Shared builder for CheckoutConfirmUseCase. It keeps no fields, so INSTANCE can serve all calls.
  */
-final class CheckoutConfirmUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, CheckoutConfirmUseCase> {
+final class CheckoutConfirmUseCaseFactory extends Lambda<CheckoutConfirmUseCase> implements Function2<Scope, ParametersHolder, CheckoutConfirmUseCase> {
 
   public static final CheckoutConfirmUseCaseFactory INSTANCE = new CheckoutConfirmUseCaseFactory();
 

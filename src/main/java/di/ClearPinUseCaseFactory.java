@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds ClearPinUseCase from the same dependency type as the set PIN and change PIN builders.
  */
-final class ClearPinUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ClearPinUseCase> {
+final class ClearPinUseCaseFactory extends Lambda<ClearPinUseCase> implements Function2<Scope, ParametersHolder, ClearPinUseCase> {
 
   public static final ClearPinUseCaseFactory INSTANCE = new ClearPinUseCaseFactory();
 

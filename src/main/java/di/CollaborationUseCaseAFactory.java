@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builder for CollaborationUseCaseA. It matches the variant B builder except for the class it
  * constructs.
  */
-final class CollaborationUseCaseAFactory extends Lambda implements Function2<Scope, ParametersHolder, CollaborationUseCaseA> {
+final class CollaborationUseCaseAFactory extends Lambda<CollaborationUseCaseA> implements Function2<Scope, ParametersHolder, CollaborationUseCaseA> {
 
   public static final CollaborationUseCaseAFactory INSTANCE = new CollaborationUseCaseAFactory();
 

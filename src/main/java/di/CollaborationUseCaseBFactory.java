@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builder for CollaborationUseCaseB. Its sibling for variant A differs only in the class it
  * constructs.
  */
-final class CollaborationUseCaseBFactory extends Lambda implements Function2<Scope, ParametersHolder, CollaborationUseCaseB> {
+final class CollaborationUseCaseBFactory extends Lambda<CollaborationUseCaseB> implements Function2<Scope, ParametersHolder, CollaborationUseCaseB> {
 
   public static final CollaborationUseCaseBFactory INSTANCE = new CollaborationUseCaseBFactory();
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Shared stateless builder for CommonUseCase.
  */
-final class CommonUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, CommonUseCase> {
+final class CommonUseCaseFactory extends Lambda<CommonUseCase> implements Function2<Scope, ParametersHolder, CommonUseCase> {
 
   public static final CommonUseCaseFactory INSTANCE = new CommonUseCaseFactory();
 

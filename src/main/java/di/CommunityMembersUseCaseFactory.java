@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class CommunityMembersUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, CommunityMembersUseCase> {
+final class CommunityMembersUseCaseFactory extends Lambda<CommunityMembersUseCase> implements Function2<Scope, ParametersHolder, CommunityMembersUseCase> {
 
   public static final CommunityMembersUseCaseFactory INSTANCE = new CommunityMembersUseCaseFactory();
 

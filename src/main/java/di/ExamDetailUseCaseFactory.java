@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless builder. The single INSTANCE is reused for every ExamDetailUseCase it creates.
  */
-final class ExamDetailUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ExamDetailUseCase> {
+final class ExamDetailUseCaseFactory extends Lambda<ExamDetailUseCase> implements Function2<Scope, ParametersHolder, ExamDetailUseCase> {
 
   public static final ExamDetailUseCaseFactory INSTANCE = new ExamDetailUseCaseFactory();
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless, shared builder for ExamListUseCase.
  */
-final class ExamListUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ExamListUseCase> {
+final class ExamListUseCaseFactory extends Lambda<ExamListUseCase> implements Function2<Scope, ParametersHolder, ExamListUseCase> {
 
   public static final ExamListUseCaseFactory INSTANCE = new ExamListUseCaseFactory();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class ExamResultUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ExamResultUseCase> {
+final class ExamResultUseCaseFactory extends Lambda<ExamResultUseCase> implements Function2<Scope, ParametersHolder, ExamResultUseCase> {
 
   public static final ExamResultUseCaseFactory INSTANCE = new ExamResultUseCaseFactory();
 

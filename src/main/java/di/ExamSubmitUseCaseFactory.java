@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Like the other exam builders, this one draws only on ExamRepository.
  */
-final class ExamSubmitUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ExamSubmitUseCase> {
+final class ExamSubmitUseCaseFactory extends Lambda<ExamSubmitUseCase> implements Function2<Scope, ParametersHolder, ExamSubmitUseCase> {
 
   public static final ExamSubmitUseCaseFactory INSTANCE = new ExamSubmitUseCaseFactory();
 

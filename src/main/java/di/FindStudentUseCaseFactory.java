@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds FindStudentUseCase. Unlike the registration builder, it needs only the student
  * repository.
  */
-final class FindStudentUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, FindStudentUseCase> {
+final class FindStudentUseCaseFactory extends Lambda<FindStudentUseCase> implements Function2<Scope, ParametersHolder, FindStudentUseCase> {
 
   public static final FindStudentUseCaseFactory INSTANCE = new FindStudentUseCaseFactory();
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Shared builder for GetProfileUseCase. It keeps no state, so the single INSTANCE serves all
  * calls.
  */
-final class GetProfileUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, GetProfileUseCase> {
+final class GetProfileUseCaseFactory extends Lambda<GetProfileUseCase> implements Function2<Scope, ParametersHolder, GetProfileUseCase> {
 
   public static final GetProfileUseCaseFactory INSTANCE = new GetProfileUseCaseFactory();
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Shared stateless builder. Every call returns a new JournalEntryUseCase rather than a cached one.
  */
-final class JournalEntryUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, JournalEntryUseCase> {
+final class JournalEntryUseCaseFactory extends Lambda<JournalEntryUseCase> implements Function2<Scope, ParametersHolder, JournalEntryUseCase> {
 
   public static final JournalEntryUseCaseFactory INSTANCE = new JournalEntryUseCaseFactory();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class ListJournalUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ListJournalUseCase> {
+final class ListJournalUseCaseFactory extends Lambda<ListJournalUseCase> implements Function2<Scope, ParametersHolder, ListJournalUseCase> {
 
   /**
    * Single shared instance. create and invoke read no fields, so one object serves every call.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds a new LoadPersons on each call from the scope's unqualified bindings.
  */
-final class LoadPersonsFactory extends Lambda implements Function2<Scope, ParametersHolder, LoadPersons> {
+final class LoadPersonsFactory extends Lambda<LoadPersons> implements Function2<Scope, ParametersHolder, LoadPersons> {
 
   public static final LoadPersonsFactory INSTANCE = new LoadPersonsFactory();
 

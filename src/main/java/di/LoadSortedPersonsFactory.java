@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Mirrors the LoadPersons builder and produces LoadSortedPersons from the same two dependency
  * types.
  */
-final class LoadSortedPersonsFactory extends Lambda implements Function2<Scope, ParametersHolder, LoadSortedPersons> {
+final class LoadSortedPersonsFactory extends Lambda<LoadSortedPersons> implements Function2<Scope, ParametersHolder, LoadSortedPersons> {
 
   public static final LoadSortedPersonsFactory INSTANCE = new LoadSortedPersonsFactory();
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds LogoutUseCase from three repositories. A missing binding for any of them fails the whole
  * call.
  */
-final class LogoutUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, LogoutUseCase> {
+final class LogoutUseCaseFactory extends Lambda<LogoutUseCase> implements Function2<Scope, ParametersHolder, LogoutUseCase> {
 
   public static final LogoutUseCaseFactory INSTANCE = new LogoutUseCaseFactory();
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless builder for LoyaltyUseCase. The parameter holder is checked for null but never read.
  */
-final class LoyaltyUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, LoyaltyUseCase> {
+final class LoyaltyUseCaseFactory extends Lambda<LoyaltyUseCase> implements Function2<Scope, ParametersHolder, LoyaltyUseCase> {
 
   public static final LoyaltyUseCaseFactory INSTANCE = new LoyaltyUseCaseFactory();
 

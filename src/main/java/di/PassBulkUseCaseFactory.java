@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class PassBulkUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, PassBulkUseCase> {
+final class PassBulkUseCaseFactory extends Lambda<PassBulkUseCase> implements Function2<Scope, ParametersHolder, PassBulkUseCase> {
 
   /**
    * Single shared instance. The class has no fields, so calls share no state.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class PassDetailUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, PassDetailUseCase> {
+final class PassDetailUseCaseFactory extends Lambda<PassDetailUseCase> implements Function2<Scope, ParametersHolder, PassDetailUseCase> {
 
   /**
    * One shared instance is enough because create reads no fields.

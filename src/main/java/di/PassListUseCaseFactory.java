@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds a new PassListUseCase per call. The second argument is null-checked but takes no part in
  * construction.
  */
-final class PassListUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, PassListUseCase> {
+final class PassListUseCaseFactory extends Lambda<PassListUseCase> implements Function2<Scope, ParametersHolder, PassListUseCase> {
 
   public static final PassListUseCaseFactory INSTANCE = new PassListUseCaseFactory();
 

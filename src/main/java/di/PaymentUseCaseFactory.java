@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Returns a new PaymentUseCase on each call. No state lives on this class.
  */
-final class PaymentUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, PaymentUseCase> {
+final class PaymentUseCaseFactory extends Lambda<PaymentUseCase> implements Function2<Scope, ParametersHolder, PaymentUseCase> {
 
   public static final PaymentUseCaseFactory INSTANCE = new PaymentUseCaseFactory();
 

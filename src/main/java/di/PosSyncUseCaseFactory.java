@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds a new PosSyncUseCase on each call from the given scope.
  */
-final class PosSyncUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, PosSyncUseCase> {
+final class PosSyncUseCaseFactory extends Lambda<PosSyncUseCase> implements Function2<Scope, ParametersHolder, PosSyncUseCase> {
 
   public static final PosSyncUseCaseFactory INSTANCE = new PosSyncUseCaseFactory();
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds ProfileUseCase, which is a different class from GetProfileUseCase even though both take
  * ProfileRepository.
  */
-final class ProfileUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ProfileUseCase> {
+final class ProfileUseCaseFactory extends Lambda<ProfileUseCase> implements Function2<Scope, ParametersHolder, ProfileUseCase> {
 
   public static final ProfileUseCaseFactory INSTANCE = new ProfileUseCaseFactory();
 

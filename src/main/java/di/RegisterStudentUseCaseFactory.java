@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Shared stateless builder for RegisterStudentUseCase. The single INSTANCE is reused for every
  * call, so this class must not hold per-call state.
  */
-final class RegisterStudentUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, RegisterStudentUseCase> {
+final class RegisterStudentUseCaseFactory extends Lambda<RegisterStudentUseCase> implements Function2<Scope, ParametersHolder, RegisterStudentUseCase> {
 
   public static final RegisterStudentUseCaseFactory INSTANCE = new RegisterStudentUseCaseFactory();
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Returns a new RequestPhoneCode on each call, and nothing is kept between invocations.
  */
-final class RequestPhoneCodeFactory extends Lambda implements Function2<Scope, ParametersHolder, RequestPhoneCode> {
+final class RequestPhoneCodeFactory extends Lambda<RequestPhoneCode> implements Function2<Scope, ParametersHolder, RequestPhoneCode> {
 
   public static final RequestPhoneCodeFactory INSTANCE = new RequestPhoneCodeFactory();
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Stateless builder for SetPinUseCase. INSTANCE is shared across all calls, so the class must stay
  * free of fields.
  */
-final class SetPinUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, SetPinUseCase> {
+final class SetPinUseCaseFactory extends Lambda<SetPinUseCase> implements Function2<Scope, ParametersHolder, SetPinUseCase> {
 
   public static final SetPinUseCaseFactory INSTANCE = new SetPinUseCaseFactory();
 

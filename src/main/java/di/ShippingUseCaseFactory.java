@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Each call yields a new ShippingUseCase, and nothing is cached between calls.
  */
-final class ShippingUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ShippingUseCase> {
+final class ShippingUseCaseFactory extends Lambda<ShippingUseCase> implements Function2<Scope, ParametersHolder, ShippingUseCase> {
 
   public static final ShippingUseCaseFactory INSTANCE = new ShippingUseCaseFactory();
 

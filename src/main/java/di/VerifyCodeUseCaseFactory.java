@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Stateless builder that returns a new VerifyCodeUseCase on each invocation.
  */
-final class VerifyCodeUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, VerifyCodeUseCase> {
+final class VerifyCodeUseCaseFactory extends Lambda<VerifyCodeUseCase> implements Function2<Scope, ParametersHolder, VerifyCodeUseCase> {
 
   public static final VerifyCodeUseCaseFactory INSTANCE = new VerifyCodeUseCaseFactory();
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds VerifyPhoneCode from a user repository and a preference manager, both taken from the
  * scope.
  */
-final class VerifyPhoneCodeFactory extends Lambda implements Function2<Scope, ParametersHolder, VerifyPhoneCode> {
+final class VerifyPhoneCodeFactory extends Lambda<VerifyPhoneCode> implements Function2<Scope, ParametersHolder, VerifyPhoneCode> {
 
   public static final VerifyPhoneCodeFactory INSTANCE = new VerifyPhoneCodeFactory();
 
