@@ -7,7 +7,7 @@ public abstract class LiveDataViewModel<TLiveData> extends BaseViewModel {
 
     private final MutableLiveData<TLiveData> nonNullData = new MutableLiveData<>();
 
-    public final LiveData getNonNullData() {
+    public final LiveData<TLiveData> getNonNullData() {
         return nonNullData;
     }
 

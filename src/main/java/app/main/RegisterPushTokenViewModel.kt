@@ -4,9 +4,11 @@ import androidx.lifecycle.viewModelScope
 import app.auth.DeviceRegistrationUseCase
 import app.base.BaseViewModel
 import app.ext.PreferenceKt.sendPreferences
+import app.result.Result
 import app.session.SessionManager
 import asia.wonderpass.warehouse.data.preference.AppPreferences
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class RegisterPushTokenViewModel(private val registerTokenUseCase: DeviceRegistrationUseCase) :
     BaseViewModel() {
@@ -17,9 +19,10 @@ class RegisterPushTokenViewModel(private val registerTokenUseCase: DeviceRegistr
         // Skipped when logged out or already marked registered.
         if (SessionManager.isLoggedIn() && !pref.isPushTokenRegistered) {
             viewModelScope.launch {
-                val result = sendPreferences(registerTokenUseCase, token)
+                // sendPreferences is a Java function taking the continuation: called as the suspend function it is.
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { sendPreferences(registerTokenUseCase, token, it) }
                 // The token is stored only on success; a failed attempt leaves it unrecorded.
-                if (result.isSuccess) {
+                if (result is Result.ResultSuccess<*>) {
                     pref.registeredPushToken = token
                 }
             }

@@ -29,7 +29,9 @@ class MainActivity : MainBaseActivity(), MainView {
         }
     }
 
-    override val viewModel: RegisterPushTokenViewModel by viewModels()
+    private val pushTokenViewModel: RegisterPushTokenViewModel by viewModels()
+
+    override fun getViewModel(): RegisterPushTokenViewModel = pushTokenViewModel
 
     private val mainBinding: ActivityMainBinding
         get() = binding as ActivityMainBinding
@@ -45,7 +47,7 @@ class MainActivity : MainBaseActivity(), MainView {
         if (savedInstanceState == null) {
             setNavigationListener(Tab.of(intent.getIntExtra(ID_KEY, Tab.HOME.itemId)) ?: Tab.HOME)
         }
-        viewModel.registerPushToken()
+        pushTokenViewModel.registerPushToken()
     }
 
     override fun onNewIntent(intent: Intent) {

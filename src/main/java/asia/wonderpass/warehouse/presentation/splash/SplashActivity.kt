@@ -27,7 +27,9 @@ class SplashActivity : SplashActivityBase() {
      */
     private val startTimeMillis: Long = System.currentTimeMillis()
 
-    override val viewModel: CheckVersionViewModel by viewModels()
+    private val versionViewModel: CheckVersionViewModel by viewModels()
+
+    override fun getViewModel(): CheckVersionViewModel = versionViewModel
 
     override fun createBinding(inflater: LayoutInflater): ActivitySplashBinding {
         return ActivitySplashBinding.inflate(inflater)
@@ -35,9 +37,9 @@ class SplashActivity : SplashActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTransparentSystemBars()
-        setLightStatusBar()
+        setLightStatusBar(true)
         super.onCreate(savedInstanceState)
-        viewModel.checkAppVersion()
+        versionViewModel.checkAppVersion()
     }
 
     private fun openStore() {
@@ -55,7 +57,7 @@ class SplashActivity : SplashActivityBase() {
     override fun observeLoading() {
         super.observeLoading()
 
-        viewModel.nonNullData.observe(this) { data ->
+        versionViewModel.nonNullData.observe(this) { data ->
             if (data == null) return@observe
             if (data.isUpdateAvailable()) {
                 handleUpdateRequired(data.isRequired())

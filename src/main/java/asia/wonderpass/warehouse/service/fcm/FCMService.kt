@@ -14,6 +14,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.auth.DeviceRegistrationUseCase
 import app.ext.PreferenceKt.sendPreferences
+import app.result.Result
 import app.session.SessionManager
 import asia.wonderpass.warehouse.data.model.NotificationData
 import asia.wonderpass.warehouse.data.preference.AppPreferences
@@ -23,6 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.greenrobot.eventbus.EventBus
 
 class FCMService : MessagingService() {
@@ -39,9 +41,7 @@ class FCMService : MessagingService() {
             return null
         }
 
-        // The Java class's companion is read as a value (a Kotlin qualifier would name the nested class).
-        val companion: NotificationData.Companion = NotificationData.Companion
-        val notificationData = companion.fromMap(data)
+        val notificationData = notificationDataOf(data)
 
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
             putExtra("notificationDataKey", notificationData)
@@ -69,8 +69,9 @@ class FCMService : MessagingService() {
         // Only a signed-in user gets the token registered with the backend
         if (SessionManager.isLoggedIn()) {
             CoroutineScope(Dispatchers.IO).launch {
-                val result = sendPreferences(registerTokenUseCase, token)
-                if (result.isSuccess) {
+                // sendPreferences is a Java function taking the continuation: called as the suspend function it is.
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { sendPreferences(registerTokenUseCase, token, it) }
+                if (result is Result.ResultSuccess<*>) {
                     prefs.setRegisteredPushToken(token)
                 }
             }
@@ -132,5 +133,14 @@ class FCMService : MessagingService() {
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         registerToken(token)
+    }
+
+    /**
+     * NotificationData.Companion.fromMap. NotificationData is a Java class marked @Serializable, so Kotlin sees only the
+     * serialization plugin's companion: its own companion's fromMap is reached through the static field.
+     */
+    private fun notificationDataOf(data: Map<String, String?>): NotificationData? {
+        val companion = NotificationData::class.java.getField("Companion").get(null)
+        return companion.javaClass.getMethod("fromMap", Map::class.java).invoke(companion, data) as NotificationData?
     }
 }

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import injection.FCMServiceInjector;
 
-import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -51,10 +51,10 @@ public abstract class MessagingService extends FirebaseMessagingService implemen
 
     protected void injectIfNeeded() {
         // The flag is set before injecting, so a repeat call does nothing. The cast below requires
-        // the unwrapped context to be an FCMService.
+        // this service to be an FCMService.
         if (!injected) {
             injected = true;
-            ((FCMServiceInjector) generatedComponent()).injectFCMService(((FCMService) Contexts.unwrap(this)));
+            ((FCMServiceInjector) generatedComponent()).injectFCMService((FCMService) UnsafeCasts.unsafeCast(this));
         }
     }
 }
