@@ -44,7 +44,12 @@ public abstract class CampusCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            ConfirmDialog.showConfirmTextDefaults(ConfirmDialog.INSTANCE, context, null, null, "Attention!", "You cannot apply for Campus Card because your phone number is ineligible.", "Close", null, null, new DismissDialogListener(), null, null, false, false, 5830, null);
+            // Java cannot call Kotlin's default-argument bridge, so the defaults are spelt out: no icon,
+            // colours or negative button, and a negative action that only dismisses.
+            ConfirmDialog.INSTANCE.showConfirm(context, null, null, "Attention!", "You cannot apply for Campus Card because your phone number is ineligible.", "Close", null, null, new DismissDialogListener(), null, (Function1<Dialog, Unit>) it -> {
+                it.dismiss();
+                return Unit.INSTANCE;
+            }, false, false);
         }
     }
 }
