@@ -19,7 +19,7 @@ interface ProfileRepository {
 
     suspend fun syncData()
 
-    suspend fun completeProfile(userId: String, fullName: String, email: String, countryCode: String, phoneNumber: String, gender: Int?, addressLine1: String, dateOfBirth: String, profileImage: String): Person
+    suspend fun completeProfile(userId: String, fullName: String, email: String, countryCode: String?, phoneNumber: String?, gender: Int?, addressLine1: String?, dateOfBirth: String?, profileImage: String?): Person
 
     suspend fun getCurrentUser(): User
 }

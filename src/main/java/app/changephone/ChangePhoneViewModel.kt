@@ -27,11 +27,7 @@ class ChangePhoneViewModel(
                 is Result.ResultSuccess -> {
                     setValue(
                         ChangePhoneEvent.Success(
-                            PhoneNumberBundle(
-                                phoneCode = phoneCode,
-                                phoneNumber = phoneNumber,
-                                fullNumber = fullPhoneNumber
-                            )
+                            PhoneNumberBundle(phoneCode, phoneNumber, fullPhoneNumber)
                         )
                     )
                 }

@@ -112,12 +112,12 @@ class ProfileRepository2(
         userId: String,
         fullName: String,
         email: String,
-        countryCode: String,
-        phoneNumber: String,
+        countryCode: String?,
+        phoneNumber: String?,
         gender: Int?,
-        addressLine1: String,
-        dateOfBirth: String,
-        profileImage: String
+        addressLine1: String?,
+        dateOfBirth: String?,
+        profileImage: String?
     ): Person {
         val request = CompleteProfileRequest(
             fullName,

@@ -68,7 +68,7 @@ class PersonViewModel(
             // results that loadPersons posts.
             ResultHandler.handle(
                 result,
-                { CardEventPoster.post(_personsLiveData, ScanState.ScanSucceeded) },
+                { CardEventPoster.post(_personsLiveData, ScanState.ScanSucceeded.INSTANCE) },
                 { CardEventPoster.post(_personsLiveData, ScanState.ScanFailed(it)) }
             )
             postFlag(false)

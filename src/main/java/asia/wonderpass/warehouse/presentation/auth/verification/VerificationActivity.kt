@@ -115,7 +115,7 @@ class VerificationActivity : HiltVerificationActivity() {
         views.toolbar.setNavigationOnClickListener { onBackPressed() }
         views.sendAgainButton.setOnClickListener { viewModel.sendCode() }
         views.continueButton.setOnClickListener { submitCode() }
-        views.pinEntryEditText.addTextChangedListener(PinTextWatcher(binding))
+        views.pinEntryEditText.addTextChangedListener(PinTextWatcher(views))
     }
 
     override fun createBinding(inflater: LayoutInflater) =
