@@ -38,8 +38,8 @@ import app.session.SessionManager
  * and account deletion end by restarting at the main screen.
  */
 class SettingsActivity : SettingsActivityBase() {
-    private val viewModel: SettingsViewModel by viewModels()
-    override fun getViewModel(): SettingsViewModel = viewModel
+    private val screenViewModel: SettingsViewModel by viewModels()
+    override fun getViewModel(): SettingsViewModel = screenViewModel
 
     /**
      * Registered as a property initializer so registration happens before the activity starts. A
@@ -81,12 +81,12 @@ class SettingsActivity : SettingsActivityBase() {
 
     override fun observeLoading() {
         super.observeLoading()
-        viewModel.nonNullData.observe(this) { result ->
+        screenViewModel.nonNullData.observe(this) { result ->
             if (result is CardEvent.Failure) handleError(result.throwable)
         }
         // Idle follows a successful deactivation and Done follows logout. Both clear the whole
         // task with finishAffinity, so no screen from the old session stays in the back stack.
-        viewModel.events.observe(this, EventObserver<SettingsUiState> { event ->
+        screenViewModel.events.observe(this, EventObserver<SettingsUiState> { event ->
             when (event) {
                 is SettingsUiState.Idle,
                 is SettingsUiState.Done -> {
@@ -236,7 +236,7 @@ class SettingsActivity : SettingsActivityBase() {
             messageRes = R.string.delete_account_message,
             positiveTextRes = R.string.yes_delete,
             positiveAction = {
-                viewModel.deactivateAccount()
+                screenViewModel.deactivateAccount()
                 dismiss()
             },
             negativeTextRes = R.string.no_keep
@@ -254,7 +254,7 @@ class SettingsActivity : SettingsActivityBase() {
             positiveTextRes = R.string.yes,
             negativeTextRes = R.string.no,
             positiveAction = {
-                viewModel.logout()
+                screenViewModel.logout()
                 dismiss()
             }
         )

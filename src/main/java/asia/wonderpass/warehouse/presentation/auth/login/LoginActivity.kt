@@ -22,9 +22,9 @@ import dialog.ConfirmDialog
 import app.format2.ActivityUtils
 
 class LoginActivity : BaseLoginActivity() {
-    private val viewModel: LoginViewModel by viewModels()
+    private val screenViewModel: LoginViewModel by viewModels()
 
-    override fun getViewModel(): LoginViewModel = viewModel
+    override fun getViewModel(): LoginViewModel = screenViewModel
 
     private val views get() = binding as ActivityLoginBinding
 
@@ -39,7 +39,7 @@ class LoginActivity : BaseLoginActivity() {
 
     override fun observeLoading() {
         super.observeLoading()
-        viewModel.result.observe(this) { event ->
+        screenViewModel.result.observe(this) { event ->
             when (event) {
                 is LoginResult.PhoneSuccess -> when (event.response.type) {
                     AuthResponseType.NEED_VERIFICATION ->
@@ -167,7 +167,7 @@ class LoginActivity : BaseLoginActivity() {
         val phoneNumber =
             views.countryCodePicker.fullNumber.substring(countryCode.length)
         if (views.countryCodePicker.isValidFullNumber) {
-            viewModel.loginWithPhone(countryCode, phoneNumber, recover)
+            screenViewModel.loginWithPhone(countryCode, phoneNumber, recover)
         }
     }
 

@@ -47,8 +47,8 @@ class LoginWithEmailActivity : BaseLoginWithEmailActivity() {
         }
     }
 
-    private val viewModel: LoginViewModel by viewModels()
-    override fun getViewModel(): LoginViewModel = viewModel
+    private val screenViewModel: LoginViewModel by viewModels()
+    override fun getViewModel(): LoginViewModel = screenViewModel
     override fun createBinding(inflater: LayoutInflater) = ActivityLoginWithEmailBinding.inflate(inflater)
 
     private val views get() = binding as ActivityLoginWithEmailBinding
@@ -68,7 +68,7 @@ class LoginWithEmailActivity : BaseLoginWithEmailActivity() {
      */
     private fun attemptLogin(isRecovery: Boolean) {
         if (emailText.isValidEmail() && passwordText.isValidPassword()) {
-            viewModel.login(emailText, passwordText, isRecovery)
+            screenViewModel.login(emailText, passwordText, isRecovery)
         }
     }
 
@@ -146,7 +146,7 @@ class LoginWithEmailActivity : BaseLoginWithEmailActivity() {
 
     override fun observeLoading() {
         super.observeLoading()
-        viewModel.result.observe(this, LambdaObserver { event ->
+        screenViewModel.result.observe(this, LambdaObserver { event ->
             when (event) {
                 is LoginResult.Error -> handleError(event.error)
                 is LoginResult.Success -> {

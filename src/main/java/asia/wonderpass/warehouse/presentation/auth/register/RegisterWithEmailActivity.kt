@@ -35,9 +35,9 @@ class RegisterWithEmailActivity : BaseRegisterActivity() {
 
     private var errorHideJob: Job? = null
 
-    private val viewModel : RegisterViewModel by viewModels()
+    private val screenViewModel : RegisterViewModel by viewModels()
 
-    override fun getViewModel(): RegisterViewModel = viewModel
+    override fun getViewModel(): RegisterViewModel = screenViewModel
 
     /**
      * Read from the field on every access, so validation always sees the current text.
@@ -56,7 +56,7 @@ class RegisterWithEmailActivity : BaseRegisterActivity() {
         // Validation is repeated here because the keyboard's done action reaches submit() even
         // while the continue button is disabled.
         if (email.isValidEmail() && password.isValidPassword()) {
-            viewModel.register(email, password)
+            screenViewModel.register(email, password)
         }
     }
 
@@ -129,7 +129,7 @@ class RegisterWithEmailActivity : BaseRegisterActivity() {
 
     override fun observeLoading() {
         super.observeLoading()
-        viewModel.nonNullData.observe(this) { state ->
+        screenViewModel.nonNullData.observe(this) { state ->
             state ?: return@observe
             when (state){
                 is RegisterResult.Error -> handleError(state.error)

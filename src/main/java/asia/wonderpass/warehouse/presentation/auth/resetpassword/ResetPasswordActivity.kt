@@ -33,9 +33,9 @@ class ResetPasswordActivity : HiltResetPasswordActivity() {
 
   }
 
-  private val viewModel by viewModels<ResetPasswordViewModel>()
+  private val screenViewModel by viewModels<ResetPasswordViewModel>()
 
-  override fun getViewModel(): ResetPasswordViewModel = viewModel
+  override fun getViewModel(): ResetPasswordViewModel = screenViewModel
 
   private val views get() = binding as ActivityResetPasswordBinding
 
@@ -47,7 +47,7 @@ class ResetPasswordActivity : HiltResetPasswordActivity() {
     // Validity is checked again because the Done key reaches here even while the send button is
     // disabled.
     if (email.isValidEmail()) {
-      viewModel.sendResetEmail(email = email)
+      screenViewModel.sendResetEmail(email = email)
     }
   }
 
@@ -76,7 +76,7 @@ class ResetPasswordActivity : HiltResetPasswordActivity() {
 
   override fun observeLoading() {
     super.observeLoading()
-    viewModel.cardEvents().observe(this) {
+    screenViewModel.cardEvents().observe(this) {
       when (it) {
 
         is CardEvent.Success -> {

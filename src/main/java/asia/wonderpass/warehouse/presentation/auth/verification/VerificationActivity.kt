@@ -42,16 +42,16 @@ class VerificationActivity : HiltVerificationActivity() {
 
     private var errorJob: Job? = null
 
-    private val viewModel: VerificationViewModel by viewModels()
+    private val screenViewModel: VerificationViewModel by viewModels()
 
-    override fun getViewModel(): VerificationViewModel = viewModel
+    override fun getViewModel(): VerificationViewModel = screenViewModel
 
     private val views get() = binding as ActivityVerificationBinding
 
     private fun updateHeader() {
         // Title and message follow the target type: phone entry asks for an activation code, while
         // phone and email targets show where the code was sent.
-        when (val session = viewModel.session) {
+        when (val session = screenViewModel.session) {
             is VerificationTarget.PhoneEntryTarget -> {
                 views.toolbar.setTitle(
                     when (session.entryType) {
@@ -98,10 +98,10 @@ class VerificationActivity : HiltVerificationActivity() {
         val code = views.pinEntryEditText.getText().toString()
         // Phone-entry targets verify through the account-upgrade call; every other target uses the
         // plain code check.
-        if (viewModel.session is VerificationTarget.PhoneEntryTarget) {
-            viewModel.verifyUpgradeAccount(code)
+        if (screenViewModel.session is VerificationTarget.PhoneEntryTarget) {
+            screenViewModel.verifyUpgradeAccount(code)
         } else {
-            viewModel.verifyCode(code)
+            screenViewModel.verifyCode(code)
         }
     }
 
@@ -113,7 +113,7 @@ class VerificationActivity : HiltVerificationActivity() {
     private fun setupListeners() {
         views.toolbar.attachElevationToScrollView(views.scrollView)
         views.toolbar.setNavigationOnClickListener { onBackPressed() }
-        views.sendAgainButton.setOnClickListener { viewModel.sendCode() }
+        views.sendAgainButton.setOnClickListener { screenViewModel.sendCode() }
         views.continueButton.setOnClickListener { submitCode() }
         views.pinEntryEditText.addTextChangedListener(PinTextWatcher(views))
     }
@@ -135,7 +135,7 @@ class VerificationActivity : HiltVerificationActivity() {
 
     override fun observeLoading() {
         super.observeLoading()
-        viewModel.nonNullData.observe(this) { result ->
+        screenViewModel.nonNullData.observe(this) { result ->
             when (result) {
                 is VerificationResult.VerifyUpgradeAccountSuccess -> setResultAndFinish()
                 is VerificationResult.VerifySuccess -> {
@@ -164,7 +164,7 @@ class VerificationActivity : HiltVerificationActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // These use binding and viewModel.session, so they run after super.onCreate.
+        // These use binding and screenViewModel.session, so they run after super.onCreate.
         updateHeader()
         setupListeners()
     }

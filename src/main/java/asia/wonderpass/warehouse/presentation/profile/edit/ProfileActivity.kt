@@ -27,9 +27,9 @@ import java.util.Date
  */
 class ProfileActivity : HiltProfileEditActivity() {
 
-    private val viewModel: ProfileEditViewModel by viewModels()
+    private val screenViewModel: ProfileEditViewModel by viewModels()
 
-    override fun getViewModel(): ProfileEditViewModel = viewModel
+    override fun getViewModel(): ProfileEditViewModel = screenViewModel
 
     private val profileBinding get() = binding as ActivityProfileBinding
 
@@ -38,22 +38,22 @@ class ProfileActivity : HiltProfileEditActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bindViews()
-        viewModel.load()
+        screenViewModel.load()
     }
 
     private fun bindViews() = profileBinding.run {
         toolbar.setNavigationOnClickListener { onBackPressed() }
         cancelButton.setOnClickListener { finish() }
-        doneButton.setOnClickListener { viewModel.save() }
-        phoneNumberEditText.setText(viewModel.getPhoneNumber() ?: getString(R.string.not_available))
-        firstNameEditText.onTextChanged { viewModel.firstName = it }
-        lastNameEditText.onTextChanged { viewModel.lastName = it }
-        cityEditText.onTextChanged { viewModel.address = it }
-        sangkatEditText.onTextChanged { viewModel.addressLine2 = it }
-        nationalityEditText.setOnClickListener { nationalityPicker.launchCountrySelectionDialog(viewModel.nationality) }
+        doneButton.setOnClickListener { screenViewModel.save() }
+        phoneNumberEditText.setText(screenViewModel.getPhoneNumber() ?: getString(R.string.not_available))
+        firstNameEditText.onTextChanged { screenViewModel.firstName = it }
+        lastNameEditText.onTextChanged { screenViewModel.lastName = it }
+        cityEditText.onTextChanged { screenViewModel.address = it }
+        sangkatEditText.onTextChanged { screenViewModel.addressLine2 = it }
+        nationalityEditText.setOnClickListener { nationalityPicker.launchCountrySelectionDialog(screenViewModel.nationality) }
         nationalityPicker.setOnCountryChangeListener {
-            viewModel.nationality = nationalityPicker.selectedCountryName
-            nationalityEditText.setText(viewModel.nationality)
+            screenViewModel.nationality = nationalityPicker.selectedCountryName
+            nationalityEditText.setText(screenViewModel.nationality)
         }
         dateOfBirthEditText.setOnClickListener { showDatePicker() }
         genderEditText.setOnClickListener { showGenderPicker() }
@@ -61,24 +61,24 @@ class ProfileActivity : HiltProfileEditActivity() {
     }
 
     private fun showPerson() = profileBinding.run {
-        firstNameEditText.setText(viewModel.firstName)
-        lastNameEditText.setText(viewModel.lastName)
-        cityEditText.setText(viewModel.address)
-        sangkatEditText.setText(viewModel.addressLine2)
-        nationalityEditText.setText(viewModel.nationality)
-        phoneNumberEditText.setText(viewModel.getPhoneNumber() ?: getString(R.string.not_available))
-        dateOfBirthEditText.setText(viewModel.birthDate?.formatDate(DISPLAY_DATE))
-        genderEditText.setText(viewModel.gender?.let { getString(GenderResources.genderLabel(it)) })
+        firstNameEditText.setText(screenViewModel.firstName)
+        lastNameEditText.setText(screenViewModel.lastName)
+        cityEditText.setText(screenViewModel.address)
+        sangkatEditText.setText(screenViewModel.addressLine2)
+        nationalityEditText.setText(screenViewModel.nationality)
+        phoneNumberEditText.setText(screenViewModel.getPhoneNumber() ?: getString(R.string.not_available))
+        dateOfBirthEditText.setText(screenViewModel.birthDate?.formatDate(DISPLAY_DATE))
+        genderEditText.setText(screenViewModel.gender?.let { getString(GenderResources.genderLabel(it)) })
     }
 
     private fun showDatePicker() {
         val calendar = Calendar.getInstance()
-        viewModel.birthDate?.let { calendar.time = it }
+        screenViewModel.birthDate?.let { calendar.time = it }
         DatePickerDialog(
             this,
             { _, year, month, day ->
                 calendar.set(year, month, day)
-                viewModel.birthDate = calendar.time
+                screenViewModel.birthDate = calendar.time
                 profileBinding.dateOfBirthEditText.setText(calendar.time.formatDate(DISPLAY_DATE))
             },
             calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH),
@@ -93,7 +93,7 @@ class ProfileActivity : HiltProfileEditActivity() {
         MaterialAlertDialogBuilder(this)
             .setTitle(R.string.gender)
             .setItems(genders.map { getString(GenderResources.genderLabel(it)) }.toTypedArray()) { dialog, which ->
-                viewModel.gender = genders[which]
+                screenViewModel.gender = genders[which]
                 profileBinding.genderEditText.setText(GenderResources.genderLabel(genders[which]))
                 dialog.dismiss()
             }
@@ -102,7 +102,7 @@ class ProfileActivity : HiltProfileEditActivity() {
 
     override fun observeLoading() {
         super.observeLoading()
-        viewModel.nonNullData.observe(this) { state ->
+        screenViewModel.nonNullData.observe(this) { state ->
             when (state) {
                 is ProfileEditState.PersonLoaded -> showPerson()
                 is ProfileEditState.PersonUpdated -> {
@@ -112,7 +112,7 @@ class ProfileActivity : HiltProfileEditActivity() {
                 is ProfileEditState.ErrorState -> handleError(state.error)
             }
         }
-        viewModel.getEvents().observe(this) { event ->
+        screenViewModel.getEvents().observe(this) { event ->
             when (event) {
                 is ProfileEditError.ValidationError ->
                     showMessageText(getString(event.messageRes, *((event.args as? Array<*>) ?: emptyArray())), null)
@@ -128,7 +128,7 @@ class ProfileActivity : HiltProfileEditActivity() {
         if (requestCode != PHOTO_REQUEST || resultCode != RESULT_OK || uri == null) return
         val bytes = contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
         profileBinding.profileImageView.setImageURI(uri)
-        viewModel.photo = ImageRequest(bytes, uri.lastPathSegment ?: "avatar.png", "png")
+        screenViewModel.photo = ImageRequest(bytes, uri.lastPathSegment ?: "avatar.png", "png")
     }
 
     private fun EditText.onTextChanged(onChange: (String) -> Unit) = addTextChangedListener(object : TextWatcher {
