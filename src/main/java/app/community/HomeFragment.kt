@@ -102,10 +102,11 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
      */
     private val activityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            (activity as? MainActivity)?.updateCartBadge(CartRepository.instance.getItemCount())
+            (activity as? MainActivity)?.updateCartBadge(CartRepository.getItemCount())
         }
 
     private fun handleOpenType(title: String, url: String?, type: ActionMetadata.OpenType) {
+        url ?: return
         when (type) {
             ActionMetadata.OpenType.OUTER -> {
                 requireContext().openUrl(url)
@@ -137,7 +138,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
                     )
                     return
                 }
-                val activityResultLaunch = MiniAppWebViewActivity.start(
+                val activityResultLaunch = MiniAppWebViewActivity.launcher.start(
                     requireContext(),
                     title,
                     url
@@ -272,7 +273,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
             }
 
             8001 -> {
-                (activity as? MainActivity)?.updateCartBadge(CartRepository.instance.getItemCount())
+                (activity as? MainActivity)?.updateCartBadge(CartRepository.getItemCount())
 
                 // Favorite flags are patched in place only when a list exists and a row was
                 // selected. Otherwise only the cart badge is updated.
@@ -290,7 +291,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
             }
 
             8002 -> {
-                (activity as? MainActivity)?.updateCartBadge(CartRepository.instance.getItemCount())
+                (activity as? MainActivity)?.updateCartBadge(CartRepository.getItemCount())
                 // The spinner is turned on here because this refresh is not started by a swipe
                 // gesture.
                 binding.swipeRefreshLayout.isRefreshing = true
@@ -330,12 +331,12 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
                             )
                         )
                         headerLogoImageView.loadImage(
-                            community.logo.imageUrl,
+                            community.logo?.imageUrl,
                             null
                         )
                         headerCommunityTextView.text = community.name
                         // Only an empty community name gets the spacing_1x bottom margin.
-                        if (community.name.isEmpty()) {
+                        if (community.name.isNullOrEmpty()) {
                             headerCommunityTextView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                                 bottomMargin = resources.getDimensionPixelSize(R.dimen.spacing_1x)
                             }
@@ -343,7 +344,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
                     }
                 }
 
-                is Resource.Failure -> {
+                is Resource.Error -> {
                     handleError(state.error)
                 }
             }
@@ -419,7 +420,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
             category = widget.category,
             subcategory = null,
             query = null,
-            tag = widget.tags,
+            tag = widget.filters,
             unreadCount = unreadCount
         )
     }
@@ -427,7 +428,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
     override fun onActionClicked(action: ActionMetadata) {
         // A query takes precedence over category and subcategory, which in turn take precedence
         // over openType.
-        val query = action.query
+        val query = action.searchTag
         if (query != null) {
             SearchActivity.start(
                 requireActivity(),
@@ -441,36 +442,36 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
                 requireActivity(),
                 category = action.category?.let { Widget.Category(it.id ?: "", it.name ?: "") },
                 subcategory = action.subcategory?.let { Widget.Category(it.id ?: "", it.name ?: "") },
-                query = action.query
+                query = action.searchTag
             )
         } else {
             when (action.openType) {
                 ActionMetadata.OpenType.INNER -> {
                     // Auth-required inner links are handed to the view model instead of being
                     // opened directly. Without a session, only an error toast is shown.
-                    if (action.requiresAuth) {
+                    if (action.hasActionTemplate()) {
                         if (!SessionManager.isLoggedIn()) {
                             showErrorToast(R.string.login_to_access_quick_loans)
                             return
                         }
                         homeViewModel.onActionClicked(action)
                     } else {
-                        handleOpenType(action.title, action.url, ActionMetadata.OpenType.INNER)
+                        handleOpenType(action.title, action.link, ActionMetadata.OpenType.INNER)
                     }
                 }
 
                 ActionMetadata.OpenType.MINI_APP -> handleOpenType(
                     action.title,
-                    action.url,
+                    action.link,
                     ActionMetadata.OpenType.MINI_APP
                 )
-                else -> requireContext().openUrl(action.url)
+                else -> requireContext().openUrl(action.link)
             }
         }
     }
 
     override fun onStoryClicked(story: Story) {
-        val dialog = StoryDialogFragment.newInstance(
+        val dialog = StoryDialogFragment.companion.newInstance(
             StoryModel(
                 story.icon.imageUrl,
                 true
@@ -486,7 +487,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
         // A widget with neither a category nor tags opens the category screen through
         // activityResultLauncher, so returning from it refreshes the cart badge. Any other widget
         // opens search filtered by its category and tags.
-        if (widget.category == null && widget.tags.isNullOrEmpty()) {
+        if (widget.category == null && widget.filters.isNullOrEmpty()) {
             CategoryActivity.launch(
                 requireContext(),
                 widget,
@@ -499,7 +500,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
                 category = widget.category,
                 subcategory = null,
                 query = null,
-                tag = widget.tags
+                tag = widget.filters
             )
         }
     }
@@ -557,14 +558,14 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
 
 
     override fun onPassTemplateInfoClicked(passTemplate: PassTemplate) {
-        AddToCartHelper.addItemToCartFromActivity(
-            context = requireContext(),
-            activity = requireActivity(),
-            passTemplate = passTemplate,
-            showError = { message ->
+        AddToCartHelper.INSTANCE.addToCartFromActivity(
+            requireContext(),
+            requireActivity(),
+            passTemplate,
+            { message ->
                 navigationListener?.showMessage(message)
             },
-            showSuccess = {
+            {
                 navigationListener?.refresh()
             }
         )

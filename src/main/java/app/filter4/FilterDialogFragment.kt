@@ -37,6 +37,8 @@ class FilterDialogFragment(
     private var items: List<FilterItem>? = null
     private lateinit var filterAdapter: FilterSubAdapter
 
+    private val views get() = binding as FragmentDialogFilterBinding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogThemeNoFloating)
@@ -68,23 +70,23 @@ class FilterDialogFragment(
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        binding.titleTextView.setText(title)
-        binding.closeButton.setOnClickListener { dismiss() }
+        views.titleTextView.setText(title)
+        views.closeButton.setOnClickListener { dismiss() }
 
         // The recycler view's visibility is set first because the search field below copies it.
         // The slider's label and confirm button copy the slider in the same way.
-        binding.recyclerView.setVisibilityState(type == FilterStep.SELECTION)
-        binding.searchEditText.setVisibilityState(binding.recyclerView.visibility == View.VISIBLE)
-        binding.confirmationLayout.setVisibilityState(
+        views.recyclerView.setVisibilityState(type == FilterStep.SELECTION)
+        views.searchEditText.setVisibilityState(views.recyclerView.visibility == View.VISIBLE)
+        views.confirmationLayout.setVisibilityState(
             listOf(FilterStep.CONFIRMATION, FilterStep.FOR_BOTTLE_SIZE).contains(type),
         )
-        binding.rangeSlider.setVisibilityState(type == FilterStep.FOR_BOTTLE_SIZE)
-        binding.rangeLabelSlider.setVisibilityState(binding.rangeSlider.visibility == View.VISIBLE)
-        binding.rangeSliderConfirmButton.setVisibilityState(binding.rangeSlider.visibility == View.VISIBLE)
+        views.rangeSlider.setVisibilityState(type == FilterStep.FOR_BOTTLE_SIZE)
+        views.rangeLabelSlider.setVisibilityState(views.rangeSlider.visibility == View.VISIBLE)
+        views.rangeSliderConfirmButton.setVisibilityState(views.rangeSlider.visibility == View.VISIBLE)
 
         // The empty view shows at start only for SELECTION with no items. After that, each search
         // result updates it.
-        binding.emptyView.setVisibilityState(type == FilterStep.SELECTION && items.isNullOrEmpty())
+        views.emptyView.setVisibilityState(type == FilterStep.SELECTION && items.isNullOrEmpty())
 
         when (type) {
             FilterStep.SELECTION -> setupSelection()
@@ -95,35 +97,36 @@ class FilterDialogFragment(
     }
 
     private fun setupBottleSize() {
-        val any = binding.root.context.resources.getString(R.string.any)
+        val any = views.root.context.resources.getString(R.string.any)
         // Defaults to the slider's full span of 0 to 15000. A saved bottle-size range replaces it
         // and also moves the thumbs.
         var minMax = Pair(0, 15000)
 
-        (selectedFilter as? FilterItem.BottleSizeItem)?.range?.let { range ->
-            binding.rangeSlider.setValues(range.first.toFloat(), range.second.toFloat())
+        @Suppress("UNCHECKED_CAST")
+        ((selectedFilter as? FilterItem.BottleSizeItem)?.range as? Pair<Int, Int>)?.let { range ->
+            views.rangeSlider.setValues(range.first.toFloat(), range.second.toFloat())
             minMax = range
         }
 
-        binding.textViewYes.setText(requireContext().getString(R.string.small_bottle))
-        binding.textViewYes.setOnClickListener {
+        views.textViewYes.setText(requireContext().getString(R.string.small_bottle))
+        views.textViewYes.setOnClickListener {
             // The touch listener only fires on drags, so the preset buttons must update minMax
             // themselves. The change listener still refreshes the label.
-            binding.rangeSlider.setValues(0F, 750f)
+            views.rangeSlider.setValues(0F, 750f)
             minMax = minMax.copy(first = 0, second = 750)
         }
-        binding.textViewNo.setText(requireContext().getString(R.string.big_bottle))
-        binding.textViewNo.setOnClickListener {
+        views.textViewNo.setText(requireContext().getString(R.string.big_bottle))
+        views.textViewNo.setOnClickListener {
             // Starting at 751 keeps this preset from overlapping the small-bottle one at 750.
-            binding.rangeSlider.setValues(751f, 15000f)
+            views.rangeSlider.setValues(751f, 15000f)
             minMax = minMax.copy(first = 751, second = 15000)
         }
 
         // Show the label for the slider's current range
-        val range = binding.rangeSlider.readRange()
-        binding.rangeTextView.text = formatRangeLabel(any, range.first, range.second)
+        val range = views.rangeSlider.readRange()
+        views.rangeTextView.text = formatRangeLabel(any, range.first, range.second)
 
-        binding.rangeSlider.addOnSliderTouchListener(
+        views.rangeSlider.addOnSliderTouchListener(
             object : RangeSlider.OnSliderTouchListener {
                 override fun onStartTrackingTouch(slider: RangeSlider) = Unit
 
@@ -139,31 +142,31 @@ class FilterDialogFragment(
                 }
             },
         )
-        binding.rangeSlider.addOnChangeListener { rangeSlider, value, fromUser ->
-            updateRangeLabel(binding, any, rangeSlider, value, fromUser)
+        views.rangeSlider.addOnChangeListener { rangeSlider, value, fromUser ->
+            updateRangeLabel(views, any, rangeSlider, value, fromUser)
         }
 
-        binding.rangeSliderConfirmButton.setOnClickListener {
+        views.rangeSliderConfirmButton.setOnClickListener {
             dismiss()
             // With no selected filter, the callback receives null.
-            val newFilter = selectedFilter?.copyWith(range = minMax)
+            val newFilter = selectedFilter?.copyWith(minMax, null)
             onItemClicked(newFilter)
         }
     }
 
     private fun setupConfirmation() {
         // A null selection highlights neither button.
-        when (selectedFilter?.selected) {
+        when (selectedFilter?.enabled) {
             true -> highlightYes()
             false -> highlightNo()
             else -> resetButtons()
         }
 
-        binding.textViewYes.setOnClickListener {
+        views.textViewYes.setOnClickListener {
             dismiss()
             onItemClicked(selectedFilter?.withValue(true))
         }
-        binding.textViewNo.setOnClickListener {
+        views.textViewNo.setOnClickListener {
             dismiss()
             onItemClicked(selectedFilter?.withValue(false))
         }
@@ -175,22 +178,17 @@ class FilterDialogFragment(
                 dismiss()
                 onItemClicked(item)
             }
-        binding.recyclerView.setupRecyclerView(
+        views.recyclerView.setupRecyclerView(
             adapter = filterAdapter,
             layoutManager = LinearLayoutManager(requireContext()),
-            itemDecoration =
-                DividerItemDecoration(
-                    context = requireContext(),
-                    mode = 1,
-                    margin = 32.dpToPx(),
-                ),
         )
+        views.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), 1, 32.dpToPx()))
 
         items?.let { filterAdapter.replaceItems(it) }
 
         // The first debounced text is skipped, so the list loaded just above stays until the user
         // types. Later edits are filtered after 200 ms of quiet.
-        binding.searchEditText.textChanges()
+        views.searchEditText.textChanges()
             .debounce(200)
             .drop(1)
             .onEach { searchText ->
@@ -198,7 +196,7 @@ class FilterDialogFragment(
                     // Reset to the full list when search text is empty
                     items?.let {
                         filterAdapter.replaceItems(it)
-                        binding.emptyView.setVisibilityState(visible = it.isEmpty())
+                        views.emptyView.setVisibilityState(visible = it.isEmpty())
                     }
                 } else {
                     // Filter the list based on the search text
@@ -211,25 +209,25 @@ class FilterDialogFragment(
                             filteredList,
                         )
 
-                        binding.emptyView.setVisibilityState(visible = filteredList.isEmpty())
+                        views.emptyView.setVisibilityState(visible = filteredList.isEmpty())
                     }
                 }
             }.launchIn(lifecycleScope)
     }
 
     private fun resetButtons() {
-        binding.textViewYes.background = readBackground()
-        binding.textViewNo.background = readBackground()
+        views.textViewYes.background = readBackground()
+        views.textViewNo.background = readBackground()
     }
 
     private fun highlightYes() {
-        binding.textViewYes.background = readSelectedBackground()
-        binding.textViewNo.background = readBackground()
+        views.textViewYes.background = readSelectedBackground()
+        views.textViewNo.background = readBackground()
     }
 
     private fun highlightNo() {
-        binding.textViewYes.background = readBackground()
-        binding.textViewNo.background = readSelectedBackground()
+        views.textViewYes.background = readBackground()
+        views.textViewNo.background = readSelectedBackground()
     }
 
     private fun readSelectedBackground() = ContextCompat.getDrawable(requireContext(), R.drawable.bg_border_secondary)

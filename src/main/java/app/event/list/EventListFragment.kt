@@ -99,7 +99,7 @@ class EventListFragment : HiltFragment<FragmentEventListBinding, EventAdapter, E
      * screen still triggers a recount.
      */
     private fun handleActivityResult(result: ActivityResult) {
-        (activity as? MainActivity)?.updateCartBadge(CartRepository.instance.getItemCount())
+        (activity as? MainActivity)?.updateCartBadge(CartRepository.getItemCount())
     }
 
     companion object {

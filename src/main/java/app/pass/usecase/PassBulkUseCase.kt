@@ -1,19 +1,20 @@
 package app.pass.usecase
 
 import repository.PassRepository
+import app.result.Result
 import app.usecase.UseCase
-import asia.wonderpass.live.core.data.entity.passes.Pass
 
 class PassBulkUseCase(
     private val passRepository: PassRepository
-) : UseCase<List<Pass>, Result<Unit>>() {
+) : UseCase<List<String>, String>() {
 
-    override suspend fun execute(input: List<Pass>): Result<Unit> = saveAllPasses(input)
+    override suspend fun execute(param: List<String>): Result<String> = saveAllPasses(param)
 
     /**
-     * All passes go in one saveAll call, an empty list included, with no filtering here.
+     * Removes the templates from the favourites (`v1/shopping/favorites/remove`), all in one call,
+     * an empty list included, with no filtering here.
      */
-    private suspend fun saveAllPasses(passes: List<Pass>): Result<Unit> = perform {
-        passRepository.saveAll(passes)
+    private suspend fun saveAllPasses(passes: List<String>): Result<String> = runBlock {
+        passRepository.removeFavoritePasses(passes)
     }
 }

@@ -1,18 +1,20 @@
 package app.pass.usecase
 
 import repository.PassRepository
+import app.result.Result
 import app.usecase.UseCase
 
 class PassDeleteUseCase(
     private val passRepository: PassRepository
-) : UseCase<String, Result<Unit>>() {
+) : UseCase<String, String>() {
 
-    override suspend fun execute(input: String): Result<Unit> = deletePass(input)
+    override suspend fun execute(param: String): Result<String> = deletePass(param)
 
     /**
-     * The id is forwarded as given; empty or unknown ids are left to the repository.
+     * Adds the template to the favourites (`v1/shopping/favorites/add`). The id is forwarded as
+     * given; empty or unknown ids are left to the repository.
      */
-    private suspend fun deletePass(id: String): Result<Unit> = perform {
-        passRepository.deletePassById(id)
+    private suspend fun deletePass(id: String): Result<String> = runBlock {
+        passRepository.addFavoritePass(id)
     }
 }

@@ -1,19 +1,21 @@
 package app.pass.usecase
 
 import repository.PassRepository
+import app.result.Result
 import app.usecase.UseCase
-import asia.wonderpass.live.core.data.entity.passes.Pass
+import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
 
 class PassListUseCase(
     private val passRepository: PassRepository
-) : UseCase<Unit, Result<List<Pass>>>() {
+) : UseCase<Unit, List<PassTemplate>>() {
 
     /**
-     * The input is Unit, so callers pass nothing, and the repository supplies the whole list.
+     * The favourite templates (`v1/shopping/favorites/me`). The input is Unit, so callers pass
+     * nothing, and the repository supplies the whole list.
      */
-    override suspend fun execute(input: Unit): Result<List<Pass>> = fetchAllPasses(input)
+    override suspend fun execute(param: Unit): Result<List<PassTemplate>> = fetchAllPasses(param)
 
-    private suspend fun fetchAllPasses(unit: Unit): Result<List<Pass>> = perform {
-        passRepository.getAllPasses()
+    private suspend fun fetchAllPasses(unit: Unit): Result<List<PassTemplate>> = runBlock {
+        passRepository.getFeaturedPasses()
     }
 }
