@@ -1,13 +1,16 @@
 package app.pass
 
-import android.util.Log
-
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
+import asia.wonderpass.live.core.data.entity.ListResponse
+import asia.wonderpass.live.core.data.entity.filters.Country
 import asia.wonderpass.live.core.data.entity.filters.Link
+import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
+import asia.wonderpass.live.core.data.request.PassType
+import event.Event
 import asia.wonderpass.live.core.data.entity.marketplace.Widget
 
 import asia.wonderpass.warehouse.presentation.pass.PassLoadResult
@@ -49,40 +52,55 @@ class PassListViewModel(
     private val getCountryList: FetchPassUseCase,
     private val passAddFavoriteUseCase: PassDeleteUseCase,
     private val passRemoveToFavoriteUseCase: PassBulkUseCase
-) : PagedListViewModel() {
+) : PagedListViewModel<PassTemplate>() {
 
-    private var query: String? = null
-    private var region: String? = null
-    private var templateId: String? = null
-    private var passName: String? = null
-    private var passCode: String? = null
-    private var pageCount: Int? = null
-    private var favoriteFlag: Boolean? = null
-    private var inStockFlag: Boolean? = null
-    private var sortOrder: String? = null
-    private var minPrice: Double? = null
-    private var maxPrice: Double? = null
-    private var keyword: String? = null
-    private var filters: List<Widget.Filter>? = null
-    private var templateList: List<Any>? = null
-    private var pageIndex: Int? = null
-    private var hasMore: Boolean = false
-    private var loading: Boolean = false
+    // What the filter chips set. Each is sent with the next page request (see fetchPageData).
+    /** Closure chip. */
+    var query: String? = null
+    /** Country chip (the country's name). */
+    var region: String? = null
+    /** Region chip (the region's id). */
+    var regionName: String? = null
+    /** Grape chip (the material's id). */
+    var templateIdValue: String? = null
+    /** Appellation chip. */
+    var passName: String? = null
+    var passCode: String? = null
+    /** The material type of the grape chip, for the grape list. */
+    var pageCount: Int? = null
+    /** Organic chip. */
+    var favoriteFlag: Boolean? = null
+    /** Vegan chip. */
+    var inStockFlag: Boolean? = null
+    var brandName: String? = null
+    var minPrice: Double? = null
+    var maxPrice: Double? = null
+    /** The search field's text. */
+    var keyword: String? = null
+    var filters: List<Widget.Filter>? = null
+    /** The countries, for the flags on the cards. */
+    var templateList: List<Country>? = null
+    /** The row whose detail screen was opened last. */
+    var pageIndex: Int? = null
+    var isHasMore: Boolean = false
+    var isLoading: Boolean = false
     private var searchTag: String? = null
-    private var searchTagValue: String? = null
-    private var subcategoryName: String? = null
-    private var categoryName: String? = null
-    private var categoryFilter: Widget.Category? = null
-    private var subcategoryFilter: Widget.Category? = null
-    private val autoType: Int?
-    private var filterMap: HashMap<String, Any?>? = null
-    private var selectedLinks: MutableList<Link> = ArrayList()
-    private var linkFilters: HashMap<Link, List<FilterItem>> = HashMap()
-    private var sortType: SortOption? = null
-    private var resultList: ArrayList<Any> = ArrayList()
-    private val filtersLiveData: MutableLiveData<Any> = MutableLiveData()
-    private val templatesLiveData: MutableLiveData<Any> = MutableLiveData()
-    private val favoriteLiveData: MutableLiveData<Any> = MutableLiveData()
+    var searchTagValue: String? = null
+    var subcategoryName: String? = null
+    var categoryName: String? = null
+    var categoryFilter: Widget.Category? = null
+    var subcategoryFilter: Widget.Category? = null
+    val autoType: Int?
+    var filterMap: HashMap<String, Any?>? = null
+    var selectedLinks: List<Link> = ArrayList()
+    /** The values each filter link offers, and the chosen value of the on/off links. */
+    val selectedFilterItems: HashMap<Link, List<FilterItem>>
+    var sortType: SortOption? = null
+    /** The favourite flag of each result, in result order. */
+    val resultList: ArrayList<Boolean> = ArrayList()
+    val filtersLiveData = MutableLiveData<Event<Unit>>()
+    val templatesLiveData = MutableLiveData<Event<PassLoadResult>>()
+    val favoriteLiveData = MutableLiveData<Event<PassRemoveResult>>()
 
     init {
         categoryFilter = savedStateHandle.get<Widget.Category>("categoryKey")
@@ -90,7 +108,7 @@ class PassListViewModel(
         searchTag = savedStateHandle.get<String>("searchTagKey")
         filters = savedStateHandle.get<List<Widget.Filter>>("filtersKey")
         autoType = savedStateHandle.get<Int>("autoTypeKey")
-        loading = true
+        isLoading = true
         // Filters from saved state take precedence: when any are present, the category,
         // subcategory and search tag are kept but not sent with the request.
         categoryName = if (filters.isNullOrEmpty()) categoryFilter?.name else null
@@ -98,21 +116,20 @@ class PassListViewModel(
         searchTagValue = if (filters.isNullOrEmpty()) searchTag else null
         // Filters are keyed by name, so with duplicate names the last one wins. Null filters leave
         // the map null, and fetchPageData sends it as priceRange.
-        filterMap = filters?.associateTo(HashMap()) { it.name to it.value }
+        filterMap = filters?.associateTo(HashMap<String, Any?>()) { it.field to it.value }
         // Every link starts selected, in enum declaration order.
         selectedLinks = Link.entries.toMutableList()
         // These five links start with default items. resetFilter rebuilds the same defaults, so
         // the two lists must change together.
-        linkFilters = hashMapOf(
-            Link.VEGAN to listOf<FilterItem>(FilterItem.VeganItem()),
-            Link.ORGANIC to listOf<FilterItem>(FilterItem.OrganicItem()),
-            Link.BOTTLE_SIZE to listOf<FilterItem>(FilterItem.BottleSizeItem()),
-            Link.SEASONAL to listOf<FilterItem>(FilterItem.SeasonalItem()),
-            Link.OLD_VINTAGE to listOf<FilterItem>(FilterItem.OldVintageItem())
+        selectedFilterItems = hashMapOf(
+            Link.VEGAN to listOf<FilterItem>(FilterItem.VeganItem(null)),
+            Link.ORGANIC to listOf<FilterItem>(FilterItem.OrganicItem(null)),
+            Link.BOTTLE_SIZE to listOf<FilterItem>(FilterItem.BottleSizeItem(null, null)),
+            Link.SEASONAL to listOf<FilterItem>(FilterItem.SeasonalItem(null)),
+            Link.OLD_VINTAGE to listOf<FilterItem>(FilterItem.OldVintageItem(null))
         )
         // Only autoType 1 starts with a sort. Otherwise sortBy is sent as null.
         sortType = if (autoType == 1) SortOption.BEST_SELLING_DSC else null
-        resultList = arrayListOf()
     }
 
     /**
@@ -128,40 +145,8 @@ class PassListViewModel(
     private fun loadCountries() {
         viewModelScope.launch {
             val resource = getCountryList.execute(Unit)
-            ResultHandler.handle(resource, { setTemplateList(it) }, {})
+            ResultHandler.handle(resource, { templateList = it }, {})
         }
-    }
-
-    fun setMinPrice(value: Double?) {
-        minPrice = value
-    }
-
-    fun setFavoriteFlag(value: Boolean?) {
-        favoriteFlag = value
-    }
-
-    fun setRegion(value: String?) {
-        region = value
-    }
-
-    fun setSearchTagValue(value: String?) {
-        searchTagValue = value
-    }
-
-    fun setKeyword(value: String?) {
-        keyword = value
-    }
-
-    fun setSelectedLinks(value: MutableList<Link>) {
-        selectedLinks = value
-    }
-
-    fun setSortType(value: SortOption?) {
-        sortType = value
-    }
-
-    fun setSubcategoryFilter(value: Widget.Category?) {
-        subcategoryFilter = value
     }
 
     fun addFavorite(passTempleId: String) {
@@ -177,15 +162,17 @@ class PassListViewModel(
 
     fun loadFilters() {
         // Set before launching, so isLoading reads true as soon as this returns.
-        loading = true
+        isLoading = true
         viewModelScope.launch {
+            // Subcategories follow the chosen category, regions the chosen country, appellations
+            // the chosen region, and grapes the grape chip's material type.
             val param = FilterSelector.Param(
-                getSelectedLinks(),
-                getCategoryName(),
+                selectedLinks,
+                categoryName,
                 null,
-                getQuery(),
-                getRegion(),
-                getPassCode()
+                region,
+                regionName,
+                pageCount
             )
             val resource = fetchFilterUseCase.execute(param)
             // On failure the existing filter lists stay as they are and nothing is posted. The
@@ -195,131 +182,79 @@ class PassListViewModel(
                 // A null list leaves the previous entry for that link untouched, while an empty
                 // list replaces it with an empty one.
                 data.categories?.let { list ->
-                    getLinkFilters()[Link.CATEGORY] = list.map { FilterItem.CategoryItem(it) }
+                    selectedFilterItems[Link.CATEGORY] = list.map { FilterItem.CategoryItem(it) }
                 }
                 data.subcategories?.let { list ->
-                    getLinkFilters()[Link.SUBCATEGORY] = list.map { FilterItem.SubcategoryItem(it) }
+                    selectedFilterItems[Link.SUBCATEGORY] = list.map { FilterItem.SubcategoryItem(it) }
                 }
                 data.materials?.let { list ->
-                    getLinkFilters()[Link.GRAPE] = list.map { FilterItem.MaterialItem(it) }
+                    selectedFilterItems[Link.GRAPE] = list.map { FilterItem.MaterialItem(it) }
                 }
                 data.countries?.let { list ->
-                    getLinkFilters()[Link.COUNTRY] = list.map { FilterItem.CountryItem(it) }
+                    selectedFilterItems[Link.COUNTRY] = list.map { FilterItem.CountryItem(it) }
                 }
                 data.regions?.let { list ->
-                    getLinkFilters()[Link.REGION] = list.map { FilterItem.RegionItem(it) }
+                    selectedFilterItems[Link.REGION] = list.map { FilterItem.RegionItem(it) }
                 }
                 data.appellations?.let { list ->
-                    getLinkFilters()[Link.APPELLATION] = list.map { FilterItem.AppellationItem(it) }
+                    selectedFilterItems[Link.APPELLATION] = list.map { FilterItem.AppellationItem(it) }
                 }
                 // Bottle sizes only set the min/max range of the existing bottle size filter
                 data.bottleSizes?.let { list ->
-                    val values = list.map { it.value?.toInt() ?: 0 }
+                    val values = list.map { it.value?.toIntOrNull() ?: 0 }
                     val sizes = values.toSet()
                     val min = sizes.minOrNull()
                     val max = sizes.maxOrNull()
                     val priceRange = Pair(min, max)
                     // copyWith keeps the rest of the first item's state. The entry is replaced by
                     // that one item.
-                    getLinkFilters()[Link.BOTTLE_SIZE]?.firstOrNull()?.let {
-                        getLinkFilters()[Link.BOTTLE_SIZE] = listOf(
-                            it.copyWith(priceRange = priceRange)
+                    selectedFilterItems[Link.BOTTLE_SIZE]?.firstOrNull()?.let {
+                        selectedFilterItems[Link.BOTTLE_SIZE] = listOf(
+                            it.copyWith(priceRange, null)
                         )
                     }
                 }
                 data.closures?.let { list ->
-                    getLinkFilters()[Link.CLOSURE] = list.map { FilterItem.ClosureItem(it) }
+                    selectedFilterItems[Link.CLOSURE] = list.map { FilterItem.ClosureItem(it) }
                 }
                 data.brands?.let { list ->
-                    getLinkFilters()[Link.BRAND] = list.map { FilterItem.BrandItem(it) }
+                    selectedFilterItems[Link.BRAND] = list.map { FilterItem.BrandItem(it) }
                 }
-                // The posted value is only a signal. Observers re-read getLinkFilters for the new
+                // The posted value is only a signal. Observers re-read selectedFilterItems for the new
                 // lists.
                 CardEventPoster.post(filtersLiveData, Unit)
             }
-            setLoading(false)
+            isLoading = false
         }
     }
-
-    fun setSubcategoryName(value: String?) {
-        subcategoryName = value
-    }
-
-    fun getTemplatesLiveData(): LiveData<Any> {
-        return templatesLiveData
-    }
-
-    fun setInStockFlag(value: Boolean?) {
-        inStockFlag = value
-    }
-
-    fun getPageIndex(): Int? = autoType
-
-    fun getCategoryFilter(): Widget.Category? = categoryFilter
-
-    fun getCategoryName(): String? = categoryName
-
-    fun getQuery(): String? = query
-
-    fun getFilterMap(): HashMap<String, Any?>? = filterMap
-
-    fun getFiltersLiveData(): LiveData<Any> = filtersLiveData
-
-    fun getLinkFilters(): HashMap<Link, List<FilterItem>> = linkFilters
-
-    fun isLoading(): Boolean = loading
-
-    fun getFilters(): List<Widget.Filter>? = filters
-
-    fun isHasMore(): Boolean = hasMore
-
-    fun getPageSizeValue(): Int? = pageIndex
-
-    fun getTemplateList(): List<Any>? = templateList
-
-    fun getResultList(): ArrayList<Any> = resultList
 
     /**
      * One entry per Link, in enum declaration order.
      */
-    fun getLinks(): List<MainItemFilter> {
-        return Link.entries.mapTo(arrayListOf()) { link ->
+    val links: List<MainItemFilter>
+        get() = Link.entries.mapTo(arrayListOf()) { link ->
             MainItemFilter(
                 link,
                 FilterLinkResources.filterTitle(link),
                 FilterLinkResources.filterIcon(link)
             )
         }
-    }
-
-    fun getPassCode(): Int? = pageCount
-
-    fun getMaxPrice(): Double? = maxPrice
-
-    fun getMinPrice(): Double? = minPrice
-
-    fun getRegion(): String? = region
-
-    fun getFavoriteLiveData(): LiveData<Any> = favoriteLiveData
-
-    fun getCount(): Int = getCurrentPage()
-
-    fun getSearchTagValue(): String? = searchTagValue
-
-    fun getSelectedLinks(): MutableList<Link> = selectedLinks
-
-    fun getSubcategoryFilter(): Widget.Category? = subcategoryFilter
 
     /**
      * A copy, so changes to it don't touch the paged items.
      */
-    fun getSelectedIds(): MutableList<Any> = getItems().toMutableList()
+    val selectedIds: List<PassTemplate>
+        get() = items.toList()
+
+    /** How many templates match, as the last page reported. */
+    val count: Int
+        get() = currentPage
 
     /**
      * Both outcomes are posted to favoriteLiveData, so its observer gets errors as well as
      * successes.
      */
-    fun removeFavorite(passTempleIds: MutableList<String>) {
+    fun removeFavorite(passTempleIds: List<String>) {
         viewModelScope.launch {
             val resource = passRemoveToFavoriteUseCase.execute(passTempleIds)
             ResultHandler.handle(
@@ -335,105 +270,35 @@ class PassListViewModel(
      */
     fun resetFilter(link: Link) {
         when (link) {
-            Link.VEGAN -> linkFilters[link] = listOf(FilterItem.VeganItem())
-            Link.ORGANIC -> linkFilters[link] = listOf(FilterItem.OrganicItem())
-            Link.BOTTLE_SIZE -> linkFilters[link] = listOf(FilterItem.BottleSizeItem())
-            Link.SEASONAL -> linkFilters[link] = listOf(FilterItem.SeasonalItem())
-            Link.OLD_VINTAGE -> linkFilters[link] = listOf(FilterItem.OldVintageItem())
+            Link.VEGAN -> selectedFilterItems[link] = listOf(FilterItem.VeganItem(null))
+            Link.ORGANIC -> selectedFilterItems[link] = listOf(FilterItem.OrganicItem(null))
+            Link.BOTTLE_SIZE -> selectedFilterItems[link] = listOf(FilterItem.BottleSizeItem(null, null))
+            Link.SEASONAL -> selectedFilterItems[link] = listOf(FilterItem.SeasonalItem(null))
+            Link.OLD_VINTAGE -> selectedFilterItems[link] = listOf(FilterItem.OldVintageItem(null))
             else -> {}
         }
-    }
-
-    fun setTemplateId(value: String?) {
-        passName = value
-    }
-
-    fun setPassCode(value: String?) {
-        sortOrder = value
-    }
-
-    fun setCategoryFilter(value: Widget.Category?) {
-        categoryFilter = value
-    }
-
-    fun setCategoryName(value: String?) {
-        categoryName = value
-    }
-
-    fun setPassName(value: String?) {
-        passCode = value
-    }
-
-    fun setQuery(value: String?) {
-        query = value
-    }
-
-    fun setFilterMap(value: HashMap<String, Any?>?) {
-        filterMap = value
-    }
-
-    fun setLoading(value: Boolean) {
-        loading = value
-    }
-
-    fun setFilters(value: List<Widget.Filter>?) {
-        filters = value
-    }
-
-    fun setTemplateIdValue(value: String?) {
-        templateId = value
-    }
-
-    fun setHasMore(value: Boolean) {
-        hasMore = value
-    }
-
-    fun setPageIndex(value: Int?) {
-        pageIndex = value
-    }
-
-    fun setTemplateList(value: List<Any>?) {
-        templateList = value
-    }
-
-    fun setPageCount(value: Int?) {
-        pageCount = value
-    }
-
-    fun setMaxPrice(value: Double?) {
-        maxPrice = value
     }
 
     /**
      * The request is built from the fields as they are at call time, so setters must run before
      * the page load. Single values are wrapped in one-element lists, and null stays null.
      */
-    override suspend fun fetchPageData(page: Int, loadType: LoadType): Any? {
-        Log.e("TAG", "serviceMethod: $searchTag")
+    override suspend fun fetchPageData(page: Int, loadType: LoadType): Result<ListResponse<PassTemplate>> {
         return fetchPassTemplatesUseCase.execute(
             GroupedPassTemplatesUseCase.Param(
-                limit = getPageSize(),
+                limit = pageSize,
                 offset = pageOffset(page),
+                // PassFilterRequest is a Java class: its arguments go by position, title (the
+                // search text), pass type, cities, dates, template types, sort, country, tag,
+                // grapes, prices, category, subcategory, region, appellation, bottle size, closure,
+                // vegan, organic, brand, extra filters, merchant name flag.
                 request = PassFilterRequest(
-                    keyword = keyword,
-                    sortBy = sortType?.let { listOf(it) },
-                    query = query,
-                    vendor_code = searchTagValue,
-                    passIds = templateId?.let { listOf(it) },
-                    priceMin = minPrice,
-                    priceMax = maxPrice,
-                    categoryName = categoryName,
-                    subcategoryName = subcategoryName,
-                    country = region,
-                    passCode = passName,
-                    templateId = passCode,
-                    isInStock = inStockFlag,
-                    templateIds = favoriteFlag,
-                    type = sortOrder,
-                    priceRange = filterMap,
-                    sortDescending = true
+                    keyword?.takeIf { it.isNotBlank() }, PassType.ALL, null, null, null,
+                    sortType?.let { listOf(it) }, region, searchTagValue, templateIdValue?.let { listOf(it) },
+                    minPrice, maxPrice, categoryName, subcategoryName, regionName, passName, null, query,
+                    inStockFlag, favoriteFlag, brandName, filterMap, null
                 ),
-                returnAllPages = true
+                includeStockQuantity = true
             )
         )
     }

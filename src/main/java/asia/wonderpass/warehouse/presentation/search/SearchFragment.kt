@@ -29,7 +29,7 @@ import asia.wonderpass.warehouse.presentation.pass.PassLoadResult
 import asia.wonderpass.warehouse.presentation.pass.PassRemoveResult
 import asia.wonderpass.warehouse.presentation.search.epoxy.SearchEpoxyController
 import asia.wonderpass.warehouse.utils.epoxy.StickyHeaderGridLayoutManager
-import app.base.BaseFragment
+import app.base.ObservingFragment
 import app.pass.PassListViewModel
 import event.EventObserver
 import app.paging.LoadResult
@@ -38,8 +38,9 @@ import app.filter4.FilterStep
 import app.filter4.LayoutSelectionDialog
 import app.filter4.SortDialog
 import app.ext.WidgetFilterKt.isBottle
-import ext.isMaxBottleFilter
-import ext.isMinBottleFilter
+import app.ext.WidgetFilterKt.isMaxBottle
+import app.ext.WidgetFilterKt.isMinBottle
+import app.filters.id
 import app.ext.WidgetFilterKt.isOldVintage
 import app.ext.WidgetFilterKt.isOrganic
 import app.ext.WidgetFilterKt.isSeasonal
@@ -63,13 +64,16 @@ import extensions.textChanges
  * Search screen: a text search plus a row of filter chips over a paged results grid. It is the
  * listener for the chip, card and favorite callbacks of SearchEpoxyController.
  */
-class SearchFragment : BaseFragment<FragmentSearchBinding, PassListViewModel>(), SearchEpoxyController.Listener {
+class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewModel>(), SearchEpoxyController.Listener {
 
-    override val viewModel: PassListViewModel by viewModels()
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSearchBinding {
+    // Built by the host activity's Hilt factory, with this fragment's arguments as its saved state.
+    private val viewModel: PassListViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
+    override fun getViewModel(): PassListViewModel = viewModel
+    override fun createBinding2(inflater: LayoutInflater, container: ViewGroup?): FragmentSearchBinding {
         return FragmentSearchBinding.inflate(inflater, container, false)
     }
-    lateinit var analytics: Analytics
+    private val binding get() = binding2 as FragmentSearchBinding
+    var analytics: Analytics = Analytics.getInstance()
     private val epoxyController = SearchEpoxyController(this)
     private var scrollListener: EndlessScrollListener? = null
     private var keyboardListener: KeyboardListenerHandle? = null
@@ -83,7 +87,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, PassListViewModel>(),
      * effect on the next bindRecyclerView.
      */
     private val gridSpanCount: Int
-        get() = AppPreferences.getSettings().getGridSpanCount()
+        get() = AppPreferences.Companion.getInstance().gridSpanCount
 
     /**
      * Created once, with the span count at the time of first use. Later span changes are set
@@ -102,7 +106,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, PassListViewModel>(),
     }
 
     private fun applyToolbarColor() {
-        binding.toolbar.setBackgroundColor(AppSettings.primaryColor())
+        binding.toolbar.setBackgroundColor(AppSettings.Companion.primaryColor())
     }
 
     private fun bindInputs() {
@@ -171,11 +175,11 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, PassListViewModel>(),
         // passed in.
         if (viewModel.filters == null || viewModel.filters!!.isEmpty()) {
             viewModel.categoryFilter?.also { categoryItem ->
-                val category = Category(categoryItem.id, categoryItem.name)
+                val category = Category(categoryItem.id, categoryItem.name, null, null)
                 epoxyController.submitFilterItem(Link.CATEGORY.id, FilterItem.CategoryItem(category))
             }
             viewModel.subcategoryFilter?.also { subcategoryItem ->
-                val subcategory = Subcategory(subcategoryItem.id, subcategoryItem.name)
+                val subcategory = Subcategory(subcategoryItem.id, subcategoryItem.name, null)
                 epoxyController.submitFilterItem(Link.SUBCATEGORY.id, FilterItem.SubcategoryItem(subcategory))
             }
             viewModel.searchTagValue?.also {
@@ -212,13 +216,13 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, PassListViewModel>(),
                     // rebuilt for each filter, so the item kept under BOTTLE_SIZE comes from the
                     // last bottle filter seen. toInt throws if the value is not an integer string.
                     var range = Pair(0, 15000)
-                    if (isMaxBottleFilter(filter)) {
+                    if (isMaxBottle(filter)) {
                         range = range.copy(second = filter.value.toInt())
                     }
-                    if (isMinBottleFilter(filter)) {
+                    if (isMinBottle(filter)) {
                         range = range.copy(first = filter.value.toInt())
                     }
-                    val item = FilterItem.BottleSizeItem(range = range)
+                    val item = FilterItem.BottleSizeItem(null, range)
                     viewModel.selectedFilterItems[Link.BOTTLE_SIZE] = listOf(item)
                     epoxyController.submitFilterItem(Link.BOTTLE_SIZE.id, item)
                 }
@@ -328,7 +332,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, PassListViewModel>(),
                 }
             }
             is FilterItem.RegionItem -> {
-                viewModel.searchTagValue = if (onEmpty) {
+                viewModel.regionName = if (onEmpty) {
                     null
                 } else {
                     filter.name
@@ -375,9 +379,9 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, PassListViewModel>(),
             is FilterItem.WidgetFilterItem -> {
                 val item = filter.filter
                 if (onEmpty) {
-                    viewModel.filterMap?.remove(item.code)
+                    viewModel.filterMap?.remove(item.field)
                 } else {
-                    viewModel.filterMap?.put(item.code, item.value)
+                    viewModel.filterMap?.put(item.field, item.value)
                 }
             }
             // filterMap becomes null here, so every later filterMap?.put or remove is a no-op
@@ -389,6 +393,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, PassListViewModel>(),
                 viewModel.categoryName = null
                 viewModel.subcategoryName = null
                 viewModel.passCode = null
+                viewModel.regionName = null
                 viewModel.passName = null
                 viewModel.query = null
                 viewModel.region = null
@@ -485,9 +490,9 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, PassListViewModel>(),
     }
 
     override fun onTemplateSelected(passTemplate: PassTemplate) {
-        AddToCartHelper.addToCartFromActivity(requireContext(), requireActivity(), passTemplate, { error ->
-            showMessage(error)
-        })
+        AddToCartHelper.INSTANCE.addToCartFromActivity(requireContext(), requireActivity(), passTemplate, { error ->
+            showMessageText2(error)
+        }, {})
     }
 
     override fun onFilterCleared() {
@@ -620,25 +625,23 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, PassListViewModel>(),
         }
     }
 
-    override fun observeViewModel() {
-        super.observeViewModel()
-        viewModel.refreshingLiveData.observe(this) { data ->
+    override fun observeLoading() {
+        super.observeLoading()
+        viewModel.refreshState.observe(viewLifecycleOwner) { data ->
             data ?: return@observe
             binding.swipeRefreshLayout.isRefreshing = data
         }
-        viewModel.loadingMoreLiveData.observe(this) { data ->
+        viewModel.loadMoreState.observe(viewLifecycleOwner) { data ->
             data ?: return@observe
-            epoxyController.setLoadingMore(data)
+            epoxyController.isLoadingMore = data
         }
-        viewModel.loadResultLiveData.observe(this) { data ->
+        viewModel.nonNullData.observe(viewLifecycleOwner) { data ->
             data ?: return@observe
             when (data) {
                 is LoadResult.Success -> {
-                    viewModel.selectedIds.forEach {
-                        it.isFavorite?.also { isFavorite ->
-                            viewModel.resultList.add(isFavorite)
-                        }
-                    }
+                    // One flag a result, in result order; a result without one counts as not favourite.
+                    viewModel.resultList.clear()
+                    viewModel.selectedIds.forEach { viewModel.resultList.add(it.isFavorite == true) }
                     // Any load other than LoadMore restarts the endless-scroll page count.
                     if (data.loadType != LoadType.LoadMore) {
                         scrollListener?.reset()
@@ -657,11 +660,11 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, PassListViewModel>(),
                         }
                     }
                 }
-                is LoadResult.Failure -> showError(data.error)
+                is LoadResult.Failure -> handleError2(data.error)
                 else -> {}
             }
         }
-        viewModel.filtersLiveData.observe(this, EventObserver {
+        viewModel.filtersLiveData.observe(viewLifecycleOwner, EventObserver {
             val filters = viewModel.filters
             // Without widget filters, a preset category limits the main row to the category link
             // and the children of the matching item, which is matched by name == id.
@@ -683,15 +686,15 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, PassListViewModel>(),
                 }
             }
         })
-        viewModel.templatesLiveData.observe(this, EventObserver { data ->
+        viewModel.templatesLiveData.observe(viewLifecycleOwner, EventObserver { data ->
             when (data) {
-                is PassLoadResult.Success -> showMessage("Your item has been successfully added to your favorites.")
+                is PassLoadResult.Success -> showMessageText2("Your item has been successfully added to your favorites.")
                 else -> {}
             }
         })
-        viewModel.favoriteLiveData.observe(this, EventObserver { data ->
+        viewModel.favoriteLiveData.observe(viewLifecycleOwner, EventObserver { data ->
             when (data) {
-                is PassRemoveResult.Success -> showMessage("Your item has been successfully removed from your favorites.")
+                is PassRemoveResult.Success -> showMessageText2("Your item has been successfully removed from your favorites.")
                 else -> {}
             }
         })

@@ -6,6 +6,7 @@ import app.filter3.SelectedFilterEpoxyModel
 import app.filter3.SelectedFilterListener
 import app.filters.FilterItem
 import app.filters.MainItemFilter
+import app.filters.id
 import asia.wonderpass.live.core.data.entity.filters.Country
 import asia.wonderpass.live.core.data.entity.filters.Link
 import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
@@ -46,7 +47,7 @@ class SearchEpoxyController(
         // submit must be at least as long as the templates list or the build throws.
         passTemplates.forEachIndexed { index, template ->
             PassTemplateEpoxyModel()
-                    .id(template.hashCode())
+                    .id(template.hashCode().toLong())
                     .setPassTemplateModel(template)
                     .setFavoriteModel(listOfFavorite[index])
                     .setListCountriesModel(listCountries)
@@ -72,10 +73,10 @@ class SearchEpoxyController(
 
     private fun buildMainFilterModel() {
         FilterEpoxyModel()
-                .setSequence("mainFilter")
+                .id("mainFilter")
                 .setItemsFluent(items)
                 .setPriceRangeFluent(priceRange)
-                .setFilterTitle2(searchTag)
+                .setFilterTitleFluent(searchTag)
                 .setClickListener(object : app.filter3.FilterListener {
                     override fun onItemClicked(item: app.filters.MainItemFilter) {
                         listener.onMainFilterSelected(item)
