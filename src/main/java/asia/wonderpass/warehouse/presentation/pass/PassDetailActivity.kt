@@ -15,6 +15,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.core.view.updateLayoutParams
+import androidx.recyclerview.widget.RecyclerView
+import app.recycler.BaseListAdapter
 import asia.wonderpass.live.core.data.entity.BaseImage
 import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
 import asia.wonderpass.live.core.data.entity.marketplace.TemplateStatus
@@ -202,7 +204,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
     private fun setupClickListeners() {
         with(activityBinding) {
             backButton.setOnClickListener { onBackPressed() }
-            cartButton.setOnClickListener { CartActivity.start(this@PassDetailActivity, cartLauncher) }
+            cartButton.setOnClickListener { CartActivity.Companion.start(this@PassDetailActivity, cartLauncher) }
             buttonFavorite.setOnClickListener { onFavoriteClick() }
             buttonShare.setOnClickListener { }
             buttonShareOnTop.setOnClickListener { }
@@ -229,7 +231,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
         // Recomputed from scratch as unit price times quantity, with a missing price counting as
         // 0. For example, 12.5 × 3 = 37.5.
         viewModel.price = (viewModel.template?.price ?: 0.0).times(viewModel.quantity)
-        binding.priceTextView.setText(NumberFormatter.formatUsd(viewModel.price))
+        binding.priceTextView.setText(NumberFormatter.INSTANCE.formatUsd(viewModel.price, true, 2))
         // After any increase the quantity is above 1 or clamped to stock, so removal is allowed
         // again.
         binding.buttonRemoveQty.isEnabled = true
@@ -245,7 +247,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
             // stays correct only while it equals unit price times quantity. For example, 37.5 at 3
             // × 12.5 becomes 25.0 at 2.
             viewModel.price -= viewModel.template?.price ?: 0.0
-            binding.priceTextView.setText(NumberFormatter.formatUsd(viewModel.price))
+            binding.priceTextView.setText(NumberFormatter.INSTANCE.formatUsd(viewModel.price, true, 2))
         }
         if (viewModel.quantity == 1) {
             binding.buttonRemoveQty.isEnabled = false
@@ -275,23 +277,16 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
             return
         }
         val productTemplate = viewModel.template ?: return
-        if (!SessionManager.user.hasAnyName()) {
-            PersonalProfileActivity.start(this)
+        if (!hasAnyName(SessionManager.user)) {
+            PersonalProfileActivity.Companion.start(this)
             return
         }
         // Checkout receives a one-item cart built from this template and the current quantity,
         // leaving the shared cart untouched.
-        CheckoutProductActivity.start(
-            context = this,
-            cart = Cart.create(
-                listOf(
-                    CartItem.create(
-                        template = productTemplate,
-                        quantity = viewModel.quantity
-                    )
-                )
-            ),
-            isRedeemed = true
+        CheckoutProductActivity.startForResult(
+            this,
+            Cart.Companion.create(listOf(CartItem.Companion.createWithQuantity(productTemplate, viewModel.quantity)), null, null),
+            false
         )
     }
 
@@ -303,10 +298,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
             return
         }
         val template = viewModel.template ?: return
-        val cartItem = CartItem(
-            template = template,
-            quantity = viewModel.quantity
-        )
+        val cartItem = CartItem.Companion.createWithQuantity(template, viewModel.quantity)
 
         // Non-product templates skip every stock check and go straight to the merchant check.
         if (!viewModel.isProductTemplate) return addToCart(template, cartItem)
@@ -325,10 +317,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
                 if (CartRepository.addItem(cartItem)) {
                     updateCartBadge()
                 } else {
-                    CartRepository.changeItemQuantity(
-                        itemId = template.id,
-                        quantity = viewModel.stock
-                    )
+                    CartRepository.setItemQuantity(template.id, viewModel.stock)
                     activityBinding.textQuantity.setText(viewModel.stock.toString())
                 }
             }
@@ -348,27 +337,24 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
             } else {
                 // When addItem returns false, the stored quantity for this template id is
                 // overwritten with the current quantity, not added to it.
-                CartRepository.changeItemQuantity(
-                    itemId = template.id,
-                    quantity = viewModel.quantity
-                )
+                CartRepository.setItemQuantity(template.id, viewModel.quantity)
             }
             showMessageRes(R.string.add_to_cart_message, null)
         } else {
             ConfirmDialog.showConfirmResources(
-                context = context,
-                titleResId = R.string.add_to_cart_warning_title,
-                messageResId = R.string.add_to_cart_with_different_merchant,
-                positiveTextResId = R.string.ok,
-                positiveButtonClickListener = {
+                context = this,
+                titleRes = R.string.add_to_cart_warning_title,
+                messageRes = R.string.add_to_cart_with_different_merchant,
+                positiveTextRes = R.string.ok,
+                positiveAction = {
                     CartRepository.clearCart()
                     CartRepository.addItem(cartItem)
                     updateCartBadge()
-                    it.dismiss()
+                    dismiss()
                     showMessageRes(R.string.add_to_cart_message, null)
                 },
-                negativeTextResId = R.string.cancel,
-                negativeButtonClickListener = { it.dismiss() },
+                negativeTextRes = R.string.cancel,
+                negativeAction = { dismiss() },
             )
         }
     }
@@ -376,14 +362,14 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
     /**
      * 12-hour clock with an AM/PM marker, e.g. "02:30 PM".
      */
-    private fun formatTime(time: Long) = DateFormatter.format(time, "hh:mm a")
+    private fun formatTime(time: Long) = DateFormatter.INSTANCE.formatMillis(time, "hh:mm a")
 
     private fun onFavoriteClick() {
         // Uses the id from the launch bundle, so it works even before the template has loaded.
         val templateId = viewModel.passData.templateId
         if (SessionManager.isLoggedIn()) {
             if (viewModel.isFavorite) {
-                viewModel.removeFavorites(templateIds = listOf(templateId))
+                viewModel.removeFavorites(listOf(templateId))
             } else {
                 viewModel.addFavorite(templateId)
             }
@@ -394,53 +380,29 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
 
     private fun setupRecyclerViews() {
         with(activityBinding) {
-            detailRecyclerView.setupRecyclerView(
-                adapter = detailAdapter,
-                itemDecoration = EdgeItemDecoration(
-                    bottom = resources.getDimensionPixelSize(R.dimen.pass_vertical_spacing)
-                )
-            )
+            detailRecyclerView.setupList(detailAdapter, R.dimen.pass_vertical_spacing)
 
-            rulesRecyclerView.setupRecyclerView(
-                adapter = rulesAdapter,
-                itemDecoration = EdgeItemDecoration(
-                    bottom = resources.getDimensionPixelSize(R.dimen.pass_vertical_spacing)
-                )
-            )
+            rulesRecyclerView.setupList(rulesAdapter, R.dimen.pass_vertical_spacing)
 
-            usageRulesRecyclerView.setupRecyclerView(
-                adapter = usageRulesAdapter,
-                itemDecoration = EdgeItemDecoration(
-                    bottom = resources.getDimensionPixelSize(R.dimen.pass_vertical_spacing)
-                )
-            )
+            usageRulesRecyclerView.setupList(usageRulesAdapter, R.dimen.pass_vertical_spacing)
 
-            locationsRecyclerView.setupRecyclerView(
-                adapter = locationsAdapter,
-                itemDecoration = EdgeItemDecoration(
-                    bottom = resources.getDimensionPixelSize(R.dimen.pass_vertical_spacing)
-                )
-            )
-            inclusionsRecyclerView.setupRecyclerView(
-                adapter = inclusionsAdapter,
-                itemDecoration = EdgeItemDecoration(
-                    bottom = resources.getDimensionPixelSize(R.dimen.pass_small_vertical_spacing)
-                )
-            )
-            exclusionsRecyclerView.setupRecyclerView(
-                adapter = exclusionsAdapter,
-                itemDecoration = EdgeItemDecoration(
-                    bottom = resources.getDimensionPixelSize(R.dimen.pass_small_vertical_spacing)
-                )
-            )
+            locationsRecyclerView.setupList(locationsAdapter, R.dimen.pass_vertical_spacing)
+            inclusionsRecyclerView.setupList(inclusionsAdapter, R.dimen.pass_small_vertical_spacing)
+            exclusionsRecyclerView.setupList(exclusionsAdapter, R.dimen.pass_small_vertical_spacing)
         }
+    }
+
+    /** A list of the detail screen, with the given space below each row. */
+    private fun RecyclerView.setupList(adapter: BaseListAdapter, spacingRes: Int) {
+        setupRecyclerView(adapter = adapter)
+        addItemDecoration(EdgeItemDecoration(0, 0, 0, resources.getDimensionPixelSize(spacingRes), true))
     }
 
     private fun setupToolbar() {
         with(activityBinding) {
             setSupportActionBar(toolbar)
             // The app bar is as tall as the screen is wide, which gives a square header.
-            appBarLayout.updateLayoutParams { height = getContextScreenWidth() }
+            appBarLayout.updateLayoutParams { height = getContextScreenWidth(this@PassDetailActivity) }
             appBarLayout.addOnOffsetChangedListener { appBarLayout: AppBarLayout, verticalOffset: Int ->
                 updateToolbarStyle(
                     this,
@@ -475,10 +437,10 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
                         R.drawable.shape_ripple_rounded_button
                     )
                 }
-            val invertTextColor = ContextCompat.getColor(context, R.color.wp_color_text_primary_inverse)
+            val invertTextColor = ContextCompat.getColor(this@PassDetailActivity, R.color.wp_color_text_primary_inverse)
             collapsingToolbarLayout.title = title
             collapsingToolbarLayout.setCollapsedTitleTextColor(invertTextColor)
-            val iconTintList = ColorStateList.valueOf(ContextCompat.getColor(context, colorRes))
+            val iconTintList = ColorStateList.valueOf(ContextCompat.getColor(this@PassDetailActivity, colorRes))
             backButton.run {
                 imageTintList = iconTintList
                 setBackgroundResource(backButtonBackground)
@@ -530,13 +492,13 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
 
     override fun observeLoading() {
         super.observeLoading()
-        viewModel.templateLiveData.observe(this) {
+        viewModel.nonNullData.observe(this) {
             // Null events are ignored.
             if (it == null) return@observe
             when (it) {
                 is CardEvent.Failure -> handleError(it.error)
-                is CardEvent.Success -> {
-                    val template = it.data
+                is CardEvent.Success<*> -> {
+                    val template = it.data as PassTemplate
                     // The favorite flag and icon are updated only when the response carries a
                     // favorite value. Otherwise they keep their previous state.
                     template.isFavorite?.let { isFavorite ->
@@ -575,6 +537,8 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
 
                 is TemplatesState.Loading -> {
                 }
+
+                is TemplatesState.Error -> Unit
             }
         })
         viewModel.addFavoriteState.observe(this, EventObserver {
@@ -614,13 +578,13 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
     private fun bindTemplate(template: PassTemplate) {
         val locations = template.locations
         val inclusionsAndExclusions = template.packageTemplate
-        setupCarousel(template.getTemplateImages())
+        setupCarousel(getTemplateImages(template))
         activityBinding.run {
             passTypeTextView.run {
-                setText(template.getTemplateTypeLabelRes())
+                setText(getTemplateTypeLabelRes(template))
                 backgroundTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
-                        this@PassDetailActivity, template.getTypeColorRes()
+                        this@PassDetailActivity, getTypeColorRes(template)
                     )
                 )
             }
@@ -644,19 +608,19 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
             layoutQty.setVisibilityState(isVisible = !template.isFree)
 
             template.voucher?.let { voucher ->
-                val voucherType = voucher.type.parseVoucherType()
+                val voucherType = parseVoucherType(voucher.type)
                 voucherTypeTextView.setText(getVoucherTypeLabelRes(voucherType))
                 voucherAmountTypeLabelTextView.setText(getVoucherValueLabelRes(voucherType))
                 when (voucherType) {
                     PassTemplate.Voucher.Type.CASH ->
-                        voucherAmountTypeTextView.text = NumberFormatter.formatUsd(voucher.amount)
+                        voucherAmountTypeTextView.text = NumberFormatter.INSTANCE.formatUsd(voucher.amount, true, 2)
 
                     // The discount is stored as text. It is parsed to a double and shown with a
                     // trailing percent sign. Voucher types other than cash and discount leave the
                     // amount text unchanged.
                     PassTemplate.Voucher.Type.DISCOUNT ->
-                        voucherAmountTypeTextView.text = NumberFormatter.formatDecimal(
-                            voucher.discount.toDoubleOrNull()
+                        voucherAmountTypeTextView.text = NumberFormatter.INSTANCE.formatDecimal(
+                            voucher.discount.toDoubleOrNull(), 0
                         ) + "%"
 
                     else -> Unit
@@ -669,10 +633,10 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
                 originalPriceTextView.hide()
                 buyNowButton.setText(R.string.redeem)
             } else {
-                priceTextView.text = NumberFormatter.formatUsd(template.price)
+                priceTextView.text = NumberFormatter.INSTANCE.formatUsd(template.price, true, 2)
                 originalPriceTextView.run {
-                    text = NumberFormatter.formatUsd(template.price)
-                    strikeThrough()
+                    text = NumberFormatter.INSTANCE.formatUsd(template.price, true, 2)
+                    strikeThrough(this)
                     hide()
                 }
                 buyNowButton.setText(R.string.buy_now)
@@ -696,11 +660,11 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
             rulesLayout.setVisibilityState(isVisible = isMerchantTemplate)
 
             val ruleList = mutableListOf<Pair<Int, String>>()
-            ruleList.add(Pair(R.string.validity, template.validity.getActivationRuleText()))
-            template.getValidityDateText()?.let { date ->
+            ruleList.add(Pair(R.string.validity, getActivationRuleText(template.validity)))
+            getValidityDateText(template)?.let { date ->
                 ruleList.add(Pair(R.string.event_date, date))
             }
-            template.getTimeRangeText()?.let { time ->
+            getTimeRangeText(template)?.let { time ->
                 ruleList.add(Pair(R.string.event_time, time))
             }
 
@@ -723,7 +687,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
                     // A group with no effective hours yields a blank string and is dropped instead
                     // of showing an empty row.
                     if (timeRangeList.isNotBlank()) {
-                        Pair(ageRange.getPeopleGroupLabelRes(), timeRangeList)
+                        Pair(getPeopleGroupLabelRes(ageRange), timeRangeList)
                     } else {
                         null
                     }
@@ -756,7 +720,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
 
             // Quantity, buy and add-to-cart controls are enabled only for active templates.
             // Add-to-cart is shown only for product templates.
-            val isOperable = template.isActive()
+            val isOperable = isActive(template)
             buttonAddQty.isEnabled = isOperable
             buyNowButton.isEnabled = isOperable
             addToCartButton.setVisibilityState(
@@ -766,10 +730,10 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
 
             // This runs after the isActive-based enabling so that a pending template stays
             // disabled, and its button text is replaced with the sold-out label.
-            if (template.isPending()) {
+            if (isPending(template)) {
                 buyNowButton.isEnabled = false
                 addToCartButton.isEnabled = false
-                buyNowButton.text = template.getSoldOutLabel(context)
+                buyNowButton.text = getSoldOutLabel(template, this@PassDetailActivity)
             }
 
             // The divider and total row appear only when the launch bundle allows purchase.

@@ -9,13 +9,13 @@ import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
 import app.base.LiveDataViewModel
 import app.pass2.PassDetailBundle
 import event.CardEvent
-import event.post
+import event.Event
 import detail.ProductDetail
-import inventory.GetAvailablePassTemplatesUseCase
+import app.inventory.GetAvailablePassTemplatesUseCase
 import kotlinx.coroutines.launch
 import app.result.fetchResult
 import app.session.SessionManager
-import tracking.Analytics
+import analytics.Analytics
 import app.pass.usecase.PassBulkUseCase
 import app.pass.usecase.PassDeleteUseCase
 import app.pass.usecase.PassTemplateUseCase
@@ -27,18 +27,18 @@ class PassTemplateViewModel(
     private val passAddFavoriteUseCase: PassDeleteUseCase,
     private val passRemoveToFavoriteUseCase: PassBulkUseCase,
     private val getAvailablePassTemplates: GetAvailablePassTemplatesUseCase
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<PassTemplate>>() {
 
     /**
      * Resolved on first access; the !! throws if the saved state has no "dataKey" entry.
      */
-    private val passData: PassDetailBundle by lazy {
+    val passData: PassDetailBundle by lazy {
         savedStateHandle.get<PassDetailBundle>("dataKey")!!
     }
 
-    private val addFavoriteState = MutableLiveData<PassLoadResult>()
-    private val removeFavoriteState = MutableLiveData<PassRemoveResult>()
-    private val templatesState = MutableLiveData<TemplatesLoadResult>()
+    val addFavoriteState = MutableLiveData<Event<PassLoadResult>>()
+    val removeFavoriteState = MutableLiveData<Event<PassRemoveResult>>()
+    val templatesState = MutableLiveData<Event<TemplatesState>>()
 
     /**
      * Read from the session on every access rather than cached.
@@ -56,10 +56,6 @@ class PassTemplateViewModel(
     init {
         stock = passData.qtyOfStock
     }
-    fun getAddFavoriteState(): LiveData<PassLoadResult> = addFavoriteState
-    fun getRemoveFavoriteState(): LiveData<PassRemoveResult> = removeFavoriteState
-    fun getTemplatesState(): LiveData<TemplatesLoadResult> = templatesState
-    fun getPassData(): PassDetailBundle = passData
     var template: PassTemplate? = null
     var isFavorite: Boolean = false
 
@@ -71,10 +67,10 @@ class PassTemplateViewModel(
             fetchResult(
                 passRemoveToFavoriteUseCase.execute(passTempleIds),
                 {
-                    removeFavoriteState.post(PassRemoveResult.Success(it))
+                    removeFavoriteState.postValue(Event(PassRemoveResult.Success(it)))
                 },
                 {
-                    removeFavoriteState.post(PassRemoveResult.Error(it))
+                    removeFavoriteState.postValue(Event(PassRemoveResult.Error(it)))
                 }
             )
             postFlag(false)
@@ -87,10 +83,10 @@ class PassTemplateViewModel(
             fetchResult(
                 passAddFavoriteUseCase.execute(passTempleId),
                 {
-                    addFavoriteState.post(PassLoadResult.Success(it))
+                    addFavoriteState.postValue(Event(PassLoadResult.Success(it)))
                 },
                 {
-                    addFavoriteState.post(PassLoadResult.Error(it))
+                    addFavoriteState.postValue(Event(PassLoadResult.Error(it)))
                 }
             )
             postFlag(false)
@@ -110,13 +106,13 @@ class PassTemplateViewModel(
                     // An empty result leaves stock at the value taken from the bundle.
                     if (it.isNotEmpty()) {
                         // Stock comes from the inventory entry of the current template
-                        val product = it.firstOrNull { item -> item.product.id == passData.templateId }
+                        val product = it.firstOrNull { item -> item.template.id == passData.templateId }
                         stock = product?.quantity ?: 0
                     }
-                    templatesState.post(TemplatesLoadResult.Success(it))
+                    templatesState.postValue(Event(TemplatesState.Success(it)))
                 },
                 {
-                    templatesState.post(TemplatesLoadResult.Error(it))
+                    templatesState.postValue(Event(TemplatesState.Error(it)))
                 }
             )
             postFlag(false)
@@ -137,10 +133,10 @@ class PassTemplateViewModel(
                     // getFilledDetailRows see the new template.
                     template = it
                     analytics.track(it)
-                    postEvent(CardEvent.Success(it))
+                    postNonNull(CardEvent.Success(it))
                 },
                 {
-                    postEvent(CardEvent.Failure(it))
+                    postNonNull(CardEvent.Failure(it))
                 }
             )
             postFlag(false)
@@ -192,6 +188,6 @@ class PassTemplateViewModel(
 
     // A default Wine carries no wine data
     val hasWineDetails: Boolean
-        get() = template?.wine != PassTemplate.Wine() && isProductTemplate
+        get() = template?.wine != PassTemplate.Wine(null, null, null, null, null, null, null) && isProductTemplate
 
 }
