@@ -38,6 +38,7 @@ val ROUTES: List<Routes> = listOf(
     HomeRoutes,
     NotificationRoutes,
     AccountRoutes,
+    PassRoutes,
 )
 
 /** An answer with an HTTP status and a JSON body. */
