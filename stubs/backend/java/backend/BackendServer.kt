@@ -39,6 +39,7 @@ val ROUTES: List<Routes> = listOf(
     NotificationRoutes,
     AccountRoutes,
     PassRoutes,
+    KycRoutes,
 )
 
 /** An answer with an HTTP status and a JSON body. */
