@@ -38,6 +38,8 @@ val ROUTES: List<Routes> = listOf(
     HomeRoutes,
     NotificationRoutes,
     AccountRoutes,
+    PassRoutes,
+    KycRoutes,
 )
 
 /** An answer with an HTTP status and a JSON body. */
