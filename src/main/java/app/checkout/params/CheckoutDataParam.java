@@ -48,8 +48,8 @@ public final class CheckoutDataParam
         }
         // The request takes provider before option, the reverse of this constructor's order. A
         // reservation date is built only when startDate is non-null, and endDate is passed even
-        // when null. A null shippingOption stays null; otherwise its getValue is sent.
-        return new CheckoutDataRequest(items, this.provider, this.option, this.paymentCardId, this.promoCode, (startDate != null) ? new CheckoutDataRequest.ReservationDate(startDate, endDate, null, 4, null) : null, this.specialRequests, (shippingOption != null) ? Integer.valueOf(shippingOption.getValue()) : null);
+        // when null. A null shippingOption stays null; otherwise its code is sent.
+        return new CheckoutDataRequest(items, this.provider, this.option, this.paymentCardId, this.promoCode, (startDate != null) ? new CheckoutDataRequest.ReservationDate(startDate, endDate, null, 4, null) : null, this.specialRequests, (shippingOption != null) ? Integer.valueOf(shippingOption.getCode()) : null);
     }
     
     @Override

@@ -191,7 +191,7 @@ public final class DeliveryOption implements Parcelable {
             ArrayList<DeliveryOption> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Shipping shipping : items) {
                 String id = shipping.getId();
-                String name = shipping.getName();
+                String name = shipping.getTitle();
                 if (name == null) {
                     name = "";
                 }
