@@ -35,7 +35,7 @@ fun ImageView.loadImage(
 ) = ImageViewKt.loadImage(this, model, placeholderRes, onLoadCompleted)
 
 fun RecyclerView.setupRecyclerView(
-    adapter: BaseListAdapter,
+    adapter: BaseListAdapter<*>,
     layoutManager: RecyclerView.LayoutManager = LinearLayoutManager(context),
     layoutAnimationController: LayoutAnimationController? = null,
     itemAnimator: RecyclerView.ItemAnimator? = DefaultItemAnimator(),

@@ -11,22 +11,33 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * BaseListAdapter is the base class for list adapters of {@link RecyclerView}
  */
-public abstract class BaseListAdapter extends RecyclerView.Adapter {
+public abstract class BaseListAdapter<T> extends RecyclerView.Adapter {
 
     private RecyclerView recyclerView;
     /**
      * Holds the list passed to the constructor, not a copy; change it only through the methods
      * below so every change is followed by its notify call.
      */
-    private ArrayList items;
+    private ArrayList<T> items;
     private Function2 action;
 
-    public BaseListAdapter(ArrayList items) {
+    public BaseListAdapter(ArrayList<T> items) {
         this.items = items;
+    }
+
+    /** Starts with an empty list of its own. */
+    public BaseListAdapter() {
+        this(new ArrayList<T>());
+    }
+
+    /** The Kotlin default-argument form: bit 1 of mask (or a null list) gives an empty list of its own. */
+    public BaseListAdapter(ArrayList<T> items, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 || items == null ? new ArrayList<T>() : items);
     }
 
 
@@ -44,14 +55,16 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
         notifyItemRangeInserted(startPosition, data.size());
     }
 
+    @SuppressWarnings("unchecked")
     public void addItem(final Object item) {
         int position = items.size();
-        items.add(item);
+        items.add((T) item);
         notifyItemInserted(position);
     }
 
+    @SuppressWarnings("unchecked")
     public void setItem(final int position, final Object item) {
-        items.set(position, item);
+        items.set(position, (T) item);
         notifyItemChanged(position);
     }
 
@@ -63,7 +76,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
         notifyItemRemoved(position);
     }
 
-    protected final ArrayList getItems() {
+    protected final ArrayList<T> getItems() {
         return items;
     }
 
