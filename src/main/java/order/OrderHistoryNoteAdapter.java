@@ -31,8 +31,8 @@ public final class OrderHistoryNoteAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullParameter(data, "data");
             ItemOrderHistoryNoteBinding itemOrderHistoryNoteBinding = this.binding;
             itemOrderHistoryNoteBinding.titleTextView.setText(data.getLabel());
-            // The value text comes from getValue2, while getLabel fills the title.
-            itemOrderHistoryNoteBinding.valueTextView.setText(data.getValue2());
+            // The value fills the value text, and the label the title.
+            itemOrderHistoryNoteBinding.valueTextView.setText(data.getValue());
         }
     }
 

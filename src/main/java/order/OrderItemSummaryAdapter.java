@@ -50,10 +50,10 @@ public final class OrderItemSummaryAdapter extends BaseListAdapter {
             String str;
             // A missing pass template, image or URL passes null to loadImage; otherwise the URL is
             // expanded with toFullUrl first.
-            ImageViewKt.loadImage$default(itemImageView, (passTemplate == null || (image = passTemplate.getImage()) == null || (imageUrl = image.getUrl()) == null) ? null : TextUtilsKt.toFullUrl(imageUrl), null, null, 6, null);
+            ImageViewKt.loadImageDefaults(itemImageView, (passTemplate == null || (image = passTemplate.getImage()) == null || (imageUrl = image.getImageUrl()) == null) ? null : TextUtilsKt.toFullUrl(imageUrl), null, null, 6, null);
             PassTemplate merchantTemplate = data.getPassTemplate();
             // A null pass template leaves both merchant and description text empty.
-            itemOrderItemSummaryBinding.merchantTextView.setText(merchantTemplate != null ? merchantTemplate.getMerchantName() : null);
+            itemOrderItemSummaryBinding.merchantTextView.setText(merchantTemplate != null && merchantTemplate.getMerchant() != null ? merchantTemplate.getMerchant().getName() : null);
             PassTemplate descriptionTemplate = data.getPassTemplate();
             itemOrderItemSummaryBinding.descriptionTextView.setText(descriptionTemplate != null ? descriptionTemplate.getDescription() : null);
             StringBuilder sb = new StringBuilder();
@@ -68,7 +68,7 @@ public final class OrderItemSummaryAdapter extends BaseListAdapter {
             } else {
                 // Every non-zero price, negatives included, goes through formatCurrency with its
                 // default options.
-                str = NumberFormatter.formatCurrency$default(NumberFormatter.INSTANCE, data.getPrice(), null, 0, 6, null);
+                str = NumberFormatter.INSTANCE.formatCurrency(data.getPrice(), "USD", 2);
             }
             // Example: quantity 3 yields "<price text> x 3".
             sb.append(str).append(" x ").append(data.getQuantity());

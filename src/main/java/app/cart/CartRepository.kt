@@ -123,7 +123,8 @@ object CartRepository: KoinComponent, CoroutineScope {
     }
 
     fun setItemsChecked(check: Boolean) {
-        items.filter { it.isChecked }
+        // Select all and deselect all act on the available items only.
+        items.filter { it.itemEnable }
             .forEach { item ->
                 item.isChecked = check
             }

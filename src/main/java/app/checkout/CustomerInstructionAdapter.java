@@ -25,7 +25,7 @@ public final class CustomerInstructionAdapter extends BaseListAdapter {
     }
 
     @Override
-    protected void bindItem(RecyclerView.ViewHolder holder, int position) {
+    protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
         // Holders of any other type are left unbound.
         if (holder instanceof CustomerInstructionViewHolder) {
             // The cast assumes the item list holds only FormQuestionAnswer objects.
@@ -45,7 +45,7 @@ public final class CustomerInstructionAdapter extends BaseListAdapter {
         }
 
         public void bind(FormQuestionAnswer data) {
-            binding.titleTextView.setText(data.getQuestion().getTitle());
+            binding.titleTextView.setText(data.getQuestion().getLabel());
             binding.valueTextView.setText(data.getAnswer());
         }
 

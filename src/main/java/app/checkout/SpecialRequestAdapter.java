@@ -54,7 +54,7 @@ public final class SpecialRequestAdapter extends BaseListAdapter {
     }
 
     @Override
-    protected void bindItem(RecyclerView.ViewHolder holder, int position) {
+    protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof SpecialRequestViewHolder) {
             SpecialRequestViewHolder specialHolder = (SpecialRequestViewHolder) holder;
             // The cast assumes every item in the list is a SpecialRequestSelection.
@@ -64,7 +64,7 @@ public final class SpecialRequestAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         // Handle partial updates for selection state changes
         Object payload = payloads.isEmpty() ? null : payloads.get(0);
         // A non-null payload means only the selection changed, so this refreshes the checkbox and
@@ -105,10 +105,10 @@ public final class SpecialRequestAdapter extends BaseListAdapter {
             Merchant.SpecialRequest item = data.getSpecialRequest();
 
             // Set name
-            binding.textSpecialName.setText(item.getName());
+            binding.textSpecialName.setText(item.getTitle());
 
             // Set price
-            binding.textPrice.setText("+" + NumberFormatter.formatPriceWithDefaults(NumberFormatter.INSTANCE, item.getPrice(), false, 0, 6, null));
+            binding.textPrice.setText("+" + NumberFormatter.INSTANCE.formatUsd(item.getPrice(), true, 2));
 
             // Setup based on mode
             if (listener == null) {
@@ -142,7 +142,7 @@ public final class SpecialRequestAdapter extends BaseListAdapter {
             }
 
             // Note (only shown if not blank)
-            ViewKt.setVisibilityStateWithDefaults(binding.noteTextView, !(item.getNote() == null || kotlin.text.StringsKt.isBlank(item.getNote())), false, 2, null);
+            ViewKt.setVisibilityStateDefaults(binding.noteTextView, !(item.getNote() == null || kotlin.text.StringsKt.isBlank(item.getNote())), false, 2, null);
             // Text is set only when the note is visible; a hidden note keeps whatever text it had
             // before.
             if (binding.noteTextView.getVisibility() == View.VISIBLE) {
@@ -154,7 +154,7 @@ public final class SpecialRequestAdapter extends BaseListAdapter {
             binding.checkbox.setChecked(isSelected);
             // Selected rows show the price in the primary text colour, and unselected rows in the
             // secondary one.
-            binding.textPrice.setTextColor(isSelected ? androidx.core.content.ContextCompat.c(context, R.color.wp_color_text_primary) : androidx.core.content.ContextCompat.c(context, R.color.wp_color_text_secondary));
+            binding.textPrice.setTextColor(isSelected ? androidx.core.content.ContextCompat.getColor(context, R.color.wp_color_text_primary) : androidx.core.content.ContextCompat.getColor(context, R.color.wp_color_text_secondary));
         }
     }
 

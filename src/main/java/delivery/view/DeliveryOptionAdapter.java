@@ -50,7 +50,7 @@ public final class DeliveryOptionAdapter extends BaseListAdapter {
    }
 
    @Override
-   protected void bindItem(RecyclerView.ViewHolder holder, int position) {
+   protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       // The cast holds because createViewHolder ignores viewType and always builds an
       // OptionViewHolder.
@@ -102,25 +102,24 @@ public final class DeliveryOptionAdapter extends BaseListAdapter {
 
          AppCompatImageView leadingImageView = binding.leadingImageView;
          Intrinsics.checkNotNullExpressionValue(leadingImageView, "leadingImageView");
-         ViewKt.setVisible(leadingImageView, data.getIcon() != null, false, 2, (Object)null);
+         ViewKt.setVisibilityStateDefaults(leadingImageView, data.getIcon() != null, false, 2, (Object)null);
          binding.titleTextView.setText(data.getTitle());
          binding.contentTextView.setText(data.getContent());
          AppCompatTextView contentTextView = binding.contentTextView;
          Intrinsics.checkNotNullExpressionValue(contentTextView, "contentTextView");
          String content = data.getContent();
          boolean contentBlank;
-         // The content view is hidden when content is null or when StringsKt.w returns true for
-         // it.
+         // The content view is hidden when content is null or blank.
          if (content == null || StringsKt.isBlank(content)) {
             contentBlank = true;
          } else {
             contentBlank = false;
          }
 
-         ViewKt.setVisible(contentTextView, contentBlank ^ true, false, 2, (Object)null);
+         ViewKt.setVisibilityStateDefaults(contentTextView, contentBlank ^ true, false, 2, (Object)null);
          AppCompatImageView trailingImageView = binding.trailingImageView;
          Intrinsics.checkNotNullExpressionValue(trailingImageView, "trailingImageView");
-         ViewKt.setVisible(trailingImageView, data.isSelected(), false, 2, (Object)null);
+         ViewKt.setVisibilityStateDefaults(trailingImageView, data.isSelected(), false, 2, (Object)null);
          // The listener is set on every bind, so a recycled view acts on its current item rather
          // than the one it first showed.
          this.itemView.setOnClickListener((view) -> {

@@ -44,7 +44,7 @@ public final class CartCategoryAdapter extends BaseListAdapter {
     }
 
     @Override
-    protected void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof CategoryViewHolder) {
             CategoryViewHolder viewHolder = (CategoryViewHolder) holder;
 
@@ -55,7 +55,7 @@ public final class CartCategoryAdapter extends BaseListAdapter {
     }
 
     public final void updateCategoryCount(int position, Integer actionTextRes) {
-        ((Cart) getItems().get(position)).h(actionTextRes);
+        ((Cart) getItems().get(position)).setActionText(actionTextRes);
         // The Integer payload routes to setActionText only and leaves the nested list untouched.
         notifyItemChanged(position, actionTextRes);
     }
@@ -97,17 +97,17 @@ public final class CartCategoryAdapter extends BaseListAdapter {
             ItemCartOrderCategoryBinding binding = this.binding;
             CartCategoryAdapter adapter = CartCategoryAdapter.this;
 
-            Number stringRes = cart.f();
+            Number stringRes = cart.getTitle();
             if (stringRes != null) {
                 int stringResInt = stringRes.intValue();
                 binding.categoryTitleTextView.setText(getItemContext().getString(stringResInt));
             }
 
-            setActionText(cart.d());
-            getItemAdapter().replaceItems(cart.e());
+            setActionText(cart.getActionText());
+            getItemAdapter().replaceItems(cart.getItems());
 
             RecyclerView categoryListItem = binding.categoryListItem;
-            RecyclerKt.setupRecyclerViewWithDefaults(categoryListItem,
+            RecyclerKt.setupRecyclerViewDefaults(categoryListItem,
                     getItemAdapter(), null, null, null, null, 30, null);
 
             CategoryViewHolder viewHolder = this;
@@ -124,18 +124,18 @@ public final class CartCategoryAdapter extends BaseListAdapter {
 
         private static final void onCategoryActionClick(Cart cart, CartCategoryAdapter adapter, CategoryViewHolder viewHolder, View it) {
             // Flip the action label; everything gets selected once it reads "deselect all"
-            Integer actionText = cart.d();
+            Integer actionText = cart.getActionText();
             // Any label other than select_all, including null, becomes select_all, and select_all
             // becomes deselect_all.
             if (actionText == null || actionText != R.string.select_all) {
-                cart.h(R.string.select_all);
+                cart.setActionText(R.string.select_all);
             } else {
-                cart.h(R.string.deselect_all);
+                cart.setActionText(R.string.deselect_all);
             }
 
             // The payload is the new label, so only the button text redraws.
-            adapter.notifyItemChanged(viewHolder.getBindingAdapterPosition(), cart.d());
-            Integer actionText2 = cart.d();
+            adapter.notifyItemChanged(viewHolder.getBindingAdapterPosition(), cart.getActionText());
+            Integer actionText2 = cart.getActionText();
             // Example: a click while select_all is shown switches it to deselect_all and passes
             // true. The next click switches back and passes false.
             viewHolder.selectAll(actionText2 != null && actionText2 == R.string.deselect_all);
@@ -148,7 +148,7 @@ public final class CartCategoryAdapter extends BaseListAdapter {
         public void selectAll(boolean selected) {
             // Order matters: the repository is updated first, then the rows redraw from the
             // Boolean payload, then the listener is notified.
-            CartRepository.instance.setItemsChecked(selected);
+            CartRepository.INSTANCE.setItemsChecked(selected);
             getItemAdapter().selectAll(selected);
             CartCategoryAdapter.getListener(CartCategoryAdapter.this).onCategoryChanged(getBindingAdapterPosition());
         }
@@ -157,14 +157,14 @@ public final class CartCategoryAdapter extends BaseListAdapter {
         public void onQuantityChanged(int position, CartItem item) {
             // position comes from the nested item adapter. getBindingAdapterPosition below is this
             // category row's position.
-            CartRepository.instance.replaceItem(position, item);
+            CartRepository.INSTANCE.replaceItem(position, item);
             getItemAdapter().notifyQuantityChanged(position, item);
             CartCategoryAdapter.getListener(CartCategoryAdapter.this).onCategoryChanged(getBindingAdapterPosition());
         }
 
         @Override
         public void onSelectionToggled(int position, CartItem item) {
-            CartRepository.instance.replaceItem(position, item);
+            CartRepository.INSTANCE.replaceItem(position, item);
             getItemAdapter().notifySelectionChanged(position, item);
             CartCategoryAdapter.getListener(CartCategoryAdapter.this).onCategoryChanged(getBindingAdapterPosition());
         }

@@ -12,6 +12,7 @@ import app.format2.UrlKt;
 import app.recycler.BaseListAdapter;
 import app.recycler.BaseViewHolder;
 
+import asia.wonderpass.live.core.data.entity.BaseImage;
 import asia.wonderpass.warehouse.data.mock.CartItem;
 import asia.wonderpass.warehouse.databinding.ItemCartOrderBinding;
 import asia.wonderpass.warehouse.user.R;
@@ -44,7 +45,7 @@ public final class CartItemAdapter extends BaseListAdapter {
     }
 
     @Override
-    protected void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof CartItemViewHolder) {
             CartItemViewHolder viewHolder = (CartItemViewHolder) holder;
 
@@ -62,12 +63,12 @@ public final class CartItemAdapter extends BaseListAdapter {
 
     public final void notifyQuantityChanged(int position, CartItem item) {
         // The Integer payload updates only the quantity text and the minus button.
-        notifyItemChanged(position, item.e());
+        notifyItemChanged(position, item.getQuantity());
     }
 
     public final void notifySelectionChanged(int position, CartItem item) {
         // The Boolean payload causes a selection-only redraw.
-        notifyItemChanged(position, item.h());
+        notifyItemChanged(position, item.isChecked());
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class CartItemAdapter extends BaseListAdapter {
         Object payload = CollectionsKt.firstOrNull(payloads);
         if (payload != null && holder instanceof CartItemViewHolder) {
             if (payload instanceof Boolean) {
-                ((CartItemViewHolder) holder).setSelectedState((boolean) payload, ((CartItem) getItems().get(position)).c());
+                ((CartItemViewHolder) holder).setSelectedState((boolean) payload, ((CartItem) getItems().get(position)).getItemEnable());
             }
             else if (payload instanceof Integer) {
                 ((CartItemViewHolder) holder).setQuantity((int) payload);
@@ -99,17 +100,17 @@ public final class CartItemAdapter extends BaseListAdapter {
             ItemCartOrderBinding binding = this.binding;
             CartItemAdapter adapter = CartItemAdapter.this;
 
-            setSelectedState(data.h(), data.c());
-            setQuantity(data.e());
-            itemView.setEnabled(data.c());
+            setSelectedState(data.isChecked(), data.getItemEnable());
+            setQuantity(data.getQuantity());
+            itemView.setEnabled(data.getItemEnable());
 
             AppCompatImageView productImage = binding.productImage;
-            ImageViewKt.loadImage(productImage, UrlKt.toFullUrl(data.d().t().a()), null, null, 6, null);
+            BaseImage image = data.getPassTemplate().getImage();
+            ImageViewKt.loadImageDefaults(productImage, image != null && image.getImageUrl() != null ? UrlKt.toFullUrl(image.getImageUrl()) : null, null, null, 6, null);
 
-            binding.productTitle.setText(data.d().c0());
-            binding.productUnit.setText(data.d().Z());
-            binding.productPrice.setText(NumberFormatter.formatUsdWithDefaults(
-                    NumberFormatter.INSTANCE, data.d().R(), false, 0, 6, null));
+            binding.productTitle.setText(data.getPassTemplate().getTitle());
+            binding.productUnit.setText(data.getPassTemplate().getSubtitle());
+            binding.productPrice.setText(NumberFormatter.INSTANCE.formatUsd(data.getPassTemplate().getPrice(), true, 2));
 
             CartItemViewHolder viewHolder = this;
 
@@ -117,7 +118,7 @@ public final class CartItemAdapter extends BaseListAdapter {
                     onRemoveClick(adapter, viewHolder, data, view));
 
             // Quantity and selection controls only work for available items
-            if (data.c()) {
+            if (data.getItemEnable()) {
                 binding.removeQtButton.setOnClickListener(view ->
                         onRemoveQuantityClick(data, adapter, viewHolder, view));
 
@@ -148,24 +149,24 @@ public final class CartItemAdapter extends BaseListAdapter {
         private static final void onSelectClick(CartItem data, CartItemAdapter adapter, CartItemViewHolder viewHolder, View it) {
             // Writes back the negation of data.h() before notifying, so the listener receives the
             // updated item.
-            data.i(!data.h());
+            data.setChecked(!data.isChecked());
             CartItemAdapter.getListener(adapter).onSelectionToggled(viewHolder.getBindingAdapterPosition(), data);
         }
 
         private static final void onAddQuantityClick(CartItem data, ItemCartOrderBinding binding, CartItemAdapter adapter, CartItemViewHolder viewHolder, View this_onAddQuantityClick) {
             // Cap the quantity at the available stock and tell the user about the limit
-            Integer maxQuantity = data.f();
+            Integer maxQuantity = data.getQuantityInStock();
             // A null f() counts as 0, so the quantity is then set to 0. Example: f()=5 and e()=5
             // keeps 5 and shows the limit message instead of going to 6.
-            if ((maxQuantity != null ? maxQuantity.intValue() : 0) <= data.e()) {
-                Integer maxQuantity2 = data.f();
-                data.j(maxQuantity2 != null ? maxQuantity2.intValue() : 0);
+            if ((maxQuantity != null ? maxQuantity.intValue() : 0) <= data.getQuantity()) {
+                Integer maxQuantity2 = data.getQuantityInStock();
+                data.setQuantity(maxQuantity2 != null ? maxQuantity2.intValue() : 0);
 
                 // Duration 0 is Snackbar.LENGTH_LONG.
                 Snackbar.make(binding.getRoot().getRootView(), binding.getRoot().getContext().
-                                getString(R.string.this_item_have_only, String.valueOf(data.f())), 0).show();
+                                getString(R.string.this_item_have_only, String.valueOf(data.getQuantityInStock())), 0).show();
             } else {
-                data.j(data.e() + 1);
+                data.setQuantity(data.getQuantity() + 1);
             }
             // Reported even when capped, so the listener always gets the current value.
             CartItemAdapter.getListener(adapter).onQuantityChanged(viewHolder.getBindingAdapterPosition(), data);
@@ -173,9 +174,9 @@ public final class CartItemAdapter extends BaseListAdapter {
 
         private static final void onRemoveQuantityClick(CartItem data, CartItemAdapter adapter, CartItemViewHolder viewHolder, View it) {
             // Matches the disabled minus button: a click at 1 changes nothing and reports nothing.
-            if (data.e() <= 1) {return;}
+            if (data.getQuantity() <= 1) {return;}
 
-            data.j(data.e() - 1);
+            data.setQuantity(data.getQuantity() - 1);
             CartItemAdapter.getListener(adapter).onQuantityChanged(viewHolder.getBindingAdapterPosition(), data);
         }
 
@@ -183,7 +184,7 @@ public final class CartItemAdapter extends BaseListAdapter {
             // Position is read at click time rather than captured at bind, and may be -1
             // (NO_POSITION) while the row is being removed.
             CartItemAdapter.getListener(adapter).onRemoveClicked(
-                    viewHolder.getBindingAdapterPosition(), data.d().s(), CartItemAdapter.getItems(adapter).size());
+                    viewHolder.getBindingAdapterPosition(), data.getPassTemplate().getId(), CartItemAdapter.getItems(adapter).size());
         }
     }
 

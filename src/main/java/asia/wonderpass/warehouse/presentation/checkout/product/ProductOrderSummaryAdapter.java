@@ -45,7 +45,7 @@ public final class ProductOrderSummaryAdapter extends BaseListAdapter {
     }
 
     @Override
-    protected void bindItem(RecyclerView.ViewHolder holder, int position) {
+    protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof ProductOrderViewHolder) {
             ProductOrderViewHolder viewHolder = (ProductOrderViewHolder) holder;
@@ -93,11 +93,11 @@ public final class ProductOrderSummaryAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullParameter(data, "data");
             AppCompatImageView appCompatImageView = binding.productImage;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "productImage");
-            ImageViewKt.loadImage$default(appCompatImageView, data.getImageUrl(), null, null, 6, null);
+            ImageViewKt.loadImageDefaults(appCompatImageView, data.getImageUrl(), null, null, 6, null);
 
-            binding.productTitle.setText(data.getTitle());
-            binding.productPrice.setText(data.isFree() ? getItemContext().getString(R.string.free) : NumberFormatter.formatUsd$default(NumberFormatter.INSTANCE, data.getPrice(), false, 0, 6, null));
-            binding.productUnit.setText(data.getUnit());
+            binding.productTitle.setText(data.getProductTitle());
+            binding.productPrice.setText(data.isFree() ? getItemContext().getString(R.string.free) : NumberFormatter.INSTANCE.formatUsd(data.getPrice(), true, 2));
+            binding.productUnit.setText(data.getProductUnit());
             binding.quantity.setText(String.valueOf(data.getQuantity()));
             // Decrease is enabled only above 1, so this row never lowers the quantity below 1;
             // removing the item uses the separate remove control.
@@ -120,12 +120,12 @@ public final class ProductOrderSummaryAdapter extends BaseListAdapter {
             if (data.getQuantity() > 1) {
                 data.setQuantity(data.getQuantity() - 1);
                 this$0.binding.quantity.setText(String.valueOf(data.getQuantity()));
-                this$1.notifyItemChanged(this$0.o(), data.getQuantity() > 1);
+                this$1.notifyItemChanged(this$0.getBindingAdapterPosition(), data.getQuantity() > 1);
                 this$1.listener.onQuantityChanged(data.getQuantity());
             } else {
                 // At 1 the quantity and listener are left alone; false is sent again only so the
                 // button stays disabled.
-                this$1.notifyItemChanged(this$0.o(), Boolean.FALSE);
+                this$1.notifyItemChanged(this$0.getBindingAdapterPosition(), Boolean.FALSE);
             }
         }
 
@@ -134,14 +134,14 @@ public final class ProductOrderSummaryAdapter extends BaseListAdapter {
             // decrease.
             data.setQuantity(data.getQuantity() + 1);
             this$0.binding.quantity.setText(String.valueOf(data.getQuantity()));
-            this$1.notifyItemChanged(this$0.o(),data.getQuantity() > 1);
+            this$1.notifyItemChanged(this$0.getBindingAdapterPosition(),data.getQuantity() > 1);
             this$1.listener.onQuantityChanged(data.getQuantity());
         }
 
         private static void onRemoveClicked(ProductOrderSummaryAdapter this$0, ProductOrderViewHolder this$1, ProductOrderSummary data, View view) {
             // Only the owner of the list removes the item. It receives the holder's position and
             // the product id.
-            this$0.listener.onRemoveItem(this$1.o(), data.getProductId());
+            this$0.listener.onRemoveItem(this$1.getBindingAdapterPosition(), data.getProductId());
         }
     }
 }

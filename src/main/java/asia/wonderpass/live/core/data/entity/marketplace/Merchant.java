@@ -267,6 +267,10 @@ public final class Merchant implements Parcelable {
             }
         }
 
+        public final String getId() {
+            return this.id;
+        }
+
         public final String getNote() {
             return this.note;
         }
