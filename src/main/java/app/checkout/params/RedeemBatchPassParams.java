@@ -16,7 +16,7 @@ public final class RedeemBatchPassParams
     private final String passTemplate;
     private final String serialNumber;
     private final String passCode;
-    private final List<String> coordinates;
+    private final List<List<Double>> coordinates;
     private final String scanPinCode;
     private final List<String> passCodes;
     
@@ -66,7 +66,7 @@ public final class RedeemBatchPassParams
             return false;
         }
         final RedeemBatchPassParams redeemBatchPassParams = (RedeemBatchPassParams)other;
-        // coordinates is compared element by element, and timestamp by Long
+        // coordinates is compared element by element through nested lists, and timestamp by Long
         // value rather than by reference.
         return Intrinsics.areEqual(this.passTemplate, redeemBatchPassParams.passTemplate) && Intrinsics.areEqual(this.serialNumber, redeemBatchPassParams.serialNumber) && Intrinsics.areEqual(this.passCode, redeemBatchPassParams.passCode) && Intrinsics.areEqual(this.coordinates, redeemBatchPassParams.coordinates) && Intrinsics.areEqual(this.scanPinCode, redeemBatchPassParams.scanPinCode) && Intrinsics.areEqual(this.passCodes, redeemBatchPassParams.passCodes) && Intrinsics.areEqual(this.hash, redeemBatchPassParams.hash) && Intrinsics.areEqual(this.timestamp, redeemBatchPassParams.timestamp);
     }
