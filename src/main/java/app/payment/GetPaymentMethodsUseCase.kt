@@ -3,7 +3,7 @@ package app.payment
 import app.repository.PaymentRepository
 import app.result.Result
 import app.usecase.UseCase
-import asia.wonderpass.live.core.data.entity.PaymentAdBanner
+import asia.wonderpass.live.core.data.entity.payment.PaymentAdBanner
 
 class GetPaymentMethodsUseCase constructor(
     private val paymentRepository: PaymentRepository

@@ -25,9 +25,9 @@ class PaymentCardOptionsUseCase(
         paymentOptions.forEach { option ->
             paymentCardItems.add(PaymentItems.PaymentOptionItem(option))
 
-            // The primary card sits right after the option whose id matches its paymentOptionId;
+            // The primary card sits right after the provider whose options hold its optionId;
             // unmatched, it is omitted.
-            if (primaryCard != null && option.id == primaryCard.paymentOptionId) {
+            if (primaryCard != null && option.options.any { it.id == primaryCard.optionId }) {
                 paymentCardItems.add(PaymentItems.PaymentCardItem(primaryCard))
             }
         }
