@@ -1,19 +1,19 @@
 package app.merchant.flow
 
 import app.repository.MerchantApi
+import app.result.Result
 import app.usecase.UseCase
+import asia.wonderpass.live.core.data.entity.Merchant
 
+/** One merchant (`v1/merchants/user-detail/{id}`), by id. */
 class MerchantLoader(
     private val repository: MerchantApi
-) : UseCase() {
-
-    override suspend fun run(input: Any): Any {
-        // A null or non-String input throws here, before execute is reached.
-        return loadMerchant(input as String)
+) : UseCase<String, Merchant>() {
+    override suspend fun execute(param: String): Result<Merchant> {
+        return loadMerchant(param)
     }
 
-    @kotlin.Suppress()
-    protected open suspend fun loadMerchant(merchantId: String): Any {
-        return execute { repository.loadMerchant(merchantId) }
+    private suspend fun loadMerchant(merchantId: String): Result<Merchant> {
+        return runBlock { repository.getMerchant(merchantId) }
     }
 }

@@ -1,19 +1,19 @@
 package app.merchant.flow
 
 import app.repository.MerchantApi
+import app.result.Result
 import app.usecase.UseCase
+import asia.wonderpass.live.core.data.entity.Shipping
 
+/** The merchant's shipping methods (`v1/merchants/shipping-methods/{id}`), by merchant id. */
 class MerchantSearch(
     private val repository: MerchantApi
-) : UseCase() {
-
-    override suspend fun run(input: Any): Any {
-        // Null or non-String input throws at this cast, before execute runs.
-        return search(input as String)
+) : UseCase<String, List<Shipping>>() {
+    override suspend fun execute(param: String): Result<List<Shipping>> {
+        return search(param)
     }
 
-    @kotlin.Suppress()
-    protected open suspend fun search(query: String): Any {
-        return execute { repository.search(query) }
+    private suspend fun search(query: String): Result<List<Shipping>> {
+        return runBlock { repository.getShipping(query) }
     }
 }

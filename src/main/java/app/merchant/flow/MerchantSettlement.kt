@@ -6,17 +6,14 @@ import app.usecase.UseCase
 
 class MerchantSettlement(
     private val repository: MerchantApi
-) : UseCase() {
+) : UseCase<MerchantSettlement.MerchantKey?, Unit>() {
 
-    override suspend fun run(input: Any): Any {
-        // Null passes this nullable cast, but input of any other type throws here, before execute
-        // is entered.
-        return settle(input as MerchantKey?)
+    override suspend fun execute(param: MerchantKey?): Result<Unit> {
+        return settle(param)
     }
 
-    @kotlin.Suppress()
-    protected open suspend fun settle(key: MerchantKey?): Result {
-        return execute {
+    private suspend fun settle(key: MerchantKey?): Result<Unit> {
+        return runBlock {
             // Always fails with a NullPointerException.
             repository
             throw NullPointerException()

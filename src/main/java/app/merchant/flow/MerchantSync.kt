@@ -6,16 +6,14 @@ import app.usecase.UseCase
 
 class MerchantSync(
     private val repository: MerchantApi
-) : UseCase() {
+) : UseCase<MerchantSync.SyncKey?, Unit>() {
 
-    override suspend fun run(input: Any): Any {
-        // The nullable cast lets null through; a non-SyncKey input throws here, outside execute.
-        return sync(input as SyncKey?)
+    override suspend fun execute(param: SyncKey?): Result<Unit> {
+        return sync(param)
     }
 
-    @kotlin.Suppress()
-    protected open suspend fun sync(key: SyncKey?): Result {
-        return execute {
+    private suspend fun sync(key: SyncKey?): Result<Unit> {
+        return runBlock {
             // Always fails with a NullPointerException.
             repository
             throw NullPointerException()
