@@ -28,7 +28,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import shared.PaymentResult;
+import paymentsuccess.PaymentResult;
 
 /**
  * Shows the completed payment. It needs a PaymentResult under "dataKey", which Companion2.start
@@ -72,27 +72,9 @@ public final class PaymentSuccessActivity extends InjectableActivity {
         // With no pass template, the order is still tracked with an empty product list.
         List products = passTemplate == null
                 ? CollectionsKt.emptyList()
-                : CollectionsKt.listOf(ProductProperties.Companion.fromTemplate$default(ProductProperties.Companion, passTemplate, 0, null, 6, null));
-        // 3273 marks the arguments passed as null that take their default values
-        tracker.trackOrderCompleted(new OrderCompletedProperties(
-                        null,
-                        getBundle().getOrderId(),
-                        getBundle().getCurrency(),
-                        null,
-                        getBundle().getTotal(),
-                        getBundle().getSubtotal(),
-                        null,
-                        null,
-                        getBundle().getTax(),
-                        getBundle().getDiscount(),
-                        null,
-                        null,
-                        products,
-                        3273,
-                        null
-                )
-        );
-
+                : CollectionsKt.listOf(ProductProperties.fromTemplate(passTemplate));
+        tracker.track(new OrderCompletedProperties(
+                getBundle().getOrderId(), getBundle().getCurrency(), getBundle().getDiscount(), products));
     }
 
     private final PaymentResult getBundle() {
