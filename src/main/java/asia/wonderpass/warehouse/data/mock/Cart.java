@@ -75,6 +75,16 @@ public final class Cart implements Parcelable {
       }
    }
 
+   /** The companion's create, callable on the class as the Kotlin callers do. */
+   public static Cart create(List<CartItem> items, Integer title, Integer actionText) {
+      return Companion.create(items, title, actionText);
+   }
+
+   /** A cart of [items] without a title or action text. */
+   public static Cart create(List<CartItem> items) {
+      return Companion.create(items, null, null);
+   }
+
    public static final KSerializer[] getSerializers() {
       return $childSerializers;
    }

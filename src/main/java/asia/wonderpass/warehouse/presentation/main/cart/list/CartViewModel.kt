@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CartViewModel(private val templateUseCase: GetAvailablePassTemplatesUseCase) : LiveDataViewModel() {
+class CartViewModel(private val templateUseCase: GetAvailablePassTemplatesUseCase) : LiveDataViewModel<CardEvent<List<Cart>>>() {
 
     private val checkoutState = MutableLiveData<CartState>()
 
@@ -34,7 +34,7 @@ class CartViewModel(private val templateUseCase: GetAvailablePassTemplatesUseCas
 
         // Collect the template IDs of the first cart's items
         val allTemplateIds = items
-            .map { it.product.id }
+            .map { it.passTemplate.id }
 
         viewModelScope.launch {
             postFlag(true)
@@ -46,7 +46,7 @@ class CartViewModel(private val templateUseCase: GetAvailablePassTemplatesUseCas
                 result,
                 onSuccess = { inventory ->
                     items.forEachIndexed { i, item ->
-                        val stockItem = inventory.find { it.template.id == item.product.id }
+                        val stockItem = inventory.find { it.template.id == item.passTemplate.id }
                         val stock = stockItem?.quantity
                         val isActive = stockItem?.template?.status == InventoryItem.PassTemplate.Status.ACTIVE
                         // An item with no inventory match, an inactive template, or a quantity of
@@ -56,9 +56,11 @@ class CartViewModel(private val templateUseCase: GetAvailablePassTemplatesUseCas
                         // Unavailable items are unchecked, so getTotalPrice and getSelectedCount
                         // leave them out.
                         val updateItem = item.copy(
-                            isChecked = if (isAvailable) item.isChecked else false,
-                            stock = stock,
-                            isAvailable = isAvailable
+                            item.passTemplate,
+                            item.quantity,
+                            if (isAvailable) item.isChecked else false,
+                            stock,
+                            isAvailable
                         )
                         // Index i is used as the repository position, so the first cart's item
                         // order must match CartRepository's list.
@@ -66,15 +68,12 @@ class CartViewModel(private val templateUseCase: GetAvailablePassTemplatesUseCas
                         items[i] = updateItem
                     }
 
-                    val updatedCart = carts.first().copy(items = items)
+                    val updatedCart = cart.copy(cart.title, cart.actionText, items)
 
-                    postEvent(
-                        checkoutState,
-                        CartState.Success(listOf(updatedCart))
-                    )
+                    checkoutState.postEvent(CartState.Success(listOf(updatedCart)))
                 },
                 onError = { exception ->
-                    postEvent(checkoutState, CartState.Failure(exception))
+                    checkoutState.postEvent(CartState.Failure(exception))
                 }
             )
             // Runs after either result, so the loading flag always clears.
@@ -116,14 +115,14 @@ class CartViewModel(private val templateUseCase: GetAvailablePassTemplatesUseCas
 
     fun getSelectedItems(): List<CartItem> = CartRepository.getCartItems().filter { it.isChecked }
 
-    fun getAvailableCount(): Int = CartRepository.getCartItems().count { it.isAvailable }
+    fun getAvailableCount(): Int = CartRepository.getCartItems().count { it.itemEnable }
 
     /**
      * A null price counts as 0.0. For example, price 12.5 × quantity 2 adds 25.0 when checked.
      */
     fun getTotalPrice(): Double = CartRepository.getCartItems().sumOf {
         if (it.isChecked) {
-            (it.product.price ?: 0.0) * it.quantity.toDouble()
+            (it.passTemplate.price ?: 0.0) * it.quantity.toDouble()
         } else 0.0
     }
 
