@@ -7,10 +7,11 @@ import androidx.lifecycle.viewModelScope
 import app.base.ValueViewModel
 import event.CardEvent
 import event.Event
-import app.event.postIfChange
 import app.result.Result
 import app.voucher.ApplyPromoCodeUseCase
 import app.voucher.FetchAvailableListVoucherCodeUseCase
+import asia.wonderpass.live.core.data.response.ApplyPromoCodeResponse
+import promo.PromoCodeArgs
 import asia.wonderpass.warehouse.user.R
 import kotlinx.coroutines.launch
 
@@ -18,21 +19,21 @@ class PromoCodeViewModel(
     savedStateHandle: SavedStateHandle,
     private val applyPromoCodeUseCase: ApplyPromoCodeUseCase,
     private val fetchVoucherListUseCase: FetchAvailableListVoucherCodeUseCase
-) : ValueViewModel() {
+) : ValueViewModel<CardEvent<Nothing>>() {
 
     /**
-     * Lazy, so the DataLoader is read on first use; a missing "dataKey" entry throws there, not at
+     * Lazy, so the arguments are read on first use; a missing "dataKey" entry throws there, not at
      * construction.
      */
-    private val dataHolder by lazy { savedStateHandle.get<DataLoader>("dataKey")!! }
+    private val dataHolder by lazy { savedStateHandle.get<PromoCodeArgs>("dataKey")!! }
 
-    private val _results = MutableLiveData<Any>()
-    val results: LiveData<Any>
+    private val _results = MutableLiveData<Event<Unit>>()
+    val results: LiveData<Event<Unit>>
         get() = _results
 
-    private val _errors = MutableLiveData<Any>()
-    val errors: LiveData<Any>
-        get() = _errors
+    private val _promoCodeResult = MutableLiveData<Event<ApplyPromoCodeResponse>>()
+    val promoCodeResult: LiveData<Event<ApplyPromoCodeResponse>>
+        get() = _promoCodeResult
 
     fun applyPromoCode(code: String) {
         viewModelScope.launch {
@@ -46,7 +47,7 @@ class PromoCodeViewModel(
                 )
             ).run {
                 if (this is Result.ResultSuccess) {
-                    _errors.postIfChange(value)
+                    _promoCodeResult.postValue(Event(value))
                 } else if (this is Result.Failure) {
                     postNonNull(CardEvent.Failure(error))
                 }
@@ -64,7 +65,7 @@ class PromoCodeViewModel(
             postFlag(true)
             fetchVoucherListUseCase.execute(
                 FetchAvailableListVoucherCodeUseCase.Param(
-                    targetItemIds = dataHolder.items.map { it.id }
+                    targetItemIds = dataHolder.items.map { it.sku }
                 )
             ).run {
                 if (this is Result.ResultSuccess) {
