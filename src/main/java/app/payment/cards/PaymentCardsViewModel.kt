@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class PaymentCardsViewModel(
     private val fetchPaymentCardsUseCase: FetchPaymentCardsUseCase
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<List<PaymentItem>>>() {
 
     private val paymentCards = mutableListOf<PaymentItem>()
 
@@ -23,13 +23,13 @@ class PaymentCardsViewModel(
                     paymentCards.clear()
 
                     cards.forEach { card ->
-                        paymentCards.add(PaymentItem.Card(card, isReadOnly = true, false))
+                        paymentCards.add(PaymentItem.Card(card, true, false))
                     }
-                    paymentCards.add(PaymentItem.AddCard)
+                    paymentCards.add(PaymentItem.AddCard.instance)
 
                     postNonNull(CardEvent.Success(paymentCards))
                 },
-                onFailure = { throwable ->
+                onError = { throwable ->
                     postNonNull(CardEvent.Failure(throwable))
                 }
             )

@@ -11,10 +11,10 @@ import event.CardEventPoster
 import event.Event
 import kotlinx.coroutines.launch
 import app.result.handle
-import usecase.ApplyPaymentCardUseCase
-import usecase.FetchPaymentCardUseCase
-import usecase.RemovePaymentCardUseCase
-import usecase.UpdatePaymentCardUseCase
+import app.paymentcard.ApplyPaymentCardUseCase
+import app.paymentcard.FetchPaymentCardUseCase
+import app.paymentcard.RemovePaymentCardUseCase
+import app.paymentcard.UpdatePaymentCardUseCase
 
 /**
  * Loads, applies, updates and removes the payment card whose id is passed in the saved state.
@@ -47,7 +47,7 @@ class CardDetailViewModel(
             // branch ran.
             postFlag(true)
             // On failure this reads currentCard with !!, so it needs an earlier successful
-            // loadCard; the failure event carries the cached card's checked value.
+            // loadCard; the failure event carries the cached card's preferred flag.
             applyCardUseCase.execute(cardId).handle(
                 onSuccess = {
                     CardEventPoster.post(
@@ -60,7 +60,7 @@ class CardDetailViewModel(
                         state,
                         PaymentCardDetailEvent.UpdateFailed(
                             it,
-                            currentCard!!.checked
+                            currentCard!!.isPrimary
                         )
                     )
                 }
@@ -120,7 +120,7 @@ class CardDetailViewModel(
             // !checked is sent, which is the value held before this request.
             updateCardUseCase.execute(params).handle(
                 onSuccess = {
-                    val updatedCard = currentCard?.copy(checked = checked)
+                    val updatedCard = currentCard?.copy(isPrimary = checked)
                     updatedCard?.also { postNonNull(CardEvent.Success(it)) }
                     currentCard = updatedCard
 

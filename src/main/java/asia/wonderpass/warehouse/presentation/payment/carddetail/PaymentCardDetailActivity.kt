@@ -61,7 +61,7 @@ class PaymentCardDetailActivity : PaymentCardDetailBaseActivity() {
         logoImageView.setImageResource(card.getCardIcon())
         titleTextView.text = card.getCardDisplayName()
         subtitleTextView.text = card.subtitle
-        setPreferred(card.checked)
+        setPreferred(card.isPrimary)
     }
 
     /** Shows the flag without sending it back to the server. */
