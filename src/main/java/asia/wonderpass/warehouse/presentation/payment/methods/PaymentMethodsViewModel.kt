@@ -4,12 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.args.PassTemplateArgs
 import app.base.LiveDataViewModel
 import event.CardEvent
 import app.payment.GetPaymentMethodsUseCase
 import app.payment2.PaymentCardOptionsUseCase
-import app.paymentlist.PaymentListItem
+import app.payment.items.PaymentItems
+import app.result.Result
+import paymentmethod.PaymentMethodsBundle
 import app.result.handle
 import asia.wonderpass.warehouse.user.R
 import kotlinx.coroutines.launch
@@ -18,13 +19,13 @@ class PaymentMethodsViewModel(
     savedStateHandle: SavedStateHandle,
     private val fetchPaymentOptionsUseCase: PaymentCardOptionsUseCase,
     private val paymentAdBannersUseCase: GetPaymentMethodsUseCase
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<ArrayList<PaymentItem>>>() {
     /**
-     * Resolved only on first access; the !! throws if no PassTemplateArgs was stored under
+     * Resolved only on first access; the !! throws if no PaymentMethodsBundle was stored under
      * "dataKey".
      */
     val passTemplate by lazy {
-        savedStateHandle.get<PassTemplateArgs>("dataKey")!!
+        savedStateHandle.get<PaymentMethodsBundle>("dataKey")!!
     }
     private val paymentItems = arrayListOf<PaymentItem>()
 
@@ -33,11 +34,14 @@ class PaymentMethodsViewModel(
 
     fun loadPaymentMethods() {
         viewModelScope.launch {
-            updateLoading(true)
+            postFlag(true)
             // Banners are fetched before the payment options, and the two calls run one after the
             // other.
-            val paymentBanners = paymentAdBannersUseCase.execute(Unit).getOrThrow()
-            fetchPaymentOptionsUseCase.execute(PaymentCardOptionsUseCase.Params(passTemplate.passTemplate?.id))
+            val paymentBanners = when (val banners = paymentAdBannersUseCase.execute(Unit)) {
+                is Result.ResultSuccess -> banners.data
+                is Result.Failure -> throw banners.exception
+            }
+            fetchPaymentOptionsUseCase.execute(PaymentCardOptionsUseCase.Params(passTemplate.template?.id))
                 .handle({ paymentMethods ->
                     paymentItems.clear()
                     paymentBanners.forEach {
@@ -47,8 +51,8 @@ class PaymentMethodsViewModel(
                     paymentItems.add(PaymentItem.Header("", R.string.online_payment_option))
                     paymentMethods.forEach {
                         when (it) {
-                            is PaymentListItem.PaymentCardItem -> paymentItems.add(PaymentItem.Card(it.card, false, it.card.isDefault))
-                            is PaymentListItem.PaymentOptionItem -> {
+                            is PaymentItems.PaymentCardItem -> paymentItems.add(PaymentItem.Card(it.card, false, it.card.isPrimary))
+                            is PaymentItems.PaymentOptionItem -> {
                                 // Each option becomes its own row that repeats the parent's type,
                                 // provider and isPrimary, so a response with 3 options adds 3
                                 // rows.
@@ -65,12 +69,12 @@ class PaymentMethodsViewModel(
                             }
                         }
                     }
-                    updateState(CardEvent.Success(paymentItems))
+                    postNonNull(CardEvent.Success(paymentItems))
                 }, {
-                    updateState(CardEvent.Failure(it))
+                    postNonNull(CardEvent.Failure(it))
                 })
             // Runs after either the success or the failure branch.
-            updateLoading(false)
+            postFlag(false)
         }
     }
 }
