@@ -9,10 +9,10 @@ import app.cart.CartRepository
 import app.checkout.params.CheckoutItemParam
 import app.checkout.params.CheckoutMultiItemsParam
 import event.CardEvent
-import event.CardEventPoster
-import app.payment.CheckPaymentStatusUseCase
+import asia.wonderpass.live.core.data.request.FormValueRequest
+import app.payment.GetPaymentStatusUseCase
 import app.payment.CheckoutUseCase
-import app.result.ResponseResult
+import app.result.Result
 import app.result.handle
 import app.session.SessionManager
 import asia.wonderpass.live.core.data.entity.OrderType
@@ -20,7 +20,7 @@ import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
 import asia.wonderpass.live.core.data.entity.payment.PaymentStatus
 import asia.wonderpass.live.core.data.request.PhoneRequest
 import asia.wonderpass.live.core.data.response.PaymentResponse
-import asia.wonderpass.warehouse.utils.analytics.Analytics
+import analytics.Analytics
 import asia.wonderpass.warehouse.utils.analytics.models.CheckoutCompletedProperties
 import checkout.CheckoutSubmitUseCase
 import kotlinx.coroutines.Dispatchers
@@ -32,9 +32,9 @@ class CheckoutViewModel(
     savedStateHandle: SavedStateHandle,
     private val analytics: Analytics,
     private val checkoutUseCase: CheckoutUseCase,
-    private val checkPaymentStatusUseCase: CheckPaymentStatusUseCase,
+    private val checkPaymentStatusUseCase: GetPaymentStatusUseCase,
     private val checkoutMultiItemsUseCase: CheckoutSubmitUseCase,
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<PaymentResponse>>() {
 
     enum class CheckoutState {
         INACTIVE,
@@ -91,10 +91,10 @@ class CheckoutViewModel(
                                 saveItemIds()
                             }
                         }
-                        CardEventPoster.post(_resultLiveData, it)
+                        _resultLiveData.postValue(it)
                     },
                     onError = {
-                        // No implementation needed
+                        // A failed status check leaves the payment as it stands; the next tick asks again.
                     }
                 )
         }
@@ -104,14 +104,9 @@ class CheckoutViewModel(
         // Nothing is tracked if no checkout has succeeded yet.
         val paymentResponse = paymentResponse ?: return
         val transactionId = paymentResponse.paymentId
-        val paymentMethod = checkoutData.paymentMethod.provider.name
+        val paymentMethod = checkoutData.paymentMethod.option.title
 
-        analytics.track(
-            CheckoutCompletedProperties(
-                transactionId = transactionId,
-                paymentMethod = paymentMethod
-            )
-        )
+        analytics.track(CheckoutCompletedProperties(transactionId, transactionId, null, paymentMethod))
     }
 
     override fun onCleared() {
@@ -122,45 +117,40 @@ class CheckoutViewModel(
 
     fun submitCheckout() {
         viewModelScope.launch {
-            postFlag = true
+            postFlag(true)
 
-            val checkoutResult: ResponseResult<PaymentResponse> = when (checkoutData.checkoutType) {
+            val checkoutResult: Result<PaymentResponse> = when (checkoutData.checkoutType) {
                 CheckoutType.PERSONS -> checkoutUseCase.execute(
                     CheckoutUseCase.Params(
-                        providerId = checkoutData.paymentMethod.provider.id,
-                        passTemplateCode = checkoutData.passTemplate?.code ?: "",
+                        providerId = checkoutData.paymentMethod.provider,
+                        passTemplateCode = checkoutData.passTemplate?.id ?: "",
                         personIds = checkoutData.personIds.orEmpty() ,
-                        quantity = checkoutData.paymentMethod.quantity,
+                        quantity = checkoutData.quantity,
                         shipping = checkoutData.shipping,
                         promoCode = checkoutData.promoCode,
-                        phone = if(checkoutData.passTemplate?.templateType == TemplateType.TOP_UP) SessionManager.user?.phone?.let { phone -> PhoneRequest(phone.number, phone.phoneCode) } else null,
-                        additionalQuestions = checkoutData.formValues
+                        phone = if(checkoutData.passTemplate?.type == TemplateType.TOP_UP) SessionManager.user?.phone?.let { phone -> PhoneRequest(phone.phoneCode, phone.number) } else null,
+                        additionalQuestions = checkoutData.formValues?.filterIsInstance<FormValueRequest>()
                     )
                 )
                 CheckoutType.QUANTITY -> checkoutMultiItemsUseCase.execute(
                     CheckoutMultiItemsParam(
-                        quantity = checkoutData.paymentMethod.quantity,
-                        walletProvider = checkoutData.paymentMethod.provider.id,
-                        checkoutChallengePass = null,
-                        promoCode = checkoutData.promoCode,
-                        shipping = checkoutData.shipping,
-                        orderItems = checkoutData.items?.map {
-                            CheckoutItemParam(
-                                productId = it.productId,
-                                quantity = it.quantity,
-                                null,
-                                null,
-                                formValues = checkoutData.formValues
-                            )
+                        checkoutData.paymentMethod.provider,
+                        checkoutData.paymentMethod.option.key,
+                        null,
+                        checkoutData.promoCode,
+                        checkoutData.shipping,
+                        checkoutData.items?.map {
+                            CheckoutItemParam(it.productId, it.quantity, null, null, checkoutData.formValues)
                         }.orEmpty(),
-                        orderType = OrderType.ECOMMERCE,
-                        customNotes = checkoutData.specialRequest
+                        OrderType.ECOMMERCE,
+                        checkoutData.specialRequest,
+                        null
                     )
                 )
                 else -> {
                     // Only PERSONS and QUANTITY are submitted; other types clear the busy flag and
                     // return without posting an event.
-                    postFlag = false
+                    postFlag(false)
                     return@launch
                 }
             }
@@ -174,7 +164,7 @@ class CheckoutViewModel(
                     postNonNull(CardEvent.Failure(it))
                 }
             )
-            postFlag = false
+            postFlag(false)
         }
 
     }
@@ -182,7 +172,7 @@ class CheckoutViewModel(
 
     fun saveItemIds() {
         // With no items, null is passed instead of an empty list.
-        CartRepository.instance.removeItems(checkoutData.items?.map { it.productId })
+        CartRepository.removeItems(checkoutData.items?.map { it.productId })
     }
 
     private val _resultLiveData: MutableLiveData<PaymentStatus> = MutableLiveData()

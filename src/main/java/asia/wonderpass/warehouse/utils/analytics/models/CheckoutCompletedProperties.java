@@ -74,7 +74,7 @@ public final class CheckoutCompletedProperties {
         public KSerializer[] childSerializers() {
             // The order must match the descriptor elements: three nullable strings, then the
             // non-null payment_method at index 3.
-            return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
