@@ -22,7 +22,10 @@ import asia.wonderpass.warehouse.utils.analytics.models.CheckoutStartedPropertie
 import asia.wonderpass.warehouse.utils.analytics.models.ProductProperties
 import app.base.LiveDataViewModel
 import event.CardEvent
-import event.postEvent
+import event.Event
+import event.postLiveDataEvent
+import asia.wonderpass.live.core.data.entity.Order
+import asia.wonderpass.live.core.data.entity.marketplace.Merchant
 import app.cart.CartRepository
 import delivery.view.DeliveryOptionData
 import app.ext.PaymentCardKt.getCardStatusMessage
@@ -57,7 +60,7 @@ class CheckoutViewModel(
     private val directCheckoutMultiItemsUseCase: CheckoutCancelUseCase,
     private val fetchMerchantShippingMethodUseCase: MerchantSearch,
     private val fetchMerchantSpecialRequestUseCase: MerchantStatus
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<Unit>>() {
 
     private val cart: Cart? = savedStateHandle["dataKey"]
     /**
@@ -82,21 +85,23 @@ class CheckoutViewModel(
     private val quantity: MutableStateFlow<Int> = MutableStateFlow(0)
     private var pendingJob: Job? = null
 
-    val selectedAddons = ArrayList<FormValueRequest>()
+    /** The special requests (their ids) the user added to the order. */
+    val specialRequests = ArrayList<String>()
 
     val hasShippingOptions: Boolean
         get() = shippingOptions.isNotEmpty()
 
-    private val _navigationEvents = MutableLiveData<CheckoutResult?>()
-    val navigationEvents: LiveData<CheckoutResult?>
+    private val _navigationEvents = MutableLiveData<Event<CheckoutResult>>()
+    val navigationEvents: LiveData<Event<CheckoutResult>>
         get() = _navigationEvents
 
-    private val _cardEvents = MutableLiveData<CheckoutEvent?>()
-    val cardEvents: LiveData<CheckoutEvent?>
+    private val _cardEvents = MutableLiveData<Event<CheckoutEvent>>()
+    val cardEvents: LiveData<Event<CheckoutEvent>>
         get() = _cardEvents
 
-    private val _pickUpEvents = MutableLiveData<List<Shipping>?>()
-    val pickUpEvents: LiveData<List<Shipping>?>
+    /** The merchant's special requests, once loaded. */
+    private val _pickUpEvents = MutableLiveData<Event<List<Merchant.SpecialRequest>>>()
+    val pickUpEvents: LiveData<Event<List<Merchant.SpecialRequest>>>
         get() = _pickUpEvents
 
     /**
@@ -127,7 +132,8 @@ class CheckoutViewModel(
     val additionalFee: Double
         get() = calculatedCheckoutData
             ?.orderDetails
-            ?.promotionFees
+            ?.promotionAdditionFees
+            ?.filterIsInstance<Order.AdditionalFee>()
             ?.firstOrNull { !it.promoCode.isNullOrBlank() }
             ?.total
             ?: 0.0
@@ -146,15 +152,15 @@ class CheckoutViewModel(
     init {
         items = cart?.items?.map { cartItem ->
             ProductOrderSummary(
-                productId = cartItem.passTemplate.id,
-                imageUrl = cartItem.passTemplate.image.url,
-                productTitle = cartItem.passTemplate.title,
-                price = cartItem.passTemplate.price,
-                quantity = cartItem.quantity,
-                productUnit = cartItem.passTemplate.unit,
-                isFree = cartItem.passTemplate.isFree,
-                merchantId = cartItem.passTemplate.merchant?.id,
-                isShippingEnabled = cartItem.passTemplate.shippingType.hasShipping()
+                cartItem.passTemplate.id,
+                cartItem.passTemplate.image?.imageUrl,
+                cartItem.passTemplate.title,
+                cartItem.passTemplate.price,
+                cartItem.quantity,
+                cartItem.passTemplate.subtitle,
+                cartItem.passTemplate.isFree,
+                cartItem.passTemplate.merchant?.id,
+                hasShipping(cartItem.passTemplate.shippingType)
             )
         }?.toMutableList() ?: mutableListOf()
 
@@ -183,13 +189,13 @@ class CheckoutViewModel(
 
     fun checkout(note: String) {
         // Ignores repeat taps while a request is in flight.
-        if (loading.value == true) return
+        if (liveData.value == true) return
 
         trackCheckoutStarted()
         // A non-null status message ends checkout before any request, after the started event has
         // already been logged.
-        paymentCard?.getCardStatusMessage()?.let { message ->
-            _cardEvents.postEvent(CheckoutEvent.InvalidPaymentCard(message))
+        paymentCard?.let { getCardStatusMessage(it) }?.let { message ->
+            _cardEvents.postLiveDataEvent(CheckoutEvent.InvalidPaymentCard(message))
             return
         }
 
@@ -201,108 +207,79 @@ class CheckoutViewModel(
         } else if (paymentMethod == null) {
             checkoutWithCard(note)
         } else {
-            _navigationEvents.postEvent(CheckoutResult.PassAvailabilityChecked(true))
+            _navigationEvents.postLiveDataEvent(CheckoutResult.PassAvailabilityChecked(true))
         }
     }
 
     private fun checkoutWithOtherProvider(note: String) = viewModelScope.launch {
-        setLoading(true)
+        postFlag(true)
         val shipping = buildShipping()
         val itemParams = items.map { item ->
-            CheckoutItemParam(
-                passTemplateId = item.productId,
-                quantity = item.quantity,
-                items = buildFormValues()
-            )
+            CheckoutItemParam(item.productId, item.quantity, null, null, buildFormValues())
         }
         val params = CheckoutMultiItemsParam(
-            provider = PaymentProvider.OTHER.value,
-            option = "None",
-            shipping = shipping,
-            items = itemParams,
-            orderType = OrderType.ECOMMERCE,
-            specialRequests = selectedAddons.takeIf { it.isNotEmpty() },
-            note = note,
+            PaymentProvider.OTHER.code, "None", null, null, shipping, itemParams,
+            OrderType.ECOMMERCE, specialRequests.takeIf { it.isNotEmpty() }, note,
         )
 
         checkoutUseCase.execute(params).handle(
             onSuccess = { success ->
                 if (!isGuestCheckout) {
                     // Guest checkouts leave the stored cart untouched.
-                    CartRepository.instance.removeItems(items.map { it.productId })
+                    CartRepository.removeItems(items.map { it.productId })
                 }
-                _navigationEvents.postEvent(
-                    CheckoutResult.CheckoutSuccess(
-                        paymentId = success.paymentId,
-                        passTemplate = passTemplate,
-                        itemQuantity = totalQuantity,
-                        paymentProvider = "None"
-                    )
+                _navigationEvents.postLiveDataEvent(
+                    CheckoutResult.CheckoutSuccess(success.paymentId, passTemplate, totalQuantity, "None")
                 )
             },
-            onFailure = { failure ->
-                postResult(CardEvent.Failure(failure))
+            onError = { failure ->
+                postNonNull(CardEvent.Failure(failure))
             }
         )
         // Loading is cleared after either outcome has been handled.
-        setLoading(false)
+        postFlag(false)
     }
 
     private fun checkoutWithCard(note: String) {
         viewModelScope.launch {
-            setLoading(true)
+            postFlag(true)
 
             // -1 is sent as the provider when no card is selected.
-            val provider = paymentCard?.id ?: -1
+            val provider = paymentCard?.provider ?: -1
             val token = paymentCard?.token
             val promoCode = promoResponse?.code
             val shipping = buildShipping()
 
             val itemParams = items.map { item ->
-                CheckoutItemParam(
-                    passTemplateId = item.productId,
-                    quantity = item.quantity,
-                    items = buildFormValues()
-                )
+                CheckoutItemParam(item.productId, item.quantity, null, null, buildFormValues())
             }
 
             val params = CheckoutMultiItemsParam(
-                provider = provider,
-                option = "cards",
-                token = token,
-                shipping = shipping,
-                promoCode = promoCode,
-                items = itemParams,
-                orderType = OrderType.ECOMMERCE,
-                specialRequests = selectedAddons.takeIf { it.isNotEmpty() },
-                note = note,
+                provider, "cards", token, promoCode, shipping, itemParams,
+                OrderType.ECOMMERCE, specialRequests.takeIf { it.isNotEmpty() }, note,
             )
 
             directCheckoutMultiItemsUseCase.execute(params).handle(
                 onSuccess = { response ->
                     analytics.logCheckoutCompleted(
-                        CheckoutCompletedProperties(
-                            flowId = response.tid,
-                            orderId = response.payment.id,
-                            revenue = response.payment.amount
-                        )
+                        CheckoutCompletedProperties(response.payment.id, response.payment.paymentId, null, response.payment.option)
                     )
 
                     if (response.isSuccess && !isGuestCheckout) {
                         // The cart is emptied only for signed-in users and only when the response
                         // reports success. The completion event above is logged for every
                         // response.
-                        CartRepository.instance.removeItems(items.map { it.productId })
+                        CartRepository.removeItems(items.map { it.productId })
                     }
 
-                    _cardEvents.postEvent(CheckoutEvent.Success(response))
+                    _cardEvents.postLiveDataEvent(CheckoutEvent.Success(response))
                 },
-                onFailure = { failure ->
-                    _cardEvents.postEvent(CheckoutEvent.Error(failure))
+                onError = { failure ->
+                    _cardEvents.postLiveDataEvent(CheckoutEvent.Error(failure))
                 }
             )
 
-            setLoading(false)
+            postFlag(false)
         }
     }
 
@@ -323,46 +300,39 @@ class CheckoutViewModel(
         // its late response cannot overwrite newer figures.
         pendingJob?.cancel()
         pendingJob = viewModelScope.launch {
-            setLoading(true)
+            postFlag(true)
 
             val itemParams = items.map { item ->
-                CheckoutDataParam.ItemParam(
-                    passTemplateId = item.productId,
-                    quantity = item.quantity
-                )
+                CheckoutDataParam.ItemParam(item.productId, item.quantity)
             }
 
             // Precedence is the explicit argument, then the selected payment method, then the
             // card. The option is "cards" only when a card is the fallback.
-            val providerId = provider ?: paymentMethod?.provider ?: paymentCard?.id
+            val providerId = provider ?: paymentMethod?.provider ?: paymentCard?.provider
             val paymentOption =
-                option ?: paymentMethod?.option?.value ?: if (paymentCard != null) "cards" else null
+                option ?: paymentMethod?.option?.key ?: if (paymentCard != null) "cards" else null
             val promoCode = promoResponse?.code
 
             val checkoutParam = CheckoutDataParam(
-                orderItems = itemParams,
-                option = paymentOption,
-                provider = providerId,
-                promoCode = promoCode,
-                specialRequests = selectedAddons.takeIf { it.isNotEmpty() },
-                shippingOption = shippingOption
+                itemParams, paymentOption, providerId, null, promoCode, null, null,
+                specialRequests.takeIf { it.isNotEmpty() }, shippingOption
             )
 
             when (val result = calculateCheckoutDataUseCase.execute(checkoutParam)) {
                 is Result.Failure -> {
                     // Rolls quantities back to the last ones the server confirmed. The copies keep
                     // later edits to items from changing displayItems.
-                    items = displayItems.map { it.copy() }.toMutableList()
-                    postResult(CardEvent.Failure(result.error))
+                    items = displayItems.map { it.copy(it.productId, it.imageUrl, it.productTitle, it.price, it.quantity, it.productUnit, it.isFree, it.merchantId, it.isShippingEnabled) }.toMutableList()
+                    postNonNull(CardEvent.Failure(result.error))
                 }
 
-                is Result.Success -> {
+                is Result.ResultSuccess -> {
                     val data = result.value
                     calculatedCheckoutData = data
                     promoCodeValidity = data.orderDetails?.promoCodeValidity
                     grandTotal = data.orderDetails?.total
                     subtotal = data.orderDetails?.subtotal
-                    totalPrice = data.orderDetails?.totalAmount
+                    totalPrice = data.orderDetails?.specialRequestAmount
                     totalDiscount = data.orderDetails?.discountAmount ?: 0.0
                     serviceFee = data.orderDetails?.serviceFee
                     deliveryFee = data.orderDetails?.deliveryFee
@@ -370,7 +340,7 @@ class CheckoutViewModel(
                     // Shipping methods are taken from the first successful response only. Later
                     // recalculations keep that list.
                     if (shippingOptions.isEmpty()) {
-                        shippingOptions = data.shippingMethods ?: listOf()
+                        shippingOptions = data.shippingMethods?.filterIsInstance<Shipping>() ?: listOf()
                     }
 
                     // The server's quantities are written to the shared cart first. Then
@@ -379,11 +349,11 @@ class CheckoutViewModel(
                     buildCheckoutData(data)
                     loadCheckoutData(data)
 
-                    postResult(CardEvent.Success(Unit))
+                    postNonNull(CardEvent.Success(Unit))
                 }
             }
 
-            setLoading(false)
+            postFlag(false)
         }
     }
 
@@ -394,8 +364,8 @@ class CheckoutViewModel(
             // Failures are ignored, so earlier special requests and pick-up points stay as they
             // were. The two requests run one after the other.
             fetchMerchantSpecialRequestUseCase.execute(merchantId).handle(
-                onSuccess = { requests -> _pickUpEvents.postEvent(requests) },
-                onFailure = { }
+                onSuccess = { requests -> _pickUpEvents.postValue(Event(requests)) },
+                onError = { }
             )
 
             fetchMerchantShippingMethodUseCase.execute(merchantId).handle(
@@ -403,7 +373,7 @@ class CheckoutViewModel(
                     pickUpPoints = shipping
                         .filter { it.option == Shipping.Option.PICK_UP }
                 },
-                onFailure = { }
+                onError = { }
             )
         }
     }
@@ -412,15 +382,15 @@ class CheckoutViewModel(
      * A null template id is passed on as is to setItemQuantity.
      */
     private suspend fun buildCheckoutData(response: CalculatedCheckoutDataResponse) = withContext(Dispatchers.Default) {
-        response.orderDetails?.orderItems?.forEach { item ->
-            CartRepository.instance.setItemQuantity(item.passTemplate?.id, item.quantity)
+        response.orderDetails?.orderItems?.filterIsInstance<CalculatedCheckoutDataResponse.OrderDetails.OrderItem>()?.forEach { item ->
+            CartRepository.setItemQuantity(item.passTemplate?.id, item.quantity)
         }
     }
 
     private suspend fun loadCheckoutData(response: CalculatedCheckoutDataResponse) = withContext(Dispatchers.Default) {
         response.orderDetails?.orderItems?.let { orderItems ->
             displayItems = displayItems.map { display ->
-                display.copy(quantity = orderItems.find { it.passTemplate?.id == display.productId }?.quantity ?: display.quantity)
+                display.copy(display.productId, display.imageUrl, display.productTitle, display.price, orderItems.filterIsInstance<CalculatedCheckoutDataResponse.OrderDetails.OrderItem>().find { it.passTemplate?.id == display.productId }?.quantity ?: display.quantity, display.productUnit, display.isFree, display.merchantId, display.isShippingEnabled)
             }
         }
     }
@@ -455,11 +425,7 @@ class CheckoutViewModel(
     fun buildFormValues(): List<FormValueRequest>? {
         return filteredFormFields
             .map { field ->
-                FormValueRequest(
-                    label = field.question.label ?: "",
-                    value = field.answer,
-                    group = 1
-                )
+                FormValueRequest(field.question.label ?: "", field.answer, 1)
             }
             .takeIf { it.isNotEmpty() }
     }
@@ -467,10 +433,8 @@ class CheckoutViewModel(
     private fun trackCheckoutStarted() {
         analytics.logCheckoutStarted(
             CheckoutStartedProperties(
-                revenue = subtotal ?: 0.0,
-                discount = totalDiscount,
-                serviceFee = serviceFee,
-                products = passTemplate?.let { listOf(ProductProperties.fromTemplate(it)) } ?: emptyList()
+                null, null, subtotal ?: 0.0, subtotal ?: 0.0, deliveryFee, totalDiscount, serviceFee, "USD",
+                promoResponse?.code, passTemplate?.let { listOf(ProductProperties.fromTemplate(it)) } ?: emptyList<ProductProperties>()
             )
         )
     }

@@ -78,6 +78,14 @@ public final class ProductOrderSummary implements Parcelable {
         this.quantity = quantity;
     }
 
+    public final String getMerchantId() {
+        return merchantId;
+    }
+
+    public final boolean isShippingEnabled() {
+        return isShippingEnabled;
+    }
+
     public final boolean isFree() {
         return isFree;
     }

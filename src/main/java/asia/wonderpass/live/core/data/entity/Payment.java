@@ -123,6 +123,12 @@ public final class Payment implements Parcelable {
     }
   }
 
+  public final String getId() { return this.id; }
+
+  public final String getStatus() { return this.status; }
+
+  public final double getPaymentAmount() { return this.paymentAmount; }
+
   public final String getOption() { return this.option; }
 
   public final String getPaymentId() { return this.paymentId; }

@@ -116,7 +116,7 @@ public final class CheckoutStartedProperties implements Parcelable {
             // The order matches the descriptor. Indices 1 and 7 use the non-null string serializer
             // because affiliation and currency have non-null defaults, and index 9 reuses the
             // shared products serializer.
-            return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, doubleSerializer, BuiltinSerializersKt.nullable(doubleSerializer), BuiltinSerializersKt.nullable(doubleSerializer), BuiltinSerializersKt.nullable(doubleSerializer), BuiltinSerializersKt.nullable(doubleSerializer), StringSerializer.INSTANCE, BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), CheckoutStartedProperties.childSerializers[9]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), CheckoutStartedProperties.childSerializers[9]};
         }
 
         @Override
