@@ -8,7 +8,7 @@ import app.recycler.BaseListAdapter
 import asia.wonderpass.warehouse.databinding.ItemFilterMainBinding
 
 /** The row of filter links above the search results: an icon and a label each, tapped to open it. */
-class FilterMainAdapter(private val onItemClicked: (MainItemFilter) -> Unit) : BaseListAdapter(ArrayList<Any>()) {
+class FilterMainAdapter(private val onItemClicked: (MainItemFilter) -> Unit) : BaseListAdapter<Any>(ArrayList<Any>()) {
 
     private class Holder(val binding: ItemFilterMainBinding) : RecyclerView.ViewHolder(binding.root)
 
