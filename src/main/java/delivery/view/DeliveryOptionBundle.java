@@ -3,7 +3,7 @@ package delivery.view;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import asia.wonderpass.warehouse.presentation.delivery.DeliveryOption;
+import asia.wonderpass.live.core.data.entity.Shipping;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeliveryOptionBundle implements Parcelable {
    public static final Parcelable.Creator<DeliveryOptionBundle> CREATOR = new Creator();
-   private final List<DeliveryOption> shippingMethods;
+   private final List<Shipping> shippingMethods;
    private final DeliveryOptionData deliveryOptionData;
 
-   public DeliveryOptionBundle(List<DeliveryOption> shippingMethods, DeliveryOptionData deliveryOptionData) {
+   public DeliveryOptionBundle(List<Shipping> shippingMethods, DeliveryOptionData deliveryOptionData) {
       Intrinsics.checkNotNullParameter(shippingMethods, "shippingMethods");
       this.shippingMethods = shippingMethods;
       this.deliveryOptionData = deliveryOptionData;
    }
 
-   public final List<DeliveryOption> getShippingMethods() {
+   public final List<Shipping> getShippingMethods() {
       return this.shippingMethods;
    }
 
@@ -83,7 +83,7 @@ public final class DeliveryOptionBundle implements Parcelable {
       Iterator iterator = methods.iterator();
 
       while(iterator.hasNext()) {
-         DeliveryOption option = (DeliveryOption)iterator.next();
+         Shipping option = (Shipping)iterator.next();
          // writeParcelable also records the class, which readParcelable needs. The data below is
          // instead written bare, after a flag.
          out.writeParcelable((Parcelable)option, flags);

@@ -40,7 +40,12 @@ class DeliveryOptionActivity : DeliveryOptionBaseActivity() {
         }
     }
 
-    override val viewModel: DeliveryOptionViewModel by viewModels()
+    private val optionViewModel: DeliveryOptionViewModel by viewModels()
+
+    override fun getViewModel(): DeliveryOptionViewModel = optionViewModel
+
+    private val binding: ActivityDeliveryOptionBinding
+        get() = getBinding() as ActivityDeliveryOptionBinding
 
     override fun createBinding(inflater: LayoutInflater): ActivityDeliveryOptionBinding {
         return ActivityDeliveryOptionBinding.inflate(inflater)
@@ -59,7 +64,7 @@ class DeliveryOptionActivity : DeliveryOptionBaseActivity() {
     private fun onOrderTypeClick(view: View) {
         OptionPickerSheet(
             title = "Select Delivery or Pickup",
-            options = viewModel.deliveryOptions,
+            options = optionViewModel.deliveryOptions,
             onSelect = ::handleSelection
         ).show(supportFragmentManager, "DeliveryOptionBottomSheet")
     }
@@ -67,14 +72,14 @@ class DeliveryOptionActivity : DeliveryOptionBaseActivity() {
     private fun onPickupLocationClick(view: View) {
         OptionPickerSheet(
             title = "Select Location",
-            options = viewModel.pickupLocations,
+            options = optionViewModel.pickupLocations,
             onSelect = ::handleSelection
         ).show(supportFragmentManager, "DeliveryOptionBottomSheet")
     }
 
     private fun onDateClick(view: View) {
         DatePickerSheet(
-            initial = viewModel.selectedDateTime,
+            initial = optionViewModel.selectedDateTime,
             onConfirm = { applyDate(it) }
         ).show(supportFragmentManager, "DeliveryOptionDatePicker")
     }
@@ -82,7 +87,7 @@ class DeliveryOptionActivity : DeliveryOptionBaseActivity() {
     private fun onTimeClick(view: View) {
         OptionPickerSheet(
             title = "Select Time",
-            options = viewModel.timeSlots,
+            options = optionViewModel.timeSlots,
             onSelect = ::handleSelection
         ).show(supportFragmentManager, "DeliveryOptionBottomSheet")
     }
@@ -105,7 +110,7 @@ class DeliveryOptionActivity : DeliveryOptionBaseActivity() {
      */
     private fun applyOrderType(option: DeliveryOption) {
         val b = binding
-        viewModel.selectedDelivery = option
+        optionViewModel.selectedDelivery = option
         b.selectOrderTypeEditText.setText(option.title)
         // Order type id "1" shows the delivery info, "2" shows the pickup location
         b.deliveryInfoLayout
@@ -117,7 +122,7 @@ class DeliveryOptionActivity : DeliveryOptionBaseActivity() {
 
     private fun applyPickupLocation(option: DeliveryOption) {
         val b = binding
-        viewModel.selectedPickup = option
+        optionViewModel.selectedPickup = option
         b.pickupLocationEditText.setText(option.title)
         updateSaveButton()
     }
@@ -127,14 +132,14 @@ class DeliveryOptionActivity : DeliveryOptionBaseActivity() {
      */
     private fun applyTime(option: DeliveryOption) {
         val b = binding
-        viewModel.selectedTimeSlot = option
+        optionViewModel.selectedTimeSlot = option
         b.selectTimeEditText.setText(option.title)
     }
 
     private fun applyDate(dateTime: LocalDateTime) {
         val b = binding
-        viewModel.selectedDateTime = dateTime
-        b.selectDateEditText.setText(dateTime.format(viewModel.dateFormatter))
+        optionViewModel.selectedDateTime = dateTime
+        b.selectDateEditText.setText(dateTime.format(optionViewModel.dateFormatter))
     }
 
     /**
@@ -143,15 +148,15 @@ class DeliveryOptionActivity : DeliveryOptionBaseActivity() {
      * are applied only when set.
      */
     private fun restoreState() {
-        viewModel.selectedDelivery?.let(::handleSelection)
-        viewModel.selectedPickup?.let(::applyPickupLocation)
-        applyTime(viewModel.selectedTimeSlot)
-        applyDate(viewModel.selectedDateTime)
+        optionViewModel.selectedDelivery?.let(::handleSelection)
+        optionViewModel.selectedPickup?.let(::applyPickupLocation)
+        applyTime(optionViewModel.selectedTimeSlot)
+        applyDate(optionViewModel.selectedDateTime)
 
         val b = binding
-        b.deliveryInfoEditText.setText(viewModel.selection?.deliveryInformation)
-        b.phoneNumberEditText.setText(viewModel.selection?.phoneNumber)
-        b.noteEditText.setText(viewModel.selection?.note)
+        b.deliveryInfoEditText.setText(optionViewModel.selection?.deliveryInformation)
+        b.phoneNumberEditText.setText(optionViewModel.selection?.phoneNumber)
+        b.noteEditText.setText(optionViewModel.selection?.note)
         updateSaveButton()
     }
 
@@ -166,12 +171,12 @@ class DeliveryOptionActivity : DeliveryOptionBaseActivity() {
 
         // Skip the initial emission and re-check the save button on every edit
         b.deliveryInfoEditText
-            .textChanges
+            .textChanges()
             .drop(1).onEach { updateSaveButton() }
             .launchIn(lifecycleScope)
 
         b.phoneNumberEditText
-            .textChanges
+            .textChanges()
             .drop(1).onEach { updateSaveButton() }
             .launchIn(lifecycleScope)
     }
@@ -182,11 +187,11 @@ class DeliveryOptionActivity : DeliveryOptionBaseActivity() {
      * neither layout is visible, save stays disabled.
      */
     private fun updateSaveButton() = with(binding) {
-        val deliveryChosen   = viewModel.selectedDelivery != null
+        val deliveryChosen   = optionViewModel.selectedDelivery != null
         val needsInfo = if (deliveryInfoLayout.isVisible) {
             deliveryInfoEditText.text.toString().isNotBlank()
         } else {
-            pickupLocationLayout.isVisible && viewModel.selectedPickup != null
+            pickupLocationLayout.isVisible && optionViewModel.selectedPickup != null
         }
         val phoneOk = phoneNumberEditText.text.toString().isNotBlank()
         saveButton.isEnabled = deliveryChosen && needsInfo && phoneOk
@@ -203,13 +208,13 @@ class DeliveryOptionActivity : DeliveryOptionBaseActivity() {
         val b = binding
         // Text fields are trimmed, and a blank note becomes null.
         val data = DeliveryOptionData(
-            selectedDelivery = viewModel.selectedDelivery,
-            deliveryInformation = b.deliveryInfoEditText.text.toString().trim(),
-            selectedPickup = viewModel.selectedPickup,
-            selectedDate = viewModel.selectedDateTime,
-            selectedTimeSlot = viewModel.selectedTimeSlot,
-            phoneNumber = b.phoneNumberEditText.text.toString().trim(),
-            note = b.noteEditText.text.toString().trim().takeIf { it.isNotEmpty() }
+            optionViewModel.selectedDelivery,
+            b.deliveryInfoEditText.text.toString().trim(),
+            optionViewModel.selectedPickup,
+            optionViewModel.selectedDateTime,
+            optionViewModel.selectedTimeSlot,
+            b.phoneNumberEditText.text.toString().trim(),
+            b.noteEditText.text.toString().trim().takeIf { it.isNotEmpty() }
         )
         setResult(Activity.RESULT_OK, Intent().apply {
             putExtra("dataKey", data)

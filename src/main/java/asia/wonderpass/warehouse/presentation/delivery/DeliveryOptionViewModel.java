@@ -14,7 +14,7 @@ import delivery.view.DeliveryOptionData;
 import app.base.BaseViewModel;
 
 /**
- * Each selection starts from args.getSelection() and falls back on its own; delivery and pickup
+ * Each selection starts from args.getDeliveryOptionData() and falls back on its own; delivery and pickup
  * stay null without one. The selected* fields are separate from each option's selected flag, and
  * setting them changes no flag.
  */
@@ -33,7 +33,7 @@ public final class DeliveryOptionViewModel extends BaseViewModel {
         super();
         // The value under "dataKey" must be a DeliveryOptionBundle or the cast throws. Shippings
         // and every selection are read from it.
-        Object data = savedStateHandle.c("dataKey");
+        Object data = savedStateHandle.get("dataKey");
         args = (DeliveryOptionBundle) data;
         // Formats as full day name, two-digit day of month and full month name, in the default
         // locale.
@@ -42,14 +42,14 @@ public final class DeliveryOptionViewModel extends BaseViewModel {
         DeliveryOption.DeliveryOptionCompanion companion = DeliveryOption.companion;
         deliveryOptions = companion.getDefaultDeliveryOptions();
         timeSlots = companion.getDefaultTimeSlots();
-        pickupLocations = companion.fromShippings(args.getShippings());
+        pickupLocations = companion.fromShippings(args.getShippingMethods());
         DeliveryOptionData selection = getSelection();
-        selectedDelivery = selection != null ? selection.getDelivery() : null;
+        selectedDelivery = selection != null ? selection.getOrderType() : null;
         DeliveryOptionData selection1 = getSelection();
-        selectedPickup = selection1 != null ? selection1.getPickup() : null;
+        selectedPickup = selection1 != null ? selection1.getPickupLocation() : null;
         DeliveryOptionData selection2 = getSelection();
         LocalDateTime dateTime;
-        if (selection2 == null || (dateTime = selection2.getDateTime()) == null) {
+        if (selection2 == null || (dateTime = selection2.getDate()) == null) {
             // Uses the system clock in the default time zone.
             dateTime = LocalDateTime.now();
         }
@@ -58,7 +58,7 @@ public final class DeliveryOptionViewModel extends BaseViewModel {
         DeliveryOption timeSlot;
         // A restored slot equals an entry of timeSlots only if its selected flag matches too,
         // because equals compares every field.
-        if (selection3 == null || (timeSlot = selection3.getTimeSlot()) == null) {
+        if (selection3 == null || (timeSlot = selection3.getTime()) == null) {
             // Falls back to the first time slot.
             timeSlot = (DeliveryOption) CollectionsKt.firstOrNull(timeSlots);
         }
@@ -66,7 +66,7 @@ public final class DeliveryOptionViewModel extends BaseViewModel {
     }
     
     public final DeliveryOptionData getSelection() {
-        return args.getSelection();
+        return args.getDeliveryOptionData();
     }
     
     public final DateTimeFormatter getDateFormatter() {

@@ -42,7 +42,7 @@ class OrderDetailActivity : OrderDetailBaseActivity() {
         val navigator = Navigator()
     }
 
-    private val viewModel: OrderDetailViewModel by viewModels()
+    private val detailViewModel: OrderDetailViewModel by viewModels()
     private val detailAdapter = OrderDetailAdapter()
     private val itemAdapter = OrderItemSummaryAdapter()
     private val noteAdapter = OrderHistoryNoteAdapter()
@@ -50,7 +50,7 @@ class OrderDetailActivity : OrderDetailBaseActivity() {
     private val detailBinding: ActivityOrderDetailBinding
         get() = binding as ActivityOrderDetailBinding
 
-    override fun getViewModel(): OrderDetailViewModel = viewModel
+    override fun getViewModel(): OrderDetailViewModel = detailViewModel
 
     override fun createBinding(inflater: LayoutInflater): ActivityOrderDetailBinding =
         ActivityOrderDetailBinding.inflate(inflater)
@@ -63,19 +63,19 @@ class OrderDetailActivity : OrderDetailBaseActivity() {
             itemsRecyclerView.setupRecyclerView(itemAdapter)
             notesRecyclerView.setupRecyclerView(noteAdapter)
             refundButton.setOnClickListener {
-                RefundActivity.start(this@OrderDetailActivity, viewModel.orderId, REFUND_REQUEST_CODE)
+                RefundActivity.start(this@OrderDetailActivity, detailViewModel.orderId, REFUND_REQUEST_CODE)
             }
             reportButton.setOnClickListener {
-                ReportActivity.start(this@OrderDetailActivity, viewModel.orderId)
+                ReportActivity.start(this@OrderDetailActivity, detailViewModel.orderId)
             }
         }
         intent.getParcelableExtra<Order>("dataKey")?.let(::bindOrder)
-        viewModel.loadOrder()
+        detailViewModel.loadOrder()
     }
 
     override fun observeLoading() {
         super.observeLoading()
-        viewModel.nonNullData.observe(this) { event ->
+        detailViewModel.nonNullData.observe(this) { event ->
             when (event) {
                 is CardEvent.Success -> bindOrder(event.data)
                 is CardEvent.Failure -> handleError(event.error)
@@ -104,7 +104,7 @@ class OrderDetailActivity : OrderDetailBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REFUND_REQUEST_CODE && resultCode == RESULT_OK) {
-            viewModel.loadOrder()
+            detailViewModel.loadOrder()
         }
     }
 }

@@ -25,12 +25,12 @@ class OrderHistoryActivity : OrderHistoryBaseActivity() {
         }
     }
 
-    private val viewModel: OrderHistoryPagingLoader by viewModels()
+    private val historyViewModel: OrderHistoryPagingLoader by viewModels()
 
     private val historyBinding: ActivityOrderHistoryBinding
         get() = binding as ActivityOrderHistoryBinding
 
-    override fun getViewModel(): OrderHistoryPagingLoader = viewModel
+    override fun getViewModel(): OrderHistoryPagingLoader = historyViewModel
 
     override fun createBinding(inflater: LayoutInflater): ActivityOrderHistoryBinding =
         ActivityOrderHistoryBinding.inflate(inflater)
@@ -40,14 +40,14 @@ class OrderHistoryActivity : OrderHistoryBaseActivity() {
     override fun getSwipeRefreshLayout(): SwipeRefreshLayout = historyBinding.swipeRefreshLayout
 
     override fun createDataAdapter(): OrderAdapter =
-        OrderAdapter { page -> viewModel.loadMore(page) }.apply {
+        OrderAdapter { page -> historyViewModel.loadMore(page) }.apply {
             setOnItemClick { _, item -> OrderDetailActivity.navigator.start(this@OrderHistoryActivity, item as Order) }
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         historyBinding.toolbar.setNavigationOnClickListener { finish() }
-        viewModel.fetch()
+        historyViewModel.fetch()
     }
 
     override fun onDataLoaded(dataList: List<*>, isLastPage: Boolean, type: LoadType) {

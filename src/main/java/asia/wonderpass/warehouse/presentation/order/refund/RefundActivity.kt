@@ -26,12 +26,12 @@ class RefundActivity : RefundBaseActivity() {
         }
     }
 
-    private val viewModel: RefundViewModel by viewModels()
+    private val refundViewModel: RefundViewModel by viewModels()
 
     private val refundBinding: ActivityRefundBinding
         get() = binding as ActivityRefundBinding
 
-    override fun getViewModel(): RefundViewModel = viewModel
+    override fun getViewModel(): RefundViewModel = refundViewModel
 
     override fun createBinding(inflater: LayoutInflater): ActivityRefundBinding =
         ActivityRefundBinding.inflate(inflater)
@@ -42,19 +42,19 @@ class RefundActivity : RefundBaseActivity() {
             toolbar.setNavigationOnClickListener { finish() }
             reasonCardView.setOnClickListener { pickReason() }
             requestRefundButton.setOnClickListener {
-                viewModel.remarks = detailsAboutRefundEditText.text?.toString()?.trim().orEmpty()
-                viewModel.submitRefund()
+                refundViewModel.remarks = detailsAboutRefundEditText.text?.toString()?.trim().orEmpty()
+                refundViewModel.submitRefund()
             }
         }
         updateReason()
     }
 
     private fun pickReason() {
-        val labels = viewModel.reasons.map { getString(it.labelRes) }.toTypedArray()
+        val labels = refundViewModel.reasons.map { getString(it.labelRes) }.toTypedArray()
         AlertDialog.Builder(this)
             .setTitle(R.string.refund_reason)
-            .setSingleChoiceItems(labels, viewModel.reasons.indexOf(viewModel.selectedReason)) { dialog, which ->
-                viewModel.selectedReason = viewModel.reasons[which]
+            .setSingleChoiceItems(labels, refundViewModel.reasons.indexOf(refundViewModel.selectedReason)) { dialog, which ->
+                refundViewModel.selectedReason = refundViewModel.reasons[which]
                 updateReason()
                 dialog.dismiss()
             }
@@ -63,13 +63,13 @@ class RefundActivity : RefundBaseActivity() {
 
     /** The request needs a reason; until one is picked the button stays off. */
     private fun updateReason() = with(refundBinding) {
-        reasonTextView.text = viewModel.selectedReason?.let { getString(it.labelRes) } ?: getString(R.string.refund_reason)
-        requestRefundButton.isEnabled = viewModel.selectedReason != null
+        reasonTextView.text = refundViewModel.selectedReason?.let { getString(it.labelRes) } ?: getString(R.string.refund_reason)
+        requestRefundButton.isEnabled = refundViewModel.selectedReason != null
     }
 
     override fun observeLoading() {
         super.observeLoading()
-        viewModel.nonNullData.observe(this) { event ->
+        refundViewModel.nonNullData.observe(this) { event ->
             when (event) {
                 is CardEvent.Success -> ConfirmDialog.showConfirmResources(
                     context = this,

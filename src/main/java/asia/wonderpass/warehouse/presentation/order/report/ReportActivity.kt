@@ -22,12 +22,12 @@ class ReportActivity : ReportBaseActivity() {
         }
     }
 
-    private val viewModel: FeedbackViewModel by viewModels()
+    private val reportViewModel: FeedbackViewModel by viewModels()
 
     private val reportBinding: ActivityReportBinding
         get() = binding as ActivityReportBinding
 
-    override fun getViewModel(): FeedbackViewModel = viewModel
+    override fun getViewModel(): FeedbackViewModel = reportViewModel
 
     override fun createBinding(inflater: LayoutInflater): ActivityReportBinding =
         ActivityReportBinding.inflate(inflater)
@@ -42,7 +42,7 @@ class ReportActivity : ReportBaseActivity() {
                 detailErrorTextView.setVisibilityState(content.isEmpty())
                 if (content.isNotEmpty()) {
                     val title = titleEditText.text?.toString()?.trim().orEmpty()
-                    viewModel.submitFeedback(title, content)
+                    reportViewModel.submitFeedback(title, content)
                 }
             }
         }
@@ -50,7 +50,7 @@ class ReportActivity : ReportBaseActivity() {
 
     override fun observeLoading() {
         super.observeLoading()
-        viewModel.nonNullData.observe(this) { event ->
+        reportViewModel.nonNullData.observe(this) { event ->
             when (event) {
                 is CardEvent.Success<*> -> ConfirmDialog.showConfirmResources(
                     context = this,

@@ -34,14 +34,14 @@ class PaymentCardDetailActivity : PaymentCardDetailBaseActivity() {
         }
     }
 
-    private val viewModel: CardDetailViewModel by viewModels()
+    private val cardViewModel: CardDetailViewModel by viewModels()
 
     private val cardBinding: ActivityPaymentCardDetailBinding
         get() = binding as ActivityPaymentCardDetailBinding
 
-    private val preferredListener = CompoundButton.OnCheckedChangeListener { _, checked -> viewModel.updateCard(checked) }
+    private val preferredListener = CompoundButton.OnCheckedChangeListener { _, checked -> cardViewModel.updateCard(checked) }
 
-    override fun getViewModel(): CardDetailViewModel = viewModel
+    override fun getViewModel(): CardDetailViewModel = cardViewModel
 
     override fun createBinding(inflater: LayoutInflater): ActivityPaymentCardDetailBinding =
         ActivityPaymentCardDetailBinding.inflate(inflater)
@@ -54,7 +54,7 @@ class PaymentCardDetailActivity : PaymentCardDetailBaseActivity() {
             applyButton.setOnClickListener { confirmApply() }
             removeButton.setOnClickListener { confirmRemove() }
         }
-        viewModel.loadCard()
+        cardViewModel.loadCard()
     }
 
     private fun bindCard(card: PaymentCard) = with(cardBinding) {
@@ -79,7 +79,7 @@ class PaymentCardDetailActivity : PaymentCardDetailBaseActivity() {
             positiveTextRes = R.string.apply,
             positiveAction = {
                 dismiss()
-                viewModel.applyCard()
+                cardViewModel.applyCard()
             },
             negativeTextRes = R.string.no,
         )
@@ -93,7 +93,7 @@ class PaymentCardDetailActivity : PaymentCardDetailBaseActivity() {
             positiveTextRes = R.string.confirm,
             positiveAction = {
                 dismiss()
-                viewModel.removeCard()
+                cardViewModel.removeCard()
             },
             negativeTextRes = R.string.cancel,
         )
@@ -101,13 +101,13 @@ class PaymentCardDetailActivity : PaymentCardDetailBaseActivity() {
 
     override fun observeLoading() {
         super.observeLoading()
-        viewModel.nonNullData.observe(this) { event ->
+        cardViewModel.nonNullData.observe(this) { event ->
             when (event) {
                 is CardEvent.Success -> bindCard(event.data)
                 is CardEvent.Failure -> handleError(event.error)
             }
         }
-        viewModel.getState().observe(this, EventObserver { event ->
+        cardViewModel.getState().observe(this, EventObserver { event ->
             when (event) {
                 is PaymentCardDetailEvent.ApplySuccess -> ApplyWebViewActivity.Companion.start(this, event.html)
                 is PaymentCardDetailEvent.UpdateSuccess -> setResult(RESULT_OK)
@@ -140,7 +140,7 @@ class PaymentCardDetailActivity : PaymentCardDetailBaseActivity() {
                 messageRes = R.string.card_applied_successfully,
                 positiveTextRes = R.string.awesome,
             )
-            viewModel.loadCard()
+            cardViewModel.loadCard()
         } else {
             ConfirmDialog.showConfirmResources(
                 context = this,
