@@ -109,7 +109,8 @@ class CheckoutViewModel(
      * one template even when the cart holds several items.
      */
     val passTemplate: PassTemplate? = cart?.items?.firstOrNull()?.passTemplate
-    var formFields: List<FormQuestionAnswer> = listOf()
+    /** The template's form questions, unanswered until the form screen hands its answers back. */
+    var formFields: List<FormQuestionAnswer> = passTemplate?.form?.questions?.map { FormQuestionAnswer(it, "") }.orEmpty()
     private var calculatedCheckoutData: CalculatedCheckoutDataResponse? = null
 
     var paymentMethod: PaymentItem.PaymentMethod? = null

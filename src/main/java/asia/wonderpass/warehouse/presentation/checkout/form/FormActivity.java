@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.recyclerview.widget.RecyclerView;
 
 import asia.wonderpass.warehouse.databinding.ActivityFormBinding;
 import asia.wonderpass.warehouse.user.R;
@@ -32,7 +33,7 @@ import kotlin.text.StringsKt;
  * Shows the questions passed in by the caller and, on a valid save, hands the same list back under
  * "dataKey" with RESULT_OK.
  */
-public final class FormActivity extends BaseActivity<ActivityFormBinding> {
+public final class FormActivity extends BaseActivity {
 
     private FormAdapter formAdapter;
     private final Lazy<ArrayList<FormQuestionAnswer>> formQAsLazy = LazyKt.lazy(
@@ -69,22 +70,24 @@ public final class FormActivity extends BaseActivity<ActivityFormBinding> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getBinding().toolbar.setNavigationOnClickListener(view -> onBackClicked(this, view));
+        ((ActivityFormBinding) getBinding()).toolbar.setNavigationOnClickListener(view -> onBackClicked(this, view));
 
 
         formAdapter = new FormAdapter(getFormQAs());
 
-        RecyclerKt.setupRecyclerView(getBinding().formRecyclerView, formAdapter, null, null, null, new EdgeItemDecoration(0, (int) getResources().getDimensionPixelSize(R.dimen.spacing_3x),0, 0,false,29,null),14, null);
+        RecyclerView formRecyclerView = ((ActivityFormBinding) getBinding()).formRecyclerView;
+        RecyclerKt.setupRecyclerViewDefaults(formRecyclerView, formAdapter, null, null, null, null, 30, null);
+        formRecyclerView.addItemDecoration(new EdgeItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.spacing_3x), 0, 0, false));
 
-        getBinding().saveButton.setOnClickListener(view -> onSaveClicked(this, view));
+        ((ActivityFormBinding) getBinding()).saveButton.setOnClickListener(view -> onSaveClicked(this, view));
     }
 
     private static void onSaveClicked(FormActivity this$0, View view) {
         // Save stops at the first required question whose answer is empty or whitespace only. It
         // shows a single message and sets no result, so the screen stays open.
         for (FormQuestionAnswer item : this$0.getFormQAs()) {
-            if (item.getQuestion().isRequired() && StringsKt.isBlank(item.getAnswer())) {
-                showMessageRes$default(this$0, R.string.please_fill_in_required_fields, null, 2, (Object) null);
+            if (item.getQuestion().getRequired() && StringsKt.isBlank(item.getAnswer())) {
+                BaseActivity.showMessageResDefault(this$0, R.string.please_fill_in_required_fields, null, 2, null);
                 return;
             }
         }

@@ -84,6 +84,10 @@ public final class Form implements Parcelable {
         }
     }
 
+    public final List<FormQuestion> getQuestions() {
+        return questions;
+    }
+
     public final String getTitle() {
         return this.title;
     }
