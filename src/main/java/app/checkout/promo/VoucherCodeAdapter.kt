@@ -30,7 +30,7 @@ class VoucherCodeAdapter(
         private const val VIEW_TYPE_VOUCHER = 2
     }
 
-    override fun onBindHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is HeaderViewHolder) {
             // The cast relies on getItemViewType having chosen this holder type for the same
             // position.
@@ -98,7 +98,7 @@ class VoucherCodeAdapter(
         fun bindVoucher(data: VoucherCodeRow.Voucher) {
             val voucher = data.voucher
             binding.titleTextView.setText(voucher.promotion?.label)
-            binding.valueTextView.setText(voucher.promotion?.reward?.formatRewardValue())
+            binding.valueTextView.setText(voucher.promotion?.reward?.let { formatRewardValue(it) })
             binding.promoCodeTextView.setText(voucher.code)
             val normalizedValidityTo = voucher.promotion?.rule?.validTo
             val hasValidityTo = !normalizedValidityTo.isNullOrBlank()
@@ -109,9 +109,11 @@ class VoucherCodeAdapter(
                 binding.validityTextView.setText(
                     itemContext.getString(
                         R.string.gift_card_validity_pattern,
-                        DateFormatter.formatParsed(
+                        DateFormatter.`formatParsed$default`(
+                            DateFormatter.INSTANCE,
                             normalizedValidityTo,
-                            "MMM dd, YYYY"
+                            "MMM dd, YYYY",
+                            null, 4, null
                         )
                     )
                 )

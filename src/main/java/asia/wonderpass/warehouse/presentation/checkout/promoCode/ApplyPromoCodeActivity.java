@@ -59,7 +59,7 @@ public final class ApplyPromoCodeActivity extends PromoCodeBaseActivity {
             public final void show(VoucherResponse voucher) {
                 Intrinsics.checkNotNullParameter(voucher, "it");
                 // Tapping a voucher opens its detail sheet rather than applying it.
-                VoucherDetailSheet.Companion.newInstance(voucher).F2(ApplyPromoCodeActivity.this.getSupportFragmentManager(), "PassFilterBottomSheetDialogFragment");
+                VoucherDetailSheet.Companion.newInstance(voucher).show(ApplyPromoCodeActivity.this.getSupportFragmentManager(), "PassFilterBottomSheetDialogFragment");
             }
 
             @Override
@@ -86,7 +86,7 @@ public final class ApplyPromoCodeActivity extends PromoCodeBaseActivity {
 
         RecyclerView voucherListRecyclerView = ((ActivityApplyPromoCodeBinding) getBinding()).voucherRecyclerView;
         Intrinsics.checkNotNullExpressionValue(voucherListRecyclerView, "voucherRecyclerView");
-        RecyclerKt.setupRecyclerView(voucherListRecyclerView, voucherCodeAdapter, null, null, null, null, 30, null);
+        RecyclerKt.setupRecyclerViewDefaults(voucherListRecyclerView, voucherCodeAdapter, null, null, null, null, 30, null);
 
     }
 
@@ -96,8 +96,8 @@ public final class ApplyPromoCodeActivity extends PromoCodeBaseActivity {
      */
     private void updateEmptyState(boolean isEmpty) {
         ActivityApplyPromoCodeBinding binding = (ActivityApplyPromoCodeBinding) getBinding();
-        ViewKt.setVisibilityState(binding.emptyLayout, isEmpty, false, 2, null);
-        ViewKt.setVisibilityState(binding.swipeRefreshLayout, !isEmpty, false, 2, null);
+        ViewKt.setVisibilityStateDefaults(binding.emptyLayout, isEmpty, false, 2, null);
+        ViewKt.setVisibilityStateDefaults(binding.swipeRefreshLayout, !isEmpty, false, 2, null);
     }
 
     private void setupListeners() {
@@ -115,7 +115,7 @@ public final class ApplyPromoCodeActivity extends PromoCodeBaseActivity {
         // Only failures are handled here; loading state comes from super.observeLoading(). The
         // spinner stops, and the empty state follows the vouchers already held, so an earlier list
         // stays visible after a failed refresh.
-        getViewModel().getDataProvider().observe(this, new ObserverAdapter(new Function1() {
+        getViewModel().getNonNullData().observe(this, new ObserverAdapter(new Function1() {
             public final void handle(CardEvent event) {
                 if (event instanceof CardEvent.Failure) {
                     ((ActivityApplyPromoCodeBinding) ApplyPromoCodeActivity.this.getBinding()).swipeRefreshLayout.setRefreshing(false);
@@ -161,24 +161,6 @@ public final class ApplyPromoCodeActivity extends PromoCodeBaseActivity {
             @Override
             public Object invoke(Object obj) {
                 handle((Unit) obj);
-                return Unit.INSTANCE;
-            }
-        }));
-
-        // An error response is returned exactly like a success, under "dataKey" with RESULT_OK, so
-        // the caller must tell them apart from the response content.
-        getViewModel().getErrors().observe(this, new EventObserver(new Function1() {
-            public final void handle(ApplyPromoCodeResponse it) {
-                Intrinsics.checkNotNullParameter(it, "it");
-                Intent intent = new Intent();
-                intent.putExtra("dataKey", it);
-                ApplyPromoCodeActivity.this.setResult(Activity.RESULT_OK, intent);
-                ApplyPromoCodeActivity.this.finish();
-            }
-
-            @Override
-            public Object invoke(Object obj) {
-                handle((ApplyPromoCodeResponse) obj);
                 return Unit.INSTANCE;
             }
         }));

@@ -25,9 +25,9 @@ class VoucherDetailSheet : BaseBottomSheet<FragmentVoucherDetailBottomSheetBindi
     private val voucher by lazy { requireArguments().getParcelable<VoucherResponse>("dataKey")!! }
 
     private fun bindVoucherDetails() {
-        with(binding) {
+        with(binding as FragmentVoucherDetailBottomSheetBinding) {
             titleTextView.text = voucher.promotion?.label
-            valueTextView.text = voucher.promotion?.reward?.formatRewardValue()
+            valueTextView.text = voucher.promotion?.reward?.let { formatRewardValue(it) }
             promoCodeTextView.text = voucher.code
 
             // The text is set only when the view was just made visible, so a null or blank validTo
@@ -35,7 +35,7 @@ class VoucherDetailSheet : BaseBottomSheet<FragmentVoucherDetailBottomSheetBindi
             validityTextView.setVisibilityState(!voucher.promotion?.rule?.validTo.isNullOrBlank())
             if (validityTextView.isVisible) {
                 validityTextView.text =
-                    requireContext().getString(R.string.gift_card_validity_pattern, DateFormatter.formatDate(voucher.promotion?.rule?.validTo, "MMM dd, YYYY"))
+                    requireContext().getString(R.string.gift_card_validity_pattern, DateFormatter.`formatParsed$default`(DateFormatter.INSTANCE, voucher.promotion?.rule?.validTo, "MMM dd, YYYY", null, 4, null))
             }
 
             termAndConditionTextView.setVisibilityState(!voucher.promotion?.description.isNullOrBlank())
