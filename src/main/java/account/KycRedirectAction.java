@@ -18,7 +18,7 @@ import app.registration.CardFlowType;
  * Card eligibility callback. Opens a KYC step with the card-activation flow type, started from the
  * account fragment.
  */
-final class KycRedirectAction extends Lambda implements Function1<Boolean, Unit> {
+final class KycRedirectAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
 
     final AccountFragment fragment;
 

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Opens the profile editor for the given person. It is run through withCurrentPerson, so it only
  * fires when the adapter holds a person.
  */
-final class ProfileEditAction extends Lambda implements Function1<Person, Unit> {
+final class ProfileEditAction extends Lambda<Unit> implements Function1<Person, Unit> {
 
     final AccountFragment fragment;
 

@@ -86,7 +86,7 @@ public final class JournalAdapter extends PaginationAdapter {
             itemActivityHistoryBinding.typeTextView.setText(JournalMappingKt.journalTypeLabel(journal.getType()));
             AppCompatImageView iconImageView = itemActivityHistoryBinding.iconImageView;
             Intrinsics.checkNotNullExpressionValue(iconImageView, "iconImageView");
-            ImageViewKt.loadImage$default(iconImageView, JournalMappingKt.journalTypeIcon(journal.getType()), null, null, 6, null);
+            ImageViewKt.loadImageDefaults(iconImageView, JournalMappingKt.journalTypeIcon(journal.getType()), null, null, 6, null);
             TextView textView3 = itemActivityHistoryBinding.personNameTextView;
             Person person2 = journal.getPerson();
             // A missing person clears the name so a recycled row does not keep the previous

@@ -3,6 +3,7 @@ package app.usecase
 import app.usecase.UseCase
 import app.repository.PersonRepository
 import app.sync.ConnectivityChecker
+import asia.wonderpass.live.core.data.entity.Device
 import asia.wonderpass.live.core.data.entity.Person
 
 class LoadSortedPersons(
@@ -17,11 +18,12 @@ class LoadSortedPersons(
         }
         val fresh = personRepository.fetchMyProfile()
         fresh.forEach { person ->
-            val devices = person.devices
+            @Suppress("UNCHECKED_CAST")
+            val devices = person.devices as ArrayList<Device>?
             // Lists with zero or one device are left as they are.
             if (devices != null && devices.size > 1) {
                 // Sorts the list in place; compareBy places devices with a null status first.
-                devices.sortWith(compareBy { it.status?.value })
+                devices.sortWith(compareBy { it.status?.label })
             }
         }
         // Saved after sorting, so cached persons keep the sorted device order.

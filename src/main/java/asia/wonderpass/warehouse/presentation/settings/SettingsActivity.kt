@@ -167,7 +167,7 @@ class SettingsActivity : SettingsActivityBase() {
         // The list follows Language.entries order, so onLanguageSelected can map the checked
         // position straight back to an entry.
         val languages = Language.entries.map { it.toString() }.toTypedArray()
-        val selectedItem = LanguageManager.getSelectedLanguageIndex()
+        val selectedItem = LanguageManager.INSTANCE.selectedLanguageIndex
         MaterialAlertDialogBuilder(this)
             .setTitle(R.string.language)
             .setSingleChoiceItems(languages, selectedItem, null)
@@ -186,7 +186,7 @@ class SettingsActivity : SettingsActivityBase() {
         // being indexed out of range.
         val selectedPosition = (dialog as AlertDialog).listView.checkedItemPosition
         if (selectedPosition > -1 && selectedPosition < languages.size) {
-            LanguageManager.setLanguage(this, Language.entries[selectedPosition].code)
+            LanguageManager.INSTANCE.setLanguage(this, Language.entries[selectedPosition].code)
             onRestart()
         }
         // Dismissed whether or not a valid language was picked.

@@ -50,7 +50,7 @@ class SettingsViewModel(
             // fails.
             logoutUseCase.invoke(Unit)
             SessionManager.clearSession()
-            AppPreferences.Companion.instance.resetSettings()
+            appPreferences().resetSettings()
             analytics.reset()
             // Posted last so that navigation starts only after session, preferences and analytics
             // have been reset.
@@ -58,4 +58,10 @@ class SettingsViewModel(
             postFlag(false)
         }
     }
+}
+
+/** The app's preferences (AppPreferences' Java companion, read as a value). */
+private fun appPreferences(): AppPreferences {
+    val companion: AppPreferences.Companion = AppPreferences.Companion
+    return companion.instance
 }

@@ -29,7 +29,7 @@ class LoginViewModel(
      */
     private fun saveVerifiedState(type: AuthResponseType) {
         if (type == AuthResponseType.VERIFIED) {
-            AppPreferences.Companion.instance.syncRegisteredPushToken()
+            appPreferences().syncRegisteredPushToken()
         }
     }
 
@@ -89,4 +89,10 @@ class LoginViewModel(
             postFlag(false)
         }
     }
+}
+
+/** The app's preferences (AppPreferences' Java companion, read as a value). */
+private fun appPreferences(): AppPreferences {
+    val companion: AppPreferences.Companion = AppPreferences.Companion
+    return companion.instance
 }

@@ -142,7 +142,7 @@ class RegisterWithEmailActivity : BaseRegisterActivity() {
                             VerificationActivity.start(this, VerificationTarget.EmailTarget(state.email, false))
                         }
                         AuthResponseType.NEED_COMPLETE_PROFILE -> {
-                            PersonalProfileActivity.Companion.start(this)
+                            personalProfile().start(this)
                         }
                         else -> {}
                     }
@@ -164,4 +164,10 @@ class RegisterWithEmailActivity : BaseRegisterActivity() {
         setResult(RESULT_OK)
         finish()
     }
+}
+
+/** PersonalProfileActivity's launcher (its Java companion, read as a value). */
+private fun personalProfile(): PersonalProfileActivity.Companion {
+    val companion: PersonalProfileActivity.Companion = PersonalProfileActivity.Companion
+    return companion
 }

@@ -145,7 +145,7 @@ class VerificationActivity : HiltVerificationActivity() {
                     when (result.response.type) {
                         AuthResponseType.VERIFIED -> setResultAndFinish()
                         AuthResponseType.NEED_COMPLETE_PROFILE -> {
-                            PersonalProfileActivity.Companion.start(this@VerificationActivity)
+                            personalProfile().start(this@VerificationActivity)
                         }
                         else -> {}
                     }
@@ -175,4 +175,10 @@ class VerificationActivity : HiltVerificationActivity() {
         resendTimer?.cancel()
         errorJob?.cancel()
     }
+}
+
+/** PersonalProfileActivity's launcher (its Java companion, read as a value). */
+private fun personalProfile(): PersonalProfileActivity.Companion {
+    val companion: PersonalProfileActivity.Companion = PersonalProfileActivity.Companion
+    return companion
 }

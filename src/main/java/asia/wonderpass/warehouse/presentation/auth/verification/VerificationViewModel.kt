@@ -34,7 +34,7 @@ class VerificationViewModel(
     private fun saveVerifiedStatus(type: AuthResponseType) {
         when (type) {
             // Only VERIFIED triggers the push-token sync; every other type is ignored.
-            AuthResponseType.VERIFIED -> AppPreferences.Companion.instance.syncRegisteredPushToken()
+            AuthResponseType.VERIFIED -> appPreferences().syncRegisteredPushToken()
             else -> Unit
         }
     }
@@ -136,4 +136,10 @@ class VerificationViewModel(
         }
     }
 
+}
+
+/** The app's preferences (AppPreferences' Java companion, read as a value). */
+private fun appPreferences(): AppPreferences {
+    val companion: AppPreferences.Companion = AppPreferences.Companion
+    return companion.instance
 }

@@ -40,7 +40,7 @@ public abstract class ProfileBaseActivity extends ObservingActivity implements G
      * Injects this activity as soon as its context becomes available.
      */
     private void registerContextListener() {
-        b0(new androidx.activity.contextaware.OnContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -114,7 +114,7 @@ public abstract class ProfileBaseActivity extends ObservingActivity implements G
      * Wraps the default view model factory.
      */
     @Override
-    public ViewModelProvider.Factory t() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.widget.EditText
 import androidx.activity.viewModels
 import app.ext.GenderResources
-import app.format2.DateFormatKt.formatDate
+import app.format2.formatDate
 import asia.wonderpass.live.core.data.entity.Gender
 import asia.wonderpass.live.core.data.entity.Person
 import asia.wonderpass.live.core.data.request.ImageRequest

@@ -2,7 +2,7 @@ package asia.wonderpass.warehouse.presentation.settings.activityhistory;
 
 import androidx.activity.ComponentActivity;
 
-import viewmodel.init.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 

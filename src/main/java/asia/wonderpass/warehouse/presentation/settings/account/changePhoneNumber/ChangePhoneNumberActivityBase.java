@@ -31,7 +31,7 @@ public abstract class ChangePhoneNumberActivityBase extends ObservingActivity im
   }
 
   private void registerInjectionListener() {
-    this.b0(new androidx.activity.contextaware.OnContextAvailableListener() {
+    this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
