@@ -255,12 +255,10 @@ public final class AccountFragment extends BaseBindingFragment<FragmentAccountBi
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Leaving the account (logout or deletion) restarts the main screen
                 if (event instanceof AccountEvent.Deleted || Intrinsics.areEqual(event, AccountEvent.LoggedOut.INSTANCE)) {
-                    MainActivity.Launcher launcher = MainActivity.launcher;
                     Context context = AccountFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                    // Mask 30 (binary 11110) makes start$default use the defaults for all four
-                    // arguments after the context.
-                    MainActivity.Launcher.start$default(launcher, context, null, false, null, null, 30, null);
+                    // Every argument after the context keeps its default.
+                    MainActivity.launcher.start(context);
                     // finishAffinity also closes the activities below this one in the task, so
                     // Back cannot return to the signed-in screens.
                     AccountFragment.this.requireActivity().finishAffinity();

@@ -90,7 +90,7 @@ class SettingsActivity : SettingsActivityBase() {
             when (event) {
                 is SettingsUiState.Idle,
                 is SettingsUiState.Done -> {
-                    MainActivity.launch(this)
+                    MainActivity.start(this)
                     finishAffinity()
                 }
 

@@ -293,10 +293,10 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
 
         ArrayList genderItems = new ArrayList(genders.length);
         for (Gender gender : genders) {
-            GenderActionSheet gAS = new GenderActionSheet(gender, false, 2, null);
+            GenderActionSheet gAS = new GenderActionSheet(gender, false);
             genderItems.add(gAS);
         }
-        ActionSheetDialog sheet = ActionSheetDialog.Companion.fromList(ActionSheetDialog.Companion, genderItems, (String) null, 2, (Object) null);
+        ActionSheetDialog sheet = ActionSheetDialog.Companion.newInstance(genderItems, null);
         String genderFilter = this.getString(R.string.gender);
         Intrinsics.checkNotNullExpressionValue(genderFilter, "getString(...)");
         sheet.setTitle(genderFilter);
@@ -315,24 +315,24 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
 
                     bindingOf(PersonalProfileActivity.this).genderEditText.setText(GenderResources.genderLabel(selectedGender));
 
-                    sheet.s2();
+                    sheet.dismiss();
 
                 }
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                 onSelected((ActionSheetItem) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             }
         }
         sheet.setListener(new GenderSheetCallback());
-        sheet.F2(s0(), "ActionBottomSheetDialogFragment");
+        sheet.show(getSupportFragmentManager(), "ActionBottomSheetDialogFragment");
     }
 
     private final void showPhotoSheet() {
         ImageSource [] imageSrcs = ImageSource.values();
-        ActionSheetDialog sheet = ActionSheetDialog.Companion.fromArray(ActionSheetDialog.Companion, imageSrcs, (String) null, 2, (Object) null);
+        ActionSheetDialog sheet = ActionSheetDialog.Companion.newInstanceFromActions(imageSrcs, null);
         String string2 = getString(R.string.choose_photo_from);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         sheet.setTitle(string2);
@@ -348,22 +348,22 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
                 ImageSource iS = (ImageSource)aS;
                 if (iS == ImageSource.Camera) {
                     startCamera(PersonalProfileActivity.this);
-                    sheet.t2();
+                    sheet.dismissAllowingStateLoss();
                 } else if (iS == ImageSource.Gallery) {
                     startGallery(PersonalProfileActivity.this);
-                    sheet.t2();
+                    sheet.dismissAllowingStateLoss();
                 }
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                 onSelected((ActionSheetItem) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             }
         }
         sheet.setListener(new PhotoSheetCallback());
 
-        sheet.F2(s0(), "ActionBottomSheetDialogFragment");
+        sheet.show(getSupportFragmentManager(), "ActionBottomSheetDialogFragment");
     }
 
     public static final void startCamera(PersonalProfileActivity activity) {
@@ -464,7 +464,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
                 }
                 CardEvent cE = result;
                 if (cE instanceof CardEvent.Success) {
-                    MainActivity.Launcher.start(MainActivity.launcher, PersonalProfileActivity.this, null, true, null, null, 26, null);
+                    MainActivity.launcher.start(PersonalProfileActivity.this, null, true);
                 } else if (cE instanceof CardEvent.Failure) {
                     PersonalProfileActivity.this.handleError(((CardEvent.Failure)cE).getError());
                 }
