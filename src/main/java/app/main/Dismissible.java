@@ -1,8 +1,8 @@
 package app.main;
 
 /**
- * Implemented by anything that can be closed through one dismiss call.
+ * Implemented by the main screen's tab pages: reselecting a tab scrolls its page back to the top.
  */
 public interface Dismissible {
-    void dismiss();
+    void scrollToTop();
 }
