@@ -21,15 +21,19 @@ object ProfileRoutes : Routes {
             ok(persons(call.store, call.user()).filter { it["isDeleted"]?.toString() != "true" }.toJson())
         }
         router.post("v1/users/complete-profile") { call -> ok(updateProfile(call, call.user())) }
+        // The profile is the user's or one of the user's persons (the app passes a person's id).
         router.get("v1/users/profile/{userId}") { call ->
-            val user = call.user()
-            if (call.param("userId") != user.str("_id")) throw ApiError(404, "User not found")
-            ok(mainPerson(call.store, user))
+            ok(profileOf(call, call.user()))
         }
         router.put("v1/users/profile/{userId}") { call ->
             val user = call.user()
-            if (call.param("userId") != user.str("_id")) throw ApiError(404, "User not found")
-            ok(updateProfile(call, user))
+            val person = profileOf(call, user)
+            if (person.str("isMain") == "true") return@put ok(updateProfile(call, user))
+            if (call.str("firstName").isNullOrBlank() || call.str("lastName").isNullOrBlank()) {
+                throw ApiError(400, "First and last name are required")
+            }
+            val changes = PROFILE_FIELDS.mapNotNull { f -> call.json[f]?.let { f to it } }.toTypedArray()
+            ok(person.with(*changes).also { call.store.persons[it.str("_id")!!] = it })
         }
         router.post("v1/users/persons") { call -> ok(addPerson(call, call.user())) }
         router.post("v1/users/upgrade") { call -> upgrade(call, verify = false) }
@@ -108,6 +112,13 @@ object ProfileRoutes : Routes {
             .filterValues { it != null && it != kotlinx.serialization.json.JsonNull }.toJson() as JsonObject
         store.persons[person.str("_id")!!] = person
         return person
+    }
+
+    /** The profile a path names: the user's id gives the main person, a person's id that person. */
+    private fun profileOf(call: Call, user: JsonObject): JsonObject {
+        val id = call.param("userId")
+        if (id == user.str("_id")) return mainPerson(call.store, user)
+        return call.store.persons[id]?.takeIf { it.str("user") == user.str("_id") } ?: throw ApiError(404, "User not found")
     }
 
     private fun updateProfile(call: Call, user: JsonObject): JsonObject {
