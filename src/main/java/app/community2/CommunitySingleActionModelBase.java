@@ -45,7 +45,7 @@ public abstract class CommunitySingleActionModelBase extends EpoxyModelWithHolde
         AppCompatImageView imageView = binding.imageView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         // Assumes metadata.getImage() is non-null.
-        ImageViewKt.loadImage(imageView, metadata.getImage().getImageUrl(), null, null, 6, null);
+        ImageViewKt.loadImageDefaults(imageView, metadata.getImage().getImageUrl(), null, null, 6, null);
     }
 
     public CommunityLayout getCommunityLayout() {

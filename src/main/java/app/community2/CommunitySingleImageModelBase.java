@@ -38,7 +38,7 @@ public abstract class CommunitySingleImageModelBase extends EpoxyModelWithHolder
         AppCompatImageView imageView = holder.getBinding().imageView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         // The trailing 6 and nulls are passed unchanged to ImageViewKt.loadImage.
-        ImageViewKt.loadImage(imageView, getImageUrl(), null, null, 6, null);
+        ImageViewKt.loadImageDefaults(imageView, getImageUrl(), null, null, 6, null);
     }
 
     public CommunityLayout getCommunityLayout() {

@@ -49,22 +49,22 @@ public abstract class PassTemplateModelBase extends EpoxyModelWithHolder {
         AppCompatImageView imageView = binding.imageView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         // The image URL goes through toFullUrl before loading.
-        ImageViewKt.loadImage(imageView, TextUtilsKt.toFullUrl(template.getImage().getImageUrl()), null, null, 6, null);
+        ImageViewKt.loadImageDefaults(imageView, TextUtilsKt.toFullUrl(template.getImage().getImageUrl()), null, null, 6, null);
          binding.titleTextView.setText(template.getTitle());
          binding.subtitleTextView.setText(template.getSubtitle());
          // An HTML price is rendered as HTML. Otherwise getPriceText formats the price for this
          // context.
-         if(template.isHtmlPrice()) {
+         if(template.isHtmlPriceEnabled()) {
             MaterialTextView priceTextView = binding.priceTextView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(priceTextView, "priceTextView");
 
              PassTemplate.HtmlPrice price = template.getHtmlPrice();
-            String priceString = price == null ? null : price.getHtml();
+            String priceString = price == null ? null : price.getList();
             // A missing HtmlPrice or a null html string shows "N/A".
-            if (priceString == null || (priceString = StringsKt.S0(priceString).toString()) == null) {
+            if (priceString == null || (priceString = StringsKt.trim((CharSequence) priceString).toString()) == null) {
              priceString = "N/A";
             }
-            TextViewKt.setHtml(priceTextView, priceString);
+            TextViewKt.setHtmlText(priceTextView, priceString);
          } else {
            TextView priceTextView = binding.priceTextView;
            Context context = binding.getRoot().getContext();

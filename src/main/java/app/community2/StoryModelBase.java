@@ -96,7 +96,7 @@ public abstract class StoryModelBase extends EpoxyModelWithHolder {
         var storyImageView = binding.storyImageView;
         var iconUrl = story.getIcon().getImageUrl();
         var fullUrl = TextUtilsKt.toFullUrl(iconUrl);
-        ImageViewKt.loadImage(storyImageView, fullUrl, null, null, 6, null);
+        ImageViewKt.loadImageDefaults(storyImageView, fullUrl, null, null, 6, null);
         binding.cardView.setOnClickListener(getOnClickListener());
     }
 

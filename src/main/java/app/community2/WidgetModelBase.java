@@ -95,17 +95,17 @@ public abstract class WidgetModelBase extends EpoxyModelWithHolder {
         // exactly true. A null showTitle hides it.
         var showTitle = CommunityLayoutKt.isMetadataEnabled(currentLayout != null ? currentLayout.getMetadata() : null)
                 && getWidget() != null
-                && Intrinsics.areEqual(getWidget().getShowTitle(), true);
+                && Intrinsics.areEqual(getWidget().getTitleVisible(), true);
 
-        ViewKt.setVisible(titleTextView, showTitle, false, 2, null);
+        ViewKt.setVisibilityStateDefaults(titleTextView, showTitle, false, 2, null);
 
         // Runs after bind returns, once the ratio change above has been applied to the layout. The
         // widget is read when the runnable runs; a null image passes null to loadImage.
         binding.constraintLayout.post(() -> {
             var imageView = binding.imageView;
-            var iconUrl = getWidget() != null ? getWidget().getImage() : null;
+            var iconUrl = getWidget() != null ? getWidget().getBackgroundImage() : null;
             var fullUrl = iconUrl != null ? TextUtilsKt.toFullUrl(iconUrl) : null;
-            ImageViewKt.loadImage(imageView, fullUrl, null, null, 6, null);
+            ImageViewKt.loadImageDefaults(imageView, fullUrl, null, null, 6, null);
         });
     }
 

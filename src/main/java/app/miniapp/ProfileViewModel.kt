@@ -14,7 +14,7 @@ class ProfileViewModel(
     savedStateHandle: SavedStateHandle,
     private val getProfileUseCase: GetProfileUseCase
 
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<Person>>() {
 
     var profile: Person? = null
 
@@ -31,11 +31,11 @@ class ProfileViewModel(
      */
     fun loadProfile() = viewModelScope.launch {
         val user =
-            SessionManager.getUser() ?: return@launch
+            SessionManager.user ?: return@launch
         val id =
             user.id ?: return@launch
 
-        setLoading(true)
+        postFlag(true)
 
         val result =
             getProfileUseCase(id)
@@ -45,19 +45,19 @@ class ProfileViewModel(
 
             onSuccess = {
                 profile = it
-                postState(
+                postNonNull(
                     CardEvent.Success(it)
                 )
             },
 
             onError = {
-                postState(
+                postNonNull(
                     CardEvent.Failure(it)
                 )
             }
         )
 
         // Runs after either callback, so the loading flag is reset on both success and error.
-        setLoading(false)
+        postFlag(false)
     }
 }

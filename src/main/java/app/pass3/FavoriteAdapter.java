@@ -80,7 +80,7 @@ public final class FavoriteAdapter extends BaseListAdapter {
         public void bind(@NonNull final PassTemplate data) {
             AppCompatImageView productImage = binding.productImage;
             // getImage() must not return null, or binding throws NullPointerException.
-            ImageViewKt.loadImage(productImage, UrlKt.toFullUrl(data.getImage().getImageUrl()), null, null, 6, null);
+            ImageViewKt.loadImageDefaults(productImage, UrlKt.toFullUrl(data.getImage().getImageUrl()), null, null, 6, null);
             binding.productTitle.setText(data.getTitle());
             binding.productUnit.setText(data.getUnit());
 

@@ -2,17 +2,20 @@ package app.usecase3
 
 import app.checkout.params.PaymentRequest
 import app.usecase.UseCase
-import app.merchant.MerchantRepository
 import app.result.Result
+import asia.wonderpass.live.core.data.entity.Event
+import asia.wonderpass.live.core.data.entity.ListResponse
+import repository.EventRepository
 
-class SaveUseCase(private val repository: MerchantRepository) : UseCase<PaymentRequest>() {
-    override suspend operator fun invoke(params: PaymentRequest): Result {
-        return saveData(params)
+/** One page of the events (`v1/events`), for the Events tab. */
+class SaveUseCase(private val repository: EventRepository) : UseCase<PaymentRequest, ListResponse<Event>>() {
+    override suspend operator fun invoke(param: PaymentRequest): Result<ListResponse<Event>> {
+        return saveData(param)
     }
     
-    protected suspend fun saveData(params: PaymentRequest): Result {
-        // The three PaymentRequest components go to saveResult by position, so their order must
+    private suspend fun saveData(params: PaymentRequest): Result<ListResponse<Event>> {
+        // The three PaymentRequest components go to getEvents by position, so their order must
         // match.
-        return safeApiCall { repository.saveResult(params.first, params.second, params.third) }
+        return runBlock { repository.getEvents(params.limit, params.offset, params.sort) }
     }
 }

@@ -1,19 +1,22 @@
 package app.usecase3
 
+import app.result.Result
 import app.usecase.UseCase
-import app.merchant.MerchantRepository
+import asia.wonderpass.live.core.data.entity.Event
+import repository.EventRepository
 
-class UpdateUseCase(private val repository: MerchantRepository) : UseCase<UpdateUseCase.Param>() {
-    override suspend operator fun invoke(params: Param): Any? {
-        return fetchData(params)
+/** One event (`v1/events/{id}`), for its detail screen. */
+class UpdateUseCase(private val repository: EventRepository) : UseCase<UpdateUseCase.IdParam, Event>() {
+    override suspend operator fun invoke(param: IdParam): Result<Event> {
+        return fetchData(param)
     }
     
-    data class Param(val id: String)
+    data class IdParam(val id: String)
     
-    protected suspend fun fetchData(params: Param): Any? {
+    private suspend fun fetchData(params: IdParam): Result<Event> {
         /**
-         * Only the id from params reaches the repository; the call runs inside safeApiCall.
+         * Only the id from params reaches the repository; the call runs inside runBlock.
          */
-        return safeApiCall { repository.fetchById(params.id) }
+        return runBlock { repository.getEvent(params.id) }
     }
 }

@@ -182,7 +182,7 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
   public void showLoading2(boolean isLoading) {
     ProgressBar progressBar = ((FragmentDocumentViewerBinding)this.getBinding()).progressBar;
     Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-    ViewKt.setVisible$default(progressBar, isLoading, false, 2, null);
+    ViewKt.setVisibilityStateDefaults(progressBar, isLoading, false, 2, null);
     // Starting a load hides the error layout. Stopping one leaves the error layout as it is.
     if (isLoading) {
       LinearLayoutCompat errorLayout = ((FragmentDocumentViewerBinding)this.getBinding()).errorLayout;

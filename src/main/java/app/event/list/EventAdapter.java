@@ -99,7 +99,7 @@ public final class EventAdapter extends PaginationAdapter {
             BaseImage image2 = data.getImage();
 
             // A missing image or URL loads null; otherwise the path goes through toFullUrl first.
-            ImageViewKt.loadImage(imageView, image2 != null && (imagePath = image2.getImageUrl()) != null ? TextUtilsKt.toFullUrl(imagePath) : null, null, null, 6, null);
+            ImageViewKt.loadImageDefaults(imageView, image2 != null && (imagePath = image2.getImageUrl()) != null ? TextUtilsKt.toFullUrl(imagePath) : null, null, null, 6, null);
 
             binding.nameTextView.setText(data.getName());
 

@@ -22,7 +22,7 @@ public final class EventsPager extends PagedListViewModel {
     @Override
     protected Object fetchPageData(int page, LoadType loadType,
                                    Continuation continuation) {
-        PaymentRequest parameters = new PaymentRequest(getPageSize(), pageOffset(page), 0, 4, null);
+        PaymentRequest parameters = new PaymentRequest(getPageSize(), pageOffset(page), -1);
         SaveUseCase saveUseCase = this.eventsUseCase;
         // Returns whatever the use case returns for this continuation, including a suspension
         // marker.

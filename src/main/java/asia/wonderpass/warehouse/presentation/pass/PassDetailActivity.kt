@@ -644,8 +644,8 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
 
             // An HTML price overrides the plain or free price set above. "N/A" is shown when the
             // HTML content is null.
-            if (template.hasHtmlPrice) {
-                priceTextView.setHtmlText(template.htmlPrice?.html ?: "N/A")
+            if (template.isHtmlPriceEnabled) {
+                priceTextView.setHtmlText(template.htmlPrice?.detail ?: "N/A")
                 originalPriceTextView.hide()
             }
 

@@ -70,7 +70,7 @@ public abstract class BasePassTemplateEpoxyModel extends EpoxyModelWithHolder<Ba
             AppCompatImageView imageView = binding.imageView;
             // Requires the template to have an image; its URL goes through toFullUrl before
             // loading.
-            ImageViewKt.loadImage(imageView, TextUtilsKt.toFullUrl(passTemplate.getImage().getImageUrl()), null, null, 6, null);
+            ImageViewKt.loadImageDefaults(imageView, TextUtilsKt.toFullUrl(passTemplate.getImage().getImageUrl()), null, null, 6, null);
 
             ImageView iconTypeImageView = binding.iconTypeImageView;
             iconTypeImageView.setImageResource(PassTemplateExtensionsKt.getTypeIconRes(passTemplate));
@@ -89,8 +89,8 @@ public abstract class BasePassTemplateEpoxyModel extends EpoxyModelWithHolder<Ba
                     : passTemplate.getSubtitle());
 
             MaterialTextView priceTextView = binding.priceTextView;
-            if(passTemplate.hasHtmlPrice()) {
-                String htmlPrice = passTemplate.getHtmlPrice() != null ? passTemplate.getHtmlPrice().getValue() : null;
+            if(passTemplate.isHtmlPriceEnabled()) {
+                String htmlPrice = passTemplate.getHtmlPrice() != null ? passTemplate.getHtmlPrice().getList() : null;
                 // A missing HTML price value shows "N/A" rather than empty text.
                 TextViewKt.setHtmlText(priceTextView, htmlPrice != null ? kotlin.text.StringsKt.trim((CharSequence) htmlPrice).toString() : "N/A");
             } else {

@@ -41,7 +41,7 @@ public final class CategorySpecialOfferModel extends ViewBindingEpoxyModel {
     public void bindOffer(ItemCategorySpecialOfferBinding binding) {
         AppCompatImageView imageView = binding.imageView;
         // getImage() is dereferenced without a check, so the template must have an image.
-        ImageViewKt.loadImage(imageView, this.template.getImage().getImageUrl(), R.drawable.ic_wp_placeholder_16_9, null, 4, null);
+        ImageViewKt.loadImageDefaults(imageView, this.template.getImage().getImageUrl(), R.drawable.ic_wp_placeholder_16_9, null, 4, null);
         // Set again on every bind, so a recycled card always reports this model's template.
         binding.cardView.setOnClickListener((v) -> {
             CategorySpecialOfferModel.onCardClick(CategorySpecialOfferModel.this, v);

@@ -2,7 +2,7 @@ package asia.wonderpass.warehouse.presentation.main.event.detail
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.analytics.Analytics
+import analytics.Analytics
 import app.base.LiveDataViewModel
 import app.result.Result
 import event.CardEvent
@@ -15,7 +15,7 @@ class EventDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val analytics: Analytics,
     private val getEventUseCase: UpdateUseCase
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<Event>>() {
     private val eventId: String by lazy {
         // If "idKey" is missing, an empty ID is still sent to the use case.
         savedStateHandle.get<String>("idKey") ?: ""

@@ -44,7 +44,7 @@ public abstract class CommunityActionModel extends EpoxyModelWithHolder {
             AppCompatImageView imageView = binding.imageView;
             Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
             // getImage() must be non-null whenever metadata is set, or this line throws.
-            ImageViewKt.loadImage(imageView, action.getImage().getImageUrl(), null, null, 6, null);
+            ImageViewKt.loadImageDefaults(imageView, action.getImage().getImageUrl(), null, null, 6, null);
         }
     }
 

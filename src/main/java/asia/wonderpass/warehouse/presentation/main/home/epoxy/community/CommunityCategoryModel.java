@@ -49,7 +49,7 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
             Intrinsics.checkNotNullExpressionValue(iconImageView, "iconImageView");
             String icon = widget.getIcon();
             // A null icon passes null to loadImage. Only a non-null icon goes through toFullUrl.
-            ImageViewKt.loadImage(iconImageView, icon != null ? TextUtilsKt.toFullUrl(icon) : null, null, null, 6, null);
+            ImageViewKt.loadImageDefaults(iconImageView, icon != null ? TextUtilsKt.toFullUrl(icon) : null, null, null, 6, null);
 
             MaterialTextView nameTextView = binding.nameTextView;
             Intrinsics.checkNotNullExpressionValue(nameTextView, "nameTextView");
