@@ -11,6 +11,7 @@ import app.result.handle
 import app.session.SessionManager
 import asia.wonderpass.live.core.data.entity.community.ActionMetadata
 import asia.wonderpass.live.core.data.entity.community.Community
+import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
 import asia.wonderpass.live.core.data.entity.community.LayoutMetadata
 import asia.wonderpass.live.core.data.entity.filters.Country
 import asia.wonderpass.live.core.data.entity.marketplace.Widget
@@ -76,7 +77,7 @@ class CommunityViewModel(
                 onSuccess = { loaded ->
                     passTemplates = loaded
                     fillFavoriteFlags(loaded)
-                    AppPreferences.Companion.getInstance().updateSettings(loaded.color, loaded.logo.imageUrl, loaded.headerImage?.imageUrl)
+                    ThemeColors.preferences().updateSettings(loaded.color, loaded.logo?.imageUrl, loaded.headerImage?.imageUrl)
                     community.postValue(Resource.Success(loaded))
                 },
                 onError = { community.postValue(Resource.Error(it)) }
@@ -90,9 +91,9 @@ class CommunityViewModel(
     private fun fillFavoriteFlags(loaded: Community) {
         favoriteFlags.clear()
         loaded.layouts.orEmpty().forEach { layout ->
-            val items = (layout.metadata as? LayoutMetadata.PassTemplateLayout)?.items.orEmpty()
+            val items = (layout.metadata as? LayoutMetadata.PassTemplateLayout)?.passTemplates.orEmpty()
             items.forEachIndexed { index, template ->
-                if (index >= favoriteFlags.size) favoriteFlags.add(template.isFavorite == true)
+                if (index >= favoriteFlags.size) favoriteFlags.add((template as? PassTemplate)?.isFavorite == true)
             }
         }
     }
@@ -139,7 +140,7 @@ class CommunityViewModel(
         viewModelScope.launch {
             passRemoveToFavoriteUseCase.execute(listOf(passTemplateId)).handle(
                 { favoriteRemoveState.postValue(Event(PassRemoveResult.Success(it))) },
-                { favoriteRemoveState.postValue(Event(PassRemoveResult.Error(it))) }
+                { favoriteRemoveState.postValue(Event(PassRemoveResult.Failure(it))) }
             )
         }
     }

@@ -142,9 +142,7 @@ class FilterDialogFragment(
                 }
             },
         )
-        views.rangeSlider.addOnChangeListener { rangeSlider, value, fromUser ->
-            updateRangeLabel(views, any, rangeSlider, value, fromUser)
-        }
+        views.rangeSlider.addOnChangeListener(SliderChangeListener(this, views, any))
 
         views.rangeSliderConfirmButton.setOnClickListener {
             dismiss()
@@ -246,7 +244,7 @@ class FilterDialogFragment(
         return Pair(min, max)
     }
 
-    private fun updateRangeLabel(
+    fun updateRangeLabel(
         binding: FragmentDialogFilterBinding,
         any: String,
         rangeSlider: RangeSlider,

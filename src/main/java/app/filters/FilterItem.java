@@ -966,7 +966,7 @@ public abstract class FilterItem {
 
         @Override
         public String getLabel() {
-            return this.filter.getName();
+            return this.filter.getValue();
         }
 
         @Override

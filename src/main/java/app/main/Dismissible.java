@@ -1,8 +1,9 @@
 package app.main;
 
 /**
- * Implemented by anything that can be closed through one dismiss call.
+ * Implemented by the main screen's tab fragments: tapping the selected tab again scrolls the tab's
+ * list back to its top.
  */
 public interface Dismissible {
-    void dismiss();
+    void scrollToTop();
 }

@@ -6,7 +6,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
 import asia.wonderpass.live.core.data.entity.ListResponse
+import asia.wonderpass.live.core.data.entity.filters.Appellation
+import asia.wonderpass.live.core.data.entity.filters.BottleSize
+import asia.wonderpass.live.core.data.entity.filters.Brand
+import asia.wonderpass.live.core.data.entity.filters.Category
+import asia.wonderpass.live.core.data.entity.filters.Closure
 import asia.wonderpass.live.core.data.entity.filters.Country
+import asia.wonderpass.live.core.data.entity.filters.Material
+import asia.wonderpass.live.core.data.entity.filters.Region
+import asia.wonderpass.live.core.data.entity.filters.Subcategory
 import asia.wonderpass.live.core.data.entity.filters.Link
 import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
 import asia.wonderpass.live.core.data.request.PassType
@@ -182,26 +190,26 @@ class PassListViewModel(
                 // A null list leaves the previous entry for that link untouched, while an empty
                 // list replaces it with an empty one.
                 data.categories?.let { list ->
-                    selectedFilterItems[Link.CATEGORY] = list.map { FilterItem.CategoryItem(it) }
+                    selectedFilterItems[Link.CATEGORY] = list.map { FilterItem.CategoryItem(it as Category) }
                 }
                 data.subcategories?.let { list ->
-                    selectedFilterItems[Link.SUBCATEGORY] = list.map { FilterItem.SubcategoryItem(it) }
+                    selectedFilterItems[Link.SUBCATEGORY] = list.map { FilterItem.SubcategoryItem(it as Subcategory) }
                 }
                 data.materials?.let { list ->
-                    selectedFilterItems[Link.GRAPE] = list.map { FilterItem.MaterialItem(it) }
+                    selectedFilterItems[Link.GRAPE] = list.map { FilterItem.MaterialItem(it as Material) }
                 }
                 data.countries?.let { list ->
-                    selectedFilterItems[Link.COUNTRY] = list.map { FilterItem.CountryItem(it) }
+                    selectedFilterItems[Link.COUNTRY] = list.map { FilterItem.CountryItem(it as Country) }
                 }
                 data.regions?.let { list ->
-                    selectedFilterItems[Link.REGION] = list.map { FilterItem.RegionItem(it) }
+                    selectedFilterItems[Link.REGION] = list.map { FilterItem.RegionItem(it as Region) }
                 }
                 data.appellations?.let { list ->
-                    selectedFilterItems[Link.APPELLATION] = list.map { FilterItem.AppellationItem(it) }
+                    selectedFilterItems[Link.APPELLATION] = list.map { FilterItem.AppellationItem(it as Appellation) }
                 }
                 // Bottle sizes only set the min/max range of the existing bottle size filter
                 data.bottleSizes?.let { list ->
-                    val values = list.map { it.value?.toIntOrNull() ?: 0 }
+                    val values = list.map { (it as BottleSize).value?.toInt() ?: 0 }
                     val sizes = values.toSet()
                     val min = sizes.minOrNull()
                     val max = sizes.maxOrNull()
@@ -215,10 +223,10 @@ class PassListViewModel(
                     }
                 }
                 data.closures?.let { list ->
-                    selectedFilterItems[Link.CLOSURE] = list.map { FilterItem.ClosureItem(it) }
+                    selectedFilterItems[Link.CLOSURE] = list.map { FilterItem.ClosureItem(it as Closure) }
                 }
                 data.brands?.let { list ->
-                    selectedFilterItems[Link.BRAND] = list.map { FilterItem.BrandItem(it) }
+                    selectedFilterItems[Link.BRAND] = list.map { FilterItem.BrandItem(it as Brand) }
                 }
                 // The posted value is only a signal. Observers re-read selectedFilterItems for the new
                 // lists.
@@ -260,7 +268,7 @@ class PassListViewModel(
             ResultHandler.handle(
                 resource,
                 { CardEventPoster.post(favoriteLiveData, PassRemoveResult.Success(it)) },
-                { CardEventPoster.post(favoriteLiveData, PassRemoveResult.Error(it)) }
+                { CardEventPoster.post(favoriteLiveData, PassRemoveResult.Failure(it)) }
             )
         }
     }

@@ -28,7 +28,7 @@ public final class FavoriteAdapter extends BaseListAdapter {
     private final FavoriteListener listener;
 
     public FavoriteAdapter(FavoriteListener listener) {
-        super(null, 1, null);
+        super(new java.util.ArrayList());
         this.listener = listener;
     }
 
@@ -45,7 +45,7 @@ public final class FavoriteAdapter extends BaseListAdapter {
     }
 
     @Override
-    protected void bindItem(@NonNull final RecyclerView.ViewHolder holder, final int position) {
+    protected void bindHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         // Holders of any other type are left unbound.
         if (holder instanceof FavoriteViewHolder) {
             final FavoriteViewHolder viewHolder = (FavoriteViewHolder) holder;
@@ -53,15 +53,6 @@ public final class FavoriteAdapter extends BaseListAdapter {
             final PassTemplate data = (PassTemplate) getItems().get(position);
             viewHolder.bind(data);
         }
-    }
-
-    @Override
-    public void onBindViewHolder(
-            @NonNull RecyclerView.ViewHolder holder,
-            int position,
-            @NonNull List<Object> payloads
-    ) {
-        super.onBindViewHolder(holder, position, payloads);
     }
 
     private final class FavoriteViewHolder extends BaseViewHolder {
@@ -82,10 +73,12 @@ public final class FavoriteAdapter extends BaseListAdapter {
             // getImage() must not return null, or binding throws NullPointerException.
             ImageViewKt.loadImageDefaults(productImage, UrlKt.toFullUrl(data.getImage().getImageUrl()), null, null, 6, null);
             binding.productTitle.setText(data.getTitle());
-            binding.productUnit.setText(data.getUnit());
+            // The unit line shows the bottle size, when the product has one.
+            final PassTemplate.Wine wine = data.getWine();
+            binding.productUnit.setText(wine != null && wine.getBottleSize() != null ? wine.getBottleSize().getName() : null);
 
             binding.productPrice.setText(
-                    NumberFormatter.formatUsd(NumberFormatter.INSTANCE, data.getPrice(), false, 0, 6, null));
+                    NumberFormatter.INSTANCE.formatUsd(data.getPrice(), true, 2));
 
             // o() is called inside the lambda, so the position is read at click time, not at bind
             // time.

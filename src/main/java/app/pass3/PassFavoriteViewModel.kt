@@ -4,63 +4,59 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
-import event.CardEvent
-import event.post
 import app.pass.usecase.PassBulkUseCase
 import app.pass.usecase.PassListUseCase
 import app.result.Result
 import app.result.handle
+import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
 import asia.wonderpass.warehouse.presentation.pass.PassRemoveResult
+import e2.Resource
+import event.Event
 import kotlinx.coroutines.launch
 
+/** The favourites screen's view model: the list of favourite templates and their removal. */
 class PassFavoriteViewModel(
     private val getListPassFavoriteUseCase: PassListUseCase,
     private val passRemoveToFavoriteUseCase: PassBulkUseCase
-) : LiveDataViewModel() {
+) : LiveDataViewModel<Resource<List<PassTemplate>>>() {
 
+    /** The position of the item being removed; the screen drops it once the removal succeeds. */
     var page = 0
-    var passes: MutableList<PassProvider> = arrayListOf()
 
-    private val events = MutableLiveData<Any>()
-    val eventsLiveData: LiveData<Any> get() = events
+    /** The list on screen, edited in place by removals. */
+    var favorites: MutableList<PassTemplate> = arrayListOf()
+
+    private val events = MutableLiveData<Event<PassRemoveResult>>()
+    val eventsLiveData: LiveData<Event<PassRemoveResult>> get() = events
 
     fun refreshFavorites(isFetchingPassforDetail: Boolean) {
         viewModelScope.launch {
-
             // Loading is shown only for a detail fetch, yet it is cleared below in every case.
-            if(isFetchingPassforDetail) {
+            if (isFetchingPassforDetail) {
                 postFlag(true)
             }
 
-            val result = getListPassFavoriteUseCase.invoke(Unit)
-            // Any other Result type posts nothing; the flag is still cleared.
-            when {
-                result is Result.Failure -> {
-                    postNonNull(CardEvent.Failure(result.error))
-                }
-                result is Result.ResultSuccess -> {
-                    postNonNull(CardEvent.Success(result.data))
-                }
+            when (val result = getListPassFavoriteUseCase.execute(Unit)) {
+                is Result.Failure -> postNonNull(Resource.Error(result.error))
+                is Result.ResultSuccess -> postNonNull(Resource.Success(result.data))
             }
 
             postFlag(false)
         }
     }
 
-    fun removeFromFavorites(passTempleIds: List<Int>) {
+    fun removeFromFavorites(passTempleIds: List<String>) {
         viewModelScope.launch {
             postFlag(true)
 
-            // Removal outcomes go to events rather than the card stream, so observers can tell
+            // Removal outcomes go to events rather than the list stream, so observers can tell
             // them apart from list refreshes.
-            val result = passRemoveToFavoriteUseCase(passTempleIds)
-            result.handle(
-                onSuccess = { events.post(PassRemoveResult.Success(it)) },
-                onError = { events.post(PassRemoveResult.Error(it)) }
+            passRemoveToFavoriteUseCase.execute(passTempleIds).handle(
+                onSuccess = { events.postValue(Event(PassRemoveResult.Success(it))) },
+                onError = { events.postValue(Event(PassRemoveResult.Failure(it))) }
             )
 
             postFlag(false)
         }
     }
-
 }

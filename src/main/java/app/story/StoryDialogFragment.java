@@ -161,7 +161,7 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
                 // 2 = buffering, 3 = ready
                 boolean showProgress = state == 2;
                 ProgressBar progressBar = StoryDialogFragment.this.requireBinding().progressBar;
-                ViewKt.setVisibilityState(progressBar, showProgress);
+                ViewKt.setVisibilityState(progressBar, showProgress, false);
 
                 switch (state) {
                     case 3:
@@ -311,7 +311,7 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         BottomSheetDialogs sheets = BottomSheetDialogs.INSTANCE;
         Context context = requireContext();
-        return sheets.createBottomSheetDialog(context, getTheme(), true);
+        return sheets.createBottomSheetDialog(context, getTheme(), true, true, null, null);
     }
 
 

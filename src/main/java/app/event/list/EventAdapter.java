@@ -96,12 +96,12 @@ public final class EventAdapter extends PaginationAdapter {
             AppCompatImageView imageView = binding.imageView;
             Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
 
-            BaseImage image2 = data.getImage();
+            BaseImage image2 = data.getBanner();
 
             // A missing image or URL loads null; otherwise the path goes through toFullUrl first.
             ImageViewKt.loadImageDefaults(imageView, image2 != null && (imagePath = image2.getImageUrl()) != null ? TextUtilsKt.toFullUrl(imagePath) : null, null, null, 6, null);
 
-            binding.nameTextView.setText(data.getName());
+            binding.nameTextView.setText(data.getTitle());
 
             TextView textView = binding.locationTextView;
             Location location = data.getLocation();

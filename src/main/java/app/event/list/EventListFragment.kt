@@ -34,15 +34,15 @@ class EventListFragment : HiltFragment<FragmentEventListBinding, EventAdapter, E
         ActivityResultContracts.StartActivityForResult()
     ) { handleActivityResult(it) }
 
-    override val recyclerView: RecyclerView
-        get() = binding.recyclerView
+    override fun getRecyclerView(): RecyclerView = binding.recyclerView
 
-    override val swipeRefreshLayout: SwipeRefreshLayout
-        get() = binding.swipeRefreshLayout
+    override fun getSwipeRefreshLayout(): SwipeRefreshLayout = binding.swipeRefreshLayout
+
+    private val binding get() = binding2 as FragmentEventListBinding
 
     private val viewModel: EventsPager by viewModels()
 
-    override fun createBinding(
+    override fun createBinding2(
         inflater: LayoutInflater, container: ViewGroup?
     ): FragmentEventListBinding = FragmentEventListBinding.inflate(inflater, container, false)
 
@@ -51,23 +51,23 @@ class EventListFragment : HiltFragment<FragmentEventListBinding, EventAdapter, E
     override fun onLoadMore(itemCount: Int) = viewModel.loadMore(itemCount)
 
     override fun createDataAdapter(): EventAdapter {
-        return EventAdapter(this).apply { setOnEventClick { _, event -> launchEventDetail(event) } }
+        return EventAdapter(this).apply { setAction { _, event -> launchEventDetail(event as Event); Unit } }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ViewCompat.setOnApplyWindowInsetsListener(rootView) { v, insets -> applyHeaderInsets(v, insets) }
+        ViewCompat.setOnApplyWindowInsetsListener(rootView2) { v, insets -> applyHeaderInsets(v, insets) }
         // Runs on every view creation, so the list is fetched again when the view is recreated.
         viewModel.fetch()
     }
 
-    override fun onDataLoaded(dataList: List<Event>, hasMore: Boolean, loadType: LoadType) {
+    override fun onDataLoaded(dataList: List<*>, hasMore: Boolean, loadType: LoadType) {
         super.onDataLoaded(dataList, hasMore, loadType)
         binding.emptyView.setVisibilityState(dataList.isEmpty())
     }
 
     override fun setupRefresh() {
-        swipeRefreshLayout.setOnRefreshListener { onRefresh() }
+        getSwipeRefreshLayout().setOnRefreshListener { onRefresh() }
     }
 
     private fun onRefresh() {

@@ -15,19 +15,20 @@ class GroupedPassTemplatesUseCase(private val passRepository: PassRepository) :
     private suspend fun fetchGroupedPassTemplates(t: Param): Result<ListResponse<PassTemplate>> = runBlock {
         // The repository's parameters stand in PassTemplateFilter's order: limit, offset, filter, merchant, stock.
         val response = passRepository.searchPassTemplates(t.limit, t.offset, t.request, t.merchantId, t.includeStockQuantity)
-        // When grouping is on, only the first template of each groupId survives, in the order its
-        // group first appears; groups A, B, A give two items, A then B.
+        // When grouping is on, only the first template of each group survives, in the order its
+        // group first appears; groups A, B, A give two items, A then B. The data model carries no
+        // group id, so a template's group is its slug (its id when it has none).
         if (t.groupPassTemplate) {
             val passTemplateList = response.items
                 .groupBy {
-                    it.groupId
+                    it.slug ?: it.id
                 }.map {
                     it.value[0]
                 }
             // Other response fields are carried over unchanged; only items is replaced.
-            response.copy(
-                items =  passTemplateList
-            )
+            @Suppress("UNCHECKED_CAST")
+            // (mask 30 keeps offset, limit, hasNext and total.)
+            ListResponse.`copy$default`(response, passTemplateList, null, null, false, 0, 30, null) as ListResponse<PassTemplate>
         } else {
             response
         }

@@ -65,7 +65,7 @@ class CategoryViewModel(
     private fun resetResults() {
         sections.clear()
         loadedWidgets.clear()
-        postNonNull(UiState.Loading)
+        postNonNull(UiState.Loading.INSTANCE)
     }
 
     /**
@@ -165,7 +165,7 @@ class CategoryViewModel(
 
             // Idle is emitted even if both fetches failed. In that case sections gets no new
             // entries.
-            postNonNull(UiState.Idle)
+            postNonNull(UiState.Idle.INSTANCE)
             updateLoadingState(false, loadType)
         }
     }
@@ -230,7 +230,7 @@ class CategoryViewModel(
 
         viewModelScope.launch {
             loadedWidgets.clear()
-            postNonNull(UiState.Loading)
+            postNonNull(UiState.Loading.INSTANCE)
 
             updateLoadingState(true, LoadType.Fetch)
 
@@ -254,7 +254,7 @@ class CategoryViewModel(
                         sections[index] = CategorySection.PassTemplatesSection(loadedWidgets)
                     }
 
-                    postNonNull(UiState.Idle)
+                    postNonNull(UiState.Idle.INSTANCE)
                 },
 
                 onError = { error ->

@@ -165,13 +165,13 @@ public final class MiniAppWebViewActivity extends MiniAppBaseActivity {
             @Override // android.webkit.WebViewClient
             public void onPageFinished(WebView webview, String url) {
                 super.onPageFinished(webview, url);
-                MiniAppWebViewActivity.bindingOf(MiniAppWebViewActivity.this).indicator.j();
+                MiniAppWebViewActivity.bindingOf(MiniAppWebViewActivity.this).indicator.hide();
             }
 
             @Override // android.webkit.WebViewClient
             public void onPageStarted(WebView webview, String url, Bitmap favicon) {
                 super.onPageStarted(webview, url, favicon);
-                MiniAppWebViewActivity.bindingOf(MiniAppWebViewActivity.this).indicator.q();
+                MiniAppWebViewActivity.bindingOf(MiniAppWebViewActivity.this).indicator.show();
             }
         });
     }

@@ -112,11 +112,8 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
         ).apply {
             putExtra(
                 "dataKey",
-                PassDetailBundle(
-                    templateId = templateId,
-                    qtyOfStock = qtyOfStock,
-                    purchaseEnabled = purchaseEnabled
-                )
+                // (templateId, qtyOfStock, purchaseEnabled, slug)
+                PassDetailBundle(templateId, qtyOfStock, purchaseEnabled, null)
             )
         }
 
@@ -131,11 +128,8 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
         ) = Intent(context, PassDetailActivity::class.java).apply {
             putExtra(
                 "dataKey",
-                PassDetailBundle(
-                    templateId = id,
-                    purchaseEnabled = isPurchaseEnabled,
-                    slug = slug
-                )
+                // (templateId, qtyOfStock, purchaseEnabled, slug)
+                PassDetailBundle(id, 0, isPurchaseEnabled, slug)
             )
         }
 
@@ -149,7 +143,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
                 createIntent(
                     context = activity,
                     templateId = template.id,
-                    qtyOfStock = template.stock ?: 0,
+                    qtyOfStock = template.quantityInStock ?: 0,
                     purchaseEnabled = purchaseEnabled
                 ),
                 8001
@@ -164,7 +158,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
             createIntent(
                 context = context,
                 templateId = template.id,
-                qtyOfStock = template.stock ?: 0,
+                qtyOfStock = template.quantityInStock ?: 0,
                 purchaseEnabled = purchaseEnabled
             )
         )
@@ -189,7 +183,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
         it: ImageView
     ) {
         it.scaleType = ImageView.ScaleType.CENTER_CROP
-        it.loadImage(imageUrl = images[position].imageUrl)
+        it.loadImage(images[position].imageUrl)
     }
 
     private fun openImageGallery(
@@ -204,7 +198,8 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
     private fun setupClickListeners() {
         with(activityBinding) {
             backButton.setOnClickListener { onBackPressed() }
-            cartButton.setOnClickListener { CartActivity.Companion.start(this@PassDetailActivity, cartLauncher) }
+            // The cart screen, its result to cartLauncher (what CartActivity.Companion.start does).
+            cartButton.setOnClickListener { cartLauncher.launch(Intent(this@PassDetailActivity, CartActivity::class.java)) }
             buttonFavorite.setOnClickListener { onFavoriteClick() }
             buttonShare.setOnClickListener { }
             buttonShareOnTop.setOnClickListener { }
@@ -257,14 +252,14 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
     private fun openMap() = showLocationsMap(this, viewModel.template?.locations, supportFragmentManager)
 
     private fun openDetailLink() {
-        viewModel.template?.detailLink?.let {
+        viewModel.template?.detailUrl?.let {
             // Blank links are ignored. Null links never reach this point.
             if (it.isNotBlank()) openUrl(it)
         }
     }
 
     private fun openTermsLink() {
-        viewModel.template?.termsLink?.let {
+        viewModel.template?.termAndCondition?.let {
             if (it.isNotBlank()) openUrl(it)
         }
     }
@@ -278,17 +273,26 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
         }
         val productTemplate = viewModel.template ?: return
         if (!hasAnyName(SessionManager.user)) {
-            PersonalProfileActivity.Companion.start(this)
+            // As PersonalProfileActivity.Companion.start does (Kotlin cannot reach that Java
+            // Companion's instance methods): the profile screen, for a result under 114.
+            startActivityForResult(Intent(this, PersonalProfileActivity::class.java), 114)
             return
         }
         // Checkout receives a one-item cart built from this template and the current quantity,
         // leaving the shared cart untouched.
         CheckoutProductActivity.startForResult(
             this,
-            Cart.Companion.create(listOf(CartItem.Companion.createWithQuantity(productTemplate, viewModel.quantity)), null, null),
+            Cart(null, null, listOf(cartItemOf(productTemplate))),
             false
         )
     }
+
+    /**
+     * A cart line for the template at the chosen quantity, with the defaults of
+     * CartItem.Companion.createWithQuantity: checked, no stock count, enabled. (Kotlin cannot reach
+     * the instance methods of a Java class's Companion, so the constructor is called directly.)
+     */
+    private fun cartItemOf(template: PassTemplate) = CartItem(template, viewModel.quantity, true, null, true)
 
     private fun onAddToCartClick() {
         // Login is required before any cart change. A template that has not loaded yet makes the
@@ -298,7 +302,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
             return
         }
         val template = viewModel.template ?: return
-        val cartItem = CartItem.Companion.createWithQuantity(template, viewModel.quantity)
+        val cartItem = cartItemOf(template)
 
         // Non-product templates skip every stock check and go straight to the merchant check.
         if (!viewModel.isProductTemplate) return addToCart(template, cartItem)
@@ -469,7 +473,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
         // The badge needs both a positive count and the pass feature enabled. The count text is
         // written either way.
         activityBinding.cartBadge.setVisibilityState(
-            isVisible = (itemCount > 0) && viewModel.isPassFeatureEnabled
+            visible = (itemCount > 0) && viewModel.isPassFeatureEnabled
         )
         activityBinding.cartBadge.text = itemCount.toString()
     }
@@ -514,7 +518,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
                         // Each successful load resets the total to a single unit price.
                         viewModel.price = template.price ?: 0.0
                         detailRecyclerView.run {
-                            detailAdapter.replaceItems(viewModel.filledDetailRows)
+                            detailAdapter.replaceItems(viewModel.getFilledDetailRows())
                         }
                         bindTemplate(template)
                         // Inactive templates always show as out of stock. A zero stock does so
@@ -559,7 +563,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
         })
         viewModel.removeFavoriteState.observe(this, EventObserver {
             when (it) {
-                is PassRemoveResult.Error -> Unit
+                is PassRemoveResult.Failure -> Unit
                 is PassRemoveResult.Success -> {
                     showMessageText(getString(R.string.item_removed_from_favorites), null)
                     // The favorite flag becomes false on any success, but the icon changes only
@@ -594,18 +598,18 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
 
             detailTextView.text = template.description
             detailLinkButton.run {
-                val link = template.detailLink
-                setVisibilityState(isVisible = !link.isNullOrBlank())
+                val link = template.detailUrl
+                setVisibilityState(visible = !link.isNullOrBlank())
             }
 
             voucherLayout.setVisibilityState(
-                isVisible = template.type == TemplateType.COUPON
+                visible = template.type == TemplateType.COUPON
             )
 
             if (viewModel.hasWineDetails)
                 detailTitleTextView.text = getString(R.string.producer_tasting_notes)
             // Free templates have no quantity selector.
-            layoutQty.setVisibilityState(isVisible = !template.isFree)
+            layoutQty.setVisibilityState(visible = !template.isFree)
 
             template.voucher?.let { voucher ->
                 val voucherType = parseVoucherType(voucher.type)
@@ -620,7 +624,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
                     // amount text unchanged.
                     PassTemplate.Voucher.Type.DISCOUNT ->
                         voucherAmountTypeTextView.text = NumberFormatter.INSTANCE.formatDecimal(
-                            voucher.discount.toDoubleOrNull(), 0
+                            voucher.percentage?.toDoubleOrNull(), 0
                         ) + "%"
 
                     else -> Unit
@@ -655,12 +659,12 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
             // whose merchant name is not blank.
             val isMerchantTemplate =
                 !recommendTemplateId.isNullOrBlank() && !viewModel.isProductTemplate
-            merchantTextView.setDetail(template.merchant?.name)
-            merchantTextView.setVisibilityState(isVisible = isMerchantTemplate)
-            rulesLayout.setVisibilityState(isVisible = isMerchantTemplate)
+            merchantTextView.setValue(template.merchant?.name)
+            merchantTextView.setVisibilityState(visible = isMerchantTemplate)
+            rulesLayout.setVisibilityState(visible = isMerchantTemplate)
 
             val ruleList = mutableListOf<Pair<Int, String>>()
-            ruleList.add(Pair(R.string.validity, getActivationRuleText(template.validity)))
+            ruleList.add(Pair(R.string.validity, getActivationRuleText(template.activationRule)))
             getValidityDateText(template)?.let { date ->
                 ruleList.add(Pair(R.string.event_date, date))
             }
@@ -670,19 +674,20 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
 
             locationsAdapter.replaceItems(locations)
             locationsLayout.setVisibilityState(
-                isVisible = locations.isNotEmpty() && !viewModel.isProductTemplate
+                visible = locations.isNotEmpty() && !viewModel.isProductTemplate
             )
 
             // Rules are sorted by people-group order before grouping, so the groups appear in that
             // order. A null order sorts first. Each group's effective hours are joined with blank
             // lines, e.g. "09:00 AM - 12:00 PM\n\n02:00 PM - 05:00 PM".
             val rules = template.usageRules
-                ?.sortedBy { it.peopleGroup?.order }
+                ?.filterIsInstance<PassTemplate.Rule>()
+                ?.sortedBy { it.peopleGroup?.code }
                 ?.groupBy { it.peopleGroup }
                 ?.mapNotNull { (ageRange, rule) ->
-                    val timeRangeList = rule.flatMap { it.effectiveHours }
+                    val timeRangeList = rule.flatMap { it.availableHours.orEmpty() }
                         .joinToString("\n\n") { timeRange ->
-                            "${formatTime(timeRange.startTime)} - ${formatTime(timeRange.endTime)}"
+                            "${formatTime(timeRange.startHour)} - ${formatTime(timeRange.endHour)}"
                         }
                     // A group with no effective hours yields a blank string and is dropped instead
                     // of showing an empty row.
@@ -695,23 +700,23 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
             usageRulesAdapter.replaceItems(rules)
 
             usageRulesLayout.setVisibilityState(
-                isVisible = rules.isNotEmpty() && !viewModel.isProductTemplate
+                visible = rules.isNotEmpty() && !viewModel.isProductTemplate
             )
 
             val inclusions = inclusionsAndExclusions?.inclusions?.map { it.name }.orEmpty()
             inclusionsAdapter.replaceItems(inclusions)
             inclusionsLayout.setVisibilityState(
-                isVisible = inclusions.isNotEmpty() && !viewModel.isProductTemplate
+                visible = inclusions.isNotEmpty() && !viewModel.isProductTemplate
             )
 
             val exclusions = inclusionsAndExclusions?.exclusions?.map { it.name }.orEmpty()
             exclusionsAdapter.replaceItems(exclusions)
             exclusionsLayout.setVisibilityState(
-                isVisible = exclusions.isNotEmpty() && !viewModel.isProductTemplate
+                visible = exclusions.isNotEmpty() && !viewModel.isProductTemplate
             )
 
             termAndConditionLayout.setVisibilityState(
-                isVisible = !template.termsLink.isNullOrBlank()
+                visible = !template.termAndCondition.isNullOrBlank()
             )
 
             // Refreshed here because the visibility of the cart badge depends on the view model's
@@ -724,7 +729,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
             buttonAddQty.isEnabled = isOperable
             buyNowButton.isEnabled = isOperable
             addToCartButton.setVisibilityState(
-                isVisible = template.type == TemplateType.PRODUCT
+                visible = template.type == TemplateType.PRODUCT
             )
             addToCartButton.isEnabled = isOperable
 
@@ -738,15 +743,15 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
 
             // The divider and total row appear only when the launch bundle allows purchase.
             totalDivider.root.setVisibilityState(
-                isVisible = viewModel.passData.purchaseEnabled
+                visible = viewModel.passData.isPurchaseEnabled
             )
 
             totalLayout.setVisibilityState(
-                isVisible = viewModel.passData.purchaseEnabled
+                visible = viewModel.passData.isPurchaseEnabled
             )
 
             specificationLayout.setVisibilityState(
-                isVisible = viewModel.filledDetailRows.isNotEmpty()
+                visible = viewModel.getFilledDetailRows().isNotEmpty()
             )
         }
     }

@@ -7,5 +7,5 @@ sealed class PassRemoveResult {
         val removed: Boolean get() = data != null
     }
 
-    data class Error(val error: Throwable) : PassRemoveResult()
+    data class Failure(val error: Throwable) : PassRemoveResult()
 }

@@ -1,5 +1,6 @@
 package asia.wonderpass.warehouse.presentation.pass
 
+import asia.wonderpass.live.core.data.entity.filters.Material
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -70,7 +71,7 @@ class PassTemplateViewModel(
                     removeFavoriteState.postValue(Event(PassRemoveResult.Success(it)))
                 },
                 {
-                    removeFavoriteState.postValue(Event(PassRemoveResult.Error(it)))
+                    removeFavoriteState.postValue(Event(PassRemoveResult.Failure(it)))
                 }
             )
             postFlag(false)
@@ -153,9 +154,9 @@ class PassTemplateViewModel(
                 // an empty list gives "".
                 materials.forEachIndexed { index, material ->
                     if (materials.size == index + 1) {
-                        append(material.name.toString())
+                        append((material as Material).name.toString())
                     } else {
-                        append(material.name + ", ")
+                        append((material as Material).name + ", ")
                     }
                 }
             }

@@ -47,7 +47,8 @@ import app.ext.WidgetFilterKt.isSeasonal
 import app.ext.WidgetFilterKt.isVegan
 import app.filters.FilterItem
 import app.filters.MainItemFilter
-import app.filters.SortOptionKt.sortLabelRes
+import app.filters.SortOptionKt
+import app.community.ThemeColors
 import keyboard.KeyboardListenerHandle
 import keyboard.setKeyboardListener
 import kotlinx.coroutines.flow.debounce
@@ -87,7 +88,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
      * effect on the next bindRecyclerView.
      */
     private val gridSpanCount: Int
-        get() = AppPreferences.Companion.getInstance().gridSpanCount
+        get() = ThemeColors.preferences().gridSpanCount
 
     /**
      * Created once, with the span count at the time of first use. Later span changes are set
@@ -106,7 +107,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
     }
 
     private fun applyToolbarColor() {
-        binding.toolbar.setBackgroundColor(AppSettings.Companion.primaryColor())
+        binding.toolbar.setBackgroundColor(ThemeColors.primaryColor())
     }
 
     private fun bindInputs() {
@@ -138,7 +139,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
             }
 
             cartImageView.setOnClickListener {
-                CartActivity.start(requireContext(), cartResultLauncher)
+                cartResultLauncher.launch(Intent(requireContext(), CartActivity::class.java))
             }
         }
     }
@@ -192,7 +193,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
         // dialog submits under in onFilterCleared.
         if (autoType != null && autoType == 1) {
             val sortType = SortOption.BEST_SELLING_DSC
-            val labelRes = sortType.sortLabelRes()
+            val labelRes = SortOptionKt.sortLabelRes(sortType)
             val label = labelRes?.let { getString(it) }
             epoxyController.submitFilterItem(-1, FilterItem.SortItem(sortType, label))
         }
@@ -430,7 +431,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
                 })
                 // selectedLinks is replaced only when the item has children; otherwise the
                 // previous links stay.
-                filter?.children?.also { viewModel.selectedLinks = it }
+                filter?.children?.also { viewModel.selectedLinks = it.filterIsInstance<Link>() }
             }
             Link.VEGAN -> {
                 // A null filter clears the flag but keeps the previous entry in
@@ -497,7 +498,8 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
 
     override fun onFilterCleared() {
         // Sort choices go under key -1, replacing any preselected sort chip.
-        val dialog = SortDialog { sortType ->
+        val dialog = SortDialog { picked ->
+            val sortType = picked as FilterItem?
             applyFilterState(sortType, false)
             epoxyController.submitFilterItem(-1, sortType)
             refreshResults()
@@ -681,7 +683,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
                         true,
                     )
                     mainFilterItem?.children?.apply {
-                        viewModel.selectedLinks = this
+                        viewModel.selectedLinks = filterIsInstance<Link>()
                     }
                 }
             }

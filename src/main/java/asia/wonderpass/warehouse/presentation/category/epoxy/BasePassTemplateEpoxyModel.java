@@ -119,7 +119,7 @@ public abstract class BasePassTemplateEpoxyModel extends EpoxyModelWithHolder<Ba
             // for products. For other types the hidden view keeps what an earlier bind gave it.
             if(addToCartTextView.getVisibility() == View.VISIBLE) {
                 // A null stock counts as 0, so the button reads out of stock and is disabled.
-                int stock = passTemplate.getStock() != null ? passTemplate.getStock() : 0;
+                int stock = passTemplate.getQuantityInStock() != null ? passTemplate.getQuantityInStock() : 0;
                 String buttonString = binding.getRoot().getContext().getString(stock > 0 ? R.string.add_to_cart : R.string.out_of_stock);
                 binding.addToCartTextView.setText(buttonString);
                 binding.addToCartTextView.setEnabled(stock > 0);

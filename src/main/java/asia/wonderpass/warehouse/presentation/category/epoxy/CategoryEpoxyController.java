@@ -81,7 +81,7 @@ public final class CategoryEpoxyController extends AsyncEpoxyController {
             carousel.initialPeekPercentage(1.1f);
             List<PassTemplate> templates = widget.getTemplates();
             // Initial capacity is the template count, or 10 when templates is not a Collection.
-            List<Object> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templates, 10));
+            List<com.airbnb.epoxy.EpoxyModel<?>> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templates, 10));
             int index = 0;
             for (PassTemplate template : templates) {
                 int next = index + 1;
@@ -91,7 +91,7 @@ public final class CategoryEpoxyController extends AsyncEpoxyController {
                     CollectionsKt.throwIndexOverflow();
                 }
                 models.add(
-                    new CategorySpecialOfferModel(template, new OnPassTemplateClickedReference(callback)).index(index)
+                    new CategorySpecialOfferModel(template, new OnPassTemplateClickedReference(callback)).id(index)
                 );
                 index = next;
             }
@@ -154,7 +154,7 @@ public final class CategoryEpoxyController extends AsyncEpoxyController {
     private void buildLoadMoreModel() {
         // A full-width row built after all sections, shown while isLoadingMore is set.
         new LoadingItemModel()
-            .idText("loadMore")
+            .id("loadMore")
             .spanSizeOverride((totalSpanCount, position, itemCount) -> totalSpanCount)
             .addIf(isLoadingMore, this);
     }

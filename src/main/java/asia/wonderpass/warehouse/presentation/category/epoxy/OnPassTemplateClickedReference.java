@@ -4,10 +4,11 @@ import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to Callback.onPassTemplateClicked on a bound callback.
-final class OnPassTemplateClickedReference extends FunctionReferenceImpl implements Function1<PassTemplate, Unit> {
+final class OnPassTemplateClickedReference implements Function1<PassTemplate, Unit> {
+    private final Object receiver;
+
     /**
      * The receiver must be a Callback, or the cast throws ClassCastException.
      */
@@ -23,7 +24,7 @@ final class OnPassTemplateClickedReference extends FunctionReferenceImpl impleme
     }
 
     OnPassTemplateClickedReference(Object object) {
-        // Arity 1, the bound receiver, the owning type, and the method's name and JVM signature.
-        super(1, object, CategoryEpoxyController.Callback.class, "onPassTemplateClicked", "onPassTemplateClicked(Lasia/wonderpass/live/core/data/entity/marketplace/PassTemplate;)V", 0);
+        // The bound receiver; each click goes to its onPassTemplateClicked.
+        this.receiver = object;
     }
 }

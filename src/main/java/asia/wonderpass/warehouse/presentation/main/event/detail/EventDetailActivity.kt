@@ -54,7 +54,7 @@ class EventDetailActivity : EventDetailBaseActivity() {
         val dated = event.startDate != null && event.endDate != null
         dateTextView.text = if (dated) EventDates.formatDateRange(event) else null
         timeTextView.text = if (dated) EventDates.formatTimeRange(event) else null
-        val place = event.location?.let { it.name ?: it.address }
+        val place = event.location?.name
         locationTextView.text = place
         locationCardView.setVisibilityState(place != null)
         val templates = event.passTemplates.orEmpty().filterIsInstance<PassTemplate>()

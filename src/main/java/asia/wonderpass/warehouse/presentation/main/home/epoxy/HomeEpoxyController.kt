@@ -8,6 +8,15 @@ import androidx.core.content.ContextCompat
 
 import app.format2.DimensKt.dpToPx
 import app.format2.formatEnumName
+import asia.wonderpass.live.core.data.entity.BaseImage
+import asia.wonderpass.warehouse.presentation.main.home.epoxy.community.BaseCommunityWidgetModel
+import asia.wonderpass.warehouse.presentation.main.home.epoxy.community.CommunityCategoryModel
+import asia.wonderpass.warehouse.presentation.main.home.epoxy.community.CommunityStoryModel
+import app.community2.CommunitySingleActionModelBase
+import app.community2.CommunitySingleImageModelBase
+import app.community2.PassTemplateModelBase
+import app.community2.StoryModelBase
+import app.community2.WidgetModelBase
 
 import asia.wonderpass.live.core.data.entity.Story
 import asia.wonderpass.live.core.data.entity.community.ActionMetadata
@@ -80,58 +89,45 @@ class HomeEpoxyController(private val context: Context, private val listener: Ho
         }
 
         val headline = try {
-            // Falls back to the primary text colour when the headline colour is missing or
+            // Falls back to the primary text colour when the title colour is missing or
             // malformed.
-            Color.parseColor(layout.headlineColor)
+            Color.parseColor(layout.titleColor)
         } catch (e: Exception) {
             ContextCompat.getColor(context, R.color.wp_color_text_primary)
         }
 
+        val metadata = layout.metadata
+
         // A headline is only added when there is text and the layout reports at least one item. An
         // empty section therefore gets no orphan header.
-        if (!(layout.headline.isNullOrBlank()) && layout.metadata.itemCount > 0) {
+        if (!(layout.title.isNullOrBlank()) && (metadata?.count ?: 0) > 0) {
             val header = CommunityHeadlineEpoxyModel()
-            header.id("headline-${layout.hashCode()}")
-            header.headline(Headline(
-                headline = layout.headline ?: "",
-                headlineColor = headline,
-                backgroundColor = backgroundColor,
-                categoryWidget = layout.categoryWidget
-            ))
+            header.setId("headline-${layout.hashCode()}")
+            header.headline(Headline(layout.title ?: "", headline, backgroundColor, layout.viewMoreWidget))
             header.onClickListener { _ ->
-                val categoryWidget = layout.categoryWidget ?: return@onClickListener
-                listener.onHeaderClicked(categoryWidget, arrayListOf(), layout.position)
+                val categoryWidget = layout.viewMoreWidget ?: return@onClickListener
+                listener.onHeaderClicked(categoryWidget, arrayListOf(), null)
             }
             add(header)
-
         }
 
-
-        // Only positive peek sizes are used. Null, zero or negative values fall through to the
-        // per-type defaults below.
-        val peekSize : Float? = layout.metadata.peekSize?.toFloat()?.takeIf { it > 0 }
-
+        // The layout's column count sets how many items show at once. Only positive values are
+        // used; null, zero or negative values fall through to the per-type defaults below.
+        val peekSize : Float? = metadata?.column?.toFloat()?.takeIf { it > 0 }
+        val fewPerScreen = metadata is LayoutMetadata.PassTemplateLayout || metadata is LayoutMetadata.StoryLayout
 
         when (layout.type) {
             LayoutType.CAROUSEL -> {
                 CardCarouselModel()
                     .id("carousel-${layout.id}")
                     .spacing(Carousel.Padding(dpToPx(8), 0))
-                    .apply {
-                        // Pass templates and stories default to 2.3 items in view, and other
-                        // content defaults to 1.1. Either way, part of the next item stays
-                        // visible.
-                        if(layout.metadata is LayoutMetadata.PassTemplateLayout || layout.metadata is LayoutMetadata.StoryLayout) {
-                            initialPeekPercentage(peekSize ?: 2.3f)
-                        } else {
-                            initialPeekPercentage(peekSize ?: 1.1f)
-                        }
-
-                    }
+                    // Pass templates and stories default to 2.3 items in view, and other content
+                    // defaults to 1.1. Either way, part of the next item stays visible.
+                    .initialPeekPercentage(peekSize ?: if (fewPerScreen) 2.3f else 1.1f)
                     .models(getEpoxyModels(layout))
                     .hasFixedSize(false)
-                    .onBind { model, view, position ->
-                        view.setBackgroundColor(backgroundColor)
+                    .onBind { _, view, _ ->
+                        (view as View).setBackgroundColor(backgroundColor)
                         view.setPadding(dpToPx(16), dpToPx(16), dpToPx(16), dpToPx(16))
                     }
                     .also { add(it) }
@@ -139,27 +135,16 @@ class HomeEpoxyController(private val context: Context, private val listener: Ho
 
             LayoutType.SLIDER -> {
                 CarouselNoSnapModel()
-                    .id("slider-${layout.id}")
-                    .also {
-                        if(layout.metadata is LayoutMetadata.PassTemplateLayout || layout.metadata is LayoutMetadata.StoryLayout) {
-                            // For an Epoxy carousel, 2.3 sizes items so that two whole items and
-                            // 30% of a third fit on screen.
-                            it.numViewsToShowOnScreen(peekSize ?: 2.3f)
-                        } else {
-                            it.numViewsToShowOnScreen(peekSize ?: 1.1f)
-                        }
-                    }
-                    .padding(Carousel.Padding(0, 0))
-                    .models(getEpoxyModels(layout))
-                    .shareViewPool(false)
-                    .boundListener { model, view, _ ->
-                        view.setBackgroundColor(backgroundColor)
-                        view.setPadding(
-                            dpToPx(8),
-                            dpToPx(16),
-                            dpToPx(8),
-                            dpToPx(16)
-                        )
+                    .setId("slider-${layout.id}")
+                    // For an Epoxy carousel, 2.3 sizes items so that two whole items and 30% of a
+                    // third fit on screen.
+                    .setNumViewsToShowOnScreen(peekSize ?: if (fewPerScreen) 2.3f else 1.1f)
+                    .setPadding(Carousel.Padding(0, 0))
+                    .setModels(getEpoxyModels(layout))
+                    .setShareViewPool(false)
+                    .setBoundListener { _, view, _ ->
+                        (view as View).setBackgroundColor(backgroundColor)
+                        view.setPadding(dpToPx(8), dpToPx(16), dpToPx(8), dpToPx(16))
                     }
                     .also { add(it) }
             }
@@ -172,21 +157,15 @@ class HomeEpoxyController(private val context: Context, private val listener: Ho
 
             LayoutType.GRID -> {
                 CommunityGridRecyclerViewEpoxyModel()
-                    .id("grid-${layout.id}")
-                    .layoutType(Carousel.Padding(0, 0))
-                    .models(getEpoxyModels(layout))
-                    .span(layout.spanCount ?: 2)
-                    .shareViewPool(false)
-                    .isFullWidth(false)
-                    .onBindListener{ model, view, _ ->
-                        view.setBackgroundColor(backgroundColor)
+                    .setId("grid-${layout.id}")
+                    .setSpanSizeLookup(Carousel.Padding(0, 0))
+                    .setModels(getEpoxyModels(layout))
+                    .setSpanCount(layout.column ?: 2)
+                    .setShareViewPool(false)
+                    .setOnBindListener { _, view, _ ->
+                        (view as View).setBackgroundColor(backgroundColor)
                         view.overScrollMode = View.OVER_SCROLL_NEVER
-                        view.setPadding(
-                            dpToPx(8),
-                            dpToPx(8),
-                            dpToPx(8),
-                            dpToPx(16)
-                        )
+                        view.setPadding(dpToPx(8), dpToPx(8), dpToPx(8), dpToPx(16))
                     }
                     .also { add(it) }
             }
@@ -195,70 +174,72 @@ class HomeEpoxyController(private val context: Context, private val listener: Ho
         }
     }
 
+    /** The root view of a bound item, whether Epoxy hands over the view itself or the model's holder. */
+    private fun rootOf(bound: Any?): View? = when (bound) {
+        is View -> bound
+        is BaseCommunityWidgetModel.CommunityWidgetHolder -> bound.binding.root
+        is CommunityCategoryModel.CommunityCategoryHolder -> bound.binding.root
+        is CommunityStoryModel.StoryHolder -> bound.binding.root
+        is CommunitySingleImageModelBase.ImageHolder -> bound.binding.root
+        is CommunitySingleActionModelBase.ActionHolder -> bound.binding.root
+        is PassTemplateModelBase.PassTemplateHolder -> bound.binding.root
+        is StoryModelBase.StoryHolder -> bound.binding.root
+        is WidgetModelBase.WidgetHolder -> bound.binding.root
+        else -> null
+    }
+
     private fun getEpoxyModels(layout: CommunityLayout): List<EpoxyModel<*>> = with(layout){
         // Only grid items get spacing around them
         val itemPadding = if (type == LayoutType.GRID) dpToPx(8) else 0
-        // The when is used as a value with no else branch, so every LayoutMetadata subtype must
-        // have a branch here or the code will not compile.
+        val typeName = type?.formatEnumName()
         return when (val metadata = this.metadata){
             is LayoutMetadata.ImageLayout -> {
-                metadata.items.map { image ->
+                metadata.images.filterIsInstance<BaseImage>().map { image ->
                     // Set a unique ID for each model in the layout
                     CommunityImageEpoxyModel()
-                        .id("${formatEnumName(type)}-image-${image.hashCode()}")
+                        .setId("$typeName-image-${image.hashCode()}")
                         .imageUrl(image.imageUrl)
                         .communityLayout(layout)
                 }
             }
 
             is LayoutMetadata.WidgetLayout -> {
-                metadata.items.map { widget ->
+                val widgets = metadata.widgets.filterIsInstance<Widget>()
+                widgets.map { widget ->
                     CommunityWidgetEpoxyModel()
-                        .withId("${formatEnumName(type)}-widget-${widget.hashCode()}", widget.id)
-                        .withWidget(widget)
-                        .withCommunityLayout(layout)
-                        .withClickListener { _ ->
-                            listener.onWidgetsClicked(widget, ArrayList(
-                                    metadata.items)
-                            )
+                        .id("$typeName-widget-${widget.hashCode()}", widget.id)
+                        .widget(widget)
+                        .communityLayout(layout)
+                        .onClickListener { _ -> listener.onWidgetsClicked(widget, ArrayList(widgets)) }
+                        .onBind { _, view, _ ->
+                            rootOf(view)?.setPadding(itemPadding, itemPadding, itemPadding, itemPadding)
                         }
-
-                        .withOnBoundListener { model, view, _ ->
-                            view.binding.root.setPadding(itemPadding, itemPadding, itemPadding, itemPadding)
-                        }
-
                 }
             }
 
             is LayoutMetadata.PassTemplateLayout -> {
                 // The index is the item's position within this layout. It is passed to the click
                 // and favourite callbacks.
-                metadata.items.mapIndexed { index, it ->
-                    val passTemplate = it
-                    // A non-empty favourites list is read by item index, so it must have at least
-                    // as many entries as this layout has items. An empty list marks every item as
-                    // not favourite.
-                    val isFavorite : Boolean = if (listOfFavorite.isNotEmpty()) listOfFavorite[index]  else false
+                metadata.passTemplates.filterIsInstance<PassTemplate>().mapIndexed { index, passTemplate ->
+                    // The favourites list is read by item index; an index past its end (or an
+                    // empty list) marks the item as not favourite.
+                    val isFavorite : Boolean = listOfFavorite.getOrNull(index) ?: false
                     PassTemplateEpoxyModel()
-                        .setIdText("${formatEnumName(type)}-template-${it.id}")
+                        .setIdText("$typeName-template-${passTemplate.id}")
                         .setCommunityLayoutModel(layout)
-                        .setPassTemplateModel(it)
+                        .setPassTemplateModel(passTemplate)
                         .setFavoriteModel(isFavorite)
                         .setListCountriesModel(listCountries)
                         .setClickListener { listener.onPassTemplateClicked(passTemplate, index) }
-                        .setAddToCartClickListener {
-                            listener.onPassTemplateInfoClicked(
-                                passTemplate
-                            )
-                        }
+                        .setAddToCartClickListener { listener.onPassTemplateInfoClicked(passTemplate) }
                         .setAddToFavoriteClickListener { listener.onPassTemplateFavoriteToggled(passTemplate, isFavorite, index) }
                 }
             }
 
             is LayoutMetadata.ActionLayout -> {
-                metadata.items.map { action: ActionMetadata ->
+                metadata.actions.filterIsInstance<ActionMetadata>().map { action ->
                     CommunityActionEpoxyModel()
-                        .setIdString("${formatEnumName(type)}-action-${action.id}")
+                        .setIdString("$typeName-action-${action.id}")
                         .setMetadata2(action)
                         .setLayout2(layout)
                         .setClickListener2 { listener.onActionClicked(action) }
@@ -266,29 +247,31 @@ class HomeEpoxyController(private val context: Context, private val listener: Ho
             }
 
             is LayoutMetadata.StoryLayout -> {
-                metadata.items.map { item ->
+                metadata.stories.filterIsInstance<Story>().map { item ->
                     CommunityStoryEpoxyModel()
-                        .id("${formatEnumName(type)}-story-${item.id}")
+                        .setId("$typeName-story-${item.id}")
                         .story(item)
                         .communityLayout(layout)
                         .onClickListener { _ -> listener.onStoryClicked(item) }
                         .listener { _, view, _ ->
-                            view.binding.root.setPadding(itemPadding, itemPadding, itemPadding, itemPadding)
+                            rootOf(view)?.setPadding(itemPadding, itemPadding, itemPadding, itemPadding)
                         }
                 }
             }
 
             is LayoutMetadata.CategoryLayout -> {
-                metadata.items.map { widget ->
+                val categories = metadata.categories.filterIsInstance<Widget>()
+                categories.map { widget ->
                     CommunityCategoryEpoxyModel()
-                        .setIdString("${formatEnumName(type)}-category-${widget.id}")
+                        .setIdString("$typeName-category-${widget.id}")
                         .setWidget2(widget)
                         .setLayout3(layout)
-                        .setClickListener3 { _ ->
-                            listener.onWidgetsClicked(widget, ArrayList(metadata.items))}
+                        .setClickListener3 { _ -> listener.onWidgetsClicked(widget, ArrayList(categories)) }
                 }
-
             }
+
+            // LayoutMetadata is not sealed; a layout of an unknown kind shows nothing.
+            else -> emptyList()
         }
     }
 
@@ -296,89 +279,76 @@ class HomeEpoxyController(private val context: Context, private val listener: Ho
      * Returns the [EpoxyModel] for the first item of a single layout, or null when it has no items.
      */
     private fun getSingleEpoxyModel(layout: CommunityLayout, backgroundColor: Int): EpoxyModel<*>? = with(layout){
-        // Same exhaustiveness rule as getEpoxyModels: a new metadata subtype needs a branch here
-        // as well.
+        val typeName = type?.formatEnumName()
         return when (val metadata = this.metadata){
             is LayoutMetadata.ImageLayout -> {
-                metadata.items.firstOrNull()?.let { image ->
+                metadata.images.filterIsInstance<BaseImage>().firstOrNull()?.let { image ->
                     CommunitySingleImageModel()
-                        .summary("${formatEnumName(type)}-image-${image.hashCode()}")
+                        .summary("$typeName-image-${image.hashCode()}")
                         .withLayout(layout)
                         .withImageUrl(image.imageUrl)
-                        .withBoundListener{ model, view, _ ->
-                                view.binding.constraintLayout.setBackgroundColor(backgroundColor)
-                        }
+                        .withBoundListener { _, view, _ -> rootOf(view)?.setBackgroundColor(backgroundColor) }
                 }
             }
 
             is LayoutMetadata.WidgetLayout -> {
-                metadata.items.firstOrNull()?.let { widget ->
+                val widgets = metadata.widgets.filterIsInstance<Widget>()
+                widgets.firstOrNull()?.let { widget ->
                     CommunitySingleWidgetModel()
-                        .withIdentifier("${formatEnumName(type)}-widget-${widget.id}")
+                        .withIdentifier("$typeName-widget-${widget.id}")
                         .withCommunityLayout(layout)
                         .withWidget(widget)
-                        .withOnClickListener{ _ ->
-                            listener.onWidgetsClicked(widget, ArrayList(metadata.items))
-                        }
-                        .withOnBoundListener{ model, view, _ ->
-                                view.binding.root.setBackgroundColor(backgroundColor)
-                        }
+                        .withOnClickListener { _ -> listener.onWidgetsClicked(widget, ArrayList(widgets)) }
+                        .withOnBoundListener { _, view, _ -> rootOf(view)?.setBackgroundColor(backgroundColor) }
                 }
             }
 
             is LayoutMetadata.PassTemplateLayout -> {
-                metadata.items.firstOrNull()?.let { passTemplate: PassTemplate ->
+                metadata.passTemplates.filterIsInstance<PassTemplate>().firstOrNull()?.let { passTemplate ->
                     CommunitySinglePassTemplateModel()
-                        .withIdentifier("${formatEnumName(type)}-template-${passTemplate.id}")
+                        .withIdentifier("$typeName-template-${passTemplate.id}")
                         .withCommunityLayout(layout)
                         .withPassTemplate(passTemplate)
-                        .withOnClickListener{ _ ->
-                            listener.onPassTemplateClicked(passTemplate) }
-                        .withOnBoundListener{ model, view, _ ->
-                                view.binding.root.setBackgroundColor(backgroundColor)
-                        }
+                        .withOnClickListener { _ -> listener.onPassTemplateClicked(passTemplate) }
+                        .withOnBoundListener { _, view, _ -> rootOf(view)?.setBackgroundColor(backgroundColor) }
                 }
             }
 
             is LayoutMetadata.ActionLayout -> {
-                metadata.items.firstOrNull()?.let { action: ActionMetadata ->
+                metadata.actions.filterIsInstance<ActionMetadata>().firstOrNull()?.let { action ->
                     CommunitySingleActionModel()
-                        .summary("${formatEnumName(type)}-action-${action.id}")
+                        .summary("$typeName-action-${action.id}")
                         .withLayout(layout)
                         .withMetadata(action)
                         .withClickListener { _ -> listener.onActionClicked(action) }
-                        .withBoundListener{ model, view, _ ->
-                            view.binding.root.setBackgroundColor(backgroundColor)
-                        }
+                        .withBoundListener { _, view, _ -> rootOf(view)?.setBackgroundColor(backgroundColor) }
                 }
             }
 
             is LayoutMetadata.StoryLayout -> {
-                metadata.items.firstOrNull()?.let { story: Story ->
+                metadata.stories.filterIsInstance<Story>().firstOrNull()?.let { story ->
                     CommunitySingleStoryModel()
-                        .withIdentifier("${formatEnumName(type)}-story-${story.id}")
+                        .withIdentifier("$typeName-story-${story.id}")
                         .withCommunityLayout(layout)
                         .withStory(story)
                         .withOnClickListener { _ -> listener.onStoryClicked(story) }
-                        .withOnBoundListener{ model, view, _ ->
-                                view.binding.root.setBackgroundColor(backgroundColor)
-                        }
+                        .withOnBoundListener { _, view, _ -> rootOf(view)?.setBackgroundColor(backgroundColor) }
                 }
             }
+
             is LayoutMetadata.CategoryLayout -> {
-                metadata.items.firstOrNull()?.let { widget: Widget ->
+                val categories = metadata.categories.filterIsInstance<Widget>()
+                categories.firstOrNull()?.let { widget ->
                     CommunityCategoryEpoxyModel()
-                        .setIdString("${formatEnumName(type)}-category-${widget.id}")
+                        .setIdString("$typeName-category-${widget.id}")
                         .setLayout3(layout)
                         .setWidget2(widget)
-                        .setClickListener3 { _ ->
-                            listener.onWidgetsClicked(widget, ArrayList(metadata.items)) }
-                        .setOnBindListener { model, view, position ->
-                            view.binding.root.setBackgroundColor(backgroundColor)
-                        }
-
+                        .setClickListener3 { _ -> listener.onWidgetsClicked(widget, ArrayList(categories)) }
+                        .setOnBindListener { _, view, _ -> rootOf(view)?.setBackgroundColor(backgroundColor) }
                 }
             }
+
+            else -> null
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class BaseCommunityWidgetModel
     // null widget or a null or false showTitle hides it.
     ViewKt.setVisibilityStateDefaults(titleTextView,
         CommunityLayoutKt.isMetadataEnabled(communityLayout != null ? communityLayout.getMetadata() : null)
-            && widget != null && Intrinsics.areEqual(widget.getShowTitle(), Boolean.TRUE)
+            && widget != null && Intrinsics.areEqual(widget.getTitleVisible(), Boolean.TRUE)
         , false, 2, null);
 
     AppCompatImageView imageView = binding.imageView;
@@ -61,7 +61,7 @@ public abstract class BaseCommunityWidgetModel
     // The image is passed through toFullUrl only when it is present. A null widget or a null image
     // gives the loader null.
     ImageViewKt.loadImageDefaults(imageView,
-        (widget == null ? null : widget.getImage()) != null ? TextUtilsKt.toFullUrl(widget.getImage()) : null,
+        (widget == null ? null : widget.getBackgroundImage()) != null ? TextUtilsKt.toFullUrl(widget.getBackgroundImage()) : null,
         null, null, 6, null);
   }
 

@@ -47,7 +47,7 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
 
             AppCompatImageView iconImageView = binding.iconImageView;
             Intrinsics.checkNotNullExpressionValue(iconImageView, "iconImageView");
-            String icon = widget.getIcon();
+            String icon = widget.getBackgroundImage();
             // A null icon passes null to loadImage. Only a non-null icon goes through toFullUrl.
             ImageViewKt.loadImageDefaults(iconImageView, icon != null ? TextUtilsKt.toFullUrl(icon) : null, null, null, 6, null);
 
@@ -56,16 +56,16 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
             CommunityLayout layout = this.layout;
             // The name shows only when the layout's metadata is enabled and showName is exactly
             // true. A null showName hides it, and a null layout passes null to isMetadataEnabled.
-            ViewKt.setVisibilityState(nameTextView, CommunityLayoutKt.isMetadataEnabled(layout != null ? layout.getMetadata() : null) &&
-                    Intrinsics.areEqual(widget.getShowName(), true), false, 2, null);
+            ViewKt.setVisibilityStateDefaults(nameTextView, CommunityLayoutKt.isMetadataEnabled(layout != null ? layout.getMetadata() : null) &&
+                    Intrinsics.areEqual(widget.getTitleVisible(), true), false, 2, null);
 
-            binding.nameTextView.setText(widget.getName());
+            binding.nameTextView.setText(widget.getTitle());
             TextView nameView = binding.nameTextView;
             // Falls back to the primary text color when the widget's color can't be parsed
             int textColor;
             // Catching Exception also covers a null nameColor, not only a malformed one.
             try {
-                textColor = Color.parseColor(widget.getNameColor());
+                textColor = Color.parseColor(widget.getTitleColor());
             } catch (Exception e) {
                 textColor = ContextCompat.getColor(binding.getRoot().getContext(), R.color.wp_color_text_primary);
             }
