@@ -34,7 +34,7 @@ public final class LabelValueAdapter extends BaseListAdapter {
         Context context = parent.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The view gets only the parent's context, not the parent itself.
-        DetailTextView view = new DetailTextView(context, null, 0, 6, null);
+        DetailTextView view = new DetailTextView(context);
         return new LabelValueViewHolder(view);
     }
 
@@ -53,7 +53,7 @@ public final class LabelValueAdapter extends BaseListAdapter {
             String label = detailView.getContext().getString(labelRes);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             detailView.setLabel(label);
-            DetailTextView.setValue$default(detailView, value, null, 2, null);
+            detailView.setValue(value);
         }
 
         public LabelValueViewHolder(DetailTextView view) {

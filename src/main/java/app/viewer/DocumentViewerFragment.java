@@ -9,11 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelLazy;
 
 import event.CardEvent;
 import app.format2.ViewKt;
@@ -23,9 +20,7 @@ import asia.wonderpass.warehouse.databinding.FragmentDocumentViewerBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import kotlin.Unit;
-import kotlin.LazyThreadSafetyMode;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +45,7 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
       DocumentViewerFragment fragment = new DocumentViewerFragment();
       Bundle arguments = new Bundle();
       arguments.putString("dataKey", url);
-      fragment.e2(arguments);
+      fragment.setArguments(arguments);
       return fragment;
     }
   }
@@ -59,11 +54,11 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
    * Static accessor so the observer and Glide target classes can reach the binding.
    */
   public static final FragmentDocumentViewerBinding bindingOf(DocumentViewerFragment fragment) {
-    return (FragmentDocumentViewerBinding)fragment.getBinding();
+    return (FragmentDocumentViewerBinding)fragment.getBinding2();
   }
 
   @Override
-  public FragmentDocumentViewerBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+  public FragmentDocumentViewerBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
     FragmentDocumentViewerBinding result = FragmentDocumentViewerBinding.inflate(inflater, container, false);
     Intrinsics.checkNotNullExpressionValue(result, "inflate(...)");
@@ -92,57 +87,12 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
 
   public DocumentViewerFragment() {
     super();
-    Function0 fragmentProvider = () -> this;
-    // The owner is this fragment, resolved on first use of the view model.
-    kotlin.Lazy ownerLazy = kotlin.LazyKt.a(LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner)fragmentProvider.invoke());
-    final Function0 extrasProducer = null;
-    this.viewModel = FragmentViewModelLazyKt.b(this, Reflection.b(DocumentViewerViewModel.class),
-        () -> FragmentViewModelLazyKt.a(ownerLazy).B(),
-        () -> {
-          // extrasProducer is always null, so this always falls through to the owner's u() when it
-          // is an h_2, or to f1.a_2.a_3.b otherwise.
-          androidx.lifecycle.viewmodel.CreationExtras extras;
-          if (extrasProducer != null) {
-            extras = (androidx.lifecycle.viewmodel.CreationExtras)extrasProducer.invoke();
-            if (extras != null) {
-              return extras;
-            }
-          }
-          ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
-          HasDefaultViewModelProviderFactory defaultsOwner;
-          if (owner instanceof HasDefaultViewModelProviderFactory) {
-            defaultsOwner = (HasDefaultViewModelProviderFactory)owner;
-          } else {
-            defaultsOwner = null;
-          }
-          if (defaultsOwner != null) {
-            extras = defaultsOwner.u();
-          } else {
-            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
-          }
-          return extras;
-        },
-        () -> {
-          // Uses the owner's factory when it is an h_2 returning non-null; otherwise uses this
-          // fragment's t(), which the base class overrides.
-          ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
-          HasDefaultViewModelProviderFactory defaultsOwner;
-          if (owner instanceof HasDefaultViewModelProviderFactory) {
-            defaultsOwner = (HasDefaultViewModelProviderFactory)owner;
-          } else {
-            defaultsOwner = null;
-          }
-          ViewModelProvider.Factory factory;
-          if (defaultsOwner != null) {
-            factory = defaultsOwner.t();
-            if (factory != null) {
-              return factory;
-            }
-          }
-          factory = this.t();
-          Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
-          return factory;
-        });
+    // Scoped to this page; the factory is the Hilt one of ViewModelBindingFragment, and the
+    // creation extras carry the arguments, so the view model's SavedStateHandle holds "dataKey".
+    this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DocumentViewerViewModel.class),
+        this::getViewModelStore,
+        this::getDefaultViewModelProviderFactory,
+        this::getDefaultViewModelCreationExtras);
   }
 
   public final void setClickListener(View.OnClickListener clickListener) {
@@ -150,10 +100,10 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
   }
 
   @Override
-  public void t1(View view, Bundle savedInstanceState) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
-    super.t1(view, savedInstanceState);
-    FragmentDocumentViewerBinding binding = (FragmentDocumentViewerBinding)this.getBinding();
+    super.onViewCreated(view, savedInstanceState);
+    FragmentDocumentViewerBinding binding = bindingOf(this);
     // The listener is applied only if it was set before the view was created; setClickListener
     // alone does not touch the view.
     View.OnClickListener listener = this.clickListener;
@@ -180,12 +130,12 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
 
   @Override
   public void showLoading2(boolean isLoading) {
-    ProgressBar progressBar = ((FragmentDocumentViewerBinding)this.getBinding()).progressBar;
+    ProgressBar progressBar = bindingOf(this).progressBar;
     Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
     ViewKt.setVisibilityStateDefaults(progressBar, isLoading, false, 2, null);
     // Starting a load hides the error layout. Stopping one leaves the error layout as it is.
     if (isLoading) {
-      LinearLayoutCompat errorLayout = ((FragmentDocumentViewerBinding)this.getBinding()).errorLayout;
+      LinearLayoutCompat errorLayout = bindingOf(this).errorLayout;
       Intrinsics.checkNotNullExpressionValue(errorLayout, "errorLayout");
       ViewKt.hide(errorLayout);
     }
@@ -209,28 +159,24 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
         }
         if (state instanceof CardEvent.Success) {
           String url = (String)((CardEvent.Success)state).getData();
-          com.bumptech.glide.Glide.u(DocumentViewerFragment.this).s(url).u0(new com.bumptech.glide.request.target.CustomTarget() {
+          com.bumptech.glide.Glide.with(DocumentViewerFragment.this).load(url).into(new com.bumptech.glide.request.target.CustomTarget<Drawable>() {
 
             @Override
-            public void j(Drawable placeholder) {
+            public void onLoadCleared(Drawable placeholder) {
             }
 
             // A loaded image replaces the drawable and ends the loading state.
             @Override
-            public void h(Object resource, com.bumptech.glide.request.transition.Transition transition) {
-              this.showImage((Drawable)resource, transition);
+            public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
+              Intrinsics.checkNotNullParameter(resource, "resource");
+              bindingOf(DocumentViewerFragment.this).photoView.setImageDrawable(resource);
+              DocumentViewerFragment.this.showLoading2(false);
             }
 
             // A failed image load only ends the loading state; the error layout is not shown here.
             @Override
-            public void e(Drawable errorDrawable) {
-              super.e(errorDrawable);
-              DocumentViewerFragment.this.showLoading2(false);
-            }
-
-            public void showImage(Drawable resource, com.bumptech.glide.request.transition.Transition transition) {
-              Intrinsics.checkNotNullParameter(resource, "resource");
-              bindingOf(DocumentViewerFragment.this).photoView.setImageDrawable(resource);
+            public void onLoadFailed(Drawable errorDrawable) {
+              super.onLoadFailed(errorDrawable);
               DocumentViewerFragment.this.showLoading2(false);
             }
           });
@@ -250,7 +196,7 @@ public final class DocumentViewerFragment extends ViewModelBindingFragment<Fragm
 
     StateObserver observer = new StateObserver();
     // Registered with this fragment as the owner.
-    data.h(this, new FunctionObserver(observer));
+    data.observe(this, new FunctionObserver(observer));
   }
 
 }

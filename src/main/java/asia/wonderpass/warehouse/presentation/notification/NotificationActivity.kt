@@ -16,9 +16,9 @@ import asia.wonderpass.warehouse.databinding.ActivityNotificationBinding
 /** The notifications inbox (Home's bell): a paged list the user reads, removes from or clears. */
 class NotificationActivity : NotificationBaseActivity(), PaginationListener {
 
-    private val viewModel by viewModels<NotificationViewModel>()
+    private val screenModel by viewModels<NotificationViewModel>()
 
-    override fun getViewModel(): NotificationViewModel = viewModel
+    override fun getViewModel(): NotificationViewModel = screenModel
 
     private val views get() = binding as ActivityNotificationBinding
 

@@ -42,9 +42,9 @@ class WebViewActivity : WebViewBaseActivity() {
         }
     }
 
-    private val viewModel: WebViewViewModel by viewModels()
+    private val screenModel by viewModels<WebViewViewModel>()
 
-    override fun getViewModel(): WebViewViewModel = viewModel
+    override fun getViewModel(): WebViewViewModel = screenModel
 
     private val views get() = binding as ActivityWebViewBinding
     /**

@@ -27,11 +27,9 @@ class EventDetailViewModel(
         loadEvent()
     }
 
-    private fun getEventId() = eventId
-
     private fun loadEvent() = viewModelScope.launch {
         postFlag(true)
-        val result = getEventUseCase(UpdateUseCase.IdParam(getEventId()))
+        val result = getEventUseCase(UpdateUseCase.IdParam(eventId))
         when (result) {
             is Result.ResultSuccess -> {
                 // Stored before posting, so getEvent already returns it when observers react.

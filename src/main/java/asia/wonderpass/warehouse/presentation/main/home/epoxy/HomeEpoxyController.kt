@@ -162,6 +162,8 @@ class HomeEpoxyController(private val context: Context, private val listener: Ho
                     .setModels(getEpoxyModels(layout))
                     .setSpanCount(layout.column ?: 2)
                     .setShareViewPool(false)
+                    // The grid sits inside the home list, which does the scrolling.
+                    .setNestedScrollingEnabled(false)
                     .setOnBindListener { _, view, _ ->
                         (view as View).setBackgroundColor(backgroundColor)
                         view.overScrollMode = View.OVER_SCROLL_NEVER

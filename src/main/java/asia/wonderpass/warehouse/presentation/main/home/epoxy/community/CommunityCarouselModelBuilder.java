@@ -18,7 +18,7 @@ public interface CommunityCarouselModelBuilder {
 
   CommunityCarouselModelBuilder setSpanSizeLookup(Carousel.Padding padding);
 
-  CommunityCarouselModelBuilder setFullWidth(boolean fullWidth);
+  CommunityCarouselModelBuilder setNestedScrollingEnabled(boolean nestedScrollingEnabled);
 
   CommunityCarouselModelBuilder setSpanCount(int spanCount);
 

@@ -187,7 +187,7 @@ public class CommunityGridRecyclerViewEpoxyModel extends EpoxyModel implements G
 
     public void unbindModel(CommunityRecyclerView object) {
         super.unbind(object);
-        object.releaseResources();
+        object.clear();
     }
 
     @Override
