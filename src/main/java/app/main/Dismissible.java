@@ -1,7 +1,8 @@
 package app.main;
 
 /**
- * Implemented by the main screen's tab pages: reselecting a tab scrolls its page back to the top.
+ * Implemented by the main screen's tab fragments: tapping the selected tab again scrolls the tab's
+ * list back to its top.
  */
 public interface Dismissible {
     void scrollToTop();
