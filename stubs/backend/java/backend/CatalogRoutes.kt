@@ -34,10 +34,7 @@ object CatalogRoutes : Routes {
             val found = call.store.list("passTemplates").firstOrNull { it.str("slug") == call.param("slug") }
             ok(template(call, found ?: throw ApiError(404, "Pass template not found")))
         }
-        router.post("v1/inventories/get-list-by-pass-templates") { call ->
-            val ids = call.json["passTemplateIds"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
-            bare(ids.mapNotNull { call.store.find("passTemplates", it) }.map { inventory(it) }.toJson())
-        }
+        // v1/inventories/get-list-by-pass-templates (stock per template) is CheckoutRoutes'.
         router.post("v1/shopping/favorites/add") { call ->
             val user = call.user()
             val id = call.requireStr("passTemplateId")
@@ -78,12 +75,6 @@ object CatalogRoutes : Routes {
     }
 
     private fun page(items: List<JsonObject>) = mapOf("items" to items, "offset" to 0, "limit" to items.size, "hasNext" to false, "total" to items.size).toJson()
-
-    /** The stock entry of a template: how many are left. */
-    private fun inventory(template: JsonObject) = mapOf(
-        "template" to mapOf("_id" to template.str("_id"), "status" to template.str("status")),
-        "quantity" to (template["quantityInStock"] as? JsonPrimitive)?.intOrNull,
-    ).toJson()
 
     /** A template as the signed-in user sees it: with its favourite flag. */
     fun template(call: Call, template: JsonObject): JsonObject {

@@ -8,7 +8,7 @@ import app.recycler.BaseListAdapter
 import asia.wonderpass.warehouse.databinding.ItemFilterSubBinding
 
 /** The values of one filter, or the sort options: a label each, tapped to choose it. */
-class FilterSubAdapter(private val onItemClicked: (FilterItem) -> Unit) : BaseListAdapter(ArrayList<Any>()) {
+class FilterSubAdapter(private val onItemClicked: (FilterItem) -> Unit) : BaseListAdapter<FilterItem>(ArrayList()) {
 
     private class Holder(val binding: ItemFilterSubBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -16,7 +16,7 @@ class FilterSubAdapter(private val onItemClicked: (FilterItem) -> Unit) : BaseLi
         Holder(ItemFilterSubBinding.inflate(inflater, parent, false))
 
     override fun bindHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
-        val item = items[position] as FilterItem
+        val item = items[position]
         with((viewHolder as Holder).binding) {
             textViewTitle.text = item.label
             root.setOnClickListener { onItemClicked(item) }

@@ -193,7 +193,7 @@ public final class MiniAppWebViewActivity extends MiniAppBaseActivity {
     }
 
     public static final void reportError(MiniAppWebViewActivity activity, Throwable error) {
-        activity.showError(error);
+        activity.handleError(error);
     }
 
     public MiniAppWebViewActivity() {

@@ -397,7 +397,7 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
     }
 
     /** A list of the detail screen, with the given space below each row. */
-    private fun RecyclerView.setupList(adapter: BaseListAdapter, spacingRes: Int) {
+    private fun RecyclerView.setupList(adapter: BaseListAdapter<*>, spacingRes: Int) {
         setupRecyclerView(adapter = adapter)
         addItemDecoration(EdgeItemDecoration(0, 0, 0, resources.getDimensionPixelSize(spacingRes), true))
     }
