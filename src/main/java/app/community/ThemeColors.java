@@ -16,6 +16,11 @@ public final class ThemeColors {
         return AppSettings.Companion.primaryColor();
     }
 
+    /** Sets up the stored preferences (AppPreferences.Companion.init); later calls keep the first. */
+    public static void initPreferences(android.content.Context context) {
+        AppPreferences.Companion.init(context);
+    }
+
     /** The stored preferences; AppPreferences.Companion.init must have run. */
     public static AppPreferences preferences() {
         return AppPreferences.Companion.getInstance();
