@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import app.di2.AppConfig
 import app.di2.SessionStore
 import app.di2.catalogModule
+import app.di3.AppComponent
 import app.di3.BuildType
 import app.di3.dataModule
 import app.pass.usecase.PassBulkUseCase
@@ -67,6 +68,7 @@ abstract class CatalogTest {
 
     @After
     fun stopBackend() {
+        AppComponent.instance.sessionStore.token = null
         System.clearProperty(SessionStore.BASE_URL_PROPERTY)
         stopKoin()
         server.stop()
@@ -78,7 +80,10 @@ abstract class CatalogTest {
     fun signIn(): String {
         val id = server.store.newId()
         server.store.users[id] = JsonObject(mapOf("_id" to JsonPrimitive(id)))
-        get<SessionStore>().token = server.store.newToken(id)
+        val token = server.store.newToken(id)
+        get<SessionStore>().token = token
+        // The requests read the session through AppComponent, which keeps the first SessionStore of the process.
+        AppComponent.instance.sessionStore.token = token
         return id
     }
 
