@@ -1,6 +1,7 @@
 package app.services;
 
 import app.auth.CheckAccountUseCase;
+import app.journal.JournalEntryUseCase;
 import app.auth.DeviceRegistrationUseCase;
 import app.auth.SendCodeUseCase;
 import app.auth.SignInUseCase;
@@ -29,6 +30,7 @@ import app.order2.RefundOrderUseCase;
 import app.pass.usecase.GroupedPassTemplatesUseCase;
 import app.pass.usecase.PassBulkUseCase;
 import app.pass.usecase.PassDeleteUseCase;
+import app.pass.usecase.PassListUseCase;
 import app.pass.usecase.PassDetailUseCase;
 import app.pass.usecase.PassTemplateUseCase;
 import app.pass.usecase.PassVerificationUseCase;
@@ -368,6 +370,14 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
 
    public final PassDetailUseCase resolvePassDetailUseCase() {
       return (PassDetailUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PassDetailUseCase.class), null, null);
+   }
+
+   public final PassListUseCase resolvePassListUseCase() {
+      return (PassListUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PassListUseCase.class), null, null);
+   }
+
+   public final JournalEntryUseCase resolveJournalEntryUseCase() {
+      return (JournalEntryUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(JournalEntryUseCase.class), null, null);
    }
 
    /**
