@@ -1,0 +1,30 @@
+package asia.wonderpass.warehouse.start
+
+import android.content.Intent
+import android.net.Uri
+import asia.wonderpass.warehouse.presentation.deeplink.DeepLinkDispatcherActivity
+import asia.wonderpass.warehouse.presentation.pass.PassDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J3: a pass's link opens the pass's detail. */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkTest {
+
+    @Test
+    fun passLinkOpensPassDetail() {
+        val backend = AppStart.backend()
+        try {
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://main/pass/abc"))
+            val dispatcher = Robolectric.buildActivity(DeepLinkDispatcherActivity::class.java, link).setup().get()
+            val started = shadowOf(dispatcher).nextStartedActivity
+            assertEquals(PassDetailActivity::class.java.name, started.component!!.className)
+        } finally {
+            backend.stop()
+        }
+    }
+}
