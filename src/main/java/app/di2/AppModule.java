@@ -20,12 +20,14 @@ import app.usecase.SignOut;
 import app.usecase2.JoinCommunityUseCase;
 import app.usecase2.LeaveCampusCommunityUseCase;
 import app.usecase2.LoadCampusCommunitiesUseCase;
+import common.CommonUseCase;
 import giftcard.usecase.FetchGiftCardsUseCase;
 import giftcard.usecase.FindGiftCardUseCase;
 import giftcard.usecase.RemoveGiftCardUseCase;
 import app.paymentcard.ApplyPaymentCardUseCase;
 import app.auth.repository.AuthRepository;
 import repository.CampusCommunityRepository;
+import repository.CommonRepository;
 import repository.CommunityRepository;
 import app.repository.DeviceRepository;
 import repository.DocumentRepository;
@@ -561,6 +563,25 @@ public abstract class AppModule {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new DocumentFetchAction((DocumentRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
+    }
+  }
+
+  static final class CommonUseCaseProvider extends Lambda implements Function2 {
+    public static final CommonUseCaseProvider INSTANCE = new CommonUseCaseProvider();
+
+    CommonUseCaseProvider() {
+      super(2);
+    }
+
+    public final CommonUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new CommonUseCase((CommonRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CommonRepository.class), null, null));
     }
 
     @Override

@@ -5,7 +5,6 @@ import app.sync.ConnectivityChecker;
 import app.sync.PassRedeemer;
 import common.CommonAction;
 import common.CommonInteractor;
-import common.CommonUseCase;
 import loyalty.LoyaltyAction;
 import loyalty.LoyaltyUseCase;
 import repository.CommonRepository;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * AppModule's providers of use cases that no screen uses and no file defines (loyalty and common actions, the
+ * AppModule's providers of use cases that no screen uses and no file defines (loyalty and the other common actions, the
  * three-part pass sync): moved out of AppModule, with their lines, so that the module compiles without them.
  */
 final class AppModuleUnreached {
@@ -91,24 +90,6 @@ final class AppModuleUnreached {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new CommonInteractor((CommonRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CommonRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-  static final class CommonUseCaseProvider extends Lambda implements Function2 {
-    public static final CommonUseCaseProvider INSTANCE = new CommonUseCaseProvider();
-
-    CommonUseCaseProvider() {
-      super(2);
-    }
-
-    public final CommonUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      return new CommonUseCase((CommonRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CommonRepository.class), null, null));
     }
 
     @Override

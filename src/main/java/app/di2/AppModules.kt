@@ -25,5 +25,5 @@ object AppModules {
     }
 
     val all: List<Module>
-        get() = listOf(session, dataModule, AppModule.getAppModule(), useCaseModule, useCaseFactories, accountModule)
+        get() = listOf(session, dataModule, AppModule.getAppModule(), useCaseModule, useCaseFactories, useCaseDefinitions, accountModule)
 }

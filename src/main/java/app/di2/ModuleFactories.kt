@@ -31,6 +31,7 @@ object ModuleFactories : (Module) -> Unit {
             factory { AppModule.ProfileUpdaterProvider.INSTANCE.create(this, it) }
             factory { AppModule.LoadCampusCommunitiesUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.DocumentFetchActionProvider.INSTANCE.create(this, it) }
+            factory { AppModule.CommonUseCaseProvider.INSTANCE.create(this, it) }
         }
     }
 }
