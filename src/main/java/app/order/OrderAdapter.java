@@ -51,12 +51,12 @@ public final class OrderAdapter extends PaginationAdapter {
     }
 
     @Override
-    public void bindItem(RecyclerView.f0_2 holder, int position, Object data) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position, Object data) {
         this.bindOrder(holder, position, (Order) data);
     }
 
     @Override
-    public RecyclerView.f0_2 createItemViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder createItemViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
         ItemOrderBinding binding = ItemOrderBinding.inflate(inflater, parent, false);
@@ -64,7 +64,7 @@ public final class OrderAdapter extends PaginationAdapter {
         return new OrderAdapter.OrderViewHolder(binding);
     }
 
-    public void bindOrder(RecyclerView.f0_2 holder, int position, Order data) {
+    public void bindOrder(RecyclerView.ViewHolder holder, int position, Order data) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(data, "data");
         // Holders of any other type are ignored without binding.
@@ -110,9 +110,9 @@ public final class OrderAdapter extends PaginationAdapter {
             Intrinsics.checkNotNullParameter($data, "$data");
             Function2 listener = OrderAdapter.access$getItemClickListener(this$0);
             if (listener != null) {
-                // A null listener means the click is dropped. Otherwise the listener gets o() and
-                // the bound order.
-                listener.i(this$1.o(), $data);
+                // A null listener means the click is dropped. Otherwise the listener gets the position
+                // and the bound order.
+                listener.invoke(this$1.getBindingAdapterPosition(), $data);
             }
         }
 
@@ -146,12 +146,12 @@ public final class OrderAdapter extends PaginationAdapter {
             // The label appears only for a non-empty shipping type. A null or empty type clears
             // the view.
             binding.shippingTypeTextView.setText(shippingType != null && shippingType.length() != 0
-                    ? getContext().getString(R.string.order_type_label, shippingType) : null);
+                    ? itemView.getContext().getString(R.string.order_type_label, shippingType) : null);
 
             TextView dateTextView = binding.dateTextView;
             DateFormatter dateFormatter = DateFormatter.INSTANCE;
             Shipping dateShipping = data.getShippingMethod();
-            dateTextView.setText(DateFormatter.formatDate$default(dateFormatter,
+            dateTextView.setText(DateFormatter.formatParsed$default(dateFormatter,
                     dateShipping != null ? dateShipping.getDate() : null, null, null, 6, null));
 
             ShapeableImageView logoImageView = binding.logoImageView;
@@ -168,13 +168,13 @@ public final class OrderAdapter extends PaginationAdapter {
                     }
                 }
             }
-            ImageViewKt.loadImage$default(logoImageView, imageUrl, null, null, 6, null);
+            ImageViewKt.loadImageDefaults(logoImageView, imageUrl, null, null, 6, null);
 
             TextView merchantTextView = binding.merchantTextView;
             PassTemplate merchantTemplate = data.getPassTemplate();
             String merchantName;
             // Falls back to the not_available string when there is no template or merchant name.
-            if (merchantTemplate == null || (merchantName = merchantTemplate.getMerchantName()) == null) {
+            if (merchantTemplate == null || merchantTemplate.getMerchant() == null || (merchantName = merchantTemplate.getMerchant().getName()) == null) {
                 merchantName = binding.getRoot().getContext().getString(R.string.not_available);
             }
             merchantTextView.setText(merchantName);
@@ -193,19 +193,18 @@ public final class OrderAdapter extends PaginationAdapter {
             // Exact comparison. Both 0.0 and -0.0 show the free label. Uppercasing uses
             // Locale.ROOT so the device language cannot change the letters.
             if (data.getTotalAmount() == 0.0) {
-                String free = getContext().getString(R.string.free);
+                String free = itemView.getContext().getString(R.string.free);
                 Intrinsics.checkNotNullExpressionValue(free, "getString(...)");
                 priceText = free.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(priceText, "toUpperCase(...)");
             } else {
-                priceText = NumberFormatter.formatAmount$default(NumberFormatter.INSTANCE, data.getTotalAmount(),
-                        false, 0, 6, null);
+                priceText = NumberFormatter.INSTANCE.formatUsd(data.getTotalAmount(), true, 2);
             }
             priceTextView.setText(priceText);
 
             OrderAdapter.OrderViewHolder holder = this;
             // Set again on every bind, so a reused holder reports the order it was bound to last.
-            a.setOnClickListener(view -> onItemClick$lambda$0(this$0, holder, data, view));
+            binding.getRoot().setOnClickListener(view -> onItemClick$lambda$0(this$0, holder, data, view));
         }
     }
 }

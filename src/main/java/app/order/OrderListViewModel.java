@@ -32,9 +32,9 @@ public final class OrderListViewModel extends PagedListViewModel {
      * Empties the list and emits a Refresh success carrying the now-empty list. No fetch happens
      * here.
      */
-    public final void refresh2() {
+    public final void clearAndNotify() {
         this.getItems().clear();
-        this.emitState(new LoadResult.Success(this.getItems(), false, LoadType.Refresh));
+        this.postNonNull(new LoadResult.Success(this.getItems(), false, LoadType.Refresh));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class OrderHistoryPagingLoader extends PagedListViewModel {
     @Override
     protected Object fetchPageData(int i, LoadType loadType, Continuation continuation) {
         ListOrdersUseCase.OrderListState orderListState = new ListOrdersUseCase.OrderListState();
-        orderListState.setPageSize(getPageSize());
+        orderListState.setLimit(getPageSize());
         orderListState.setOffset(pageOffset(i));
         return this.fetchOrders.execute(orderListState, continuation);
     }

@@ -77,7 +77,7 @@ class OrderDetailActivity : OrderDetailBaseActivity() {
         super.observeLoading()
         detailViewModel.nonNullData.observe(this) { event ->
             when (event) {
-                is CardEvent.Success -> bindOrder(event.data)
+                is CardEvent.Success<*> -> bindOrder(event.data as Order)
                 is CardEvent.Failure -> handleError(event.error)
             }
         }
@@ -88,8 +88,8 @@ class OrderDetailActivity : OrderDetailBaseActivity() {
             OrderDetailModel(null, null, null, R.string.order_detail),
             OrderDetailModel(R.string.order_id, order.tid, null, null),
             OrderDetailModel(R.string.order_status, order.status?.label, null, null),
-            OrderDetailModel(R.string.order_date, DateFormatter.formatDate(order.dateCreated), null, null),
-            OrderDetailModel(R.string.order_total, NumberFormatter.formatUsd(order.totalAmount), null, null),
+            OrderDetailModel(R.string.order_date, DateFormatter.`formatParsed$default`(DateFormatter.INSTANCE, order.dateCreated, null, null, 6, null), null, null),
+            OrderDetailModel(R.string.order_total, NumberFormatter.INSTANCE.formatUsd(order.totalAmount, true, 2), null, null),
         )
         order.shippingMethod?.type?.let { rows += OrderDetailModel(R.string.order_delivery, it, null, null) }
         detailAdapter.replaceItems(rows)

@@ -41,7 +41,7 @@ class OrderHistoryActivity : OrderHistoryBaseActivity() {
 
     override fun createDataAdapter(): OrderAdapter =
         OrderAdapter { page -> historyViewModel.loadMore(page) }.apply {
-            setOnItemClick { _, item -> OrderDetailActivity.navigator.start(this@OrderHistoryActivity, item as Order) }
+            setAction { _: Any?, item: Any? -> OrderDetailActivity.navigator.start(this@OrderHistoryActivity, item as Order) }
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import app.refund.RefundViewModel
+import asia.wonderpass.live.core.data.request.RefundReason
 import asia.wonderpass.warehouse.databinding.ActivityRefundBinding
 import asia.wonderpass.warehouse.user.R
 import dialog.ConfirmDialog
@@ -50,7 +51,7 @@ class RefundActivity : RefundBaseActivity() {
     }
 
     private fun pickReason() {
-        val labels = refundViewModel.reasons.map { getString(it.labelRes) }.toTypedArray()
+        val labels = refundViewModel.reasons.map { getString(labelOf(it)) }.toTypedArray()
         AlertDialog.Builder(this)
             .setTitle(R.string.refund_reason)
             .setSingleChoiceItems(labels, refundViewModel.reasons.indexOf(refundViewModel.selectedReason)) { dialog, which ->
@@ -61,9 +62,16 @@ class RefundActivity : RefundBaseActivity() {
             .show()
     }
 
+    private fun labelOf(reason: RefundReason): Int = when (reason) {
+        RefundReason.CHANGED_MIND -> R.string.refund_reason_changed_mind
+        RefundReason.WRONG_ITEM -> R.string.refund_reason_wrong_item
+        RefundReason.DAMAGED_ITEM -> R.string.refund_reason_damaged_item
+        RefundReason.OTHER -> R.string.refund_reason_other
+    }
+
     /** The request needs a reason; until one is picked the button stays off. */
     private fun updateReason() = with(refundBinding) {
-        reasonTextView.text = refundViewModel.selectedReason?.let { getString(it.labelRes) } ?: getString(R.string.refund_reason)
+        reasonTextView.text = refundViewModel.selectedReason?.let { getString(labelOf(it)) } ?: getString(R.string.refund_reason)
         requestRefundButton.isEnabled = refundViewModel.selectedReason != null
     }
 
@@ -71,7 +79,7 @@ class RefundActivity : RefundBaseActivity() {
         super.observeLoading()
         refundViewModel.nonNullData.observe(this) { event ->
             when (event) {
-                is CardEvent.Success -> ConfirmDialog.showConfirmResources(
+                is CardEvent.Success<*> -> ConfirmDialog.showConfirmResources(
                     context = this,
                     titleRes = R.string.refund_requested,
                     messageRes = R.string.refund_requested_message,
