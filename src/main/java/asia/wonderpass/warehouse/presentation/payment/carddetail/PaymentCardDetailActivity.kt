@@ -58,8 +58,8 @@ class PaymentCardDetailActivity : PaymentCardDetailBaseActivity() {
     }
 
     private fun bindCard(card: PaymentCard) = with(cardBinding) {
-        logoImageView.setImageResource(card.getCardIcon())
-        titleTextView.text = card.getCardDisplayName()
+        logoImageView.setImageResource(getCardIcon(card))
+        titleTextView.text = getCardDisplayName(card)
         subtitleTextView.text = card.subtitle
         setPreferred(card.isPrimary)
     }

@@ -99,12 +99,12 @@ public final class PaymentCardsActivity extends PaymentCardsBaseActivity impleme
    }
 
    @Override
-   public void onPaymentMethodClick(PaymentItem.PaymentMethod paymentMethod) {
+   public void onPaymentMethodSelected(PaymentItem.PaymentMethod paymentMethod) {
       Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
    }
 
    @Override
-   public void onPaymentCardClick(PaymentCard paymentCard) {
+   public void onCardSelected(PaymentCard paymentCard) {
       Intrinsics.checkNotNullParameter(paymentCard, "paymentCard");
       // Only the card id is passed on to the detail screen.
       PaymentCardDetailActivity.Companion.start(this, paymentCard.getId());

@@ -32,11 +32,11 @@ class PaymentMethodAdapter(
     private val listener: PaymentMethodListener,
     private val selectedId: String = "",
     private val amount: Double = 0.0
-) : BaseListAdapter<PaymentMethodRow>() {
+) : BaseListAdapter<PaymentItem>() {
 
     interface PaymentMethodListener {
         fun onCardSelected(paymentCard: PaymentCard)
-        fun onPaymentMethodSelected(paymentMethodItem: PaymentMethodRow.PaymentMethod)
+        fun onPaymentMethodSelected(paymentMethodItem: PaymentItem.PaymentMethod)
         fun onAddCardClick()
     }
 
@@ -44,37 +44,38 @@ class PaymentMethodAdapter(
         private val binding: ItemPaymentBinding,
         private val inflater: LayoutInflater
     ) : BaseViewHolder(binding.root) {
-        fun bind(data: PaymentMethodRow.PaymentMethod) {
+        fun bind(data: PaymentItem.PaymentMethod) {
             with(binding) {
                 with(data.option) {
                     // preferred
-                    preferredTextView.setVisibilityState(data.isPrimary)
+                    preferredTextView.setVisibilityState(data.primary)
                     // selection
                     applyCardHighlight(cardView, data.option.id)
                     // logo
-                    logoImageView.loadImage(logoImage?.imageUrl, R.drawable.ic_campus_logo_gray)
+                    logoImageView.loadImage(logo?.imageUrl, R.drawable.ic_campus_logo_gray)
                     // under title image
-                    val url = image?.imageUrl
+                    val url = cardImage?.imageUrl
                     underLabelImageView.loadImage(url, null)
                     underLabelImageView.setVisibilityState(url != null)
                     // title
                     titleTextView.text = title
-                    titleTextView.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                        l = if (hasNoContent(data)) {
+                    (titleTextView.layoutParams as? ConstraintLayout.LayoutParams)?.let { params ->
+                        params.bottomToBottom = if (hasNoContent(data)) {
                             // constrained to the parent when the row has no image, subtitle or caption
                             ConstraintLayout.LayoutParams.PARENT_ID
                         } else {
                             ConstraintLayout.LayoutParams.UNSET
                         }
+                        titleTextView.layoutParams = params
                     }
                     // subtitle
                     subtitleTextView.text = subtitle
                     subtitleTextView.setVisibilityState(url == null)
                     // caption
-                    captionTextView.text = caption
-                    captionTextView.setVisibilityState(url == null && !caption.isNullOrBlank())
+                    captionTextView.text = description
+                    captionTextView.setVisibilityState(url == null && !description.isNullOrBlank())
                     // service fee
-                    val paymentServiceFee = serviceFee?.calculateFee(amount) ?: 0.0
+                    val paymentServiceFee = serviceCharge?.calculateFee(amount) ?: 0.0
                     val serviceFeeText = itemContext.getString(R.string.service_fee)
                     showServiceFee(paymentServiceFee, serviceFeeText, flexboxLayout, inflater)
 
@@ -106,7 +107,7 @@ class PaymentMethodAdapter(
     private inner class HeaderViewHolder(
         private val binding: ItemPaymentHeaderBinding
     ) : BaseViewHolder(binding.root) {
-        fun bind(data: PaymentMethodRow.Header) {
+        fun bind(data: PaymentItem.Header) {
             binding.headerTextView.text = data.stringRes?.let {
                 itemContext.getString(it)
             } ?: data.title
@@ -125,13 +126,13 @@ class PaymentMethodAdapter(
 
     override fun getItemViewType(position: Int): Int {
         return when (items[position]) {
-            is PaymentMethodRow.Header -> HEADER_VIEW_TYPE
-            is PaymentMethodRow.AddMethod -> PRIMARY_HEADER_VIEW_TYPE
-            is PaymentMethodRow.PaymentMethod -> PAYMENT_VIEW_TYPE
-            is PaymentMethodRow.AddCard -> ADD_CARD_VIEW_TYPE
-            is PaymentMethodRow.Card -> CARD_VIEW_TYPE
-            is PaymentMethodRow.PaymentBanner -> BANNER_VIEW_TYPE
-            is PaymentMethodRow.Spacer -> SPACER_VIEW_TYPE
+            is PaymentItem.Header -> HEADER_VIEW_TYPE
+            is PaymentItem.AddMethod -> PRIMARY_HEADER_VIEW_TYPE
+            is PaymentItem.PaymentMethod -> PAYMENT_VIEW_TYPE
+            is PaymentItem.AddCard -> ADD_CARD_VIEW_TYPE
+            is PaymentItem.Card -> CARD_VIEW_TYPE
+            is PaymentItem.PaymentBanner -> BANNER_VIEW_TYPE
+            else -> SPACER_VIEW_TYPE
         }
     }
 
@@ -189,15 +190,15 @@ class PaymentMethodAdapter(
     private inner class CardViewHolder(
         private val binding: ItemPaymentCardBinding
     ) : BaseViewHolder(binding.root) {
-        fun bind(data: PaymentMethodRow.Card) {
+        fun bind(data: PaymentItem.Card) {
             with(binding) {
                 with(data.paymentCard) {
                     // cardView
                     applyCardHighlight(cardView, id)
-                    logoImageView.setImageResource(getCardIcon())
-                    titleTextView.setText(getCardDisplayName())
+                    logoImageView.setImageResource(getCardIcon(this))
+                    titleTextView.setText(getCardDisplayName(this))
                     subtitleTextView.text = data.paymentCard.subtitle
-                    checkImageView.setVisibilityState(isSelectable && data.showCheck)
+                    checkImageView.setVisibilityState(status == PaymentCard.CardStatus.ADDED && data.showCheck)
 
                     cardView.setOnClickListener {
                         listener.onCardSelected(data.paymentCard)
@@ -210,27 +211,24 @@ class PaymentMethodAdapter(
     private inner class PaymentBannerViewHolder(
         private val binding: ItemPaymentAdsBannerBinding
     ) : BaseViewHolder(binding.root) {
-        fun bind(data: PaymentMethodRow.PaymentBanner) {
-            binding.paymentBannerImageView.loadImage(
-                imageUrl = data.paymentAdBanner.image.imageUrl
-            )
+        fun bind(data: PaymentItem.PaymentBanner) {
+            binding.paymentBannerImageView.loadImage(data.paymentAdBanner.image?.imageUrl)
             itemView.setOnClickListener {
-                data.paymentAdBanner.link?.let { link ->
+                data.paymentAdBanner.url?.let { link ->
                     WebViewActivity.start(itemContext, data.paymentAdBanner.title, link)
                 }
             }
         }
     }
 
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
-            is HeaderViewHolder -> holder.bind(items[position] as PaymentMethodRow.Header)
+            is HeaderViewHolder -> holder.bind(items[position] as PaymentItem.Header)
             is PaymentMethodViewHolder ->
-                holder.bind(items[position] as PaymentMethodRow.PaymentMethod)
-            is CardViewHolder -> holder.bind(items[position] as PaymentMethodRow.Card)
-            is ItemSpacerViewHolder -> holder.bind(items[position] as PaymentMethodRow.Spacer)
+                holder.bind(items[position] as PaymentItem.PaymentMethod)
+            is CardViewHolder -> holder.bind(items[position] as PaymentItem.Card)
             is PaymentBannerViewHolder ->
-                holder.bind(items[position] as PaymentMethodRow.PaymentBanner)
+                holder.bind(items[position] as PaymentItem.PaymentBanner)
         }
     }
 
@@ -255,7 +253,7 @@ class PaymentMethodAdapter(
         view.strokeWidth = strokeWidth
     }
 
-    private fun hasNoContent(it: PaymentMethodRow.PaymentMethod): Boolean =
-        it.option.image?.imageUrl.isNullOrEmpty().and(it.option.subtitle.isNullOrEmpty())
-            .and(it.option.caption.isNullOrEmpty())
+    private fun hasNoContent(it: PaymentItem.PaymentMethod): Boolean =
+        it.option.cardImage?.imageUrl.isNullOrEmpty().and(it.option.subtitle.isNullOrEmpty())
+            .and(it.option.description.isNullOrEmpty())
 }

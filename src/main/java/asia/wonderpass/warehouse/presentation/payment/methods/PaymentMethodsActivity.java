@@ -248,7 +248,7 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
      * Adding a card does nothing on this screen.
      */
     @Override
-    public void onAddCardClicked() {}
+    public void onAddCardClick() {}
 
     // LAUNCHER
     public static final class Launcher {

@@ -88,9 +88,8 @@ public final class PaymentSuccessActivity extends InjectableActivity {
     private final void openMyOrders() {
         Bundle bu = new Bundle();
         bu.putInt("idKey", MainActivity.Tab.MY_ORDER.getItemId());
-        // The mask 22 (binary 10110) marks the second, third and fifth arguments (null, false,
-        // null) as defaults. Only the context and the tab bundle are passed.
-        MainActivity.Launcher.start$default(MainActivity.launcher, getActivityContext(), null, false, bu, null, 22, null);
+        // Only the context and the tab bundle are passed; no link, and the task is kept.
+        MainActivity.launcher.start(getActivityContext(), null, false, bu);
         // Finishes this activity and the ones below it with the same affinity, so the payment
         // screens cannot be returned to.
         finishAffinity();
