@@ -49,7 +49,7 @@ class CheckoutViewModel(
 
     val paymentToken get() = paymentResponse?.paymentId
 
-    private val checkoutData by lazy {
+    val checkoutData: PaymentBundle by lazy {
         // Read on first use and throws if the handle has no bundle under "dataKey".
         savedStateHandle.get<PaymentBundle>("dataKey")!!
     }

@@ -15,19 +15,19 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(a(), ((FunctionAdapter) other).a());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final Function a() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     ObserverAdapter(Function1 function) {
@@ -36,7 +36,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void b(Object t) {
+    public final void onChanged(Object t) {
         this.function.invoke(t);
     }
 }

@@ -3,6 +3,7 @@ package asia.wonderpass.warehouse.presentation.payment;
 import kotlin.text.StringsKt;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import receipt.PaymentResult;
+import paymentsuccess.PaymentResult;
 
 import kotlin.jvm.functions.Function1;
 
@@ -58,7 +59,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import event.CardEvent;
-import state.LiveDataObserver;
+import event.LambdaObserver;
 
 import app.format2.ToolbarKt;
 
@@ -96,10 +97,10 @@ public final class PaymentActivity extends InjectableActivity {
         PaymentBundle checkoutData;
         PassTemplate passTemplate;
         List personIds;
-        PaymentSuccessActivity.COMPANION.start(getActivityContext(),
+        PaymentSuccessActivity.companion.start(getActivityContext(),
                 new PaymentResult(((checkoutData = getViewModel().getCheckoutData()).getCheckoutType() == CheckoutType.QUANTITY
                         ? checkoutData.getQuantity() : ((personIds = checkoutData.getPersonIds()) != null ? personIds.size() : 0)), (passTemplate = getViewModel().getCheckoutData().getPassTemplate()),
-                        getViewModel().getCheckoutData().getPaymentMethod().getProvider().getName(), getViewModel().getPaymentToken(), null, Double.valueOf(getViewModel().getCheckoutData().getServiceFee()), Double.valueOf(getViewModel().getCheckoutData().getDiscount()), 16, null
+                        getViewModel().getCheckoutData().getPaymentMethod().getOption().getTitle(), getViewModel().getPaymentToken(), null, Double.valueOf(getViewModel().getCheckoutData().getServiceFee()), Double.valueOf(getViewModel().getCheckoutData().getDiscount())
                 ));
     }
 
@@ -200,9 +201,9 @@ public final class PaymentActivity extends InjectableActivity {
     protected void observeLoading() {
         super.observeLoading();
 
-        getViewModel().getPaymentResponse().h(this, new ObserverAdapter(new ResponseHandler()));
+        getViewModel().getNonNullData().observe(this, new ObserverAdapter(new ResponseHandler()));
 
-        getViewModel().getResultLiveData().h(this, new LiveDataObserver(new StatusHandler()));
+        getViewModel().getResultLiveData().observe(this, new LambdaObserver(new StatusHandler()));
     }
 
     @Override
@@ -228,7 +229,7 @@ public final class PaymentActivity extends InjectableActivity {
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         WebView webView = binding.webView;
         Intrinsics.checkNotNullExpressionValue(webView, "webView");
-        ToolbarKt.liftOnScroll(toolbar, webView, 0.0f, 2, (Object) null);
+        ToolbarKt.attachElevationToWebViewDefaults(toolbar, webView, 0.0f, 2, null);
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +277,7 @@ public final class PaymentActivity extends InjectableActivity {
                                             PaymentActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                                             return true;
                                         } catch (Exception e) {
-                                            FallbackLink fallbackLink = PaymentActivity.this.getViewModel().getCheckoutData().getPaymentMethod().getProvider().getFallbackLink();
+                                            FallbackLink fallbackLink = PaymentActivity.this.getViewModel().getCheckoutData().getPaymentMethod().getOption().getFallback();
                                             return PaymentActivity.access$openStoreFor(PaymentActivity.this, fallbackLink != null ? fallbackLink.getAndroid() : null);
                                         }
                                     }
@@ -335,13 +336,13 @@ public final class PaymentActivity extends InjectableActivity {
         public final void invoke(CardEvent event) {
             if (event instanceof CardEvent.Success) {
                 String code = ((PaymentResponse) ((CardEvent.Success) event).getData()).getCode();
-                String url = "https://ticketing.example/payment-processing?code=" + code + "&token=" + AppComponent.instance.getRepository().getValue();
-                if (AppComponent.instance.getSessionStore().getValue() == BuildType.TESTING) {
+                String url = "https://ticketing.example/payment-processing?code=" + code + "&token=" + AppComponent.instance.getRepository().getToken();
+                if (AppComponent.instance.getSessionStore().getBuildType() == BuildType.TESTING) {
                     url = url + "&sandbox=true";
                 }
                 PaymentActivity.access$getBinding(PaymentActivity.this).webView.loadUrl(url);
             } else if (event instanceof CardEvent.Failure) {
-                ConfirmDialog.showConfirmDefaults$default(ConfirmDialog.INSTANCE, PaymentActivity.access$getContext(PaymentActivity.this), null, null, null, null, R.string.sorry, R.string.could_not_process_payment, R.string.ok, new DismissAction(PaymentActivity.this), null, null, false, false, 5662, null);
+                ConfirmDialog.INSTANCE.showConfirmResources(PaymentActivity.access$getContext(PaymentActivity.this), null, null, null, null, R.string.sorry, R.string.could_not_process_payment, R.string.ok, new DismissAction(PaymentActivity.this), null, (Function1<Dialog, Unit>) dialog -> { dialog.dismiss(); return Unit.INSTANCE; }, false, false);
             }
         }
     }
@@ -361,15 +362,15 @@ public final class PaymentActivity extends InjectableActivity {
             Intrinsics.checkNotNullParameter(status, "status");
             switch (status) {
                 case COMPLETED:
-                    BaseActivity.showMessage(PaymentActivity.this, "Payment is completed", null, 2, null);
+                    BaseActivity.showMessageTextDefault(PaymentActivity.this, "Payment is completed", null, 2, null);
                     PaymentActivity.access$navigateToSuccess(PaymentActivity.this);
                     return;
                 case EXPIRED:
-                    BaseActivity.showMessage(PaymentActivity.this, "Payment is expired", null, 2, null);
+                    BaseActivity.showMessageTextDefault(PaymentActivity.this, "Payment is expired", null, 2, null);
                     PaymentActivity.access$finishAfterExpiry(PaymentActivity.this);
                     return;
                 case FAILED:
-                    BaseActivity.showMessage(PaymentActivity.this, "Payment is failed", null, 2, null);
+                    BaseActivity.showMessageTextDefault(PaymentActivity.this, "Payment is failed", null, 2, null);
                     PaymentActivity.this.finish();
                     return;
                 default:
