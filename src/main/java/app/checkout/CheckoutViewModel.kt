@@ -188,7 +188,7 @@ class CheckoutViewModel(
      */
     fun areAllItemsAvailable(): Boolean = items.all { it.isFree }
 
-    fun checkout(note: String) {
+    fun checkout(note: String?) {
         // Ignores repeat taps while a request is in flight.
         if (liveData.value == true) return
 
@@ -212,7 +212,7 @@ class CheckoutViewModel(
         }
     }
 
-    private fun checkoutWithOtherProvider(note: String) = viewModelScope.launch {
+    private fun checkoutWithOtherProvider(note: String?) = viewModelScope.launch {
         postFlag(true)
         val shipping = buildShipping()
         val itemParams = items.map { item ->
@@ -241,7 +241,7 @@ class CheckoutViewModel(
         postFlag(false)
     }
 
-    private fun checkoutWithCard(note: String) {
+    private fun checkoutWithCard(note: String?) {
         viewModelScope.launch {
             postFlag(true)
 

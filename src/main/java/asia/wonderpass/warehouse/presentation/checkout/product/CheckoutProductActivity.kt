@@ -33,7 +33,7 @@ import app.checkout.CheckoutResult
 import app.checkout.CheckoutViewModel
 import app.checkout.CustomerInstructionAdapter
 import app.checkout.SpecialRequestAdapter
-import decoration.ListDividerDecoration
+import decoration.DividerItemDecoration
 import delivery.view.DeliveryOptionBundle
 import delivery.view.DeliveryOptionData
 import dialog.ConfirmDialog
@@ -56,7 +56,7 @@ import app.ext.PaymentCardKt.getCardDisplayName
 import app.ext.PaymentCardKt.getCardIcon
 import paymentmethod.PaymentMethodsBundle
 import paymentsuccess.PaymentResult
-import asia.wonderpass.live.core.data.request.ApplyPromoCodeRequest
+import promo.PromoCodeArgs
 import promo.PromoProductItem
 import app.filters.SpecialRequestSelection
 
@@ -114,10 +114,11 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
     private val checkoutBinding: ActivityCheckoutProductBinding
         get() = binding as ActivityCheckoutProductBinding
 
-    override val viewModel: CheckoutViewModel by viewModels()
+    private val checkoutViewModel: CheckoutViewModel by viewModels()
 
-    override val rootView: View
-        get() = checkoutBinding.nestedScrollView
+    override fun getViewModel(): CheckoutViewModel = checkoutViewModel
+
+    override fun getRootView(): View = checkoutBinding.nestedScrollView
 
     override fun createBinding(inflater: LayoutInflater): ActivityCheckoutProductBinding {
         return ActivityCheckoutProductBinding.inflate(inflater)
@@ -137,11 +138,11 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
             }
 
             // The selection is set before updateDeliveryInfo because that method reads
-            // viewModel.shippingSelection. Null data leaves the current selection unchanged.
+            // checkoutViewModel.shippingSelection. Null data leaves the current selection unchanged.
             data?.let {
-                viewModel.setShippingSelection(it)
+                checkoutViewModel.shippingSelection = it
                 updateDeliveryInfo()
-                viewModel.fetchShippingOptions()
+                checkoutViewModel.fetchShippingOptions()
             }
         }
     }
@@ -160,30 +161,30 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
             // The fields are set before updateCustomerInstructions because it reads
             // filteredFormFields. A null list keeps the current answers.
             fields?.let {
-                viewModel.setFormFields(it)
+                checkoutViewModel.formFields = it
                 updateCustomerInstructions()
             }
         }
     }
 
     private fun updateOrderSummary() = with(checkoutBinding) {
-        productOrderSummaryAdapter.replaceItems(viewModel.items)
+        productOrderSummaryAdapter.replaceItems(checkoutViewModel.items)
 
-        val size = viewModel.items.size
+        val size = checkoutViewModel.items.size
         // Only counts above one are plural: 0 gives "0 Item", 1 gives "1 Item", 3 gives "3 Items".
         totalItemsCheckout.text = if (size > 1) "$size Items" else "$size Item"
 
-        btnEmptyCard.setVisibilityState(!viewModel.isGuestCheckout, false)
+        btnEmptyCard.setVisibilityState(!checkoutViewModel.isGuestCheckout, false)
 
         // The view is only visible when not all items are available
-        val shouldShow = !viewModel.areAllItemsAvailable()
+        val shouldShow = !checkoutViewModel.areAllItemsAvailable()
         layoutSummaryContainer.setVisibilityState(shouldShow, false)
 
         alternativeTotalLayout.show()
 
         // Payment section is only visible when not all items are available
-        setPaymentSectionVisible(!viewModel.areAllItemsAvailable())
-        setSuggestionVisible(!viewModel.relatedItems.isNullOrEmpty())
+        setPaymentSectionVisible(!checkoutViewModel.areAllItemsAvailable())
+        setSuggestionVisible(!checkoutViewModel.relatedItems.isNullOrEmpty())
 
         updatePriceBreakdown()
     }
@@ -195,18 +196,18 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
             ),
         )
 
-        viewModel.paymentCard?.let {
-            selectedPaymentMethodImage.setImageResource(it.getCardIcon())
-            selectedPaymentMethodName.text = it.getCardDisplayName()
+        checkoutViewModel.paymentCard?.let {
+            selectedPaymentMethodImage.setImageResource(getCardIcon(it))
+            selectedPaymentMethodName.text = getCardDisplayName(it)
             selectedPaymentMethodContent.show()
-            selectedPaymentMethodContent.text = it.last4
+            selectedPaymentMethodContent.text = it.cardNumber.takeLast(4)
         }
 
         // This block runs after the card block. If both a card and a method are set, the method's
         // image and name overwrite the card's and the last4 line is hidden.
-        viewModel.paymentMethod?.let {
-            selectedPaymentMethodImage.loadImage(it.option.image?.imageUrl, R.drawable.ic_wallet)
-            selectedPaymentMethodName.text = it.option.name
+        checkoutViewModel.paymentMethod?.let {
+            selectedPaymentMethodImage.loadImage(it.option.logo?.imageUrl, R.drawable.ic_wallet)
+            selectedPaymentMethodName.text = it.option.title
             selectedPaymentMethodContent.hide()
         }
 
@@ -214,22 +215,22 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
     }
 
     private fun updatePriceBreakdown() = with(checkoutBinding) {
-        alternativePriceTextView.text = NumberFormatter.formatUsd(viewModel.grandTotal)
-        subTotalTextView.text = NumberFormatter.formatUsd(viewModel.subtotal)
-        textSpecialRequest.text = NumberFormatter.formatUsd(viewModel.totalPrice)
-        serviceFeeTextView.text = NumberFormatter.formatUsd(viewModel.serviceFee)
+        alternativePriceTextView.text = NumberFormatter.INSTANCE.formatUsd(checkoutViewModel.grandTotal, true, 2)
+        subTotalTextView.text = NumberFormatter.INSTANCE.formatUsd(checkoutViewModel.subtotal, true, 2)
+        textSpecialRequest.text = NumberFormatter.INSTANCE.formatUsd(checkoutViewModel.totalPrice, true, 2)
+        serviceFeeTextView.text = NumberFormatter.INSTANCE.formatUsd(checkoutViewModel.serviceFee, true, 2)
 
         // Voucher discount
         val totalDiscount =
-            if (viewModel.totalDiscount > 0) -viewModel.totalDiscount else 0.0
-        voucherDiscountTextView.text = NumberFormatter.formatUsd(totalDiscount)
+            if (checkoutViewModel.totalDiscount > 0) -checkoutViewModel.totalDiscount else 0.0
+        voucherDiscountTextView.text = NumberFormatter.INSTANCE.formatUsd(totalDiscount, true, 2)
 
         // Promo-code discount
         val additional: Number =
-            if (viewModel.additionalFee > 0) -(viewModel.additionalFee) else 0
-        promoCodeDiscountTextView.text = NumberFormatter.formatUsd(additional)
+            if (checkoutViewModel.additionalFee > 0) -(checkoutViewModel.additionalFee) else 0
+        promoCodeDiscountTextView.text = NumberFormatter.INSTANCE.formatUsd(additional, true, 2)
 
-        deliveryFeeTextView.text = NumberFormatter.formatUsd(viewModel.deliveryFee)
+        deliveryFeeTextView.text = NumberFormatter.INSTANCE.formatUsd(checkoutViewModel.deliveryFee, true, 2)
 
         // The voucher section is refreshed last so it reads the same view-model values just shown.
         updateVoucherSection()
@@ -241,55 +242,55 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
 
         // When every item is available, the delivery and payment checks are skipped. The payment
         // section is hidden in that state too (see updateOrderSummary).
-        if (viewModel.areAllItemsAvailable()) {
-            viewModel.checkout(note)
+        if (checkoutViewModel.areAllItemsAvailable()) {
+            checkoutViewModel.checkout(note)
             return
         }
 
         // Check delivery
-        if (viewModel.hasShippingOptions() && viewModel.shippingSelection == null) {
+        if (checkoutViewModel.hasShippingOptions && checkoutViewModel.shippingSelection == null) {
             ConfirmDialog.showConfirmResources(
-                context = context,
+                context = this@CheckoutProductActivity,
                 titleRes = R.string.require_select_delivery_title,
                 messageRes = R.string.require_delivery_option_select_message,
-                positiveButtonRes = R.string.go_to_delivery_option,
-                onPositiveButtonClick = { dialog ->
+                positiveTextRes = R.string.go_to_delivery_option,
+                positiveAction = { val dialog = this
                     dialog.dismiss()
                     checkoutBinding.deliveryCardView.performClick()
                 },
-                isCancellable = true,
+                cancelable = true,
             )
 
             return
         }
 
         // Check payment method is selected
-        if (!viewModel.hasPaymentSelected()) {
+        if (!checkoutViewModel.hasPaymentSelected) {
             ConfirmDialog.showConfirmResources(
-                context = context,
+                context = this@CheckoutProductActivity,
                 titleRes = R.string.payment_method_required,
                 messageRes = R.string.please_proceed_to_choose_your_preferred_payment_method,
-                positiveButtonRes = R.string.go_to_payment_methods,
-                onPositiveButtonClick = { dialog ->
+                positiveTextRes = R.string.go_to_payment_methods,
+                positiveAction = { val dialog = this
                     dialog.dismiss()
                     checkoutBinding.selectedPaymentMethod.performClick()
                 },
-                isCancellable = true,
+                cancelable = true,
             )
 
             return
         }
 
-        viewModel.checkout(note)
+        checkoutViewModel.checkout(note)
     }
 
     private fun removeVoucher() {
         // Clearing the promo refetches shipping options, as applying a new promo does in
         // onActivityResult.
-        viewModel.setPromoResponse(null)
+        checkoutViewModel.promoResponse = null
         updatePriceBreakdown()
         // Fetch shipping fields.
-        viewModel.fetchShippingOptions()
+        checkoutViewModel.fetchShippingOptions()
     }
 
     private fun setupClickListeners() = with(checkoutBinding) {
@@ -310,54 +311,48 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
     private fun openPromoCode(view: View) {
         // A missing template sends an empty merchant id. Each cart line becomes a product slug
         // plus its quantity.
-        val merchantId = viewModel.passTemplate?.slug ?: ""
+        val merchantId = checkoutViewModel.passTemplate?.slug ?: ""
 
-        val items = viewModel.cartItems.map { ci ->
+        val items = checkoutViewModel.cartItems.map { ci ->
             PromoProductItem(
-                sku = ci.product.slug,
-                quantity = ci.quantity
+                sku = ci?.passTemplate?.slug.orEmpty(),
+                quantity = ci?.quantity ?: 0
             )
         }
 
-        ApplyPromoCodeActivity.start(
-            context = this,
-            data = ApplyPromoCodeRequest(merchantId, items)
-        )
+        ApplyPromoCodeActivity.Companion.start(this, PromoCodeArgs(merchantId, items))
     }
 
     private fun openDeliveryOptions(view: View) {
         // Without shipping options the delivery card does nothing when tapped.
-        if (viewModel.hasShippingOptions()) {
-            val payload = DeliveryOptionBundle(
-                pickUpLocations = viewModel.pickUpPoints,
-                selectedData = viewModel.shippingSelection
-            )
+        if (checkoutViewModel.hasShippingOptions) {
+            val payload = DeliveryOptionBundle(checkoutViewModel.pickUpPoints, checkoutViewModel.shippingSelection)
 
-            DeliveryOptionActivity.launch(context, deliveryResultLauncher, payload)
+            DeliveryOptionActivity.start(this, deliveryResultLauncher, payload)
         }
     }
 
     private fun openCustomerInstructions(view: View) {
         // ArrayList(...) makes a new list. Edits in the form reach the view model only through
         // setFormFields on a RESULT_OK.
-        FormActivity.start(context, ArrayList(viewModel.formFields), formResultLauncher)
+        FormActivity.Companion.start(this, ArrayList(checkoutViewModel.formFields), formResultLauncher)
     }
 
     private fun confirmEmptyCart(view: View) {
         ConfirmDialog.showConfirmResources(
-            context = context,
+            context = this@CheckoutProductActivity,
             titleRes = R.string.remove_all_items_cart,
             messageRes = R.string.remove_all_item_checkout_msg,
-            positiveButtonRes = R.string.confirm,
-            onPositiveButtonClick = { dialog ->
-                CartRepository.instance.clearCart()
-                viewModel.items.clear()
+            positiveTextRes = R.string.confirm,
+            positiveAction = { val dialog = this
+                CartRepository.clearCart()
+                checkoutViewModel.items.clear()
 
                 dialog.dismiss()
                 finish()
             },
-            negativeButtonRes = R.string.cancel,
-            onNegativeButtonClick = { it.dismiss() },
+            negativeTextRes = R.string.cancel,
+            negativeAction = { dismiss() },
         )
     }
 
@@ -402,17 +397,17 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
     private fun openPaymentMethods(view: View) {
         // No line items are passed, and a null subtotal is sent as 0.0.
         val bundle = PaymentMethodsBundle(
-            template = viewModel.passTemplate,
+            template = checkoutViewModel.passTemplate,
             items = listOf(),
-            shipping = viewModel.buildShipping(),
-            promoCode = viewModel.promoResponse?.code,
-            discount = viewModel.totalDiscount,
-            serviceFee = viewModel.serviceFee,
-            customerInstructions = viewModel.buildFormValues(),
-            subtotal = viewModel.subtotal ?: 0.0,
+            shipping = checkoutViewModel.buildShipping(),
+            promoCode = checkoutViewModel.promoResponse?.code,
+            discount = checkoutViewModel.totalDiscount,
+            serviceFee = checkoutViewModel.serviceFee,
+            customerInstructions = checkoutViewModel.buildFormValues(),
+            subtotal = checkoutViewModel.subtotal ?: 0.0,
         )
 
-        PaymentMethodsActivity.launch(this, bundle, viewModel.paymentType)
+        PaymentMethodsActivity.Companion.start(this, bundle, checkoutViewModel.paymentType)
     }
 
     private fun onRemoveVoucher(view: View) {
@@ -427,7 +422,7 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
         rvProductList.setupRecyclerView(productOrderSummaryAdapter)
         customerInstructionsRecyclerView.setupRecyclerView(customerInstructionAdapter)
         recyclerSpecialRequest.setupRecyclerView(specialRequestAdapter)
-        recyclerSpecialRequest.addItemDecoration(ListDividerDecoration(this@CheckoutProductActivity, 1))
+        recyclerSpecialRequest.addItemDecoration(DividerItemDecoration(this@CheckoutProductActivity, 1, 0))
     }
 
     private fun observeNoteInput() {
@@ -466,8 +461,8 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
     }
 
     private fun updateCustomerInstructions() = with(checkoutBinding) {
-        val form = viewModel.passTemplate?.form
-        val formFields = viewModel.filteredFormFields
+        val form = checkoutViewModel.passTemplate?.form
+        val formFields = checkoutViewModel.filteredFormFields
 
         // The instructions card is hidden when the template has no form. The title falls back to
         // the default string.
@@ -480,19 +475,19 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
     }
 
     private fun updateDeliveryInfo() = with(checkoutBinding) {
-        val hasDelivery = viewModel.hasShippingOptions()
+        val hasDelivery = checkoutViewModel.hasShippingOptions
         setDeliverySectionVisible(hasDelivery)
 
         // With the section hidden, or no selection yet, the delivery texts keep their earlier
         // values.
         if (!hasDelivery) return@with
-        val selected = viewModel.shippingSelection ?: return@with
+        val selected = checkoutViewModel.shippingSelection ?: return@with
 
         selected.orderType?.icon?.let {
             deliveryIconImageView.setImageResource(it)
             deliveryIconImageView.setColorFilter(
                 ContextCompat.getColor(
-                    context,
+                    this@CheckoutProductActivity,
                     R.color.wp_color_brand_secondary,
                 )
             )
@@ -509,17 +504,17 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
     private fun updateVoucherSection() {
         // The voucher button is hidden when all items are available or the template is TOP_UP. The
         // voucher card is not updated in those cases.
-        if (viewModel.areAllItemsAvailable()) {
+        if (checkoutViewModel.areAllItemsAvailable()) {
             checkoutBinding.applyVoucherButton.hide()
             return
         }
 
-        if (viewModel.passTemplate?.templateType == TemplateType.TOP_UP) {
+        if (checkoutViewModel.passTemplate?.type == TemplateType.TOP_UP) {
             checkoutBinding.applyVoucherButton.hide()
             return
         }
 
-        val promoResponse = viewModel.promoResponse
+        val promoResponse = checkoutViewModel.promoResponse
         checkoutBinding.voucherTextName.text =
             promoResponse?.code ?: getString(R.string.apply_voucher_code)
 
@@ -529,9 +524,9 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
 
         val code = promoResponse.code
         // A null validity counts as valid, with a balance of 0.0.
-        val isValid = viewModel.promoCodeValidity?.isValid ?: true
-        val balance = viewModel.promoCodeValidity?.balance ?: 0.0
-        val rewardStr = NumberFormatter.formatUsd(viewModel.additionalFee)
+        val isValid = checkoutViewModel.promoCodeValidity?.isValid ?: true
+        val balance = checkoutViewModel.promoCodeValidity?.balance ?: 0.0
+        val rewardStr = NumberFormatter.INSTANCE.formatUsd(checkoutViewModel.additionalFee, true, 2)
 
         checkoutBinding.voucherCodeTextView.text = code
 
@@ -549,7 +544,7 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
         } else {
             checkoutBinding.voucherStatusTextView.text = getString(
                 R.string.apply_promo_code_incomplete_status_pattern,
-                NumberFormatter.formatUsd(balance),
+                NumberFormatter.INSTANCE.formatUsd(balance, true, 2),
                 code,
             )
             checkoutBinding.voucherStatusTextView.setTextColor(
@@ -558,7 +553,7 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
             // An invalid promo strikes through the reward and shows the balance in the sold-out
             // color.
             checkoutBinding.voucherRewardTextView.foreground = ContextCompat.getDrawable(
-                context,
+                this@CheckoutProductActivity,
                 R.drawable.ic_strike_line,
             )
         }
@@ -567,12 +562,12 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
     override fun onSpecialRequestChanged(slug: String, isChecked: Boolean) {
         if (isChecked) {
             // Each toggle refetches shipping options with the updated request set.
-            viewModel.specialRequests.add(slug)
+            checkoutViewModel.specialRequests.add(slug)
         } else {
-            viewModel.specialRequests.remove(slug)
+            checkoutViewModel.specialRequests.remove(slug)
         }
 
-        viewModel.fetchShippingOptions()
+        checkoutViewModel.fetchShippingOptions()
     }
 
     override fun onRemoveItem(
@@ -580,27 +575,25 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
         id: String,
     ) {
         ConfirmDialog.showConfirmResources(
-            context = context,
-            positiveButtonColor = R.color.wp_color_brand_primary,
-            negativeButtonColor = R.color.wp_color_text_primary_inverse,
+            context = this@CheckoutProductActivity,
             titleRes = R.string.remove_item_cart,
             messageRes = R.string.delete_item_checkout_msg,
-            positiveButtonRes = R.string.confirm,
-            onPositiveButtonClick = { dialog ->
+            positiveTextRes = R.string.confirm,
+            positiveAction = { val dialog = this
                 productOrderSummaryAdapter.removeItem(position)
-                CartRepository.instance.removeItem(id)
-                viewModel.removeItem(id)
+                CartRepository.removeItem(id)
+                checkoutViewModel.removeItem(id)
 
                 dialog.dismiss()
 
-                if (viewModel.items.isNotEmpty()) {
-                    viewModel.fetchShippingOptions()
+                if (checkoutViewModel.items.isNotEmpty()) {
+                    checkoutViewModel.fetchShippingOptions()
                 } else {
                     finish()
                 }
             },
-            negativeButtonRes = R.string.cancel,
-            onNegativeButtonClick = { it.dismiss() },
+            negativeTextRes = R.string.cancel,
+            negativeAction = { dismiss() },
         )
     }
 
@@ -609,33 +602,33 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
 
         // The confirm button is re-enabled on every emission, including null. This undoes the
         // disable in onQuantityChanged.
-        viewModel.paymentStatus.observe(this) { cardEvent ->
+        checkoutViewModel.nonNullData.observe(this) { cardEvent: Any? ->
             checkoutBinding.alternativeConfirmButton.isEnabled = true
 
             if (cardEvent == null) return@observe
 
             when (cardEvent) {
-                is CardEvent.Success -> {
+                is CardEvent.Success<*> -> {
                     updateOrderSummary()
                     updateDeliveryInfo()
                     updateCustomerInstructions()
                 }
                 is CardEvent.Failure -> {
-                    productOrderSummaryAdapter.replaceItems(viewModel.items)
+                    productOrderSummaryAdapter.replaceItems(checkoutViewModel.items)
 
                     // Only when all items are available does an ErrorResponse end the screen after
                     // its dialog. Every other error goes to handleError.
-                    if (viewModel.areAllItemsAvailable()) {
+                    if (checkoutViewModel.areAllItemsAvailable()) {
                         if (cardEvent.error is ErrorResponse) {
                             ConfirmDialog.showConfirm(
-                                context = context,
-                                messageText = cardEvent.error.message,
-                                positiveButtonText = getString(R.string.ok),
-                                onPositiveButtonClick = {
-                                    it.dismiss()
+                                context = this@CheckoutProductActivity,
+                                message = cardEvent.error.message,
+                                positiveText = getString(R.string.ok),
+                                positiveAction = {
+                                    dismiss()
                                     finish()
                                 },
-                                isCancellable = true,
+                                cancelable = true,
                             )
 
                             return@observe
@@ -648,18 +641,18 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
             }
         }
 
-        viewModel.navigationEvents.observe(this, EventObserver { event ->
+        checkoutViewModel.navigationEvents.observe(this, EventObserver { event ->
             when (event) {
                 is CheckoutResult.CheckoutSuccess -> {
-                    PaymentSuccessActivity.start(
-                        context = context,
-                        result = PaymentResult(
+                    PaymentSuccessActivity.companion.start(
+                        this@CheckoutProductActivity,
+                        PaymentResult(
                             reference = event.paymentId,
                             paymentOption = event.paymentOption,
                             quantity = event.quantity,
                             passTemplate = event.passTemplate,
-                            discount = viewModel.totalDiscount,
-                            serviceFee = viewModel.serviceFee,
+                            discount = checkoutViewModel.totalDiscount,
+                            serviceFee = checkoutViewModel.serviceFee,
                             purchaseTicketId = null,
                         ),
                     )
@@ -668,54 +661,54 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
                     // The payment screen opens only when a wallet method is set. With only a card
                     // selected, this branch launches nothing.
                     if (event.available) {
-                        viewModel.paymentMethod?.let { paymentMethod ->
-                            PaymentActivity.launch(
-                                context = this@CheckoutProductActivity,
-                                data = PaymentBundle(
-                                    reqPaymentRedeem = null,
-                                    passTemplate = viewModel.passTemplate,
-                                    paymentMethod = paymentMethod,
-                                    serviceFee = viewModel.serviceFee ?: 0.0,
-                                    discount = viewModel.totalDiscount,
-                                    quantity = viewModel.totalQuantity,
-                                    shipping = viewModel.buildShipping(),
-                                    promoCode = viewModel.promoResponse?.code,
-                                    checkoutType = CheckoutType.QUANTITY,
-                                    customerInstructions = viewModel.buildFormValues(),
-                                    cartItems = viewModel.items,
-                                    isGuestCheckout = viewModel.isGuestCheckout,
-                                    specialRequests = viewModel.specialRequests,
+                        checkoutViewModel.paymentMethod?.let { paymentMethod ->
+                            PaymentActivity.Companion.launch(
+                                this@CheckoutProductActivity,
+                                PaymentBundle(
+                                    null,
+                                    checkoutViewModel.passTemplate,
+                                    paymentMethod,
+                                    checkoutViewModel.serviceFee ?: 0.0,
+                                    checkoutViewModel.totalDiscount,
+                                    checkoutViewModel.totalQuantity,
+                                    checkoutViewModel.buildShipping(),
+                                    checkoutViewModel.promoResponse?.code,
+                                    CheckoutType.QUANTITY,
+                                    checkoutViewModel.buildFormValues(),
+                                    checkoutViewModel.items,
+                                    checkoutViewModel.isGuestCheckout,
+                                    checkoutViewModel.specialRequests,
                                 ),
                             )
                         }
                     } else {
-                        showMessageText("Sorry, there is not enough item for ${viewModel.totalQuantity} purchases.")
+                        showMessageText("Sorry, there is not enough item for ${checkoutViewModel.totalQuantity} purchases.", null)
                     }
                 }
                 else -> {}
             }
         })
 
-        viewModel.cardEvents.observe(this, EventObserver { event ->
+        checkoutViewModel.cardEvents.observe(this, EventObserver { event ->
             when (event) {
                 is CheckoutEvent.Success -> {
                     // A response without isSuccess shows a generic failure message instead of the
                     // success screen.
                     if (event.response.isSuccess) {
-                        PaymentSuccessActivity.start(
-                            context = context,
-                            result = PaymentResult(
-                                reference = event.response.payment.reference,
-                                paymentOption = event.response.payment.id,
-                                quantity = viewModel.totalQuantity,
-                                passTemplate = viewModel.passTemplate,
-                                discount = viewModel.totalDiscount,
-                                serviceFee = viewModel.serviceFee,
+                        PaymentSuccessActivity.companion.start(
+                            this@CheckoutProductActivity,
+                            PaymentResult(
+                                reference = event.response.payment.paymentId,
+                                paymentOption = event.response.payment.option,
+                                quantity = checkoutViewModel.totalQuantity,
+                                passTemplate = checkoutViewModel.passTemplate,
+                                discount = checkoutViewModel.totalDiscount,
+                                serviceFee = checkoutViewModel.serviceFee,
                                 purchaseTicketId = event.response.tid,
                             ),
                         )
                     } else {
-                        showMessageText("Payment failed!")
+                        showMessageText("Payment failed!", null)
                     }
                 }
 
@@ -725,17 +718,17 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
 
                 is CheckoutEvent.InvalidPaymentCard -> {
                     ConfirmDialog.showConfirmResources(
-                        context = context,
+                        context = this@CheckoutProductActivity,
                         titleRes = R.string.error,
                         messageRes = event.messageRes,
-                        positiveButtonRes = R.string.close,
+                        positiveTextRes = R.string.close,
                     )
                 }
                 else -> {}
             }
         })
 
-        viewModel.pickUpEvents.observe(this, EventObserver { request ->
+        checkoutViewModel.pickUpEvents.observe(this, EventObserver { request ->
             if (request.isEmpty()) return@EventObserver
 
             // Every request starts unchecked. An empty event returns early above, so the earlier
@@ -754,7 +747,7 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
     override fun onQuantityChanged(position: Int) {
         // The button stays disabled until paymentStatus emits again.
         checkoutBinding.alternativeConfirmButton.isEnabled = false
-        viewModel.incrementQuantity(position)
+        checkoutViewModel.incrementQuantity(position)
     }
 
     @Deprecated("Deprecated in Java")
@@ -794,19 +787,19 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
 
                 // A match needs a non-null result. Otherwise a null previous method and a null
                 // result would compare equal (null == null) and skip the refetch below.
-                val isSameMethod = viewModel.paymentMethod?.option?.id == paymentMethod?.option?.id &&
+                val isSameMethod = checkoutViewModel.paymentMethod?.option?.id == paymentMethod?.option?.id &&
                     paymentMethod != null
 
                 // The null guard works as it does for isSameMethod. With no card before and none
                 // returned, this is false, not a match.
-                val isSameCard = viewModel.paymentCard?.id == paymentCard?.id && paymentCard != null
+                val isSameCard = checkoutViewModel.paymentCard?.id == paymentCard?.id && paymentCard != null
 
                 // Update or delete the payment method
-                viewModel.setPaymentMethod(paymentMethod)
-                viewModel.setPaymentCard(paymentCard)
+                checkoutViewModel.paymentMethod = paymentMethod
+                checkoutViewModel.paymentCard = paymentCard
                 // The type comes from the method's option id, then the card id, then "" when the
                 // result has neither.
-                viewModel.setPaymentType(paymentMethod?.option?.id ?: paymentCard?.id ?: "")
+                checkoutViewModel.paymentType = paymentMethod?.option?.id ?: paymentCard?.id ?: ""
                 updatePaymentMethod()
 
                 // Ignore updating shipping options if the same payment method is selected
@@ -814,9 +807,9 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
 
                 // A wallet method supplies its provider and option type. A card alone supplies its
                 // optionId and the literal type "cards". With neither, both arguments are null.
-                viewModel.fetchShippingOptions(
-                    providerId = paymentMethod?.provider ?: paymentCard?.optionId,
-                    paymentType = paymentMethod?.option?.type
+                checkoutViewModel.fetchShippingOptions(
+                    provider = paymentMethod?.provider ?: paymentCard?.provider,
+                    option = paymentMethod?.option?.key
                         ?: if (paymentCard != null) "cards" else null,
                 )
             }
@@ -826,14 +819,14 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
                 val promo = data?.getParcelableExtra<ApplyPromoCodeResponse>("dataKey") ?: return
 
                 // Compare promo code to the applied code and update when it changes.
-                if (viewModel.promoResponse != null && viewModel.promoResponse?.code == promo.code) return
+                if (checkoutViewModel.promoResponse != null && checkoutViewModel.promoResponse?.code == promo.code) return
 
                 // This is reached only for a first promo or a different code. Picking the same
                 // code again skips the refetch.
-                viewModel.setPromoResponse(promo)
+                checkoutViewModel.promoResponse = promo
 
                 // Fetch shipping fields.
-                viewModel.fetchShippingOptions()
+                checkoutViewModel.fetchShippingOptions()
             }
         }
     }
@@ -844,10 +837,10 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
         setupClickListeners()
         setupRecyclerViews()
         observeNoteInput()
-        Log.e("TAG", "onCreate: ${viewModel.buildShipping().shippingOption.name}")
+        Log.e("TAG", "onCreate: ${checkoutViewModel.buildShipping().option.name}")
 
         // Merchant data and shipping options load on every onCreate, including after recreation.
-        viewModel.loadMerchantData()
-        viewModel.fetchShippingOptions()
+        checkoutViewModel.loadMerchantData()
+        checkoutViewModel.fetchShippingOptions()
     }
 }

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 
-import app.payment3.PaymentBundle;
+import paymentmethod.PaymentMethodsBundle;
 
 import summary.PaymentResult;
 
@@ -257,7 +257,7 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
             this();
         }
 
-        public final void start(Activity activity, PaymentBundle bundle, String selectedId) {
+        public final void start(Activity activity, PaymentMethodsBundle bundle, String selectedId) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(selectedId, "id");
