@@ -33,10 +33,10 @@ final class CartActivity$b extends Lambda implements Function1 {
         // Collect the removed items for analytics
         List scanCartItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(cartItems, 10));
         for (CartItem cartItem : cartItems) {
-            scanCartItems.add(cartItem.toAnalyticsItem());
+            scanCartItems.add(cartItem.getPassTemplate());
         }
 
-        this$0.getAnalytics().logItemsRemoved(scanCartItems);
+        this$0.getAnalytics().trackRemoveAllFromCart(scanCartItems);
 
         CartRepository.INSTANCE.clearCart();
 

@@ -83,8 +83,7 @@ public final class CartActivity extends CartBaseActivity {
         ((ActivityCartOrderBinding) getBinding()).emptyCartButton.setOnClickListener(view -> {
             // Confirm empties the whole cart through CartActivity$b; cancel only closes the
             // dialog.
-            ConfirmDialog.showConfirmDefaults(
-                    ConfirmDialog.INSTANCE,
+            ConfirmDialog.INSTANCE.showConfirmResources(
                     getActivityContext(),
                     null,
                     null,
@@ -96,10 +95,8 @@ public final class CartActivity extends CartBaseActivity {
                     new CartActivity$b(this),
                     R.string.cancel,
                     CartActivity$c.INSTANCE,
-                    false,
-                    false,
-                    6150,
-                    null
+                    true,
+                    false
             );
         });
     }
@@ -125,7 +122,7 @@ public final class CartActivity extends CartBaseActivity {
         setupListeners();
 
         // The toolbar gets an empty title; the title view set in bindTitle shows the text.
-        BaseActivity.setupToolbar(this, "", null, 2, null);
+        setTitle("");
     }
 
     /**
