@@ -32,7 +32,7 @@ import kotlin.collections.SetsKt;
 import java.util.Locale;
 import java.util.Set;
 
-import app.profile.edit.AddPersonViewModel;
+import paymentcard.AddPersonViewModel;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -69,7 +69,7 @@ public final class AddPaymentCardActivity extends InjectableActivity {
     }
 
     @Override
-    public ActivityAddPaymentCardBinding inflateBinding(LayoutInflater inflater) {
+    public ActivityAddPaymentCardBinding createBinding(LayoutInflater inflater) {
         return ActivityAddPaymentCardBinding.inflate(inflater);
     }
 
@@ -135,7 +135,7 @@ public final class AddPaymentCardActivity extends InjectableActivity {
         // Markers are only checked for URLs outside the allowed origins. They match
         // case-sensitively anywhere in the URL.
         for (String marker : CLOSE_MARKERS) {
-            if (StringsKt.contains$default(url, marker, false, 2, null)) {
+            if (StringsKt.contains(url, marker, false)) {
                 onBackPressed();
                 return true;
             }
@@ -191,7 +191,7 @@ public final class AddPaymentCardActivity extends InjectableActivity {
 
     private void onSessionOpened(OpenSessionResponse response) {
         String url = "https://payhub.example/add-card?key=" + response.getKey() + "&id=" + response.getId();
-        if (AppComponent.Companion.getInstance().getBuildType() == BuildType.TESTING) {
+        if (AppComponent.instance.getSessionStore().getBuildType() == BuildType.TESTING) {
             // The sandbox flag is added only for TESTING builds.
             url = url + "&sandbox=true";
         }
