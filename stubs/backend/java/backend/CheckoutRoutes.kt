@@ -16,9 +16,21 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import java.io.File
 import java.time.Instant
 
 object CheckoutRoutes : Routes {
+    /** The checkout data of stubs/backend/seed-checkout.json (read-only). */
+    private val checkoutSeed: JsonObject by lazy {
+        Json.parseToJsonElement(File(BackendServer.defaultSeed().parentFile, "seed-checkout.json").readText()).jsonObject
+    }
+
+    /** A list of seed-checkout.json, e.g. seed("promoCodes"). */
+    fun seed(name: String): List<JsonObject> = checkoutSeed[name]?.jsonArray?.map { it as JsonObject } ?: emptyList()
+
     /** Shipping option codes (pick-up or delivery). */
     const val PICK_UP = 1
     const val DELIVERY = 2
@@ -28,10 +40,10 @@ object CheckoutRoutes : Routes {
             bare(ids(call.json["passTemplateIds"]).mapNotNull { template(call.store, it) }.map { stock(call.store, it) }.toJson())
         }
         router.get("v1/merchants/shipping-methods/{id}") { call ->
-            ok(call.store.list("shippingMethods").filter { it.str("merchant") == call.param("id") }.map { it.without("merchant") }.toJson())
+            ok(seed("shippingMethods").filter { it.str("merchant") == call.param("id") }.map { it.without("merchant") }.toJson())
         }
         router.get("v1/merchants/special-requests/{id}") { call ->
-            ok(call.store.list("specialRequests").filter { it.str("merchant") == call.param("id") }.map { it.without("merchant") }.toJson())
+            ok(seed("specialRequests").filter { it.str("merchant") == call.param("id") }.map { it.without("merchant") }.toJson())
         }
         router.post("v1/payments/calculated-checkout-data") { call ->
             call.user()
@@ -58,7 +70,7 @@ object CheckoutRoutes : Routes {
         router.post("v2/loyalties/promo-codes/applicable-codes") { call ->
             call.user()
             val ids = ids(call.json["passTemplateIds"])
-            ok(call.store.list("promoCodes").filter { ids.isEmpty() || appliesTo(call.store, it, ids) }.map { voucher(it) }.toJson())
+            ok(seed("promoCodes").filter { ids.isEmpty() || appliesTo(call.store, it, ids) }.map { voucher(it) }.toJson())
         }
         router.post("v2/loyalties/promo-codes/apply-code") { call ->
             call.user()
@@ -99,7 +111,7 @@ object CheckoutRoutes : Routes {
     )
 
     fun promoCode(store: Store, code: String?): JsonObject? =
-        code?.let { c -> store.list("promoCodes").firstOrNull { it.str("code").equals(c, ignoreCase = true) } }
+        code?.let { c -> seed("promoCodes").firstOrNull { it.str("code").equals(c, ignoreCase = true) } }
 
     /** A code without "passTemplates" applies to anything; otherwise to the listed templates (ids or slugs). */
     private fun appliesTo(store: Store, promo: JsonObject, ids: List<String>): Boolean {
@@ -146,10 +158,10 @@ object CheckoutRoutes : Routes {
         val subtotal = items.sumOf { (template, quantity) -> number(template, "price") * quantity }
         val merchant = merchantId(items.first().first)
         val requests = ids(body["specialRequests"]).mapNotNull { id ->
-            store.list("specialRequests").firstOrNull { it.str("merchant") == merchant && (it.str("_id") == id || it.str("slug") == id) }
+            seed("specialRequests").firstOrNull { it.str("merchant") == merchant && (it.str("_id") == id || it.str("slug") == id) }
         }
         val specialRequestAmount = requests.sumOf { number(it, "price") }
-        val shippingMethods = store.list("shippingMethods").filter { it.str("merchant") == merchant }.map { it.without("merchant") }
+        val shippingMethods = seed("shippingMethods").filter { it.str("merchant") == merchant }.map { it.without("merchant") }
         val option = (body["shippingOption"] as? JsonPrimitive)?.intOrNull
         val deliveryFee = if (option == DELIVERY) shippingMethods.firstOrNull { (it["option"] as? JsonPrimitive)?.intOrNull == DELIVERY }?.let { number(it, "price") } ?: 0.0 else 0.0
         val serviceFee = serviceCharge(store, body, subtotal)
@@ -204,7 +216,7 @@ object CheckoutRoutes : Routes {
     private fun serviceCharge(store: Store, body: JsonObject, subtotal: Double): Double {
         val provider = (body["provider"] as? JsonPrimitive)?.intOrNull ?: return 0.0
         val key = body.str("option")
-        val option = store.list("paymentOptions").filter { (it["provider"] as? JsonPrimitive)?.intOrNull == provider }
+        val option = seed("paymentOptions").filter { (it["provider"] as? JsonPrimitive)?.intOrNull == provider }
             .flatMap { (it["options"] as? JsonArray).orEmpty().map { o -> o as JsonObject } }
             .firstOrNull { it.str("key") == key || it.str("_id") == key } ?: return 0.0
         val charge = option["serviceCharge"] as? JsonObject ?: return 0.0
@@ -214,8 +226,8 @@ object CheckoutRoutes : Routes {
 
     /**
      * Places an order from a multiple-checkout body: totals as [calculate] gives them, one payment for the
-     * whole. A free order (or provider 0, "other") is paid at once; otherwise the payment waits for the
-     * billing service, which this replacement does not run: it stays pending.
+     * whole. A free order is paid at once; otherwise the payment waits for the billing service, which this
+     * replacement does not run: it stays pending.
      */
     private fun placeOrder(call: Call, card: JsonObject?): JsonObject {
         val user = call.user()
@@ -239,7 +251,7 @@ object CheckoutRoutes : Routes {
         val orderId = store.newId()
         val paymentId = store.newId()
         val provider = (body["provider"] as? JsonPrimitive)?.intOrNull ?: 0
-        val paid = total <= 0.0 || provider == 0
+        val paid = total <= 0.0
         store.payments[paymentId] = JsonObject(mapOf(
             "_id" to paymentId, "status" to (if (paid) PaymentRoutes.COMPLETED else PaymentRoutes.PENDING), "paymentId" to paymentId,
             "paymentAmount" to total, "dateCreated" to now, "option" to (body.str("option") ?: ""), "provider" to provider,

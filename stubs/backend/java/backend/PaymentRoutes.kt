@@ -27,9 +27,9 @@ object PaymentRoutes : Routes {
     override fun register(router: Router) {
         router.get("v1/users/payment-options") { call ->
             call.user()
-            ok(call.store.list("paymentOptions").toJson())
+            ok(CheckoutRoutes.seed("paymentOptions").toJson())
         }
-        router.get("v1/payment-ad-banners") { call -> ok(call.store.list("paymentAdBanners").toJson()) }
+        router.get("v1/payment-ad-banners") { call -> ok(CheckoutRoutes.seed("paymentAdBanners").toJson()) }
         router.post("v1/payments/complete/{id}") { call -> ok(payment(userPayment(call))) }
         router.get("v1/payments/validate/{id}") { call -> ok(JsonPrimitive(userPayment(call).str("status"))) }
 
@@ -96,9 +96,9 @@ object PaymentRoutes : Routes {
         return call.store.paymentCards.values.filter { it.str("user") == user.str("_id") }.map { it.without("user") }
     }
 
-    /** The signed-in user's saved card, or 404. */
+    /** The signed-in user's saved card (by id, or by token as a card checkout sends it), or 404. */
     fun card(call: Call, id: String): JsonObject =
-        cards(call).firstOrNull { it.str("_id") == id } ?: throw ApiError(404, "Payment card not found")
+        cards(call).firstOrNull { it.str("_id") == id || it.str("token") == id } ?: throw ApiError(404, "Payment card not found")
 
     /** An order's status: an open order follows its payment. */
     fun status(store: Store, order: JsonObject): String? {
