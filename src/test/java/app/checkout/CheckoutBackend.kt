@@ -1,0 +1,78 @@
+package app.checkout
+
+import android.os.Looper
+import app.di2.AppConfig
+import app.di2.AppModules
+import app.di2.SessionStore
+import app.di3.BuildType
+import app.di3.dataModule
+import app.sync.Repository
+import asia.wonderpass.live.core.data.entity.OSType
+import asia.wonderpass.live.core.data.entity.community.Community
+import backend.BackendServer
+import backend.toJson
+import checkout.CheckoutCancelUseCase
+import checkout.CheckoutConfirmUseCase
+import kotlinx.serialization.json.JsonObject
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The backend replacement on a free port and the app's data layer and use cases in Koin, as the app
+ * starts them, with a signed-in user: what the checkout, payment and order tests run against.
+ */
+class CheckoutBackend {
+    lateinit var server: BackendServer
+    lateinit var userId: String
+
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty(SessionStore.BASE_URL_PROPERTY, server.baseUrl)
+        stopKoin()
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(
+                module { single { AppConfig(server.baseUrl, OSType.ANDROID, BuildType.RELEASE, Community.Type.THE_WAREHOUSE) } },
+                AppModules.session, dataModule, checkoutModule,
+                module {
+                    factory { CheckoutConfirmUseCase(get()) }
+                    factory { CheckoutCancelUseCase(get()) }
+                },
+            )
+        }
+        val store = server.store
+        userId = store.newId()
+        store.users[userId] = mapOf("_id" to userId, "firstName" to "Dara", "lastName" to "Sok").toJson() as JsonObject
+        GlobalContext.get().get<Repository>().saveToken(store.newToken(userId))
+    }
+
+    fun stop() {
+        System.clearProperty(SessionStore.BASE_URL_PROPERTY)
+        stopKoin()
+        server.stop()
+    }
+
+    inline fun <reified T : Any> get(): T = GlobalContext.get().get()
+
+    /** Runs the main looper until [done] holds (the backend answers on its own threads). */
+    fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        /** Catalogue items of the seed (stubs/backend/seed.json). */
+        const val GRAND_CRU = "65a000000000000000000065"
+        const val CHIANTI = "65a000000000000000000067"
+        const val SHIRAZ_SOLD_OUT = "65a000000000000000000069"
+    }
+}

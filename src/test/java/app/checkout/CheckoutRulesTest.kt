@@ -1,0 +1,115 @@
+package app.checkout
+
+import analytics.Analytics
+import androidx.lifecycle.SavedStateHandle
+import app.cart.CartRepository
+import app.checkout.CheckoutBackend.Companion.CHIANTI
+import app.checkout.CheckoutBackend.Companion.GRAND_CRU
+import app.checkout.CheckoutBackend.Companion.SHIRAZ_SOLD_OUT
+import app.result.Result
+import app.sync.DecoderFactory
+import app.voucher.ApplyPromoCodeUseCase
+import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
+import asia.wonderpass.live.core.data.response.ErrorResponse
+import asia.wonderpass.live.core.data.response.ApplyPromoCodeResponse
+import asia.wonderpass.warehouse.data.mock.Cart
+import asia.wonderpass.warehouse.data.mock.CartItem
+import asia.wonderpass.warehouse.presentation.main.cart.list.CartState
+import asia.wonderpass.warehouse.presentation.main.cart.list.CartViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The cart's and checkout's rules against the backend replacement: stock, quantities, promo codes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CheckoutRulesTest {
+    private val backend = CheckoutBackend()
+
+    @Before
+    fun setUp() = backend.start()
+
+    @After
+    fun tearDown() {
+        CartRepository.clearCart()
+        backend.stop()
+    }
+
+    private fun template(id: String): PassTemplate = DecoderFactory.json.decodeFromJsonElement(
+        PassTemplate.PassTemplateSerializer.INSTANCE,
+        backend.server.store.list("passTemplates").first { it["_id"].toString().trim('"') == id },
+    )
+
+    private fun checkout(vararg lines: Pair<String, Int>): CheckoutViewModel {
+        val cart = Cart.create(lines.map { (id, quantity) -> CartItem(template(id), quantity, true, null, true) })
+        return CheckoutViewModel(
+            SavedStateHandle(mapOf("dataKey" to cart)), Analytics.getInstance(),
+            backend.get(), backend.get(), backend.get(), backend.get(), backend.get(),
+        )
+    }
+
+    private fun CheckoutViewModel.recalculate(): Double {
+        grandTotal = null
+        fetchShippingOptions()
+        backend.waitFor { grandTotal != null }
+        return grandTotal!!
+    }
+
+    @Test
+    fun quantitiesAndPromoCodesChangeTheTotal() {
+        val checkout = checkout(GRAND_CRU to 1, CHIANTI to 1)
+        assertEquals(70.0, checkout.recalculate(), 0.001)
+
+        // The quantity the summary's plus button sets goes into the next calculation.
+        checkout.items.first().quantity = 2
+        assertEquals(118.0, checkout.recalculate(), 0.001)
+
+        // A code whose minimum the order reaches lowers the total by its reward.
+        checkout.promoResponse = ApplyPromoCodeResponse("SAVE5", "$5 off from $30", null)
+        assertEquals(113.0, checkout.recalculate(), 0.001)
+        assertEquals(5.0, checkout.additionalFee, 0.001)
+
+        // A code whose minimum is out of reach leaves the total and says how much is missing.
+        checkout.promoResponse = ApplyPromoCodeResponse("BIGSPEND", "$20 off from $200", null)
+        assertEquals(118.0, checkout.recalculate(), 0.001)
+        assertFalse(checkout.promoCodeValidity!!.isValid)
+        assertEquals(82.0, checkout.promoCodeValidity!!.balance, 0.001)
+    }
+
+    @Test
+    fun aCodeForOtherItemsIsRefused() = runBlocking {
+        val apply = backend.get<ApplyPromoCodeUseCase>()
+        val refused = apply.execute(ApplyPromoCodeUseCase.Param("WINE10", listOf(CHIANTI)))
+        assertTrue(refused is Result.Failure)
+        assertEquals("Promo code WINE10 cannot be used for these items", ((refused as Result.Failure).exception as ErrorResponse).message)
+
+        val applied = apply.execute(ApplyPromoCodeUseCase.Param("WINE10", listOf(GRAND_CRU)))
+        assertEquals("WINE10", (applied as Result.ResultSuccess).data.code)
+    }
+
+    @Test
+    fun anUnavailableItemIsUncheckedAndLeftOutOfTheTotal() {
+        CartRepository.addItem(CartItem(template(GRAND_CRU), 2, true, null, true))
+        CartRepository.addItem(CartItem(template(SHIRAZ_SOLD_OUT), 1, true, null, true))
+        val cart = CartViewModel(backend.get())
+        var state: CartState? = null
+        cart.getCartState().observeForever { state = it }
+
+        cart.refresh()
+        backend.waitFor { state != null }
+
+        val items = (state as CartState.Success).items.single().items
+        assertFalse(items.single { it.passTemplate.id == SHIRAZ_SOLD_OUT }.itemEnable)
+        assertFalse(items.single { it.passTemplate.id == SHIRAZ_SOLD_OUT }.isChecked)
+        assertEquals(0, items.single { it.passTemplate.id == SHIRAZ_SOLD_OUT }.quantityInStock)
+        assertEquals(96.0, cart.getTotalPrice(), 0.001)
+        assertEquals(1, cart.getAvailableCount())
+    }
+}
