@@ -2,11 +2,12 @@ package app.checkout
 
 import android.os.Looper
 import app.di2.AppConfig
-import app.di2.AppModules
 import app.di2.SessionStore
+import app.di3.AppComponent
 import app.di3.BuildType
 import app.di3.dataModule
 import app.sync.Repository
+import app.sync.Storage
 import asia.wonderpass.live.core.data.entity.OSType
 import asia.wonderpass.live.core.data.entity.community.Community
 import backend.BackendServer
@@ -37,8 +38,13 @@ class CheckoutBackend {
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(
-                module { single { AppConfig(server.baseUrl, OSType.ANDROID, BuildType.RELEASE, Community.Type.THE_WAREHOUSE) } },
-                AppModules.session, dataModule, checkoutModule,
+                module {
+                    single { AppConfig(server.baseUrl, OSType.ANDROID, BuildType.RELEASE, Community.Type.THE_WAREHOUSE) }
+                    single { Storage(androidContext()) }
+                    single { SessionStore(get(), get()) }
+                    single { Repository(get(), get()) }
+                },
+                dataModule, checkoutModule,
                 module {
                     factory { CheckoutConfirmUseCase(get()) }
                     factory { CheckoutCancelUseCase(get()) }
@@ -48,7 +54,10 @@ class CheckoutBackend {
         val store = server.store
         userId = store.newId()
         store.users[userId] = mapOf("_id" to userId, "firstName" to "Dara", "lastName" to "Sok").toJson() as JsonObject
-        GlobalContext.get().get<Repository>().saveToken(store.newToken(userId))
+        val token = store.newToken(userId)
+        GlobalContext.get().get<Repository>().saveToken(token)
+        // Requests read the session through AppComponent, which keeps the first test's Koin objects.
+        AppComponent.instance.repository.saveToken(token)
     }
 
     fun stop() {

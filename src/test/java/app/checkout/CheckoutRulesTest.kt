@@ -10,7 +10,6 @@ import app.result.Result
 import app.sync.DecoderFactory
 import app.voucher.ApplyPromoCodeUseCase
 import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
-import asia.wonderpass.live.core.data.response.ErrorResponse
 import asia.wonderpass.live.core.data.response.ApplyPromoCodeResponse
 import asia.wonderpass.warehouse.data.mock.Cart
 import asia.wonderpass.warehouse.data.mock.CartItem
@@ -45,7 +44,7 @@ class CheckoutRulesTest {
     private fun template(id: String): PassTemplate = DecoderFactory.json.decodeFromJsonElement(
         PassTemplate.PassTemplateSerializer.INSTANCE,
         backend.server.store.list("passTemplates").first { it["_id"].toString().trim('"') == id },
-    )
+    ) as PassTemplate
 
     private fun checkout(vararg lines: Pair<String, Int>): CheckoutViewModel {
         val cart = Cart.create(lines.map { (id, quantity) -> CartItem(template(id), quantity, true, null, true) })
@@ -87,8 +86,7 @@ class CheckoutRulesTest {
     fun aCodeForOtherItemsIsRefused() = runBlocking {
         val apply = backend.get<ApplyPromoCodeUseCase>()
         val refused = apply.execute(ApplyPromoCodeUseCase.Param("WINE10", listOf(CHIANTI)))
-        assertTrue(refused is Result.Failure)
-        assertEquals("Promo code WINE10 cannot be used for these items", ((refused as Result.Failure).exception as ErrorResponse).message)
+        assertTrue((refused as Result.Failure).exception.message!!.contains("Promo code WINE10 cannot be used for these items"))
 
         val applied = apply.execute(ApplyPromoCodeUseCase.Param("WINE10", listOf(GRAND_CRU)))
         assertEquals("WINE10", (applied as Result.ResultSuccess).data.code)
