@@ -15,6 +15,9 @@ class GiftCardViewModel(
     private val loadPersonsUseCase: LoadPersons,
 ) : BaseViewModel() {
 
+    /** The persons listed; one added through the add-person dialog joins them. */
+    val persons = ArrayList<Person>()
+
     private val loadedData = MutableLiveData<CardEvent<List<Person>>>()
     val loaded: LiveData<CardEvent<List<Person>>> get() = loadedData
 
@@ -22,7 +25,11 @@ class GiftCardViewModel(
         viewModelScope.launch {
             postFlag(true)
             loadPersonsUseCase(Unit).handle(
-                { loadedData.value = CardEvent.Success(it) },
+                {
+                    persons.clear()
+                    persons.addAll(it)
+                    loadedData.value = CardEvent.Success(it)
+                },
                 { loadedData.value = CardEvent.Failure(it) },
             )
             postFlag(false)

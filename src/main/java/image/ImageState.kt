@@ -15,6 +15,13 @@ class ImageState(val defaultName: String) {
 
     val hasUrl: Boolean get() = url != null
 
+    /** Shown from the backend: no file was picked since. */
+    val isRemote: Boolean get() = file == null && url != null
+
+    val remoteUrl: String? get() = url
+
+    val localFile: File? get() = file
+
     fun setRemoteImage(url: String?) {
         this.url = url
     }

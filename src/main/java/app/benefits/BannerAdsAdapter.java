@@ -48,7 +48,7 @@ public final class BannerAdsAdapter extends BaseListAdapter {
         }
 
         public void bind(BannerAds data) {
-            ImageViewKt.loadImage(binding.adsImageView, TextUtilsKt.toFullUrl(data.getImage().getUrl()));
+            ImageViewKt.loadImageDefaults(binding.adsImageView, TextUtilsKt.toFullUrl(data.getImage().getImageUrl()), null, null, 6, null);
             // Set on every bind, so a recycled holder reports its current item rather than an
             // earlier one.
             binding.adsCardView.setOnClickListener(view -> {
@@ -56,7 +56,7 @@ public final class BannerAdsAdapter extends BaseListAdapter {
                 // nothing.
                 Function2 action = getAction();
                 if (action != null) {
-                    action.i(getAdapterPosition(), data);
+                    action.invoke(getAdapterPosition(), data);
                 }
             });
             binding.titleTextView.setText(data.getTitle());

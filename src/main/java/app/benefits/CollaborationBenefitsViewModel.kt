@@ -12,7 +12,7 @@ import app.result.handle
 class CollaborationBenefitsViewModel(
     private val getCollaborationBenefitsInfoUseCase: GetCollaborationBenefitsInfoUseCase,
     private val redeemBenefitsUseCase: RedeemBenefitsUseCase
-) : ValueViewModel<List<Any>>() {
+) : ValueViewModel<Any>() {
 
     var benefitsInfo: UserBenefitsInfo? = null
 

@@ -10,14 +10,12 @@ import app.recycler.BaseViewHolder
 import asia.wonderpass.live.core.data.entity.Department
 import asia.wonderpass.warehouse.databinding.ItemDepartmentBinding
 
-class DepartmentAdapter : BaseListAdapter<Department>(), Filterable {
+class DepartmentAdapter : BaseListAdapter<Any>(ArrayList<Any>()), Filterable {
 
     private var departments = arrayListOf<Department>()
 
-    override fun replaceItems(data: List<Department>) {
-        // The runtime type must be ArrayList or this cast throws ClassCastException; the same list
-        // instance is kept, not copied.
-        departments = data as ArrayList<Department>
+    override fun replaceItems(data: MutableList<Any?>?) {
+        departments = ArrayList(data.orEmpty().filterIsInstance<Department>())
         super.replaceItems(data)
     }
 
@@ -35,7 +33,7 @@ class DepartmentAdapter : BaseListAdapter<Department>(), Filterable {
         return DepartmentViewHolder(binding)
     }
 
-    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is DepartmentViewHolder) {
             // position indexes the filtered list, not dataList.
             holder.bind(departments[position])
@@ -50,8 +48,8 @@ class DepartmentAdapter : BaseListAdapter<Department>(), Filterable {
                 departmentEnEditText.setText(data.nameEn)
                 root.setOnClickListener {
                     // Reports the department bound at bind time.
-                    onItemClick?.invoke(
-                        this@DepartmentViewHolder.o(),
+                    getAction()?.invoke(
+                        this@DepartmentViewHolder.bindingAdapterPosition,
                         data
                     )
                 }
@@ -66,8 +64,9 @@ class DepartmentAdapter : BaseListAdapter<Department>(), Filterable {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 // A null constraint is treated as empty, which shows the whole of dataList.
                 val text = constraint?.toString() ?: ""
-                val data: ArrayList<Department> = if (text.isEmpty()) dataList
-                else dataList.filter {
+                val all = items.filterIsInstance<Department>()
+                val data: ArrayList<Department> = if (text.isEmpty()) ArrayList(all)
+                else all.filter {
                     // Case-insensitive substring match on either name, e.g. "fin" matches
                     // "Finance".
                     it.nameEn.contains(text, true) || it.nameKh.contains(text, true)

@@ -60,7 +60,7 @@ public final class DepartmentPickerDialog extends BaseDialogFragment<FragmentDep
             // Copied into an ArrayList because the Bundle stores parcelable lists only as
             // ArrayList. The supplier below reads the list back under the same key.
             bundle.putParcelableArrayList(DEPARTMENTS, new ArrayList<Department>(departments));
-            fragment.e2(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
     }
@@ -74,16 +74,16 @@ public final class DepartmentPickerDialog extends BaseDialogFragment<FragmentDep
 
             @Override
             public final List<Department> invoke() {
-                List list = DepartmentPickerDialog.this.X1().getParcelableArrayList(DEPARTMENTS);
+                List list = DepartmentPickerDialog.this.requireArguments().getParcelableArrayList(DEPARTMENTS);
                 if (list == null) {
-                    list = kotlin.collections.CollectionsKt.k();
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return list;
             }
         }
         // getDepartments reads through this provider. newInstance sets the arguments before
         // returning, so they are present by the time the view is created.
-        departmentsProvider = kotlin.LazyKt.b(new DepartmentsSupplier());
+        departmentsProvider = kotlin.LazyKt.lazy(new DepartmentsSupplier());
     }
 
     private final List<Department> getDepartments() {
@@ -92,7 +92,7 @@ public final class DepartmentPickerDialog extends BaseDialogFragment<FragmentDep
 
     private static final void onCloseClicked(DepartmentPickerDialog this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.s2();
+        this$0.dismiss();
     }
 
     public final kotlin.jvm.functions.Function1 getSelectionListener() {
@@ -112,31 +112,31 @@ public final class DepartmentPickerDialog extends BaseDialogFragment<FragmentDep
     }
 
     @Override
-    public void r1() {
-        super.r1();
-        Dialog dialog = v2();
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the dialog takes the full width and
-                // its height fits the content. This is reapplied every time r1 runs.
+                // its height fits the content. This is reapplied every time onStart runs.
                 window.setLayout(-1, -2);
             }
         }
     }
 
     @Override
-    public void s2() {
-        super.s2();
+    public void dismiss() {
+        super.dismiss();
         // The dialog keeps no reference to the caller after dismissal. A reused instance needs the
         // listener set again.
         this.selectionListener = null;
     }
 
     @Override
-    public void t1(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.t1(view, bundle);
+        super.onViewCreated(view, bundle);
         FragmentDepartmentPickerDialogBinding binding = (FragmentDepartmentPickerDialogBinding) getBinding();
         
         // A fresh adapter is created, holding the full list, each time the view is created. Typing
@@ -163,18 +163,18 @@ public final class DepartmentPickerDialog extends BaseDialogFragment<FragmentDep
                     listener.invoke(department);
                 }
                 // The dialog closes even when no listener is set.
-                DepartmentPickerDialog.this.s2();
+                DepartmentPickerDialog.this.dismiss();
             }
 
             @Override
-            public Object i(Object position, Object department) {
+            public Object invoke(Object position, Object department) {
                 // The position is ignored; only the department is passed on.
                 onDepartmentSelected(((Number) position).intValue(), (Department) department);
                 return Unit.INSTANCE;
             }
         }
         
-        adapter3.setSelectionCallback(new SelectionHandler());
+        adapter3.setAction(new SelectionHandler());
 
         RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
@@ -183,8 +183,8 @@ public final class DepartmentPickerDialog extends BaseDialogFragment<FragmentDep
             Intrinsics.throwUninitializedPropertyAccessException("departmentAdapter");
             adapter2 = null;
         }
-        RecyclerKt.setup$default(recyclerView, adapter2, null, null, null,
-                new DividerItemDecoration(Y1(), 1), 14, null);
+        RecyclerKt.setupRecyclerViewDefaults(recyclerView, adapter2, null, null, null, null, 30, null);
+        recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), 1));
 
         TextView searchEditText = binding.searchEditText;
         Intrinsics.checkNotNullExpressionValue(searchEditText, "searchEditText");

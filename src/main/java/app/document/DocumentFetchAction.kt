@@ -6,18 +6,18 @@ import app.usecase.UseCase
 
 class DocumentFetchAction(
     private val documentRepository: DocumentRepository
-) : UseCase<String, Result>() {
+) : UseCase<String, String>() {
 
     override suspend fun execute(
         param: String
-    ) = fetchDocument(param)
+    ): Result<String> = fetchDocument(param)
 
     /**
      * The use-case parameter is the person id whose document is fetched.
      */
     private suspend fun fetchDocument(
         personId: String
-    ) = catching {
+    ) = runBlock {
         documentRepository.getDocument(personId)
     }
 }

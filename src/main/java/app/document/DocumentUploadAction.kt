@@ -1,6 +1,7 @@
 package app.document
 
 import asia.wonderpass.live.core.data.entity.DocumentType
+import asia.wonderpass.live.core.data.entity.Person
 import asia.wonderpass.live.core.data.request.DocumentRequest
 import asia.wonderpass.live.core.data.request.ImageRequest
 import app.result.Result
@@ -9,18 +10,18 @@ import app.usecase.UseCase
 
 class DocumentUploadAction(
     private val documentRepository: DocumentRepository
-) : UseCase<DocumentUploadAction.Param, Result>() {
+) : UseCase<DocumentUploadAction.Param, Person>() {
 
     override suspend fun execute(
         param: Param
-    ) = uploadDocument(param)
+    ): Result<Person> = uploadDocument(param)
 
     private suspend fun uploadDocument(
         param: Param
-    ) = catching {
+    ) = runBlock {
         // Argument order follows the DocumentRequest constructor: back image comes before front
         // image.
-        documentRepository.uploadDocument(
+        documentRepository.submitDocument(
             DocumentRequest(
                 param.personId,
                 param.backImage,

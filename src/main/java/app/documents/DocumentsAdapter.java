@@ -24,24 +24,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DocumentsAdapter extends app.recycler.BaseListAdapter {
     public DocumentsAdapter() {
-        super(null, 1, null);
+        super(new java.util.ArrayList());
     }
 
     @Override
-    protected RecyclerView.f0_2 createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+    protected RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
         ItemDocumentBinding binding = ItemDocumentBinding.inflate(inflater, parent, false);
         return new DocumentHolder(binding);
     }
 
     @Override
-    protected void bindViewHolder(RecyclerView.f0_2 holder, int position) {
+    protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
         DocumentHolder documentHolder = (DocumentHolder) holder;
         // Assumes every item is a DocumentItem; any other type throws ClassCastException.
         DocumentItem documentItem = (DocumentItem) getItems().get(position);
         documentHolder.bind(documentItem);
     }
 
-    private final class DocumentHolder extends RecyclerView.f0_2 {
+    private final class DocumentHolder extends RecyclerView.ViewHolder {
         private final ItemDocumentBinding binding;
 
         public DocumentHolder(ItemDocumentBinding binding) {
@@ -50,7 +50,7 @@ public final class DocumentsAdapter extends app.recycler.BaseListAdapter {
         }
 
         private final Context getContext() {
-            return a.getContext();
+            return itemView.getContext();
         }
 
         public final void bind(DocumentItem document) {
@@ -60,7 +60,7 @@ public final class DocumentsAdapter extends app.recycler.BaseListAdapter {
             MaterialTextView titleTextView = binding.titleTextView;
             Intrinsics.checkNotNullExpressionValue(titleTextView, "titleTextView");
             // The document type chooses both the title string resource and the leading icon.
-            TextViewKt.setTextWithIcon(
+            TextViewKt.setTextWithDrawableIdsDefaults(
                     titleTextView,
                     getContext().getString(DocumentTypeResources.documentTitle(document.getType())),
                     DocumentTypeResources.documentIcon(document.getType()), null, null, null, 28, null);
@@ -68,7 +68,7 @@ public final class DocumentsAdapter extends app.recycler.BaseListAdapter {
 
             // A new listener is set on every bind, so a recycled row reports its current document,
             // not the one it showed before.
-            a.setOnClickListener((view) -> {
+            itemView.setOnClickListener((view) -> {
                onItemClick(adapter, this, document, view);
 
             });
@@ -83,7 +83,7 @@ public final class DocumentsAdapter extends app.recycler.BaseListAdapter {
        Function2 clickListener = adapter.getAction();
        // With no action set on the adapter, a click does nothing.
        if(clickListener != null){
-         clickListener.i(holder.o(), document);
+         clickListener.invoke(holder.getBindingAdapterPosition(), document);
        }
         }
     }

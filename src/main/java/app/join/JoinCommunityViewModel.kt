@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class JoinCommunityViewModel(
     savedStateHandle: SavedStateHandle,
     private val joinCommunityUseCase: JoinCommunityUseCase
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<*>>() {
     val verified by lazy {
         // A missing flag reads as false rather than failing.
         savedStateHandle.get<Boolean>("booleanKey") ?: false
@@ -25,7 +25,7 @@ class JoinCommunityViewModel(
     fun joinCommunity(communityCode: String) {
         viewModelScope.launch {
             postFlag(true)
-            joinCommunityUseCase.execute(JoinCommunityUseCase.JoinCommunityParams(community.id, communityCode, Community.JoinType.VERIFY)).let {
+            joinCommunityUseCase.execute(JoinCommunityUseCase.Param(community.id, communityCode, Community.JoinType.VERIFY)).let {
                 ResultHandler.handle(it, {
                     postNonNull(CardEvent.Success(it))
                 }, {

@@ -4,13 +4,13 @@ import app.usecase.UseCase
 import app.repository.DeviceRepository
 import app.result.Result
 
-class VerifyPassUseCase(private val deviceRepository: DeviceRepository) : UseCase<VerifyPassUseCase.Param, Result>() {
+class VerifyPassUseCase(private val deviceRepository: DeviceRepository) : UseCase<VerifyPassUseCase.Param, Unit>() {
 
-    override suspend fun run(params: Param): Result = resultOf {
+    override suspend fun execute(params: Param): Result<Unit> = runBlock {
         // Destructuring is positional, so reordering Param's fields would silently swap the
         // arguments passed to verify.
         val (personId, passId, verificationCode) = params
-        deviceRepository.verify(personId, passId, verificationCode)
+        deviceRepository.registerDevice(personId, passId, verificationCode)
     }
 
     data class Param(val personId: String, val passId: String, val verificationCode: String)

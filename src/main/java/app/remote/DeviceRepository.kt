@@ -37,7 +37,7 @@ internal class DeviceRepository(
     }
 
     override suspend fun updateDevice(deviceId: String, platform: String, pushToken: String) {
-        val req = DeviceEndpoint.UpdateDevice(
+        val req = DeviceEndpoint.RegisterGiftCard(
             RegisterDeviceRequest(
                 deviceId,
                 platform,

@@ -61,9 +61,9 @@ class PassRemoteRepository(
 
     override suspend fun registerDevice(
         deviceId: String,
-        pushToken: String,
-        platform: String,
-        appVersion: String
+        pushToken: String?,
+        platform: String?,
+        appVersion: String?
     ) {
         val response = passService.connector.execute(
             PassRequest.RegisterPass(

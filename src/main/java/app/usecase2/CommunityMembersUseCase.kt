@@ -6,7 +6,7 @@ import wrapper.ResultWrapper
 
 class CommunityMembersUseCase(private val communityRepository: CommunityRepository) :
     UseCase<CommunityMembersUseCase.CommunityMembersParams, Unit>() {
-    override suspend fun createWrapper(params: CommunityMembersParams): ResultWrapper<Unit> = wrap {
+    override suspend fun execute(params: CommunityMembersParams): ResultWrapper<Unit> = runBlock {
         communityRepository
     }
 

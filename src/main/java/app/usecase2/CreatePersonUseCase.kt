@@ -1,6 +1,6 @@
 package app.usecase2
 
-import account.AppRepository
+import app.session.SessionManager
 import asia.wonderpass.live.core.data.entity.Person
 import asia.wonderpass.live.core.data.request.ImageRequest
 import repository.CommunityRepository
@@ -16,25 +16,25 @@ class CreatePersonUseCase(
     private val communityRepository: CommunityRepository
 ) :
     UseCase<CreatePersonUseCase.PersonParams, Person>() {
-    override suspend fun createWrapper(params: PersonParams): ResultWrapper<Person> = wrap {
+    override suspend fun execute(params: PersonParams): ResultWrapper<Person> = runBlock {
         val imageRequest = params.imageRequest
         // upload avatar if has
         val avatar = if (imageRequest == null) null else {
-            fileRepository.upload(imageRequest.byteArray, imageRequest.fileName).url
+            fileRepository.uploadFile(imageRequest.byteArray, imageRequest.fileName).location
         }
-        val person = communityRepository.createPerson(
+        val person = communityRepository.completeProfile(
             params.firstName,
             params.lastName,
-            avatar,
-            params.phone,
+            avatar.orEmpty(),
+            params.phone.orEmpty(),
             params.age,
-            params.school,
-            params.bio,
-            params.region
+            params.school.orEmpty(),
+            params.bio.orEmpty(),
+            params.region.orEmpty()
         )
         // Reached only if createPerson returned, so a failed creation leaves the stored user
         // unchanged.
-        AppRepository.getInstance().saveUser(person.toUser())
+        SessionManager.user = person.toUser()
         person
     }
 

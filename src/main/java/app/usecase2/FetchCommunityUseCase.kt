@@ -12,7 +12,7 @@ class FetchCommunityUseCase(
     /**
      * May succeed with a null Community, so callers must handle an absent value.
      */
-    override suspend fun createWrapper(params: Unit): ResultWrapper<Community?> = wrap {
-        communityRepository.fetchCommunity()
+    override suspend fun execute(params: Unit): ResultWrapper<Community?> = runBlock {
+        communityRepository.getJoinedCommunities().firstOrNull()
     }
 }

@@ -10,7 +10,7 @@ class FindCampusCommunityUseCase(private val campusCommunityRepository: CampusCo
     /**
      * The String param is the community id, passed unchanged to findCampusCommunity.
      */
-    override suspend fun createWrapper(params: String): ResultWrapper<Community> = wrap {
-        campusCommunityRepository.findCampusCommunity(params)
+    override suspend fun execute(params: String): ResultWrapper<Community> = runBlock {
+        campusCommunityRepository.fetchCommunity(params)
     }
 }

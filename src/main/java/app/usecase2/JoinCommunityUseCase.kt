@@ -11,11 +11,11 @@ class JoinCommunityUseCase(
     private val communityRepository: CommunityRepository,
     private val campusCommunityRepository: CampusCommunityRepository
 ) : UseCase<JoinCommunityUseCase.Param, Community>() {
-    override suspend fun createWrapper(params: Param): ResultWrapper<Community> = wrap {
+    override suspend fun execute(params: Param): ResultWrapper<Community> = runBlock {
         // Each join type runs its own step first; types not listed do nothing before the lookup.
         when (params.joinType) {
             Community.JoinType.VERIFY -> {
-                communityRepository.verifyJoin(params.communityId, params.communityCode)
+                communityRepository.verifyCommunityCode(params.communityId, params.communityCode)
             }
             Community.JoinType.SUBSCRIPTION -> {
                 // Thrown before the lookup below, so no community is returned for subscription
@@ -23,12 +23,12 @@ class JoinCommunityUseCase(
                 throw CommunityNotSupportedException()
             }
             Community.JoinType.FREE -> {
-                campusCommunityRepository.leaveCampusCommunity(params.communityId)
+                campusCommunityRepository.reportCommunity(params.communityId)
             }
             else -> Unit
         }
         //now loading community
-        campusCommunityRepository.findCampusCommunity(params.communityId)
+        campusCommunityRepository.fetchCommunity(params.communityId)
     }
 
     /**

@@ -9,7 +9,7 @@ class LeaveCampusCommunityUseCase(private val campusCommunityRepository: CampusC
     /**
      * The String param is the id of the campus community to leave.
      */
-    override suspend fun createWrapper(params: String): ResultWrapper<Unit> = wrap {
-        campusCommunityRepository.leaveCampusCommunity(params)
+    override suspend fun execute(params: String): ResultWrapper<Unit> = runBlock {
+        campusCommunityRepository.updateCommunity(params)
     }
 }

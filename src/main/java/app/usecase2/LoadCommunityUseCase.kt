@@ -12,7 +12,7 @@ class LoadCommunityUseCase(
     /**
      * Result is a non-null Community; contrast FetchCommunityUseCase, which may yield null.
      */
-    override suspend fun createWrapper(params: Unit): ResultWrapper<Community> = wrap {
-        communityRepository.loadCommunity()
+    override suspend fun execute(params: Unit): ResultWrapper<Community> = runBlock {
+        communityRepository.getCommunities().first()
     }
 }

@@ -5,7 +5,7 @@ import app.usecase.UseCase
 import wrapper.ResultWrapper
 
 class ReportCommunityUseCase(private val communityRepository: CampusCommunityRepository) : UseCase<ReportCommunityUseCase.ReportCommunityParams, Unit>() {
-    override suspend fun createWrapper(params: ReportCommunityParams): ResultWrapper<Unit> = wrap {
+    override suspend fun execute(params: ReportCommunityParams): ResultWrapper<Unit> = runBlock {
 
     }
 

@@ -9,7 +9,7 @@ class UpdateCampusCommunityUseCase(
     /**
      * Forwards the String param unchanged to updateCampusCommunity and succeeds with Unit.
      */
-    override suspend fun createWrapper(params: String): ResultWrapper<Unit> = wrap {
-        communityRepository.updateCampusCommunity(params)
+    override suspend fun execute(params: String): ResultWrapper<Unit> = runBlock {
+        communityRepository.updateCommunity(params)
     }
 }

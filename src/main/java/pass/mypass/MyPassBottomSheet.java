@@ -86,9 +86,9 @@ extends BaseBottomSheet<FragmentMyPassBottomSheetBinding> {
     }
 
     @Override
-    public void b1() {
-        super.b1();
-        // The callback is dropped after super.b1(), so a dismiss that arrives later invokes
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The callback is dropped after super.onDestroyView(), so a dismiss that arrives later invokes
         // nothing.
         this.onDismissCallback = null;
     }
@@ -133,7 +133,7 @@ extends BaseBottomSheet<FragmentMyPassBottomSheetBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("contentAdapter");
             myPassContentAdapter2 = null;
         }
-        RecyclerKt.setupRecyclerView$default(recyclerView, myPassContentAdapter2, null, null, null, null, 30, null);
+        RecyclerKt.setupRecyclerViewDefaults(recyclerView, myPassContentAdapter2, null, null, null, null, 30, null);
     }
 
     @Override
@@ -142,7 +142,7 @@ extends BaseBottomSheet<FragmentMyPassBottomSheetBinding> {
         BottomSheetDialogs bottomSheetDialogs = BottomSheetDialogs.INSTANCE;
         Context context = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        return BottomSheetDialogs.showBottomSheetDefaults$default(bottomSheetDialogs, context, this.w2(), true, false, android.R.color.transparent, null, 40, null);
+        return bottomSheetDialogs.createBottomSheetDialog(context, this.getTheme(), true, false, android.R.color.transparent, null);
     }
 
     public static final class Companion {
@@ -152,12 +152,12 @@ extends BaseBottomSheet<FragmentMyPassBottomSheetBinding> {
         /**
          * Stores the pass under "dataKey", the same key activePassLazy reads.
          */
-        public final MyPassBottomSheet newInstance(@NotNull ActivePass activePass) {
+        public static MyPassBottomSheet newInstance(@NotNull ActivePass activePass) {
             Intrinsics.checkNotNullParameter(activePass, "activePass");
             MyPassBottomSheet myPassBottomSheet = new MyPassBottomSheet();
             Bundle bundle = new Bundle();
             bundle.putParcelable("dataKey", activePass);
-            myPassBottomSheet.e2(bundle);
+            myPassBottomSheet.setArguments(bundle);
             return myPassBottomSheet;
         }
 

@@ -38,6 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import asia.wonderpass.live.core.data.entity.Location;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders MyPassItem lists. View type 1 is a template row, 2 a pass row, 3 a title and 4 a
@@ -51,7 +53,7 @@ extends BaseListAdapter {
     private final Function3<? super Boolean, ? super Pass, ? super Integer, Unit> onPassClicked;
 
     public MyPassContentAdapter(@NotNull Function1<? super PassTemplate, Unit> function1, @NotNull Function3<? super Boolean, ? super Pass, ? super Integer, Unit> function3) {
-        super(null, 1, null);
+        super(new java.util.ArrayList());
         Intrinsics.checkNotNullParameter(function1, "onPassTemplateClicked");
         Intrinsics.checkNotNullParameter(function3, "onPassClicked");
         this.onPassTemplateClicked = function1;
@@ -59,7 +61,7 @@ extends BaseListAdapter {
     }
 
     @Override
-    protected void bindViewHolder(@NotNull RecyclerView.ViewHolder baseViewHolder, int n) {
+    protected void bindHolder(@NotNull RecyclerView.ViewHolder baseViewHolder, int n) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         MyPassItem myPassItem = (MyPassItem)this.getItems().get(n);
         if (baseViewHolder instanceof PassTemplateViewHolder) {
@@ -68,8 +70,7 @@ extends BaseListAdapter {
             ((PassRowViewHolder)baseViewHolder).bind((MyPassItem.PassItem)myPassItem);
         } else if (baseViewHolder instanceof TitleViewHolder) {
             // No title item type exists, so this branch always fails.
-            android.support.v4.media.session.b_2.a(myPassItem);
-            throw null;
+            throw new IllegalStateException("No title item: " + myPassItem);
         }
     }
 
@@ -164,7 +165,7 @@ extends BaseListAdapter {
             // With no person or no avatar, a null URL is passed. toFullUrl runs only on a non-null
             // avatar.
             String string = person == null ? null : person.getAvatar();
-            ImageViewKt.loadImage$default(circleImageView, string == null ? null : TextUtilsKt.toFullUrl(string), R.drawable.ic_placeholder_user, null, 4, null);
+            ImageViewKt.loadImageDefaults(circleImageView, string == null ? null : TextUtilsKt.toFullUrl(string), R.drawable.ic_placeholder_user, null, 4, null);
             // With no person, the name text is set to null.
             itemMyPassSectionPassRowBinding.nameTextView.setText(person == null ? null : PersonKt.getFullName(person));
             itemMyPassSectionPassRowBinding.statusTextView.setText(this.itemView.getContext().getString(PassTypeExtensionsKt.getPassStatusLabelRes(pass.getStatus())));
@@ -173,14 +174,14 @@ extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "qrCodeButton");
             // A going pass shows the QR and transfer buttons. Any other pass shows only the
             // buy-ticket button.
-            ViewKt.setVisibilityState$default(appCompatImageView, pass.isStatusGoing(), false, 2, null);
+            ViewKt.setVisibilityStateDefaults(appCompatImageView, pass.isStatusGoing(), false, 2, null);
             itemMyPassSectionPassRowBinding.transferButton.setBackgroundTintList(this.createTintList(bl));
             appCompatImageView = itemMyPassSectionPassRowBinding.transferButton;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "transferButton");
-            ViewKt.setVisibilityState$default(appCompatImageView, pass.isStatusGoing(), false, 2, null);
+            ViewKt.setVisibilityStateDefaults(appCompatImageView, pass.isStatusGoing(), false, 2, null);
             MaterialButton materialButton = itemMyPassSectionPassRowBinding.buyTicketButton;
             Intrinsics.checkNotNullExpressionValue(materialButton, "buyTicketButton");
-            ViewKt.setVisibilityState$default(materialButton, !pass.isStatusGoing(), false, 2, null);
+            ViewKt.setVisibilityStateDefaults(materialButton, !pass.isStatusGoing(), false, 2, null);
             // Listeners are reattached on every bind, so a recycled row acts on its current pass.
             // Transfer sends true, while buy-ticket and QR both send false.
             itemMyPassSectionPassRowBinding.buyTicketButton.setOnClickListener(view -> PassRowViewHolder.onBuyTicketClicked(myPassContentAdapter, passItem, view));
@@ -236,15 +237,17 @@ extends BaseListAdapter {
             ItemMyPassSectionPassTemplateRowBinding itemMyPassSectionPassTemplateRowBinding = this.binding;
             MyPassContentAdapter myPassContentAdapter = MyPassContentAdapter.this;
             itemMyPassSectionPassTemplateRowBinding.detailTitleTextView.setText(passTemplate.getTitle());
-            itemMyPassSectionPassTemplateRowBinding.detailLocationTextView.setText(passTemplate.getLocation());
+            // The first of the template's locations is shown.
+            Location firstLocation = (Location) CollectionsKt.firstOrNull(passTemplate.getLocations());
+            itemMyPassSectionPassTemplateRowBinding.detailLocationTextView.setText(firstLocation == null ? null : firstLocation.getName());
             MaterialTextView materialTextView = itemMyPassSectionPassTemplateRowBinding.detailLocationTextView;
             Intrinsics.checkNotNullExpressionValue(materialTextView, "detailLocationTextView");
-            String string = passTemplate.getLocation();
+            String string = firstLocation == null ? null : firstLocation.getName();
             // The location is hidden when it is null, empty or only whitespace.
-            ViewKt.setVisibilityState$default(materialTextView, !(string == null || StringsKt.isBlank(string)), false, 2, null);
+            ViewKt.setVisibilityStateDefaults(materialTextView, !(string == null || StringsKt.isBlank(string)), false, 2, null);
             ShapeableImageView shapeableImageView = itemMyPassSectionPassTemplateRowBinding.detailImageView;
             Intrinsics.checkNotNullExpressionValue(shapeableImageView, "detailImageView");
-            ImageViewKt.loadImage$default(shapeableImageView, TextUtilsKt.toFullUrl(passTemplate.getImage().getImageUrl()), null, null, 6, null);
+            ImageViewKt.loadImageDefaults(shapeableImageView, TextUtilsKt.toFullUrl(passTemplate.getImage().getImageUrl()), null, null, 6, null);
             // A click forwards the template bound in this call.
             itemMyPassSectionPassTemplateRowBinding.detailCardView.setOnClickListener(view -> PassTemplateViewHolder.onTemplateClicked(myPassContentAdapter, passTemplate, view));
         }

@@ -4,7 +4,6 @@ import asia.wonderpass.live.core.data.entity.passes.Pass;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,17 +13,16 @@ import org.jetbrains.annotations.NotNull;
  * the sheet given as receiver.
  */
 final class PassClickAdapterFunction
-extends FunctionReference
 implements Function3<Boolean, Pass, Integer, Unit> {
-    PassClickAdapterFunction(Object object) {
-        // The arity 3 and the signature string must stay in step with onPassClicked(boolean, Pass,
-        // int).
-        super(3, object, MyPassBottomSheet.class, "onPassClicked", "onPassClicked(ZLasia/wonderpass/live/core/data/entity/passes/Pass;I)V", 0);
+    private final MyPassBottomSheet receiver;
+
+    PassClickAdapterFunction(MyPassBottomSheet sheet) {
+        this.receiver = sheet;
     }
 
     public final void onPassClicked(boolean bl, @NotNull Pass pass, int n) {
         Intrinsics.checkNotNullParameter(pass, "p1");
-        MyPassBottomSheet.onPassClicked((MyPassBottomSheet)this.receiver, bl, pass, n);
+        MyPassBottomSheet.onPassClicked(this.receiver, bl, pass, n);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ActionLinkViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(data, "$data");
         // Passes the item captured at bind time together with holder.o().
-        holder.actionLinkListener.onItemClicked(data, holder.o());
+        holder.actionLinkListener.onItemClicked(data, holder.getBindingAdapterPosition());
     }
 
     public void bind(ToolItem.ActionLink data) {

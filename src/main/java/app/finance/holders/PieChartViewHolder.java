@@ -29,7 +29,7 @@ public final class PieChartViewHolder extends BaseViewHolder {
         this.binding = binding;
     }
 
-    public void bind(ToolItem.PieChart2 data) {
+    public void bind(ToolItem.PieChart data) {
         Intrinsics.checkNotNullParameter(data, "data");
 
         this.binding.textViewTitle.setText(data.getTitle());

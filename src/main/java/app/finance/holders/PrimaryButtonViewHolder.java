@@ -40,7 +40,7 @@ public final class PrimaryButtonViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(data, "$data");
         // The item is the one captured at bind time, sent with holder.o().
-        holder.primaryButtonListener.onItemClicked(data, holder.o());
+        holder.primaryButtonListener.onItemClicked(data, holder.getBindingAdapterPosition());
     }
 
     public void bind(ToolItem.PrimaryButton data) {

@@ -41,14 +41,14 @@ public final class VirtualCardViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(data, "$data");
         // Sends the item captured at bind time, with holder.o().
-        holder.virtualCardListener.onItemClicked(data, holder.o());
+        holder.virtualCardListener.onItemClicked(data, holder.getBindingAdapterPosition());
     }
 
     public void bind(ToolItem.VirtualCard data) {
         Intrinsics.checkNotNullParameter(data, "data");
 
-        this.binding.cardNumberTextView.setText(data.getCard().getNumber());
-        this.binding.cardTypeTextView.setText(data.getCard().getTypeName());
+        this.binding.cardNumberTextView.setText(data.getCard().getCardNumber());
+        this.binding.cardTypeTextView.setText(data.getCard().getBrand());
         // The icon is picked by PaymentCardKt.getCardIcon from the same card the text fields show.
         this.binding.cardTypeImageView.setImageResource(PaymentCardKt.getCardIcon(data.getCard()));
         // Replaced on every bind, so clicks always refer to the currently bound card.

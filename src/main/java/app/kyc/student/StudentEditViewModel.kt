@@ -29,7 +29,7 @@ class StudentEditViewModel(
     private val registerStudentUseCase: RegisterStudentUseCase,
     private val getStudentByPhoneUseCase: CheckPhoneUseCase,
     private val getDepartmentListUseCase: LoadCampusCommunitiesUseCase
-) : LiveDataViewModel<Unit, CardEvent>() {
+) : LiveDataViewModel<CardEvent<*>>() {
 
     /**
      * The screen cannot work without the captured images, so a missing "dataKey" bundle throws
@@ -60,8 +60,8 @@ class StudentEditViewModel(
 
     var isLoading = false
 
-    private val resultState = MutableLiveData<CardEvent>()
-    val result: LiveData<CardEvent>
+    private val resultState = MutableLiveData<CardEvent<Unit>>()
+    val result: LiveData<CardEvent<Unit>>
         get() = resultState
 
     /**
@@ -84,55 +84,52 @@ class StudentEditViewModel(
     fun register() {
         // This ignores repeat calls while a load or registration is running. The check happens
         // before launch, so only one coroutine starts.
-        if (isBusyLiveData.value == true) return
+        if (liveData.value == true) return
 
         // The phone and email sent below come from the session user, not from the form fields.
         val currentUser = SessionManager.user
 
         viewModelScope.launch {
-            setBusy(true)
+            postFlag(true)
             val result = registerStudentUseCase.execute(
-                RegisterStudentUseCase.RegisterStudentParam(
+                RegisterStudentUseCase.Param(
                     studentId = name,
-                    englishFirstName = firstName,
-                    englishLastName = lastName,
+                    latinFirstName = firstName,
+                    latinLastName = lastName,
                     firstName = nickname,
                     lastName = email,
                     gender = gender ?: Gender.MALE,
-                    dateOfBirth = DateFormatter.formatDay(birthDate),
-                    departmentName = LocalizedValue(khValue = department?.khName, enValue = department?.enName),
-                    currentAddress = LocalizedValue(khValue = programName, enValue = programName),
-                    degree = degree!!.level,
-                    studentPhone = currentUser?.phone?.run { StudentPhone(this.phoneCode, this.number) },
-                    studentPhoneEmail = currentUser?.email,
+                    dob = DateFormatter.INSTANCE.formatDay(birthDate),
+                    departmentName = LocalizedValue(department?.nameKh, department?.nameEn),
+                    currentAddress = LocalizedValue(programName, programName),
+                    degreeLevel = degree!!.level,
+                    phone = currentUser?.phone?.run { StudentPhone(this.phoneCode, this.number) },
+                    email = currentUser?.email,
                     nidNumber = phoneNumber,
-                    nidExpireDate = DateFormatter.formatDay(admissionDate),
-                    activeFaceImagePath = formData.selfieImage.path,
-                    frontSideImagePath = formData.nidFrontImage.path,
-                    backSideImagePath = formData.nidBackImage.path
+                    nidExpireDate = DateFormatter.INSTANCE.formatDay(admissionDate),
+                    selfieImage = formData.selfieImage.imageUrl,
+                    nidFrontImage = formData.nidFrontImage.imageUrl,
+                    nidBackImage = formData.nidBackImage.imageUrl
                 )
             )
             when (result) {
                 is Result.Failure -> {
-                    emitEvent(CardEvent.Error(result.exception))
+                    postNonNull(CardEvent.Failure(result.exception))
                 }
 
                 is Result.ResultSuccess -> {
                     // Keep the session user in sync with the registered details
-                    val user = SessionManager.user?.copy(
-                        firstName = nickname,
-                        lastName = email,
-                        avatar = formData.selfieImage.path,
-                        gender = gender,
-                        dob = DateFormatter.formatDate(birthDate)
-                    )
+                    val user = SessionManager.user?.run {
+                        copy(id, nickname, email, phone, this.email, formData.selfieImage.imageUrl, gender,
+                            DateFormatter.INSTANCE.formatDay(birthDate), address, token)
+                    }
                     // With no signed-in user, the copy is null and null is stored again.
                     SessionManager.user = user
                     analytics.track()
                     resultState.postSuccess(Unit)
                 }
             }
-            setBusy(false)
+            postFlag(false)
         }
     }
 
@@ -142,15 +139,15 @@ class StudentEditViewModel(
         // With no user or phone number, nothing is loaded and no event is emitted.
         val phoneNumber = currentUser.phone?.number ?: return
         viewModelScope.launch {
-            setBusy(true)
+            postFlag(true)
             val departmentResult = getDepartmentListUseCase.execute(Unit)
             // Departments must be loaded first, because the department match below searches this
             // list. On failure the student lookup never runs.
             if (departmentResult !is Result.ResultSuccess) {
                 if (departmentResult is Result.Failure) {
-                    emitEvent(CardEvent.Error(departmentResult.exception))
+                    postNonNull(CardEvent.Failure(departmentResult.exception))
                 }
-                setBusy(false)
+                postFlag(false)
                 return@launch
             }
             isLoading = true
@@ -159,25 +156,25 @@ class StudentEditViewModel(
                 CheckPhoneUseCase.PhoneParam(phoneNumber)
             )
             // A failed lookup leaves the fields unchanged, and Success is still emitted below.
-            if (studentResult.isSuccess) {
-                val student = studentResult.getOrThrow()
+            if (studentResult is Result.ResultSuccess) {
+                val student = studentResult.data
                 name = student.studentId
                 firstName = student.latinFirstName ?: ""
                 lastName = student.latinLastName ?: ""
                 nickname = student.firstName ?: ""
                 email = student.lastName ?: ""
                 department =
-                    departments.find { it.enName.equals(student.departmentName?.enValue, ignoreCase = true) }
+                    departments.find { it.nameEn.equals(student.departmentName?.enValue, ignoreCase = true) }
                 programName = student.currentAddress?.enValue ?: ""
                 degree = student.degree
                 this@StudentEditViewModel.phoneNumber = student.nidNumber ?: ""
                 // Dates come as "yyyy-MM-dd", for example "2001-03-15".
-                admissionDate = DateFormatter.parseDate(student.nidExpireDate, "yyyy-MM-dd")
-                birthDate = DateFormatter.parseDate(student.dob, "yyyy-MM-dd")
+                admissionDate = DateFormatter.INSTANCE.parseDate(student.nidExpireDate, "yyyy-MM-dd")
+                birthDate = DateFormatter.INSTANCE.parseDate(student.dob, "yyyy-MM-dd")
                 gender = genderOptions.firstOrNull { it == student.gender }
             }
-            emitEvent(CardEvent.Success(Unit))
-            setBusy(false)
+            postNonNull(CardEvent.Success(Unit))
+            postFlag(false)
         }
     }
 }

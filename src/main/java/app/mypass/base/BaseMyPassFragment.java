@@ -64,9 +64,9 @@ public abstract class BaseMyPassFragment<TViewBinding extends androidx.viewbindi
             // later attach.
             injected = true;
             // The component from j() must implement MyPassFragmentCallback, or this cast throws.
-            MyPassFragmentCallback myPassFragmentCallback = (MyPassFragmentCallback) j();
+            MyPassFragmentCallback myPassFragmentCallback = (MyPassFragmentCallback) generatedComponent();
             myPassFragmentCallback.onFragmentReady(
-                    (MyPassFragment) UnsafeCasts.a(this)
+                    (MyPassFragment) UnsafeCasts.unsafeCast(this)
             );
         }
     }
@@ -77,7 +77,7 @@ public abstract class BaseMyPassFragment<TViewBinding extends androidx.viewbindi
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching is accepted only when no wrapper exists yet or the new activity is the one
         // the existing wrapper belongs to.
-        Preconditions.c(
+        Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
@@ -114,14 +114,14 @@ public abstract class BaseMyPassFragment<TViewBinding extends androidx.viewbindi
     }
 
     @Override
-    public final Object j() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-                .b(this, super.getDefaultViewModelProviderFactory());
+                .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -132,7 +132,7 @@ public abstract class BaseMyPassFragment<TViewBinding extends androidx.viewbindi
         // seen.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.a(super.getContext());
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

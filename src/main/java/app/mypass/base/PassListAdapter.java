@@ -24,9 +24,12 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import asia.wonderpass.live.core.data.entity.Location;
 
 /**
  * Shows one ActivePass per row, with counts of its awaiting and active bought passes.
@@ -34,11 +37,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PassListAdapter extends BaseListAdapter {
 
     public PassListAdapter() {
-        super(null, 1, null);
+        super(new ArrayList());
     }
 
     public static final Function2 getClickListener(PassListAdapter adapter) {
-        return adapter.getOnItemClickListener();
+        return adapter.getAction();
     }
 
     private final class PassViewHolder extends RecyclerView.ViewHolder {
@@ -69,8 +72,8 @@ public final class PassListAdapter extends BaseListAdapter {
             final Function2 clickListener = PassListAdapter.getClickListener(adapter);
 
             if (clickListener != null) {
-                // Passes holder.o() and the pass captured when the row was bound.
-                clickListener.i(holder.o(), activePass);
+                // Passes the row's adapter position and the pass captured when the row was bound.
+                clickListener.invoke(holder.getBindingAdapterPosition(), activePass);
             }
         }
 
@@ -106,7 +109,7 @@ public final class PassListAdapter extends BaseListAdapter {
 
             final AppCompatImageView imageView = binding.imageView;
             Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
-            ImageViewKt.loadImage$default(imageView, TextUtilsKt.toFullUrl(activePass.getTemplate().getImage().getUrl()), null, null, 6, null);
+            ImageViewKt.loadImageDefaults(imageView, TextUtilsKt.toFullUrl(activePass.getTemplate().getImage().getImageUrl()), null, null, 6, null);
 
             binding.titleTextView.setText(activePass.getTemplate().getTitle());
             binding.categoryTextView.setText(activePass.getTemplate().getCategory().name());
@@ -115,25 +118,27 @@ public final class PassListAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(awaitingLayout, "awaitingLayout");
             // Hidden when there are no awaiting passes; the count below is still set, to "0" in
             // that case.
-            ViewKt.setVisible$default(awaitingLayout, !awaitingPasses.isEmpty(), false, 2, null);
+            ViewKt.setVisibilityStateDefaults(awaitingLayout, !awaitingPasses.isEmpty(), false, 2, null);
 
             binding.awaitingNumberTextView.setText(String.valueOf(awaitingPasses.size()));
 
             final LinearLayoutCompat activeLayout = binding.activeLayout;
             Intrinsics.checkNotNullExpressionValue(activeLayout, "activeLayout");
             // Same rule as the awaiting row: hidden at zero, count still written.
-            ViewKt.setVisible$default(activeLayout, !activePasses.isEmpty(), false, 2, null);
+            ViewKt.setVisibilityStateDefaults(activeLayout, !activePasses.isEmpty(), false, 2, null);
 
             binding.activeNumberTextView.setText(String.valueOf(activePasses.size()));
 
-            final String location = activePass.getTemplate().getLocation();
+            // The row shows the first of the template's locations.
+            final Location firstLocation = (Location) CollectionsKt.firstOrNull(activePass.getTemplate().getLocations());
+            final String location = firstLocation == null ? null : firstLocation.getName();
             binding.locationTextView.setText(location);
 
             final MaterialTextView locationTextView = binding.locationTextView;
             Intrinsics.checkNotNullExpressionValue(locationTextView, "locationTextView");
-            // Hidden when the location is null or am.m.w(location) is true; the text is set either
+            // Hidden when the location is null or blank; the text is set either
             // way.
-            ViewKt.setVisible$default(locationTextView, !(location == null || kotlin.text.StringsKt.w(location)), false, 2, null);
+            ViewKt.setVisibilityStateDefaults(locationTextView, !(location == null || kotlin.text.StringsKt.isBlank(location)), false, 2, null);
 
             // Replaced on every bind, so a recycled row reports its current pass.
             binding.ticketView.setOnClickListener(view -> onTicketClicked(adapter, this, activePass, view));
@@ -141,7 +146,7 @@ public final class PassListAdapter extends BaseListAdapter {
     }
 
     @Override
-    protected RecyclerView.ViewHolder onCreateItemViewHolder(
+    protected RecyclerView.ViewHolder createViewHolder(
             LayoutInflater inflater,
             ViewGroup parent,
             int viewType
@@ -154,7 +159,7 @@ public final class PassListAdapter extends BaseListAdapter {
     }
 
     @Override
-    protected void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Any other holder type is left unbound.
         if (holder instanceof PassViewHolder) {

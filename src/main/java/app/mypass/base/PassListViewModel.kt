@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
 import event.CardEvent
-import app.ext.PassTypeExtensionsKt.fromCode
+import app.ext.PassTypeExtensionsKt
 import app.pass.usecase.SyncPassesUseCase
 import app.result.ResultHandler
 import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class PassListViewModel(
     private val fetchActivePassesUseCase: SyncPassesUseCase
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<*>>() {
 
     // Cache to store all passes and passes categorized by type
     private val passesByType = mutableMapOf<PassType, List<ActivePass>>()
@@ -26,18 +26,19 @@ class PassListViewModel(
     private val allPasses = mutableListOf<ActivePass>()
 
     // LiveData to store the selected pass type
-    private val selectedType = MutableLiveData<PassType>()
+    private val selectedTypeData = MutableLiveData<PassType?>()
 
     // LiveData to store the list of all available pass types
     private val passesMutable = MutableLiveData<List<PassType>?>()
     val passesLiveData: LiveData<List<PassType>?> get() = passesMutable
-    fun getSelectedType() = selectedType.value
-    fun setSelectedType(type: PassType) {
-        selectedType.value = type
-    }
+    var selectedType: PassType?
+        get() = selectedTypeData.value
+        set(type) {
+            selectedTypeData.value = type
+        }
 
     // Filtered passes based on the selected type
-    val filteredPasses: LiveData<List<ActivePass>> = selectedType.map { type ->
+    val filteredPasses: LiveData<List<ActivePass>> = selectedTypeData.map { type ->
         when (type) {
             // ALL returns the cached list itself, so later cache changes show up in it.
             PassType.ALL -> allPasses
@@ -51,7 +52,7 @@ class PassListViewModel(
         allPasses.clear()
         passesMutable.value = null
         // With a null type the else branch finds no entry, so observers receive an empty list.
-        selectedType.value = null
+        selectedTypeData.value = null
     }
 
     fun loadPasses() {
@@ -60,7 +61,7 @@ class PassListViewModel(
             // final post.
             postFlag(true)
             val result = fetchActivePassesUseCase.execute(
-                SyncPassesUseCase.Params(listOf(TemplateType.TICKET, TemplateType.BUNDLE))
+                SyncPassesUseCase.Param(listOf(TemplateType.TICKET, TemplateType.BUNDLE))
             )
 
             ResultHandler.handle(
@@ -79,7 +80,7 @@ class PassListViewModel(
                     // Group passes by type and update cache
                     val groupedPasses = activePasses.groupBy { it.template.type }
                     groupedPasses.forEach { (templateType, passes) ->
-                        val passType = PassType.fromCode(templateType.code)
+                        val passType = PassTypeExtensionsKt.fromCode(PassType.Companion, templateType.code)
                         // Each template type's passes are cached under the matching pass type.
                         passesByType[passType] = passes
 
@@ -93,7 +94,7 @@ class PassListViewModel(
                         availableTypes.sortBy { it.code }
                     }
                     val defaultFilterType = availableTypes.first()
-                    setSelectedType(defaultFilterType)
+                    selectedType = defaultFilterType
 
                     passesMutable.value = availableTypes
                 },

@@ -22,7 +22,7 @@ class PassDetailViewModel(
     savedStateHandle: SavedStateHandle,
     fetchGiftCardDetailUseCase: FindGiftCardUseCase,
     redeemBatchPassUseCase: RedeemedPassUseCase
-): LiveDataViewModel() {
+): LiveDataViewModel<CardEvent<*>>() {
 
     private val fetchUseCase = fetchGiftCardDetailUseCase
     private val redeemUseCase = redeemBatchPassUseCase
@@ -31,12 +31,17 @@ class PassDetailViewModel(
      * The "dataKey" entry must hold a Pass when this view model is built; otherwise construction
      * throws.
      */
-    private var pass = savedStateHandle.get<Pass?>("dataKey")!!
+    var pass = savedStateHandle.get<Pass?>("dataKey")!!
+        private set
 
-    private val mutableResult = MutableLiveData<Event<CardEvent>>()
-    val result: LiveData<Event<CardEvent>> = mutableResult
+    private val mutableResult = MutableLiveData<Event<CardEvent<Unit>>>()
+    val result: LiveData<Event<CardEvent<Unit>>> = mutableResult
 
-    private var pinCode = ""
+    var pinCode = ""
+        // Blank input is ignored, so the previous pin, initially empty, is kept.
+        set(value) {
+            if (value.isNotBlank()) field = value
+        }
 
     fun fetchGiftCardDetail() {
         viewModelScope.launch {
@@ -69,11 +74,14 @@ class PassDetailViewModel(
             }
 
             val param = RedeemBatchPassParams(
-                templateId = pass.template?.id,
-                pinCode = pinCode,
-                passCodes = listOf(pass.passCode),
-                locatorCode = locator?.second,
-                locatorId = locator?.first
+                pass.template?.id,
+                locator?.first,
+                null,
+                listOfNotNull(locator?.second),
+                pinCode,
+                listOf(pass.passCode),
+                null,
+                null,
             )
 
             when (val result = redeemUseCase(param)) {
@@ -89,10 +97,6 @@ class PassDetailViewModel(
         }
     }
 
-    fun setPinCode(pinCode: String){
-        // Blank input is ignored, so the previous pin, initially empty, is kept.
-        if (pinCode.isNotBlank()) this.pinCode = pinCode
-    }
 
 
 }

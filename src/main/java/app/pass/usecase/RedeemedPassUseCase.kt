@@ -2,11 +2,12 @@ package app.pass.usecase
 
 import app.checkout.params.RedeemBatchPassParams
 import repository.PassRepository
+import app.result.Result
 import app.usecase.UseCase
 import asia.wonderpass.live.core.data.entity.passes.RedeemBatchPasses
 
 class RedeemedPassUseCase(private val passRepository: PassRepository) :
-    UseCase<RedeemBatchPassParams, Result<List<RedeemBatchPasses>>>() {
+    UseCase<RedeemBatchPassParams, List<RedeemBatchPasses>>() {
 
 
     override suspend fun execute(input: RedeemBatchPassParams): Result<List<RedeemBatchPasses>> {
@@ -14,15 +15,15 @@ class RedeemedPassUseCase(private val passRepository: PassRepository) :
     }
 
     private suspend fun loadRedeemedPasses(params: RedeemBatchPassParams): Result<List<RedeemBatchPasses>> {
-        return perform {
-            val response = passRepository.getRedeemedPasses(params)
+        return runBlock {
+            val response = passRepository.redeemPasses(params)
             if (response.isNotEmpty()) {
                 // Each redeemed pass with a passCode is refreshed in turn, in response order;
                 // entries with no pass or code are skipped.
                 for (redeemedPass in response) {
                     val passCode = redeemedPass.pass?.passCode
                     if (passCode != null) {
-                        passRepository.refreshPass(passCode)
+                        passRepository.removeCachedPass(passCode)
                     }
                 }
             }

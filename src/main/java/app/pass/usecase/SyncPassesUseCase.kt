@@ -9,7 +9,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import repository.PassRepository
 import app.repository.PersonRepository
+import app.result.Result
 import app.usecase.UseCase
+import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
 
 class SyncPassesUseCase(
     private val passRepository: PassRepository,
@@ -18,13 +20,13 @@ class SyncPassesUseCase(
     private val syncPassManager: PassRedeemer,
 ) : UseCase<SyncPassesUseCase.Param, List<ActivePass>>() {
 
-    data class Param(val types: List<String>?)
+    data class Param(val types: List<TemplateType>)
 
-    override suspend fun execute(params: Param) = perform {
+    override suspend fun execute(param: Param): Result<List<ActivePass>> = runBlock {
         if (!reachability.isConnected()) {
             // Offline, cached active passes are returned without syncing or saving, and those with
             // no passes at all are dropped.
-            return@perform fetchNonEmptyPasses()
+            return@runBlock fetchNonEmptyPasses()
         }
 
         /**
@@ -37,7 +39,7 @@ class SyncPassesUseCase(
          * and the error propagates, so nothing is saved.
          */
         coroutineScope {
-            val deferredPasses = async { fetchPasses(params.types) }
+            val deferredPasses = async { fetchPasses(param.types) }
             val deferredPersons = async { fetchPersons() }
 
             val passes = deferredPasses.await()
@@ -49,11 +51,11 @@ class SyncPassesUseCase(
         }
     }
 
-    private suspend fun fetchPasses(types: List<String>?): List<ActivePass> =
-        passRepository.fetchPassesByTypes(types)
+    private suspend fun fetchPasses(types: List<TemplateType>): List<ActivePass> =
+        passRepository.getActivePasses(types)
 
     private suspend fun fetchPersons(): List<Person> =
-        personRepository.fetchPersons()
+        personRepository.fetchProfile()
 
     // Adds an empty pass for every person that has no bought pass yet.
     private fun assignRemainingPersons(
@@ -71,8 +73,8 @@ class SyncPassesUseCase(
                 }
             }
             ActivePass(
-                activePass.info,
-                activePass.boughtPasses + remainingPersons.map { Pass(person = it, isPurchased = false) }
+                activePass.template,
+                activePass.boughtPasses + remainingPersons.map { unpurchasedPass(it) }
             )
         }
 
@@ -80,15 +82,20 @@ class SyncPassesUseCase(
      * Only active passes with a non-empty pass list are kept.
      */
     private suspend fun fetchNonEmptyPasses(): List<ActivePass> =
-        passRepository.fetchActivePasses().filter { activePass ->
-            activePass.passes.any { !it.hasHash() } || activePass.passes.isNotEmpty()
+        passRepository.getCachedPasses().filter { activePass ->
+            activePass.boughtPasses.any { !it.hasHash() } || activePass.boughtPasses.isNotEmpty()
         }
 
     private suspend fun savePasses(passes: List<ActivePass>) {
-        passRepository.savePasses(passes)
+        passRepository.cachePasses(passes)
     }
 
     private suspend fun triggerSync() {
         syncPassManager.redeemPasses(true)
     }
+
+    /** A row for a person with no pass bought yet: no code, not going (so it offers buying one). */
+    private fun unpurchasedPass(person: Person) = Pass(
+        "", "", person, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+    )
 }

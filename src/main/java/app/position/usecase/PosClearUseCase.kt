@@ -1,23 +1,24 @@
 package app.position.usecase
 
 import app.repository.PosRepository
+import app.result.Result
 import app.usecase.UseCase
 
 class PosClearUseCase(
     private val posRepository: PosRepository
-) : UseCase() {
+) : UseCase<Any?, Unit>() {
 
 
     /**
      * input is never read; execute always gets null params from this entry point.
      */
-    override suspend fun run(input: Any?): Any {
-        return execute(null)
+    override suspend fun execute(param: Any?): Result<Unit> {
+        return perform(null)
     }
 
 
-    protected suspend fun execute(params: PosClearParams?) : Any {
-        return safeCall {
+    protected suspend fun perform(params: PosClearParams?) : Result<Unit> {
+        return runBlock {
             throw NullPointerException()
         }
     }

@@ -6,19 +6,19 @@ import app.usecase.UseCase
 
 class PosDeleteUseCase(
     private val posRepository: PosRepository
-) : UseCase() {
+) : UseCase<Any?, Unit>() {
 
 
     /**
      * input is never read; execute is always called here with null params.
      */
-    override suspend fun run(input: Any?): Any {
-        return execute(null)
+    override suspend fun execute(param: Any?): Result<Unit> {
+        return perform(null)
     }
 
 
-    protected suspend fun execute(params: PosDeleteParams?) : Result {
-        return safeCall {
+    protected suspend fun perform(params: PosDeleteParams?) : Result<Unit> {
+        return runBlock {
             posRepository
             throw NullPointerException()
         }

@@ -1,23 +1,20 @@
 package app.student.registration
 
-import asia.wonderpass.live.core.data.entity.Student
-import e2.Resource
-import m2.StudentRepository
+import app.result.Result
 import app.usecase.UseCase
+import asia.wonderpass.live.core.data.entity.Student
+import m2.StudentRepository
 
+/** The university's student record of a phone number, to prefill the student form. */
 open class CheckPhoneUseCase(private val studentRepository: StudentRepository) :
-    UseCase() {
-    /**
-     * The result type allows a null Student.
-     */
-    override suspend fun run(params: Param): Resource<Student?> = checkPhoneNumber(params)
+    UseCase<CheckPhoneUseCase.PhoneParam, Student>() {
+    override suspend fun execute(param: PhoneParam): Result<Student> = checkPhoneNumber(param)
 
     protected suspend fun checkPhoneNumber(
-        params: Param,
-    ): Resource<Student?> = execute {
-        // The phone number is passed to the repository unchanged.
-        studentRepository.checkPhoneNumber(params.phoneNumber)
+        params: PhoneParam,
+    ): Result<Student> = runBlock {
+        studentRepository.getStudentByPhone(params.phoneNumber)
     }
 
-    data class Param(val phoneNumber: String)
+    data class PhoneParam(val phoneNumber: String)
 }

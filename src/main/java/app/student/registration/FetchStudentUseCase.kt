@@ -1,20 +1,20 @@
 package app.student.registration
 
-import asia.wonderpass.live.core.data.entity.Student
-import e2.Resource
-import m2.StudentRepository
+import app.result.Result
 import app.usecase.UseCase
+import asia.wonderpass.live.core.data.entity.Student
+import m2.StudentRepository
 
 /**
- * Returns every student from the repository; the use case takes no input.
+ * The signed-in user's student card; the use case takes no input.
  */
-open class FetchStudentUseCase(private val studentRepository: StudentRepository) : UseCase() {
-    override suspend fun run(params: Unit?): Resource<List<Student>> = fetchStudent(params)
+open class FetchStudentUseCase(private val studentRepository: StudentRepository) : UseCase<Unit, Student>() {
+    override suspend fun execute(param: Unit): Result<Student> = fetchStudent(param)
 
     protected suspend fun fetchStudent(
         params: Unit?,
-    ): Resource<List<Student>> = execute {
+    ): Result<Student> = runBlock {
         // params is never read, so any value, including null, gives the same call.
-        studentRepository.fetchStudent()
+        studentRepository.getCurrentStudent()
     }
 }

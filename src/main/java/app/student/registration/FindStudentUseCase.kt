@@ -1,17 +1,18 @@
 package app.student.registration
 
-import asia.wonderpass.live.core.data.entity.Student
-import e2.Resource
-import m2.StudentRepository
+import app.result.Result
 import app.usecase.UseCase
+import asia.wonderpass.live.core.data.entity.Student
+import m2.StudentRepository
 
-open class FindStudentUseCase(private val studentRepository: StudentRepository) : UseCase() {
-    override suspend fun run(param: String): Resource<List<Student>> = findStudent(param)
+/** The student whose card has this contactless serial number. */
+open class FindStudentUseCase(private val studentRepository: StudentRepository) : UseCase<String, Student>() {
+    override suspend fun execute(param: String): Result<Student> = findStudent(param)
 
     protected suspend fun findStudent(
         param: String,
-    ): Resource<List<Student>> = execute {
+    ): Result<Student> = runBlock {
         // param is passed to the repository as given, with no trimming or empty check.
-        studentRepository.findStudent(param)
+        studentRepository.getStudentContactless(param)
     }
 }

@@ -5,7 +5,7 @@ import asia.wonderpass.live.core.data.entity.LocalizedValue
 import asia.wonderpass.live.core.data.entity.StudentPhone
 import asia.wonderpass.live.core.data.request.AddVirtualCardRequest
 import asia.wonderpass.live.core.data.request.RegisterStudentRequest
-import e2.Resource
+import app.result.Result
 import repository.PaymentCardRepository
 import m2.StudentRepository
 import app.usecase.UseCase
@@ -13,14 +13,14 @@ import app.usecase.UseCase
 open class RegisterStudentUseCase(
     private val studentRepository: StudentRepository,
     private val paymentCardRepository: PaymentCardRepository,
-) : UseCase() {
+) : UseCase<RegisterStudentUseCase.Param, Unit>() {
 
-    override suspend fun run(params: Param): Resource<Unit> =
-        registerStudent(params)
+    override suspend fun execute(param: Param): Result<Unit> =
+        registerStudent(param)
 
     protected suspend fun registerStudent(
         params: Param,
-    ): Resource<Unit> = execute {
+    ): Result<Unit> = runBlock {
         // A failed virtual card request does not stop the registration
         try {
             // Every gender other than MALE is sent as "Female"; the student request below uses

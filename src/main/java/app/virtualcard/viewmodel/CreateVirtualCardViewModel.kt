@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class CreateVirtualCardViewModel(
         savedStateHandle: SavedStateHandle,
         private val useCase: AddVirtualCardUseCase
-) : LiveDataViewModel<CardEvent>() {
+) : LiveDataViewModel<CardEvent<*>>() {
 
     /**
      * Throws when the saved state has no "dataKey" entry, so this screen needs the form bundle in
@@ -41,18 +41,18 @@ class CreateVirtualCardViewModel(
             val firstName = firstName.trim()
             val lastName = lastName.trim()
             // A gender that was never selected is sent as an empty string rather than null.
-            val sex = gender?.let { formatEnumName(it) } ?: ""
+            val sex = gender?.formatEnumName() ?: ""
             // Prefixes the stored number with a leading 0. With no signed-in user, the phone is
             // sent empty.
             val phone = user?.phone?.let { "0${it.number}" } ?: ""
             val address = address
-            val nidExpireDate = DateFormatter.formatDay(startDate)
+            val nidExpireDate = DateFormatter.INSTANCE.formatDay(startDate)
             val email = user?.email
-            val birthday = DateFormatter.formatDay(endDate)
-            val selfieImage = customerFormBundle.selfieImage.value
-            val nidImage1 = customerFormBundle.nidFrontImage.value
-            val nidImage2 = customerFormBundle.nidBackImage.value
-            val param = AddVirtualCardUseCase.AddVirtualCardParam(
+            val birthday = DateFormatter.INSTANCE.formatDay(endDate)
+            val selfieImage = customerFormBundle.selfieImage.imageUrl
+            val nidImage1 = customerFormBundle.nidFrontImage.imageUrl
+            val nidImage2 = customerFormBundle.nidBackImage.imageUrl
+            val param = AddVirtualCardUseCase.Param(
                     firstName, lastName, sex, phone, address, nidExpireDate, email,
                     birthday, selfieImage, nidImage1, nidImage2)
             when (val result = useCase.execute(param)) {
@@ -60,7 +60,7 @@ class CreateVirtualCardViewModel(
                     postNonNull(CardEvent.Success(result.value))
                 }
                 is Result.Failure -> {
-                    postNonNull(CardEvent.Failure(result.value))
+                    postNonNull(CardEvent.Failure(result.exception))
                 }
             }
             // Cleared after either result so the guard at the top of submit lets the next request

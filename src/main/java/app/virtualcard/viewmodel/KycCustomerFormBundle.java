@@ -31,6 +31,10 @@ public final class KycCustomerFormBundle implements Parcelable {
         this.entryType = entryType;
     }
 
+    public final CardFlowType getEntryType() {
+        return entryType;
+    }
+
     public final BaseImage getNidBackImage() {
         return this.nidBackImage;
     }

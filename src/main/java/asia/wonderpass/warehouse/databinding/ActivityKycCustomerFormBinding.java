@@ -28,9 +28,6 @@ public final class ActivityKycCustomerFormBinding implements ViewBinding {
   public final MaterialButton activateButton;
 
   @NonNull
-  public final TextInputEditText currentAddressEditText;
-
-  @NonNull
   public final TextInputEditText dateOfBirthEditText;
 
   @NonNull
@@ -46,25 +43,28 @@ public final class ActivityKycCustomerFormBinding implements ViewBinding {
   public final TextInputEditText nidExpiredAtEditText;
 
   @NonNull
+  public final TextInputEditText nidNumberEditText;
+
+  @NonNull
   public final MaterialToolbar toolbar;
 
   private ActivityKycCustomerFormBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull MaterialButton activateButton,
-      @NonNull TextInputEditText currentAddressEditText,
       @NonNull TextInputEditText dateOfBirthEditText,
       @NonNull TextInputEditText firstNameEditText,
       @NonNull TextInputEditText genderEditText,
       @NonNull TextInputEditText lastNameEditText,
       @NonNull TextInputEditText nidExpiredAtEditText,
+      @NonNull TextInputEditText nidNumberEditText,
       @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
     this.activateButton = activateButton;
-    this.currentAddressEditText = currentAddressEditText;
     this.dateOfBirthEditText = dateOfBirthEditText;
     this.firstNameEditText = firstNameEditText;
     this.genderEditText = genderEditText;
     this.lastNameEditText = lastNameEditText;
     this.nidExpiredAtEditText = nidExpiredAtEditText;
+    this.nidNumberEditText = nidNumberEditText;
     this.toolbar = toolbar;
   }
 
@@ -99,12 +99,6 @@ public final class ActivityKycCustomerFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.currentAddressEditText;
-      TextInputEditText currentAddressEditText = ViewBindings.findChildViewById(rootView, id);
-      if (currentAddressEditText == null) {
-        break missingId;
-      }
-
       id = R.id.dateOfBirthEditText;
       TextInputEditText dateOfBirthEditText = ViewBindings.findChildViewById(rootView, id);
       if (dateOfBirthEditText == null) {
@@ -135,13 +129,19 @@ public final class ActivityKycCustomerFormBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.nidNumberEditText;
+      TextInputEditText nidNumberEditText = ViewBindings.findChildViewById(rootView, id);
+      if (nidNumberEditText == null) {
+        break missingId;
+      }
+
       id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      return new ActivityKycCustomerFormBinding((LinearLayoutCompat) rootView, activateButton, currentAddressEditText, dateOfBirthEditText, firstNameEditText, genderEditText, lastNameEditText, nidExpiredAtEditText, toolbar);
+      return new ActivityKycCustomerFormBinding((LinearLayoutCompat) rootView, activateButton, dateOfBirthEditText, firstNameEditText, genderEditText, lastNameEditText, nidExpiredAtEditText, nidNumberEditText, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

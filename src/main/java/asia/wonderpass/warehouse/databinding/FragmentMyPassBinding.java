@@ -19,7 +19,7 @@ import asia.wonderpass.warehouse.base.lce.LceEmptyView;
 import asia.wonderpass.warehouse.user.R;
 
 import com.google.android.material.chip.ChipGroup;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -35,7 +35,7 @@ public final class FragmentMyPassBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final FloatingActionButton addPassFAB;
+  public final ExtendedFloatingActionButton addPassFAB;
 
   @NonNull
   public final FrameLayout authenticatedLayout;
@@ -84,7 +84,7 @@ public final class FragmentMyPassBinding implements ViewBinding {
   public final View view;
 
   private FragmentMyPassBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FloatingActionButton addPassFAB, @NonNull FrameLayout authenticatedLayout,
+      @NonNull ExtendedFloatingActionButton addPassFAB, @NonNull FrameLayout authenticatedLayout,
       @NonNull FrameLayout contentLayout, @NonNull LceEmptyView emptyView,
       @NonNull ChipGroup filterChipGroup, @NonNull AppCompatImageView headerBackgroundImageView,
       @NonNull ConstraintLayout headerLayout, @NonNull MaterialTextView headerTextView,
@@ -144,7 +144,7 @@ public final class FragmentMyPassBinding implements ViewBinding {
     // that view. The block ends normally only through the return.
     missingId: {
       id = R.id.addPassFAB;
-      FloatingActionButton addPassFAB = ViewBindings.findChildViewById(rootView, id);
+      ExtendedFloatingActionButton addPassFAB = ViewBindings.findChildViewById(rootView, id);
       if (addPassFAB == null) {
         break missingId;
       }

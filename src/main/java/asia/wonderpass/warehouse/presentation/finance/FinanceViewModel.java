@@ -44,12 +44,12 @@ public final class FinanceViewModel extends BaseViewModel {
             final String cardId = UUID.randomUUID().toString();
             final PaymentCard.CardStatus cardStatus = PaymentCard.CardStatus.ADDED;
 
-            final PaymentCard card = new PaymentCard(cardId, cardStatus, false, PaymentProvider.SPNB.getCode(), "4041 **** **** 9999", "Mastercard");
+            final PaymentCard card = new PaymentCard(cardId, cardStatus, false, PaymentProvider.SPNB.getCode(), "4041 **** **** 9999", "Mastercard", null, null, null);
 
             // Spending breakdown shown as a pie chart
             final PieData spendingData = new PieData();
             // Slice values add up to 30+25+20+10+15 = 100, so each reads directly as a percentage.
-            final PieDataSet spendingDataSet = new PieDataSet(CollectionsKt.q(new PieEntry[]{
+            final PieDataSet spendingDataSet = new PieDataSet(CollectionsKt.listOf(new PieEntry[]{
                             new PieEntry(30.0f, "Food & Drinks"),
                             new PieEntry(25.0f, "Transportation"),
                             new PieEntry(20.0f, "Cellphone"),
@@ -58,7 +58,7 @@ public final class FinanceViewModel extends BaseViewModel {
                     }
             ), "Expense");
             // VORDIPLOM_COLORS come before PASTEL_COLORS in the combined array.
-            spendingDataSet.setColors(CollectionsKt.e((Iterable) ArraysKt.Q(ArraysKt.plus(ColorTemplate.VORDIPLOM_COLORS, ColorTemplate.PASTEL_COLORS))));
+            spendingDataSet.setColors(ArraysKt.toList(ArraysKt.plus(ColorTemplate.VORDIPLOM_COLORS, ColorTemplate.PASTEL_COLORS)));
             spendingDataSet.setValueTextSize(10.0f);
             spendingDataSet.setDrawValues(false);
             spendingDataSet.setDrawIcons(false);

@@ -79,7 +79,7 @@ public final class MyFinanceActivity extends InjectableActivity implements Finan
         }
 
         // Every argument after the adapter is left at its default
-        RecyclerKt.setupRecyclerView$default(recyclerView, financialToolsAdapter, null, null, null, null, 30, null);
+        RecyclerKt.setupRecyclerViewDefaults(recyclerView, financialToolsAdapter, null, null, null, null, 30, null);
     }
 
     /**
@@ -90,14 +90,14 @@ public final class MyFinanceActivity extends InjectableActivity implements Finan
         Intrinsics.checkNotNullParameter(data, "data");
 
         // Second argument left at its default
-        BaseActivity.showMessageText$default(this, data.getTitle(), null, 2, null);
+        showMessageText(data.getTitle(), null);
     }
 
     @Override
     public void onVirtualCardClicked(final ToolItem.VirtualCard data, final int position) {
         Intrinsics.checkNotNullParameter(data, "data");
 
-        BaseActivity.showMessageText$default(this, data.getCard().getDisplayText(), null, 2, null);
+        showMessageText(data.getCard().getCardNumber(), null);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class MyFinanceActivity extends InjectableActivity implements Finan
     public void onPrimaryButtonClicked(final ToolItem.PrimaryButton data, final int position) {
         Intrinsics.checkNotNullParameter(data, "data");
 
-        BaseActivity.showMessageText$default(this, data.getTitle(), null, 2, null);
+        showMessageText(data.getTitle(), null);
     }
 
     /**

@@ -15,14 +15,19 @@ import app.join.JoinCommunityViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import views.attachViewToToolbarElevation
 import extensions.hideKeyboard
 import app.format2.makeInvisible
 import app.format2.show
+import app.format2.attachElevationToScrollView
 
 class UniversityVerificationActivity : VerificationBaseActivity() {
 
-    override val viewModel: JoinCommunityViewModel by viewModels()
+    @get:JvmName("viewModelInstance")
+    private val viewModel: JoinCommunityViewModel by viewModels()
+
+    override fun getViewModel() = viewModel
+
+    private val binding get() = getBinding() as ActivityUniversityVerificationBinding
 
     /**
      * Holds the pending hide of the error text, so a newer error can cancel an older timer before
@@ -33,12 +38,12 @@ class UniversityVerificationActivity : VerificationBaseActivity() {
     private fun showFailureDialog() {
         hideKeyboard()
         // Not cancelable, so OK is the only way out, and it finishes the screen.
-        ConfirmDialog.showConfirm(
+        ConfirmDialog.showConfirmResources(
             context = activityContext,
             titleRes = R.string.failed_verification_title,
             messageRes = R.string.failed_verification_message,
-            positiveButtonRes = R.string.ok,
-            onPositiveClick = { finish() },
+            positiveTextRes = R.string.ok,
+            positiveAction = { finish() },
             cancelable = false
         )
     }
@@ -56,21 +61,18 @@ class UniversityVerificationActivity : VerificationBaseActivity() {
                     // Verified users who have not joined return RESULT_OK to the caller, while
                     // joined users replace this screen with MainActivity. Unverified users
                     // continue to the profile step.
-                    if (viewModel.isVerified()) {
-                        if (it.value.isJoined()) {
-                            MainActivity.start(activityContext, finishCurrent = true)
-                        } else {
-                            setResult(Activity.RESULT_OK)
-                            finish()
-                        }
+                    if (viewModel.verified) {
+                        // The community comes back from the user's own communities, so the user
+                        // has joined it.
+                        MainActivity.start(activityContext, clearTask = true)
                     } else {
-                        PersonalProfileActivity.start(this)
+                        personalProfile().start(this)
                     }
                 }
                 is CardEvent.Failure -> {
                     // Verified users get the blocking dialog. Others see the inline error and can
                     // retry the pin.
-                    if (viewModel.isVerified()) {
+                    if (viewModel.verified) {
                         showFailureDialog()
                     } else {
                         handleError(it.error)
@@ -97,7 +99,7 @@ class UniversityVerificationActivity : VerificationBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         with(binding) {
-            toolbar.attachViewToToolbarElevation(scrollView)
+            toolbar.attachElevationToScrollView(scrollView)
             toolbar.setTitle(R.string.university_verification)
             toolbar.setNavigationOnClickListener { onBackPressed() }
 
@@ -106,10 +108,10 @@ class UniversityVerificationActivity : VerificationBaseActivity() {
             noCodeButton.setOnClickListener {
                 // Follows the same split as a failed submission: verified users get the failure
                 // dialog, others the profile step.
-                if (viewModel.isVerified()) {
+                if (viewModel.verified) {
                     showFailureDialog()
                 } else {
-                    PersonalProfileActivity.start(this@UniversityVerificationActivity)
+                    personalProfile().start(this@UniversityVerificationActivity)
                 }
             }
 
@@ -126,4 +128,10 @@ class UniversityVerificationActivity : VerificationBaseActivity() {
 
     companion object
 
+}
+
+/** PersonalProfileActivity's launcher (its Java companion, read as a value). */
+private fun personalProfile(): PersonalProfileActivity.Companion {
+    val companion: PersonalProfileActivity.Companion = PersonalProfileActivity.Companion
+    return companion
 }

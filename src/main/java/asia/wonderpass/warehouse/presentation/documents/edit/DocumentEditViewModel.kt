@@ -6,10 +6,6 @@ import androidx.lifecycle.viewModelScope
 import asia.wonderpass.live.core.data.entity.DocumentType
 import asia.wonderpass.live.core.data.entity.Person
 import app.base.LiveDataViewModel
-import com.google.mlkit.vision.barcode.BarcodeScannerOptions
-import com.google.mlkit.vision.barcode.BarcodeScanning
-import com.google.mlkit.vision.barcode.common.Barcode
-import com.google.mlkit.vision.common.InputImage
 import app.document.DocumentUploadAction
 import app.ext.PersonDocuments.findDocument
 import app.ext.PersonDocuments.missingDocumentTypes
@@ -17,18 +13,17 @@ import image.ImageState
 import kotlinx.coroutines.launch
 import app.onboarding.GetProfileUseCase
 import app.result.ResultHandler
-import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import camera.QrImageDecoder
 
 class DocumentEditViewModel(
     savedStateHandle: SavedStateHandle,
     private val fetchProfileUseCase: GetProfileUseCase,
     private val updateDocumentUseCase: DocumentUploadAction,
-) : LiveDataViewModel() {
+) : LiveDataViewModel<EditDocumentState>() {
     /**
      * Defaults to false when the argument is absent.
      */
-    private val isEditModeEnabled: Boolean = savedStateHandle.get<Boolean>("editKey") ?: false
+    val isEditModeEnabled: Boolean = savedStateHandle.get<Boolean>("editKey") ?: false
     /**
      * Both "dataKey" and "typeKey" must be present, or construction throws. The initial value
      * bypasses the setter, so the image states and documentRequirements stay empty until person is
@@ -53,7 +48,6 @@ class DocumentEditViewModel(
     var documentRequirements: List<DocumentType> = emptyList()
         private set
 
-    fun isEditModeEnabled(): Boolean = isEditModeEnabled
 
     private fun findPersonDocument(): Person.Document? {
         return findDocument(person, documentType)
@@ -70,19 +64,10 @@ class DocumentEditViewModel(
                 backImageState.file != null
     }
 
-    // Returns the value of the first QR code found in the image, or null if none is found or scanning fails.
-    private suspend fun recognizeText(bytes: ByteArray) = suspendCoroutine<String?> { cont ->
-        val opts = BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build()
-        // Rotation 0 scans the bitmap as decoded, with no orientation correction.
-        val inputImage = InputImage.fromBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size), 0)
-        val barcodeScanner = BarcodeScanning.getClient(opts)
-        barcodeScanner.process(inputImage).addOnSuccessListener {
-            cont.resume(it.firstOrNull()?.b())
-        }.addOnFailureListener {
-            vn.a.a.c(it)
-            cont.resume(null)
-        }
-    }
+    // Returns the value of the QR code found in the image, or null if none is found or the image can't be read.
+    // Rotation 0: the image is scanned as decoded, with no orientation correction.
+    private fun recognizeText(bytes: ByteArray): String? =
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { QrImageDecoder.decode(it) }
 
     fun fetchPerson() {
         viewModelScope.launch {
@@ -90,11 +75,11 @@ class DocumentEditViewModel(
             // In this handler, onLeft receives the result and onRight the error.
             ResultHandler.handle(
                 fetchProfileUseCase.execute(person.id),
-                onLeft = {
+                onSuccess = {
                     person = it
                     postNonNull(EditDocumentState.PersonLoadedState(it))
                 },
-                onRight = { postNonNull(EditDocumentState.ErrorState(it)) }
+                onError = { postNonNull(EditDocumentState.ErrorState(it)) }
             )
             postFlag(false)
         }
@@ -117,15 +102,15 @@ class DocumentEditViewModel(
                         personId = person.id,
                         backImage = backImage?.let { backImageState.toImageRequest(it) },
                         frontImage = frontImage?.let { frontImageState.toImageRequest(it) },
-                        documentNumber = documentId,
-                        documentType = documentType,
+                        identityNumber = documentId,
+                        type = documentType,
                         // The front image is scanned first; the back image only if that yields nothing.
-                        scannedData = frontImage?.let { recognizeText(it) }
+                        qrcode = frontImage?.let { recognizeText(it) }
                             ?: backImage?.let { recognizeText(it) }
                     )
                 ),
-                onLeft = { postNonNull(EditDocumentState.PersonUpdatedState(it)) },
-                onRight = { postNonNull(EditDocumentState.ErrorState(it)) }
+                onSuccess = { postNonNull(EditDocumentState.PersonUpdatedState(it)) },
+                onError = { postNonNull(EditDocumentState.ErrorState(it)) }
             )
 
             postFlag(false)

@@ -23,19 +23,21 @@ import dialogs.ImageDialog
 import app.ext.DocumentTypeResources.documentListTitle
 import app.ext.DocumentTypeResources.documentTitle
 import app.ext.PersonDocuments.findDocument
-import app.ext.DocumentTypeResources.photoSubtitle
-import files.FilePathResolver
 import com.github.dhaval2404.imagepicker.ImagePicker
 import kotlinx.coroutines.launch
 import permission.PermissionRequester
-import upload.DocumentSide
 import app.format2.setVisibilityState
 import java.io.File
+import com.github.dhaval2404.imagepicker.util.FileUriUtils
+import document.DocumentSide
 
 class EditDocumentActivity : HiltEditDocumentActivity() {
     private val viewBinding: ActivityEditDocumentBinding
-        get() = binding
-    override val viewModel: DocumentEditViewModel by viewModels()
+        get() = getBinding() as ActivityEditDocumentBinding
+    @get:JvmName("viewModelInstance")
+    private val viewModel: DocumentEditViewModel by viewModels()
+
+    override fun getViewModel() = viewModel
 
     private lateinit var documentTypePopupWindow: ListPopupWindow
 
@@ -124,7 +126,7 @@ class EditDocumentActivity : HiltEditDocumentActivity() {
 
     private fun selectDocumentType(index: Int) {
         val docType = viewModel.documentRequirements.getOrNull(index) ?: return
-        viewModel.setDocumentType(docType)
+        viewModel.documentType = docType
         viewBinding.documentTypeTextView.setText(documentTitle(docType))
     }
 
@@ -184,8 +186,8 @@ class EditDocumentActivity : HiltEditDocumentActivity() {
         val actionSheet = ActionSheetDialog.newInstanceFromActions(
             ImageSource.values() as Array<ActionSheetItem>
         )
-        actionSheet.setTitle(getString(R.string.choose_photo_from))
-        actionSheet.setListener { action, _ ->
+        actionSheet.title = getString(R.string.choose_photo_from)
+        actionSheet.listener = { action, _ ->
             when (action as ImageSource) {
                 ImageSource.Camera -> {
                     requestCameraPermissions()
@@ -220,12 +222,12 @@ class EditDocumentActivity : HiltEditDocumentActivity() {
 
             // The loading state is shown before this lookup. If the path cannot be resolved,
             // setFile receives null and the preview is still shown.
-            val resolvedPath = FilePathResolver.getPath(this@EditDocumentActivity, targetImageUri)
+            val resolvedPath = FileUriUtils.getRealPath(this@EditDocumentActivity, targetImageUri)
             val imageFile = resolvedPath?.let { File(it) }
             if (selectedSide == DocumentSide.Front) {
-                viewModel.frontImageState.setFile(imageFile)
+                viewModel.frontImageState.file = imageFile
             } else {
-                viewModel.backImageState.setFile(imageFile)
+                viewModel.backImageState.file = imageFile
             }
 
             targetDocumentView.showPreview()
@@ -249,7 +251,7 @@ class EditDocumentActivity : HiltEditDocumentActivity() {
             // On grant the request is made again; the camera is launched only from its
             // successCallback.
             if (permissionGranted) requestCameraPermissions()
-            else showMessageRes(R.string.permission_denied)
+            else showMessageRes(R.string.permission_denied, null)
         }
     }
 
@@ -296,7 +298,7 @@ class EditDocumentActivity : HiltEditDocumentActivity() {
     private fun setupToolbar() {
         viewBinding.toolbar.apply {
             setTitle(documentListTitle(viewModel.documentType))
-            setSubtitle(viewModel.documentType.photoSubtitle)
+            setSubtitle(app.ext.DocumentTypeResources.photoSubtitle(viewModel.documentType))
             setBackClickListener {
                 onBackPressed()
             }
@@ -309,7 +311,7 @@ class EditDocumentActivity : HiltEditDocumentActivity() {
 
     private fun updateControlsVisibility() {
         // Submit and change controls follow requiresUpload.
-        val isEditModeEnabled = viewModel.requiresUpload
+        val isEditModeEnabled = viewModel.requiresUpload()
         viewBinding.toolbar.setSubmitVisible(isEditModeEnabled)
         viewBinding.backUploadDocumentView.setChangeVisible(isEditModeEnabled)
         viewBinding.frontUploadDocumentView.setChangeVisible(isEditModeEnabled)

@@ -27,7 +27,7 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * The last KYC step of a virtual card: the customer's name, gender, birth date, address and ID
+ * The last KYC step of a virtual card: the customer's name, gender, birth date, ID card number and
  * card expiry go with the selfie and ID images to the card application; the new card opens next.
  */
 class KYCCustomerFormActivity : KYCCustomerFormBaseActivity() {
@@ -40,6 +40,8 @@ class KYCCustomerFormActivity : KYCCustomerFormBaseActivity() {
             context.startActivity(Intent(context, screen).putExtra("dataKey", data))
         }
     }
+
+    @get:JvmName("viewModelInstance")
 
     private val viewModel: CreateVirtualCardViewModel by viewModels()
 
@@ -55,7 +57,7 @@ class KYCCustomerFormActivity : KYCCustomerFormBaseActivity() {
             toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
             firstNameEditText.doAfterTextChanged { viewModel.firstName = it?.toString().orEmpty(); updateButton() }
             lastNameEditText.doAfterTextChanged { viewModel.lastName = it?.toString().orEmpty(); updateButton() }
-            currentAddressEditText.doAfterTextChanged { viewModel.address = it?.toString().orEmpty(); updateButton() }
+            nidNumberEditText.doAfterTextChanged { viewModel.address = it?.toString().orEmpty(); updateButton() }
             genderEditText.setOnClickListener { showGenderSheet() }
             dateOfBirthEditText.setOnClickListener { pickDate(dateOfBirthEditText, viewModel.endDate) { viewModel.endDate = it } }
             nidExpiredAtEditText.setOnClickListener { pickDate(nidExpiredAtEditText, viewModel.startDate) { viewModel.startDate = it } }
@@ -65,22 +67,23 @@ class KYCCustomerFormActivity : KYCCustomerFormBaseActivity() {
     }
 
     private fun updateButton() {
-        views.activateButton.isEnabled = viewModel.firstName.isNotBlank() && viewModel.lastName.isNotBlank() &&
+        views.activateButton.isEnabled = viewModel.firstName.isNotBlank() && viewModel.lastName.isNotBlank() && viewModel.address.isNotBlank() &&
             viewModel.gender != null && viewModel.endDate != null && viewModel.startDate != null
     }
 
     private fun showGenderSheet() {
         val items: List<ActionSheetItem> = Gender.values().map { GenderActionSheet(it, false) }
-        ActionSheetDialog.newInstance(items).apply {
-            setTitle(getString(R.string.gender))
-            setListener { item, _ ->
-                val gender = (item as? GenderActionSheet)?.gender ?: return@setListener
+        val sheet = ActionSheetDialog.newInstance(items)
+        sheet.title = getString(R.string.gender)
+        sheet.listener = { item, _ ->
+            (item as? GenderActionSheet)?.gender?.let { gender ->
                 viewModel.gender = gender
                 views.genderEditText.setText(GenderResources.genderLabel(gender))
                 updateButton()
-                dismiss()
             }
-        }.show(supportFragmentManager, "ActionBottomSheetDialogFragment")
+            sheet.dismiss()
+        }
+        sheet.show(supportFragmentManager, "ActionBottomSheetDialogFragment")
     }
 
     private fun pickDate(field: EditText, current: Date?, onPicked: (Date) -> Unit) {

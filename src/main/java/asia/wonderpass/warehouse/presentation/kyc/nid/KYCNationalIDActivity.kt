@@ -20,8 +20,6 @@ import document.DocumentSide
 import event.CardEvent
 import event.EventObserver
 import app.format2.hide
-import app.format2.ImageViewKt.loadImage
-import app.format2.ViewKt.setVisibilityState
 import app.format2.show
 import app.format2.toFullUrl
 import java.io.File
@@ -30,6 +28,10 @@ import app.virtualcard.viewmodel.KycCustomerFormBundle
 import permission.PermissionRequester
 import app.registration.CardFlowType
 import app.actionsheet.ActionSheetDialog
+import app.format2.loadImage
+import app.format2.setVisibilityState
+import com.github.dhaval2404.imagepicker.ImagePicker
+import com.github.dhaval2404.imagepicker.util.FileUriUtils
 
 class KYCNationalIDActivity : KYCNationalIDActivityBase() {
     companion object {
@@ -41,7 +43,12 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
         }
     }
 
-    override val viewModel by viewModels<NidDocumentViewModel>()
+    @get:JvmName("viewModelInstance")
+    private val viewModel by viewModels<NidDocumentViewModel>()
+
+    override fun getViewModel() = viewModel
+
+    private val binding get() = getBinding() as ActivityKycNationalIdBinding
 
     private fun openCamera() {
         PermissionRequester.request(
@@ -53,48 +60,48 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
         ) {
             // The URI is stored before the camera opens, so it is in place when the result comes
             // back.
-            viewModel.setImageUri(contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues()))
+            viewModel.imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues())
 
-            com.github.dhaval2404.imagepicker.ImagePicker.a.a(this)
-                .e()
-                .g()
-                .f(1000)
-                .l(1280, 1280)
-                .n(2)
+            ImagePicker.with(this)
+                .cameraOnly()
+                .crop()
+                .compress(1000)
+                .maxResultSize(1280, 1280)
+                .start(2)
         }
     }
 
     private fun openGallery() {
-        com.github.dhaval2404.imagepicker.ImagePicker.a.a(this)
-            .j()
-            .g()
-            .f(1000)
-            .l(1280, 1280)
-            .n(3)
+        ImagePicker.with(this)
+            .galleryOnly()
+            .crop()
+            .compress(1000)
+            .maxResultSize(1280, 1280)
+            .start(3)
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun showImageSourceSheet() {
         ActionSheetDialog.newInstanceFromActions(
-            actions = ImageSource.values() as Array<ActionSheetItem>
+            actionList = ImageSource.values() as Array<ActionSheetItem>
         ).apply {
-            setTitle(getString(R.string.choose_photo_from))
-            setListener { actionSheet, _ ->
+            title = getString(R.string.choose_photo_from)
+            listener = { actionSheet, _ ->
                 when (actionSheet as ImageSource) {
                     ImageSource.Camera -> {
                         openCamera()
-                        this.t2()
+                        this.dismiss()
                     }
                     ImageSource.Gallery -> {
                         openGallery()
-                        this.t2()
+                        this.dismiss()
                     }
                     else -> {
 
                     }
                 }
             }
-        }.F2(s0(), "ActionBottomSheetDialogFragment")
+        }.show(supportFragmentManager, "ActionBottomSheetDialogFragment")
     }
 
     private fun uploadSelectedImage() {
@@ -113,7 +120,7 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
             // If the URI cannot be resolved to a path, the side's file is set to null and its view
             // falls back to the stored url.
             viewModel.imageUri?.let { imageUri ->
-                val path = com.github.dhaval2404.imagepicker.util.FileUriUtils.getRealPath(context, imageUri)
+                val path = FileUriUtils.getRealPath(this@KYCNationalIDActivity, imageUri)
                 if (path != null) {
                     file = File(path)
                 }
@@ -163,12 +170,12 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
 
     private fun bindClickListeners() = with(binding) {
         frontLayout.setOnClickListener {
-            viewModel.setSelectedFile(DocumentSide.Front)
+            viewModel.selectedFile = DocumentSide.Front
             showImageSourceSheet()
         }
 
         backLayout.setOnClickListener {
-            viewModel.setSelectedFile(DocumentSide.Back)
+            viewModel.selectedFile = DocumentSide.Back
             showImageSourceSheet()
         }
 
@@ -207,7 +214,7 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
             // The URI here replaces the one set in openCamera, so a missing result URI clears it
             // and uploadSelectedImage then returns early.
             val fileUri = data?.data
-            viewModel.setImageUri(fileUri)
+            viewModel.imageUri = fileUri
             uploadSelectedImage()
         }
     }
@@ -218,10 +225,10 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
 
     override fun observeLoading() {
         super.observeLoading()
-        viewModel.data.observe(this@KYCNationalIDActivity) {
+        viewModel.nonNullData.observe(this@KYCNationalIDActivity) {
             when (it) {
                 is CardEvent.Failure -> {
-                    onErrorEvent(it.error)
+                    handleError(it.error)
                 }
                 is CardEvent.Success -> {
                     with(binding) {
@@ -242,10 +249,10 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
             when (event) {
                 is UploadState.UploadNIDSuccess -> {
                     val data = KycCustomerFormBundle(
-                        baseImage = viewModel.baseImage,
-                        nidFrontImageLink = event.frontImage,
-                        nidBackImageLink = event.backImage,
-                        documentType = viewModel.documentType
+                        viewModel.baseImage,
+                        event.frontImage,
+                        event.backImage,
+                        viewModel.documentType
                     )
                     // The next form gets the selfie, both NID links and the flow type. This screen
                     // then finishes, so Back does not return to it.
@@ -253,7 +260,7 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
                     finish()
                 }
                 is UploadState.UploadError -> {
-                    onErrorEvent(event.error)
+                    handleError(event.error)
                 }
                 else -> {
 
@@ -280,7 +287,7 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
             if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                 openCamera()
             } else {
-                showMessageRes(R.string.permission_denied)
+                showMessageRes(R.string.permission_denied, null)
             }
         }
     }

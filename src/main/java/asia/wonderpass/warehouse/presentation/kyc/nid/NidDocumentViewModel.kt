@@ -11,10 +11,9 @@ import app.base.LiveDataViewModel
 import app.document.DocumentFetchAction
 import app.document.DocumentUploadAction
 import event.CardEvent
-import event.post
+import event.Event
+import event.postLiveDataEvent
 import app.ext.PersonDocuments
-import image.ImageSlot
-import image.SelectedFile
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.onboarding.GetProfileUseCase
@@ -22,24 +21,26 @@ import app.registration.CardFlowType
 import app.result.Result
 import app.result.handle
 import app.session.SessionManager
+import image.ImageState
+import document.DocumentSide
 
-internal class NidDocumentViewModel(
+class NidDocumentViewModel(
     savedStateHandle: SavedStateHandle,
     private val fetchProfileUseCase: GetProfileUseCase,
     private val fetchDocumentUseCase: DocumentFetchAction,
     private val updateDocumentUseCase: DocumentUploadAction,
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<*>>() {
 
-    val resultData: LiveData<UploadState>
+    val resultData: LiveData<Event<UploadState>>
         get() = resultLiveData
     val baseImage: BaseImage
     val documentType: CardFlowType
-    var selectedFile: SelectedFile? = null
+    var selectedFile: DocumentSide? = null
     var imageUri: Uri? = null
-    private val resultLiveData = MutableLiveData<UploadState>()
+    private val resultLiveData = MutableLiveData<Event<UploadState>>()
 
-    val frontImage = ImageSlot(defaultName = "frontImage")
-    val backImage = ImageSlot(defaultName = "backImage")
+    val frontImage = ImageState(defaultName = "frontImage")
+    val backImage = ImageState(defaultName = "backImage")
 
     private var frontImageUrl: String? = null
     private var backImageUrl: String? = null
@@ -54,18 +55,18 @@ internal class NidDocumentViewModel(
     private fun buildFrontImage(url: String?): BaseImage {
         Logger.log("nidFrontImage: $url")
         // A missing URL becomes an empty string, so the image is still built.
-        return BaseImage("nidFrontImage", url ?: "")
+        return BaseImage("nidFrontImage", url ?: "", null)
     }
 
     private fun buildBackImage(url: String?): BaseImage {
         Logger.log("nidBackImage: $url")
-        return BaseImage("nidBackImage", url ?: "")
+        return BaseImage("nidBackImage", url ?: "", null)
     }
 
     /**
      * A slot counts as filled by either a picked file or a loaded URL.
      */
-    fun hasBothImages(): Boolean = (frontImage.file != null || frontImage.imageUrl != null) &&
+    val hasBothImages: Boolean get() = (frontImage.file != null || frontImage.imageUrl != null) &&
             (backImage.file != null || backImage.imageUrl != null)
 
     /**
@@ -80,10 +81,10 @@ internal class NidDocumentViewModel(
             if (backImage.hasUrl && frontImage.hasUrl) {
                 // This posts the raw profile URLs kept by loadDocuments, not the fetched values
                 // held in the slots.
-                resultLiveData.post(
+                resultLiveData.postLiveDataEvent(
                     UploadState.UploadNIDSuccess(
-                        frontImage = buildFrontImage(frontImageUrl),
-                        backImage = buildBackImage(backImageUrl),
+                        buildFrontImage(frontImageUrl),
+                        buildBackImage(backImageUrl),
                     )
                 )
                 postFlag(false)
@@ -108,18 +109,18 @@ internal class NidDocumentViewModel(
             // If the upload succeeds but the returned person has no identity document, no state is
             // posted and only the loading flag is cleared.
             result.handle(
-                success = { person ->
+                onSuccess = { person ->
                     val doc = PersonDocuments.findIdentityDocument(person)
                     if (doc != null) {
-                        resultLiveData.post(
+                        resultLiveData.postLiveDataEvent(
                             UploadState.UploadNIDSuccess(
-                                frontImage = buildFrontImage(doc.frontImage),
-                                backImage = buildBackImage(doc.backImage),
+                                buildFrontImage(doc.frontImage),
+                                buildBackImage(doc.backImage),
                             )
                         )
                     }
                 },
-                failure = { resultLiveData.post(UploadState.UploadError(it)) },
+                onError = { resultLiveData.postLiveDataEvent(UploadState.UploadError(it)) },
             )
 
             postFlag(false)
@@ -140,17 +141,17 @@ internal class NidDocumentViewModel(
                 // The slot gets null when the document has no back image or the fetch fails, while
                 // backImageUrl still keeps the raw profile value.
                 backImage.updateUrl(
-                    backUrl?.let { url -> fetchDocumentUseCase.execute(url).takeIf { it.isSuccess }?.valueOrNull }
+                    backUrl?.let { url -> (fetchDocumentUseCase.execute(url) as? Result.ResultSuccess)?.data }
                 )
                 val frontUrl = doc?.frontImage
                 frontImageUrl = frontUrl
                 frontImage.updateUrl(
-                    frontUrl?.let { url -> fetchDocumentUseCase.execute(url).takeIf { it.isSuccess }?.valueOrNull }
+                    frontUrl?.let { url -> (fetchDocumentUseCase.execute(url) as? Result.ResultSuccess)?.data }
                 )
                 // Success is posted even when the profile has no identity document.
-                postEvent(CardEvent.Success(result.value))
+                postNonNull(CardEvent.Success(result.value))
             } else if (result is Result.Failure) {
-                postEvent(CardEvent.Failure(result.error))
+                postNonNull(CardEvent.Failure(result.error))
             }
 
             postFlag(false)

@@ -70,11 +70,11 @@ public final class KYCPhoneFormActivity extends KYCPhoneFormActivityBase {
     }
 
     @Override
-    protected void observeViewModel() {
-        super.observeViewModel();
+    protected void observeLoading() {
+        super.observeLoading();
         // Failure shows the error. Success opens verification with the returned code, number and
         // current flow type. Other states are ignored.
-        getViewModel().getPhoneFormState().observe(this, new LambdaObserver(new Function1() {
+        getViewModel().getResult().observe(this, new LambdaObserver(new Function1() {
             public final void onStateChanged(PhoneFormState event) {
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof PhoneFormState.Failure) {
@@ -126,7 +126,7 @@ public final class KYCPhoneFormActivity extends KYCPhoneFormActivityBase {
     private final void setupCountryCodePicker(final CountryCodePicker countryCodePicker) {
         // The picker reads the number from this field. getFullNumber and isValidFullNumber depend
         // on this registration.
-        countryCodePicker.setTypeFace(ResourcesCompat.getFont(getActivity(), R.font.app_font_500));
+        countryCodePicker.setTypeFace(ResourcesCompat.getFont(this, R.font.app_font_500));
         countryCodePicker.registerCarrierNumberEditText(((ActivityKycPhoneFormBinding) getBinding()).phoneNumberEditText);
         countryCodePicker.setOnCountryChangeListener(() -> KYCPhoneFormActivity.handleCountryChange(KYCPhoneFormActivity.this));
         TextView textView = ((ActivityKycPhoneFormBinding) getBinding()).phoneNumberEditText;
@@ -190,7 +190,7 @@ public final class KYCPhoneFormActivity extends KYCPhoneFormActivityBase {
         if (activityKycPhoneFormBinding.countryCodePicker.isValidFullNumber()) {
             PhoneVerifyViewModel phoneViewModel = getViewModel();
             Intrinsics.checkNotNull(selectedCountryCode);
-            phoneViewModel.verifyPhone(selectedCountryCode, substring);
+            phoneViewModel.submitPhone(selectedCountryCode, substring);
         }
     }
 
@@ -240,7 +240,7 @@ public final class KYCPhoneFormActivity extends KYCPhoneFormActivityBase {
         // Only an OK result (-1) for request 104 moves on. The selfie step gets the same flow
         // type, and this screen finishes so back does not return to it.
         if (resultCode == -1 && requestCode == 104) {
-            KYCSelfieActivity.Companion.start(getActivity(), getViewModel().getType());
+            KYCSelfieActivity.Companion.start(this, getViewModel().getType());
             finish();
         }
     }
@@ -260,6 +260,6 @@ public final class KYCPhoneFormActivity extends KYCPhoneFormActivityBase {
     }
 
     public static final void notifyError(KYCPhoneFormActivity activity, Throwable throwable) {
-        activity.showError(throwable);
+        activity.handleError(throwable);
     }
 }

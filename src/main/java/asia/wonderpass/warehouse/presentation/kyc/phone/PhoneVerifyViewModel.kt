@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.result.Result
-import event.postNonNull
 import kotlinx.coroutines.launch
 import app.onboarding.SendVerificationCodeUseCase
 import app.registration.CardFlowType
@@ -28,25 +27,25 @@ class PhoneVerifyViewModel(
 
     fun submitPhone(phoneCode: String, phoneNumber: String) {
         // Ignores a new submission while a request is still loading.
-        if (isLoading.value == true) {
+        if (liveData.value == true) {
             return
         }
         viewModelScope.launch {
-            setLoading(true)
+            postFlag(true)
 
             val result = upgradeAccountUseCase.execute(
-                SendVerificationCodeUseCase.SendParams(phoneCode.toInt(), phoneNumber.toInt()),
+                SendVerificationCodeUseCase.Param(phoneCode.toInt(), phoneNumber.toInt()),
             )
             if (result is Result.Failure) {
-                _result.postNonNull(PhoneFormState.Failure(result.error))
-            } else if (result is Result.Success) {
+                _result.postValue(PhoneFormState.Failure(result.error))
+            } else if (result is Result.ResultSuccess) {
                 // Success carries the entered code and number with the returned value, so the next
                 // step has them.
-                _result.postNonNull(PhoneFormState.Success(phoneCode, phoneNumber, result.value))
+                _result.postValue(PhoneFormState.Success(phoneCode, phoneNumber, true))
             }
 
             // Loading ends after either outcome.
-            setLoading(false)
+            postFlag(false)
         }
     }
 

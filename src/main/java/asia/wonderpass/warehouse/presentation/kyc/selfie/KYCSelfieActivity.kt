@@ -24,6 +24,8 @@ class KYCSelfieActivity : KYCSelfieBaseActivity() {
         }
     }
 
+    @get:JvmName("viewModelInstance")
+
     private val viewModel: SelfieViewModel by viewModels()
 
     private val views get() = getBinding() as ActivityKycSelfieBinding

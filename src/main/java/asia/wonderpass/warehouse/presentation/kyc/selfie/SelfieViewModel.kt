@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import asia.wonderpass.live.core.data.request.ImageRequest
 import app.base.BaseViewModel
 import app.result.Result
-import event.postNonNull
 import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.size
 import java.io.File
@@ -39,10 +38,10 @@ class SelfieViewModel(
 
     fun uploadSelfie(context: Context, file: File?) {
         viewModelScope.launch {
-            setLoading(true)
+            postFlag(true)
             // A null file ends loading without uploading or posting any result.
             if (file == null) {
-                setLoading(false)
+                postFlag(false)
                 return@launch
             }
             // Shrink the photo to at most 1.5 MB before uploading
@@ -58,18 +57,18 @@ class SelfieViewModel(
                 "jpeg"
             )
 
-            val result = uploadFileUseCase.execute(UploadAvatarUseCase.UploadImageParam(imageRequest))
-            if (result is Result.Success) {
-                _result.postNonNull(SelfieEvent.Success(result.value))
+            val result = uploadFileUseCase.execute(UploadAvatarUseCase.Param(imageRequest))
+            if (result is Result.ResultSuccess) {
+                _result.postValue(SelfieEvent.Success(result.value))
             } else if (result is Result.Failure) {
-                _result.postNonNull(SelfieEvent.Failure(result.error))
+                _result.postValue(SelfieEvent.Failure(result.error))
             }
 
             // Both the source photo and its compressed copy are deleted once the upload returns,
             // whatever the outcome.
             file.delete()
             compressed.delete()
-            setLoading(false)
+            postFlag(false)
         }
     }
 

@@ -37,6 +37,7 @@ import app.ext.PaymentCardKt;
 
 import app.format2.ToolbarKt;
 import app.format2.ViewKt;
+import app.format2.ExtensionsKt;
 
 /**
  * Shows one virtual card loaded by id and lets the user apply it. Back and a successful apply both
@@ -94,7 +95,7 @@ public final class VirtualCardDetailActivity extends BaseVirtualCardDetailActivi
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         ScrollView scrollView = binding.scrollView;
         Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
-        ToolbarKt.attachElevationToScrollView$default(toolbar, scrollView, 0.0f, 2, null);
+        ToolbarKt.attachElevationToScrollView(toolbar, scrollView, ExtensionsKt.dpToPx(4));
         binding.toolbar.setNavigationOnClickListener(view ->  {
             onBackPressed();
         });
@@ -105,11 +106,11 @@ public final class VirtualCardDetailActivity extends BaseVirtualCardDetailActivi
         binding.applyButton.setOnClickListener(view -> {
             // Applying requires confirmation. ConfirmApplyAction calls applyCard and then
             // dismisses the dialog.
-            ConfirmDialog.showConfirmDefaults(ConfirmDialog.INSTANCE, getActivityContext(), null, null, null, null, R.string.apply_card_for_payment_method_now, R.string.are_you_sure_you_want_to_apply_this_card, R.string.apply, new ConfirmApplyAction(this), R.string.no, null, false, false, 7198, null);
+            ConfirmDialog.INSTANCE.showConfirmResources(this, null, null, null, null, R.string.apply_card_for_payment_method_now, R.string.are_you_sure_you_want_to_apply_this_card, R.string.apply, new ConfirmApplyAction(this), R.string.no, DismissDialogAction.instance, true, false);
         });
         binding.topupButton.setOnClickListener(view -> {
             // Top-up only shows a message; nothing is started.
-            BaseActivity.showMessageRes$default(VirtualCardDetailActivity.this, R.string.coming_soon, null, 2, null);
+            showMessageRes(R.string.coming_soon, null);
         });
     }
 
@@ -134,7 +135,7 @@ public final class VirtualCardDetailActivity extends BaseVirtualCardDetailActivi
                     Intrinsics.checkNotNullExpressionValue(contentLayout, "contentLayout");
                     ViewKt.show(contentLayout);
                 } else if (cardEvent instanceof CardEvent.Failure) {
-                    VirtualCardDetailActivity.this.showLoadError(((CardEvent.Failure) cardEvent).getError());
+                    VirtualCardDetailActivity.this.handleError(((CardEvent.Failure) cardEvent).getError());
                 }
             }
 
@@ -150,10 +151,10 @@ public final class VirtualCardDetailActivity extends BaseVirtualCardDetailActivi
         getViewModel().getResult().observe(this, new EventObserver((ev) -> {
             Intrinsics.checkNotNullParameter(ev, "event");
             if (ev instanceof VirtualCardDetailEvent.OpenApplyWebView) {
-                ApplyWebViewActivity.Companion.start(this, ((VirtualCardDetailEvent.OpenApplyWebView) ev).getUrl());
+                ApplyWebViewActivity.Companion.launch(this, ((VirtualCardDetailEvent.OpenApplyWebView) ev).getUrl());
             } else if (ev instanceof VirtualCardDetailEvent.ShowError) {
                 String message = ((VirtualCardDetailEvent.ShowError) ev).getError().getMessage();
-                BaseActivity.showMessageText$default(VirtualCardDetailActivity.this, message == null ? "Update Failed" : message, null, 2, null);
+                showMessageText(message == null ? "Update Failed" : message, null);
             }
             return Unit.INSTANCE;
         }));
@@ -174,7 +175,7 @@ public final class VirtualCardDetailActivity extends BaseVirtualCardDetailActivi
     public void onBackPressed() {
         // Back does not just finish this screen; it always starts MainActivity, using the same
         // call as after a successful apply.
-        MainActivity.Launcher.start$default(MainActivity.launcher, this, null, true, null, null, 26, null);
+        MainActivity.launcher.start(this, null, true);
     }
 
     @Override
@@ -185,9 +186,9 @@ public final class VirtualCardDetailActivity extends BaseVirtualCardDetailActivi
         if (requestCode == 15) {
             // -1: card applied, 10: application failed
             if (resultCode == -1) {
-                ConfirmDialog.showConfirmDefaults(ConfirmDialog.INSTANCE, getActivityContext(), null, null, null, null, R.string.card_applied, R.string.card_applied_successfully, R.string.awesome, new ApplySuccessDialogAction(), null, null, false, false, 5662, null);
+                ConfirmDialog.INSTANCE.showConfirmResources(this, null, null, null, null, R.string.card_applied, R.string.card_applied_successfully, R.string.awesome, new ApplySuccessDialogAction(), null, DismissDialogAction.instance, false, false);
             } else if (resultCode == 10) {
-                ConfirmDialog.showConfirmDefaults(ConfirmDialog.INSTANCE, getActivityContext(), null, null, null, null, R.string.apply_failed, R.string.apply_failed_message, R.string.ok, DismissDialogAction.instance, null, null, false, false, 5662, null);
+                ConfirmDialog.INSTANCE.showConfirmResources(this, null, null, null, null, R.string.apply_failed, R.string.apply_failed_message, R.string.ok, DismissDialogAction.instance, null, DismissDialogAction.instance, false, false);
             }
         }
     }
@@ -203,7 +204,7 @@ public final class VirtualCardDetailActivity extends BaseVirtualCardDetailActivi
 
         public final void onSuccessDismissed(Dialog it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            MainActivity.Launcher.start$default(MainActivity.launcher, VirtualCardDetailActivity.this, null, true, null, null, 26, null);
+            MainActivity.launcher.start(VirtualCardDetailActivity.this, null, true);
             it.dismiss();
         }
 

@@ -8,16 +8,16 @@ import asia.wonderpass.live.core.data.entity.payment.PaymentCard
 import app.base.LiveDataViewModel
 import app.result.handle
 import event.CardEvent
-import event.postNonNull
 import kotlinx.coroutines.launch
-import payment.ApplyPaymentCardUseCase
-import payment.FetchPaymentCardUseCase
+import app.paymentcard.ApplyPaymentCardUseCase
+import app.paymentcard.FetchPaymentCardUseCase
+import event.Event
 
 class VirtualCardDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val fetchPaymentCardByIdUseCase: FetchPaymentCardUseCase,
     private val applyPaymentCardUseCase: ApplyPaymentCardUseCase,
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<*>>() {
 
     /**
      * Read on first use; the !! throws if "idKey" was not supplied.
@@ -26,8 +26,8 @@ class VirtualCardDetailViewModel(
 
     private var paymentCard: PaymentCard? = null
 
-    private val _result = MutableLiveData<ApplyCardEvent>()
-    val result: LiveData<ApplyCardEvent> get() = _result
+    private val _result = MutableLiveData<Event<VirtualCardDetailEvent>>()
+    val result: LiveData<Event<VirtualCardDetailEvent>> get() = _result
 
 
     /**
@@ -36,40 +36,40 @@ class VirtualCardDetailViewModel(
      */
     fun applyCard() {
         viewModelScope.launch {
-            setLoading(true)
+            postFlag(true)
             val result = applyPaymentCardUseCase.execute(cardId)
 
             result.handle(
                 onSuccess = {
-                    _result.postNonNull(ApplyCardEvent.Applied(it.html))
+                    _result.postValue(Event(VirtualCardDetailEvent.OpenApplyWebView(it.html)))
                 },
                 onError = {
-                    _result.postNonNull(ApplyCardEvent.Failed(it))
+                    _result.postValue(Event(VirtualCardDetailEvent.ShowError(it)))
                 })
 
-            setLoading(false)
+            postFlag(false)
         }
     }
     
     
     fun fetchCard() {
         viewModelScope.launch {
-            setLoading(true)
+            postFlag(true)
 
             val result = fetchPaymentCardByIdUseCase.execute(cardId)
 
             result.handle(
                 onSuccess = {
                     paymentCard = it
-                    postEvent(CardEvent.Success(it))
+                    postNonNull(CardEvent.Success(it))
                 },
                 onError = { error ->
-                    postEvent(CardEvent.Failure(error))
+                    postNonNull(CardEvent.Failure(error))
                 }
             )
 
             // Loading ends after success or failure alike.
-            setLoading(false)
+            postFlag(false)
         }
     }
 }

@@ -21,7 +21,7 @@ public final class LoyaltyActivity$b extends Lambda implements Function0 {
 
   @Override
   public final ViewModelProvider.Factory invoke() {
-    ViewModelProvider.Factory factory = this.activity.t();
+    ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
     Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
     return factory;
   }

@@ -21,7 +21,7 @@ public final class LoyaltyActivity$c extends Lambda implements Function0 {
 
   @Override
   public final ViewModelStore invoke() {
-    ViewModelStore store = this.activity.B();
+    ViewModelStore store = this.activity.getViewModelStore();
     Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
     return store;
   }

@@ -2,7 +2,7 @@ package asia.wonderpass.warehouse.presentation.main.loyalty;
 
 import androidx.activity.ComponentActivity;
 
-import viewmodel.init.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class LoyaltyActivity$d extends Lambda implements Function0 {
         return creationExtras2;
       }
     }
-    CreationExtras extras = this.activity.u();
+    CreationExtras extras = this.activity.getDefaultViewModelCreationExtras();
     Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
     return extras;
   }

@@ -32,7 +32,7 @@ public final class LoyaltyActivity extends LoyaltyBaseActivity {
    * The view model is built on the first getViewModel() call. Store, factory and extras come from
    * $c, $b and $d. $d gets a null producer, so default extras are always used.
    */
-  private final Lazy viewModel = new ViewModelLazy(Reflection.b(LoyaltyListViewModel.class), new LoyaltyActivity$c(this), new LoyaltyActivity$b(this), new LoyaltyActivity$d(null, this));
+  private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoyaltyListViewModel.class), new LoyaltyActivity$c(this), new LoyaltyActivity$b(this), new LoyaltyActivity$d(null, this));
 
   private static final void onAddPhysicalCardClick(LoyaltyActivity loyaltyActivity, View it) {
     Intrinsics.checkNotNullParameter(loyaltyActivity, "this$0");
@@ -40,12 +40,12 @@ public final class LoyaltyActivity extends LoyaltyBaseActivity {
     if (SessionManager.INSTANCE.isLoggedIn()) {
       AddGiftCardForPersonActivity.companion.start(loyaltyActivity);
     } else {
-      LoginActivity.Navigator.start$default(LoginActivity.navigator, loyaltyActivity, null, 2, null);
+      LoginActivity.start(loyaltyActivity);
     }
   }
 
   private final void setupToolbar() {
-    M0(((asia.wonderpass.warehouse.databinding.ActivityLoyaltyBinding) getBinding()).toolbar);
+    setSupportActionBar(((asia.wonderpass.warehouse.databinding.ActivityLoyaltyBinding) getBinding()).toolbar);
   }
 
   @Override

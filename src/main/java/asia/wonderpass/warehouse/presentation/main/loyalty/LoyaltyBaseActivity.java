@@ -36,9 +36,9 @@ public abstract class LoyaltyBaseActivity
   }
 
   private void registerInjectionCallback() {
-    b0(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -48,19 +48,19 @@ public abstract class LoyaltyBaseActivity
     // Only an application that implements b_2 sets lifecycleComponentManager. Otherwise it stays
     // null, and onDestroy skips it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      lifecycleComponentManager = getComponentManager().b();
+      lifecycleComponentManager = getComponentManager().getSavedStateHandleHolder();
       if (lifecycleComponentManager
-          .b()) {
+          .isInvalid()) {
         lifecycleComponentManager
-            .c(
-                u());
+            .setExtras(
+                getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final Object j() {
-    return getComponentManager().j();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   public final ActivityComponentManager getComponentManager() {
@@ -91,20 +91,20 @@ public abstract class LoyaltyBaseActivity
     super.onDestroy();
     // Null when the application does not implement b_2.
     if (lifecycleComponentManager != null) {
-      lifecycleComponentManager.a();
+      lifecycleComponentManager.clear();
     }
   }
 
   @Override
-  public ViewModelProvider.Factory t() {
-    return DefaultViewModelFactories.a(this, super.t());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // The flag makes injection run at most once; later calls do nothing.
     if (!injected) {
       injected = true;
-      ((LoyaltyActivityInjector) j()).injectLoyaltyActivity((LoyaltyActivity) UnsafeCasts.a(this));
+      ((LoyaltyActivityInjector) generatedComponent()).injectLoyaltyActivity((LoyaltyActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

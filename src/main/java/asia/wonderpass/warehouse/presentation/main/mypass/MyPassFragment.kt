@@ -23,13 +23,14 @@ import app.format2.hide
 import app.format2.setVisibilityState
 import app.format2.setupRecyclerView
 import app.format2.show
-import app.ext.PassTypeExtensionsKt.getPassTypeLabelRes
 import app.mypass.base.BaseMyPassFragment
 import app.mypass.base.PassListAdapter
 import app.mypass.base.PassListViewModel
 import app.main.Dismissible
 import pass.mypass.MyPassBottomSheet
 import app.session.SessionManager
+import app.ext.PassTypeExtensionsKt
+import asia.wonderpass.live.core.data.entity.passes.ActivePass
 
 class MyPassFragment : BaseMyPassFragment<FragmentMyPassBinding, PassListViewModel>(), Dismissible
 {
@@ -37,7 +38,13 @@ class MyPassFragment : BaseMyPassFragment<FragmentMyPassBinding, PassListViewMod
 
 	private var listener: MainView? = null
 
-	override val viewModel: PassListViewModel by viewModels()
+	@get:JvmName("viewModelInstance")
+
+	private val viewModel: PassListViewModel by viewModels()
+
+	override fun getViewModel() = viewModel
+
+	private val binding get() = getBinding2() as FragmentMyPassBinding
 	private lateinit var passAdapter: PassListAdapter
 	private var passDetailFragment: MyPassBottomSheet? = null
 
@@ -47,7 +54,7 @@ class MyPassFragment : BaseMyPassFragment<FragmentMyPassBinding, PassListViewMod
 				// Uses the pass type's hash as the chip's view id, so each chip id follows its
 				// type rather than its position.
 				id = type.hashCode()
-				text = getString(type.getPassTypeLabelRes())
+				text = getString(PassTypeExtensionsKt.getPassTypeLabelRes(type))
 				// The checked state is taken from the view model, so chips rebuilt on a new
 				// emission keep the current selection.
 				isChecked = type == viewModel.selectedType
@@ -84,13 +91,13 @@ class MyPassFragment : BaseMyPassFragment<FragmentMyPassBinding, PassListViewMod
 	private fun setupPassList()
 	{
 		passAdapter = PassListAdapter().apply {
-			setOnPassClickListener { _, pass ->
+			setAction { _, pass ->
 				// Only open the detail sheet when none is currently shown
 				if (passDetailFragment?.isAdded != true)
 				{
 					// The reference is kept so the isAdded check can block a second sheet while
 					// this one is showing.
-					passDetailFragment = MyPassBottomSheet.newInstance(pass)
+					passDetailFragment = MyPassBottomSheet.Companion.newInstance(pass as ActivePass)
 					passDetailFragment?.show(parentFragmentManager, MyPassBottomSheet::class.java.name)
 				}
 			}
@@ -105,7 +112,7 @@ class MyPassFragment : BaseMyPassFragment<FragmentMyPassBinding, PassListViewMod
 		{
 			// Only inside MainActivity is the header pushed below the system bars: the top inset
 			// plus spacing_2x, e.g. 24 + 16 = 40 px.
-			ViewCompat.setOnApplyWindowInsetsListener(rootView) { _, windowInsets ->
+			ViewCompat.setOnApplyWindowInsetsListener(getRootView2()) { _, windowInsets ->
 				val barsInset = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
 				binding.headerTextView.apply {
 					(layoutParams as ViewGroup.MarginLayoutParams).apply {
@@ -123,7 +130,7 @@ class MyPassFragment : BaseMyPassFragment<FragmentMyPassBinding, PassListViewMod
 		{
 			binding.apply {
 				headerLayout.hide()
-				view.hide()
+				view?.hide()
 			}
 		}
 	}
@@ -164,7 +171,7 @@ class MyPassFragment : BaseMyPassFragment<FragmentMyPassBinding, PassListViewMod
 		}
 	}
 
-	override fun createBinding(
+	override fun createBinding2(
 		inflater: LayoutInflater,
 		container: ViewGroup?,
 	): FragmentMyPassBinding = FragmentMyPassBinding.inflate(
@@ -220,9 +227,9 @@ class MyPassFragment : BaseMyPassFragment<FragmentMyPassBinding, PassListViewMod
 		updateAuthState()
 	}
 
-	override fun showLoading(isLoading: Boolean)
+	override fun showLoading2(isLoading: Boolean)
 	{
-		super.showLoading(isLoading)
+		super.showLoading2(isLoading)
 		if (isLoading)
 		{
 			binding.emptyView.hide()
@@ -243,8 +250,9 @@ class MyPassFragment : BaseMyPassFragment<FragmentMyPassBinding, PassListViewMod
 				{
 					is CardEvent.Failure ->
 					{
-						handleError(it.error)
+						handleError2(it.error)
 					}
+					else -> Unit
 				}
 			}
 			passesLiveData.observe(this@MyPassFragment) { passes ->

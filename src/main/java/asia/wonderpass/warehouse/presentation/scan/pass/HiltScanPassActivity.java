@@ -38,7 +38,7 @@ public abstract class HiltScanPassActivity extends BaseActivity
   private void _initHiltInternal() {
     addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -56,8 +56,8 @@ public abstract class HiltScanPassActivity extends BaseActivity
   }
 
   @Override
-  public final Object j() {
-    return getComponentManager().j();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   protected ActivityComponentManager createComponentManager() {
@@ -101,12 +101,12 @@ public abstract class HiltScanPassActivity extends BaseActivity
     // The flag prevents double injection if the callback fires again.
     if (!injected) {
       injected = true;
-      ((ScanPassEntryPoint) j()).inject((ScanPassActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+      ((ScanPassEntryPoint) generatedComponent()).inject((ScanPassActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

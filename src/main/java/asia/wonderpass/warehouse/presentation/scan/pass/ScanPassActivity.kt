@@ -2,7 +2,6 @@ package asia.wonderpass.warehouse.presentation.scan.pass
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,17 +14,15 @@ import camera.CameraPermissionHelper
 import camera.CaptureManager
 import camera.ScanCallback
 import com.google.android.material.snackbar.Snackbar
-import com.google.mlkit.vision.barcode.BarcodeScannerOptions
-import com.google.mlkit.vision.barcode.BarcodeScanning
-import com.google.mlkit.vision.barcode.common.Barcode
-import com.google.mlkit.vision.common.InputImage
 import dialog.ConfirmDialog
 import androidx.activity.result.contract.ActivityResultContracts.GetContent
-import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import app.filters.AddPassDeviceMetadata
 import app.filters.MediaDraft
+import android.graphics.BitmapFactory
+import camera.QrImageDecoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ScanPassActivity : HiltScanPassActivity(), ScanCallback {
 
@@ -46,6 +43,8 @@ class ScanPassActivity : HiltScanPassActivity(), ScanCallback {
 
     override fun createBinding(inflater: LayoutInflater): ActivityScanPassBinding =
         ActivityScanPassBinding.inflate(inflater)
+
+    private val binding get() = getBinding() as ActivityScanPassBinding
 
     private val imagePickerLauncher = registerForActivityResult(GetContent()) { imageUri ->
         lifecycleScope.launch {
@@ -88,7 +87,7 @@ class ScanPassActivity : HiltScanPassActivity(), ScanCallback {
     private lateinit var captureManager: CaptureManager
 
     private fun initCaptureManager() {
-        binding.barcodeView.cameraSettings.i(true)
+        binding.barcodeView.cameraSettings.isAutoFocusEnabled = true
         // Decoding starts as soon as the manager exists, before any permission result.
         captureManager = CaptureManager(this, binding.barcodeView, this).apply { decode() }
     }
@@ -99,14 +98,14 @@ class ScanPassActivity : HiltScanPassActivity(), ScanCallback {
     private fun showScanError() {
         ConfirmDialog.showConfirmResources(
             activityContext,
-            okId = R.string.ok,
-            messageId = R.string.connect_wearable_error_message,
-            titleId = R.string.oh_no,
-            okClickListener = {
+            positiveTextRes = R.string.ok,
+            messageRes = R.string.connect_wearable_error_message,
+            titleRes = R.string.oh_no,
+            positiveAction = {
                 resumeScanning = true
                 captureManager.onResume()
                 captureManager.decode()
-                it.dismiss()
+                dismiss()
             },
             cancelable = false,
         )
@@ -126,39 +125,26 @@ class ScanPassActivity : HiltScanPassActivity(), ScanCallback {
             showScanError()
             return
         }
-        ScanPassForPersonActivity.launch(this, pass)
+        ScanPassForPersonActivity.Companion.launch(this, pass)
     }
 
     private suspend fun decodeQrFromUri(uri: Uri?): String? {
         uri ?: return null
-        val options = BarcodeScannerOptions.Builder()
-            .setBarcodeFormats(Barcode.FORMAT_QR_CODE)
-            .build()
-        val scanner = BarcodeScanning.getClient(options)
-
-        // Every path resumes the continuation exactly once: a success, a scanner failure, or an
-        // exception while opening or reading the image. Each of the last two yields null.
-        return suspendCoroutine { continuation ->
+        // An image with no QR code yields null, and so does an exception while opening or reading
+        // the image. The bitmap is taken as already upright.
+        return withContext(Dispatchers.IO) {
             try {
-                val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
-                // Rotation 0: the bitmap is taken as already upright.
-                val image = InputImage.fromBitmap(bitmap, 0)
-                // Only the first detected barcode is used; an image with no QR code yields null.
-                scanner.process(image)
-                    .addOnSuccessListener { barcodes -> continuation.resume(barcodes.firstOrNull()?.b()) }
-                    .addOnFailureListener { exception ->
-                        timber.log.Timber.a.c(exception)
-                        continuation.resume(null)
-                    }
+                contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }?.let { QrImageDecoder.decode(it) }
             } catch (e: Exception) {
-                continuation.resume(null)
+                timber.log.Timber.e(e)
+                null
             }
         }
     }
 
     override fun onScanError(e: Exception?) {
         // Falls back to a fixed text when the exception or its message is null.
-        Snackbar.make(binding.root, e?.message ?: "Camera Error", Snackbar.LENGTH_LONG).Y()
+        Snackbar.make(binding.root, e?.message ?: "Camera Error", Snackbar.LENGTH_LONG).show()
     }
 
     override fun onScanResult(result: MediaDraft) {

@@ -29,18 +29,17 @@ import scan.ScanType;
 import com.google.android.material.snackbar.Snackbar;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import dialog.ConfirmDialog;
 
 import kotlin.collections.ArraysKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import observer.FunctionObserver;
+import event.LambdaObserver;
 
-import scanner.BarcodeCallback;
-import scanner.CameraPermissions;
-import scanner.CaptureManager;
+import camera.CameraPermissionHelper;
+import camera.CaptureManager;
+import camera.ScanCallback;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,12 +47,13 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import dialog.ConfirmDialog;
 
 /**
  * Scans a QR code for a wearable or gift card and registers the parsed device through the view
  * model. Manual entry is offered as an alternative.
  */
-public final class ScanWearableActivity extends ScanWearableBaseActivity implements BarcodeCallback {
+public final class ScanWearableActivity extends ScanWearableBaseActivity implements ScanCallback {
 
 	public static final Launcher LAUNCHER = new Launcher();
 
@@ -92,7 +92,7 @@ public final class ScanWearableActivity extends ScanWearableBaseActivity impleme
 		super.onActivityResult(requestCode, resultCode, data);
 		// Only OK results from request codes 503 and 502 count. A true "booleanKey" extra keeps
 		// this screen open in registering mode. Any other OK result is passed up and closes it.
-		if ((resultCode == Activity.RESULT_OK) && ArraysKt.v(new Integer[]{503, 502}, requestCode)) {
+		if ((resultCode == Activity.RESULT_OK) && ArraysKt.contains(new Integer[]{503, 502}, requestCode)) {
 			if ((data != null) && data.getBooleanExtra("booleanKey", false)) {
 				WearableRegisterViewModel viewModel = getViewModel();
 				viewModel.setRegistering(true);
@@ -134,8 +134,7 @@ public final class ScanWearableActivity extends ScanWearableBaseActivity impleme
 	}
 
 	private void requestCameraPermission() {
-		CameraPermissions helper = CameraPermissions.INSTANCE;
-		helper.request(this, helper.getPermissions(), 1, false);
+		CameraPermissionHelper.requestPermission(this, CameraPermissionHelper.permission(), 1, false);
 	}
 
 	private void setupClickListeners() {
@@ -151,15 +150,15 @@ public final class ScanWearableActivity extends ScanWearableBaseActivity impleme
 
 	private void startScanning() {
 		DecoratedBarcodeView cbv = ((ActivityScanWearableBinding) getBinding()).barcodeView;
-		cbv.getCameraSettings().i(true);
+		cbv.getBarcodeView().getCameraSettings().setAutoFocusEnabled(true);
 		DecoratedBarcodeView decoratedBarcodeView = ((ActivityScanWearableBinding) getBinding()).barcodeView;
 		CaptureManager captureManager = new CaptureManager(this, decoratedBarcodeView, this);
 		this.captureManager = captureManager;
-		captureManager.start();
+		captureManager.decode();
 	}
 
 	@Override
-	public void onScanError(final Exception e) {
+	public void onScanError(@Nullable final Exception e) {
 		Snackbar.make(
 				((ActivityScanWearableBinding) getBinding()).getRoot(),
 				(e == null || e.getMessage() == null) ? "Camera Error" : e.getMessage(),
@@ -192,7 +191,7 @@ public final class ScanWearableActivity extends ScanWearableBaseActivity impleme
 	}
 
 	@Override
-	public void onScanComplete() {
+	public void onClose() {
 		finish();
 	}
 
@@ -218,8 +217,8 @@ public final class ScanWearableActivity extends ScanWearableBaseActivity impleme
 
 			public final void onDismiss(Dialog dialog) {
 				// Scanning resumes and restarts on dismiss so the user can try another code.
-				captureManager.resume();
-				captureManager.start();
+				captureManager.onResume();
+				captureManager.decode();
 				dialog.dismiss();
 			}
 
@@ -229,9 +228,8 @@ public final class ScanWearableActivity extends ScanWearableBaseActivity impleme
 				return Unit.INSTANCE;
 			}
 		};
-		ConfirmDialog.showConfirmDefaults(
-			ConfirmDialog.INSTANCE,
-			getHostActivity(),
+		ConfirmDialog.INSTANCE.showConfirmResources(
+			this,
 			null,
 			null,
 			null,
@@ -241,18 +239,16 @@ public final class ScanWearableActivity extends ScanWearableBaseActivity impleme
 			R.string.ok,
 			action,
 			null,
-			null,
+			action,
 			false,
-			false,
-			5662,
-			null
+			false
 		);
 	}
 
 	@Override
 	protected void observeLoading() {
 		super.observeLoading();
-		getViewModel().getResult().observe(this, new FunctionObserver(event -> {
+		getViewModel().getResult().observe(this, new LambdaObserver<ScanState>(event -> {
 			// Success opens the confirmation screen for the scanned type. Any other event besides
 			// a failure is ignored.
 			if (Intrinsics.areEqual(event, ScanState.ScanSucceeded.INSTANCE)) {
@@ -282,19 +278,19 @@ public final class ScanWearableActivity extends ScanWearableBaseActivity impleme
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		captureManager.destroy();
+		captureManager.onDestroy();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		captureManager.resume();
+		captureManager.onResume();
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		captureManager.pause();
+		captureManager.onPause();
 	}
 
 	@Override

@@ -10,10 +10,10 @@ import app.quanorio.VerifyPassUseCase
 import app.filters.DeviceMetadata
 import event.post
 import app.result.Result
-import app.result.resolve
-import app.scan.CardType
-import app.scan.FilterAdapter
 import kotlinx.coroutines.launch
+import app.result.handle
+import scan.ScanData
+import scan.ScanType
 
 class WearableRegisterViewModel(
         savedStateHandle: SavedStateHandle,
@@ -25,7 +25,7 @@ class WearableRegisterViewModel(
      * The "dataKey" argument must be in the saved state when this view model is created, or
      * construction throws.
      */
-    val deviceInfo: FilterAdapter = savedStateHandle.get<FilterAdapter>("dataKey")!!
+    val deviceInfo: ScanData = savedStateHandle.get<ScanData>("dataKey")!!
 
     private var registering = false
 
@@ -35,39 +35,39 @@ class WearableRegisterViewModel(
         registering = value
     }
 
-    private val resultLiveData = MutableLiveData<WearableRegisterState>()
-    val result: LiveData<WearableRegisterState> get() = resultLiveData
+    private val resultLiveData = MutableLiveData<ScanState>()
+    val result: LiveData<ScanState> get() = resultLiveData
 
     fun register(deviceMetadata: DeviceMetadata) {
         viewModelScope.launch {
-            setLoading(true)
+            postFlag(true)
             // Every card type other than CardType.DEVICE goes through registerGiftCard, so a newly
             // added type takes that path unless it is handled here.
-            val response = if (deviceInfo.type != CardType.DEVICE) {
+            val response = if (deviceInfo.type != ScanType.DEVICE) {
                 registerGiftCard(deviceMetadata)
             } else {
                 registerDevice(deviceMetadata)
             }
-            response.resolve({
-                resultLiveData.post(WearableRegisterState.RegisterSuccess)
+            response.handle({
+                resultLiveData.postValue(ScanState.ScanSucceeded.INSTANCE)
             }, {
-                resultLiveData.post(WearableRegisterState.RegisterFailed(it))
+                resultLiveData.postValue(ScanState.ScanFailed(it))
             })
             // Loading is switched off only after the success or failure state has been posted.
-            setLoading(false)
+            postFlag(false)
         }
     }
 
     private suspend fun registerDevice(deviceMetadata: DeviceMetadata): Result<Unit> {
         val params = VerifyPassUseCase.Param(deviceInfo.personId,
                 deviceMetadata.passId, deviceMetadata.verificationCode)
-        return registerDeviceUseCase.invokeSuspend(params)
+        return registerDeviceUseCase(params)
     }
 
     private suspend fun registerGiftCard(deviceMetadata: DeviceMetadata): Result<Unit> {
         val params = UnbindPassUseCase.Param(deviceInfo.personId,
                 deviceMetadata.passId, deviceMetadata.verificationCode)
-        return registerGiftCardUseCase.invokeSuspend(params)
+        return registerGiftCardUseCase(params)
     }
 
 }

@@ -89,7 +89,7 @@ public final class StudentIDCardDetailActivity
             return;
         }
         try {
-            Bitmap qrBitmap = QrCodeKt.encodeQrBitmap(QrContentUtils.toQrContent(qrCodeText));
+            Bitmap qrBitmap = QrCodeKt.encodeQrBitmapDefaults(QrContentUtils.toQrContent(qrCodeText), 0, 0, 6, null);
             AlertDialog dialog = new MaterialAlertDialogBuilder(this$0
                     .getActivityContext())
                     .create();
@@ -106,7 +106,7 @@ public final class StudentIDCardDetailActivity
             dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
-            this$0.showMessageText("Unable to create QRCode!");
+            this$0.showMessageText("Unable to create QRCode!", null);
         }
     }
 
@@ -153,7 +153,7 @@ public final class StudentIDCardDetailActivity
         public void handleEvent(CardEvent<Student> event) {
             if (event == null) return;
             if (event instanceof CardEvent.Failure) {
-                reportError(StudentIDCardDetailActivity.this, ((CardEvent.Failure<?>) event).getError());
+                reportError(StudentIDCardDetailActivity.this, ((CardEvent.Failure) event).getError());
                 return;
             }
             if (event instanceof CardEvent.Success) {
@@ -165,7 +165,7 @@ public final class StudentIDCardDetailActivity
                 final ShapeableImageView studentImageView = getBinding(StudentIDCardDetailActivity.this).studentImageView;
                 // The colour resource is passed to loadImage as the placeholder.
                 ImageViewKt.loadImage(studentImageView, student.getSelfieImage(),
-                        asia.wonderpass.warehouse.user.R.color.wp_color_student_card_image_placeholder);
+                        asia.wonderpass.warehouse.user.R.color.wp_color_student_card_image_placeholder, null);
                 // student information
                 getBinding(StudentIDCardDetailActivity.this).studentInfoTextView.setText(
                         StudentKt.getStudentSummary(student, getActivityContext(StudentIDCardDetailActivity.this)));

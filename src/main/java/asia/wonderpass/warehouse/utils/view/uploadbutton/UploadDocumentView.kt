@@ -45,4 +45,9 @@ class UploadDocumentView @JvmOverloads constructor(context: Context, attrs: Attr
     fun setOnPreviewClickListener(listener: () -> Unit) = previewButton.setOnClickListener { listener() }
 
     fun setOnChangeClickListener(listener: () -> Unit) = changeButton.setOnClickListener { listener() }
+
+    /** Shows or hides the upload/change button (hidden while a document can't be edited). */
+    fun setChangeVisible(visible: Boolean) {
+        changeButton.visibility = if (visible) View.VISIBLE else View.GONE
+    }
 }

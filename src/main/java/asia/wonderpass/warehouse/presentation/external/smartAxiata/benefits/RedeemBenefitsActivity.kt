@@ -25,10 +25,17 @@ import asia.wonderpass.warehouse.user.R
 import event.CardEvent
 import event.EventObserver
 import transformer.CardPageTransformer
+import asia.wonderpass.live.core.data.entity.collaboration.BannerAds
+import asia.wonderpass.live.core.data.entity.collaboration.Benefit
 
 internal class RedeemBenefitsActivity : HiltRedeemBenefitsActivity() {
 
-    override val viewModel by viewModels<CollaborationBenefitsViewModel>()
+    @get:JvmName("viewModelInstance")
+    private val viewModel by viewModels<CollaborationBenefitsViewModel>()
+
+    override fun getViewModel() = viewModel
+
+    private val binding get() = getBinding() as ActivityRedeemBenefitsBinding
 
     private val adapter by lazy { BannerAdsAdapter() }
     private fun bindClickListeners() = with(binding) {
@@ -47,7 +54,7 @@ internal class RedeemBenefitsActivity : HiltRedeemBenefitsActivity() {
         // is disabled or hidden in those states anyway.
         when (info.status) {
             UserRedemptionStatus.NEED_TO_SWITCH_NUMBER -> {
-                SwitchNumberActivity.LAUNCHER.launch(this)
+                SwitchNumberActivity.launch(this)
             }
 
             UserRedemptionStatus.CAN_REDEEM -> viewModel.redeemBenefits()
@@ -60,8 +67,8 @@ internal class RedeemBenefitsActivity : HiltRedeemBenefitsActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(rootView) { view, insets ->
             applyWindowInsets(view, insets)
         }
-        adapter.onAdClickListener = { _, benefitAds ->
-            benefitAds.url?.let { this@RedeemBenefitsActivity.showToast(it) }
+        adapter.setAction { _, benefitAds ->
+            (benefitAds as BannerAds).url?.let { this@RedeemBenefitsActivity.showToast(it) }
         }
         // Keeps neighbouring pages laid out so the transformer can show the side cards.
         viewPager.offscreenPageLimit = 3
@@ -141,17 +148,19 @@ internal class RedeemBenefitsActivity : HiltRedeemBenefitsActivity() {
         super.observeLoading()
         // EventObserver handles each event once, so re-observing (for example after rotation) does
         // not launch the success screen again.
-        viewModel.valueData.observe(this, EventObserver {
-            RedeemBenefitsSuccessActivity.launcher.launch(this, it)
+        viewModel.valueData.observe(this, EventObserver<Any?> {
+            @Suppress("UNCHECKED_CAST")
+            RedeemBenefitsSuccessActivity.launcher.start(this, it as List<Benefit>)
         })
         viewModel.nonNullData.observe(this) {
             when (it) {
                 is CardEvent.Failure -> handleError(it.error)
-                is CardEvent.Success -> {
+                is CardEvent.Success<*> -> {
                     // Banners are replaced before the footer is rendered, so the indicator reset
                     // in renderState follows the new list.
-                    adapter.replaceItems(it.value.banners)
-                    renderState(it.value)
+                    val info = it.data as UserBenefitsInfo
+                    adapter.replaceItems(info.banners)
+                    renderState(info)
                 }
             }
         }

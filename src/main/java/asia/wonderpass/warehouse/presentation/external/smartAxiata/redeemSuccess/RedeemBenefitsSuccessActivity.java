@@ -32,6 +32,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
+import asia.wonderpass.live.core.data.entity.Location;
 
 /**
  * Confirms a redemption by showing the first benefit's pass template. The screen always closes
@@ -98,14 +99,16 @@ public final class RedeemBenefitsSuccessActivity extends BaseActivity {
          ActivityRedeemBenefitsSuccessBinding binding = (ActivityRedeemBenefitsSuccessBinding)this.getBinding();
          AppCompatImageView imageView = binding.imageView;
          Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
-         ImageViewKt.loadImage(imageView, TextUtilsKt.toFullUrl(passTemplate.getImage().getUrl()), null, null, 6, null);
+         ImageViewKt.loadImageDefaults(imageView, TextUtilsKt.toFullUrl(passTemplate.getImage().getImageUrl()), null, null, 6, null);
          binding.titleTextView.setText((CharSequence)passTemplate.getTitle());
          // The enum constant's name is shown as is.
          binding.categoryTextView.setText((CharSequence)passTemplate.getCategory().name());
-         binding.locationTextView.setText((CharSequence)passTemplate.getLocation());
+         // The first of the template's locations is shown.
+         Location firstLocation = (Location)CollectionsKt.firstOrNull(passTemplate.getLocations());
+         binding.locationTextView.setText(firstLocation == null ? null : firstLocation.getName());
          MaterialTextView locationTextView = binding.locationTextView;
          Intrinsics.checkNotNullExpressionValue(locationTextView, "locationTextView");
-         CharSequence location = (CharSequence)passTemplate.getLocation();
+         CharSequence location = firstLocation == null ? null : firstLocation.getName();
          // A null location counts as blank, so the row is hidden.
          boolean locationBlank;
          if(location != null) {
@@ -115,7 +118,7 @@ public final class RedeemBenefitsSuccessActivity extends BaseActivity {
          }
 
          // The location row is shown only when there is a location text
-         ViewKt.setVisibilityState(locationTextView, !locationBlank, false, 2, null);
+         ViewKt.setVisibilityStateDefaults(locationTextView, !locationBlank, false, 2, null);
       }
 
    }

@@ -16,26 +16,32 @@ import extensions.hideKeyboard
 import asia.wonderpass.warehouse.databinding.ActivitySwitchNumberBinding
 import asia.wonderpass.warehouse.presentation.external.smartAxiata.verifyCode.SwitchNumberVerifyCodeActivity
 import asia.wonderpass.warehouse.user.R
+import event.EventObserver
 
 class SwitchNumberActivity : HiltSwitchNumberActivity() {
 
-    override val viewModel: SwitchNumberViewModel by viewModels()
+    @get:JvmName("viewModelInstance")
+    private val viewModel: SwitchNumberViewModel by viewModels()
+
+    override fun getViewModel() = viewModel
+
+    private val binding get() = getBinding() as ActivitySwitchNumberBinding
 
     override fun observeLoading() {
         super.observeLoading()
 
-        viewModel.valueData.observe(this) { event ->
+        viewModel.valueData.observe(this, EventObserver<Any?> { event ->
             when (event) {
                 is SwitchNumberState.SuccessState -> {
                     // Passes along the bundle with the code, local number and plus-prefixed full
                     // number.
-                    SwitchNumberVerifyCodeActivity.launch(this, event.bundle)
+                    SwitchNumberVerifyCodeActivity.start(this, event.bundle)
                 }
                 is SwitchNumberState.ErrorState -> {
                     handleError(event.error)
                 }
             }
-        }
+        })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -21,20 +21,16 @@ class SwitchNumberViewModel @Inject constructor(
 
         // Only the code and local number go to the request. The plus-prefixed number is only
         // forwarded in the bundle.
-        val params = SendVerificationCode.SendCodeParams(phoneCode, phoneNumber)
+        val params = SendVerificationCode.Params(phoneCode, phoneNumber)
         switchPhoneNumberUseCase.execute(params).handle(
-            success = {
+            onSuccess = {
                 setValue(
                     SwitchNumberState.SuccessState(
-                        PhoneNumberBundle(
-                            phoneCode = phoneCode,
-                            phoneNumber = phoneNumber,
-                            fullPhoneNumber = fullPhoneNumber
-                        )
+                        PhoneNumberBundle(phoneCode, phoneNumber, fullPhoneNumber)
                     )
                 )
             },
-            error = {
+            onError = {
                 setValue(SwitchNumberState.ErrorState(it))
             }
         )

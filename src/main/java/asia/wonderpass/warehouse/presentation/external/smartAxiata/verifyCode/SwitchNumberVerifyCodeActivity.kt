@@ -28,7 +28,12 @@ import kotlinx.coroutines.launch
  * Allows the user to verify their new number after switching numbers
  */
 class SwitchNumberVerifyCodeActivity : HiltVerifyCodeActivity() {
-    override val viewModel: VerifyCodeViewModel by viewModels()
+    @get:JvmName("viewModelInstance")
+    private val viewModel: VerifyCodeViewModel by viewModels()
+
+    override fun getViewModel() = viewModel
+
+    private val views get() = getBinding() as ActivitySwitchNumberVerifyCodeBinding
 
     private val switchNumberViewModel: SwitchNumberViewModel by viewModels()
 
@@ -67,7 +72,7 @@ class SwitchNumberVerifyCodeActivity : HiltVerifyCodeActivity() {
     override fun observeLoading() {
         super.observeLoading()
 
-        viewModel.state.observe(this, EventObserver { state: VerifyCodeState ->
+        viewModel.valueData.observe(this, EventObserver { state: VerifyCodeState ->
             when (state) {
                 is VerifyCodeState.SuccessState -> {
                     // This screen stays open underneath the success screen. It is closed from
@@ -78,16 +83,16 @@ class SwitchNumberVerifyCodeActivity : HiltVerifyCodeActivity() {
             }
         })
 
-        switchNumberViewModel.liveData.observe(this) { isLoading: Boolean? ->
-            if (isLoading != null) {
+        switchNumberViewModel.liveData.observe(this) { isLoading: Any? ->
+            if (isLoading is Boolean) {
                 showLoading(isLoading)
             }
         }
 
-        switchNumberViewModel.state.observe(this, EventObserver { state: SwitchNumberState ->
+        switchNumberViewModel.valueData.observe(this, EventObserver { state: SwitchNumberState ->
             when (state) {
                 is SwitchNumberState.SuccessState -> {
-                    showMessageRes(R.string.verification_code_sent)
+                    showMessageRes(R.string.verification_code_sent, null)
                 }
                 is SwitchNumberState.ErrorState -> handleError(state.error)
             }
@@ -95,7 +100,7 @@ class SwitchNumberVerifyCodeActivity : HiltVerifyCodeActivity() {
     }
 
     override fun handleError(error: Throwable) {
-        val binding = binding as ActivitySwitchNumberVerifyCodeBinding
+        val binding = views
 
         val errorTextView = binding.errorTextView
         errorTextView.show()
@@ -111,14 +116,14 @@ class SwitchNumberVerifyCodeActivity : HiltVerifyCodeActivity() {
     }
 
     private fun showSmsMessage() {
-        val binding = binding as ActivitySwitchNumberVerifyCodeBinding
+        val binding = views
 
         val phoneNumber = viewModel.phoneData.fullPhoneNumber
         binding.messageTextView.text = getString(R.string.sms_code_request_content, phoneNumber)
     }
 
     private fun setupListeners() {
-        val binding = binding as ActivitySwitchNumberVerifyCodeBinding
+        val binding = views
 
         binding.toolbar.attachElevationToScrollView(binding.scrollView)
         binding.toolbar.setNavigationOnClickListener { view: View? ->
@@ -167,7 +172,7 @@ class SwitchNumberVerifyCodeActivity : HiltVerifyCodeActivity() {
     private fun handleContinueClick(view: View?) {
         hideKeyboard(this)
 
-        val binding = binding as ActivitySwitchNumberVerifyCodeBinding
+        val binding = views
 
         val code = binding.pinEntryEditText.text.toString()
 

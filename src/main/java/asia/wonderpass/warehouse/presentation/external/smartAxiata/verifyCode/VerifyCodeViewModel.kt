@@ -30,15 +30,16 @@ class VerifyCodeViewModel(
             postFlag(true)
             // Only the code comes from the caller; the phone code and number are the ones passed
             // in through saved state.
-            val params = VerifyPhoneCode.VerifyCodeParams(phoneData.phoneCode, phoneData.phoneNumber, code)
-            val result = verifySwitchPhoneNumberUseCase.submitVerifyCode(params)
+            val params = VerifyPhoneCode.Params(phoneData.phoneCode, phoneData.phoneNumber, code)
+            val result = verifySwitchPhoneNumberUseCase.execute(params)
             ResultHandler.handle(
                 result,
                 onSuccess = {
                     // Store the newly verified phone number on the cached user
-                    SessionManager.user = SessionManager.user?.copy(
-                        phone = User.Phone(phoneCode = phoneData.phoneCode, phoneNumber = phoneData.phoneNumber)
-                    )
+                    SessionManager.user = SessionManager.user?.run {
+                        copy(id, firstName, lastName, User.Phone(phoneData.phoneCode.trimStart('+'), phoneData.phoneCode, phoneData.phoneNumber),
+                            email, avatar, gender, dob, address, token)
+                    }
                     analytics.trackVerifySuccess()
                     setValue(VerifyCodeState.SuccessState(phoneData))
                 },

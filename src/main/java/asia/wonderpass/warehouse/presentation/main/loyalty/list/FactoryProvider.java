@@ -28,7 +28,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
         // The owner's default factory comes first. The fragment's own default factory is used only
         // when the owner lacks one or does not offer defaults. In LoyaltyFragment the owner is the
         // same fragment, so both paths reach that fragment's factory.
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner != null && (ownerFactory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
             factory = ownerFactory;

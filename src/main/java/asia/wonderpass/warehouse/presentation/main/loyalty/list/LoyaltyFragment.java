@@ -26,7 +26,6 @@ import asia.wonderpass.warehouse.presentation.main.loyalty.detail.giftCard.GiftC
 import asia.wonderpass.warehouse.presentation.main.loyalty.detail.voucher.VoucherDetailActivity;
 import asia.wonderpass.warehouse.user.R;
 
-import app.base.BaseFragment;
 import base.LoyaltyTab;
 
 import event.CardEvent;
@@ -54,11 +53,12 @@ import app.session.SessionManager;
 
 import app.format2.RecyclerKt;
 import app.format2.ViewKt;
+import app.base.ObservingFragment;
 
 /**
  * Loyalty fragment that displays gift cards and promo vouchers.
  */
-public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, LoyaltyViewModel> implements Dismissible, LoyaltyListAdapter.LoyaltyListener {
+public final class LoyaltyFragment extends ObservingFragment<FragmentLoyaltyBinding, LoyaltyListViewModel> implements Dismissible, LoyaltyListAdapter.LoyaltyListener {
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -80,19 +80,21 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
 
     public LoyaltyFragment() {
         super();
-        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // The host activity owns the view model, so the fragment shares LoyaltyActivity's one (and
+        // its loading dialog) and gets it from the activity's Hilt factory.
+        final Fragment fragment = this;
         // NONE means the owner lazy takes no lock, so it must only be first read from one thread.
-        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(() -> fragment.requireActivity()));
         // No extras producer is passed, so CreationExtrasProvider always falls back to the owner's
         // default extras.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(LoyaltyViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new FactoryProvider(this, ownerLazy));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoyaltyListViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new FactoryProvider(this, ownerLazy));
         // Only the field is set here; button colours and list visibility are applied only when
         // selectTab runs.
         this.selectedTab = LoyaltyTab.VOUCHER;
     }
 
     @Override
-    public FragmentLoyaltyBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public FragmentLoyaltyBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentLoyaltyBinding inflate = FragmentLoyaltyBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
@@ -100,8 +102,8 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
     }
 
     @Override
-    protected LoyaltyViewModel getViewModel() {
-        return (LoyaltyViewModel) this.viewModel.getValue();
+    protected LoyaltyListViewModel getViewModel() {
+        return (LoyaltyListViewModel) this.viewModel.getValue();
     }
 
     @Override
@@ -123,9 +125,9 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
     }
 
     @Override
-    public void e1(boolean isInMultiWindowMode) {
-        super.e1(isInMultiWindowMode);
-        if (isInMultiWindowMode) {
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (hidden) {
             return;
         }
         updateAuthState(false);
@@ -135,10 +137,9 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
     public void onVoucherClicked(Pass pass) {
         Intrinsics.checkNotNullParameter(pass, "pass");
         if (PassTemplateExtensionsKt.isCashOrPointVoucher(pass.getTemplate())) {
-            GiftCardDetailActivity.Navigator navigator = GiftCardDetailActivity.navigator;
             FragmentActivity requireActivity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-            navigator.start(requireActivity, pass);
+            GiftCardDetailActivity.Companion.start(requireActivity, pass);
             return;
         }
         VoucherDetailActivity.Companion companion = VoucherDetailActivity.Companion;
@@ -150,10 +151,9 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
     @Override
     public void onGiftCardClicked(Pass pass) {
         Intrinsics.checkNotNullParameter(pass, "pass");
-        GiftCardDetailActivity.Navigator navigator = GiftCardDetailActivity.navigator;
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-        navigator.start(requireActivity, pass);
+        GiftCardDetailActivity.Companion.start(requireActivity, pass);
     }
 
     @Override
@@ -168,10 +168,10 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
     }
 
     @Override
-    public void showLoading(boolean isLoading) {
+    public void showLoading2(boolean isLoading) {
         // The empty view is only hidden here. Only a later Success event or selectTab can show it
         // again.
-        super.showLoading(isLoading);
+        super.showLoading2(isLoading);
         if (isLoading) {
             setEmptyVisible(false);
         }
@@ -182,10 +182,10 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
         LoyaltyTab tab = selectedTab;
         switch (tab) {
             case VOUCHER:
-                ((FragmentLoyaltyBinding) getBinding()).voucherRecyclerView.y1(0);
+                ((FragmentLoyaltyBinding) getBinding2()).voucherRecyclerView.scrollToPosition(0);
                 break;
             case CODE:
-                ((FragmentLoyaltyBinding) getBinding()).voucherCodeRecyclerView.y1(0);
+                ((FragmentLoyaltyBinding) getBinding2()).voucherCodeRecyclerView.scrollToPosition(0);
                 break;
             default:
                 break;
@@ -193,9 +193,9 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
     }
 
     @Override
-    protected void observeViewModel() {
-        super.observeViewModel();
-        LiveData data = getViewModel().getData();
+    protected void observeLoading() {
+        super.observeLoading();
+        LiveData data = getViewModel().getNonNullData();
         data.observe(this, new LiveDataObserver(new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -233,22 +233,21 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
                     LoyaltyFragment.this.setEmptyVisible((selectedTab == LoyaltyTab.VOUCHER && LoyaltyFragment.this.getViewModel().getItems().isEmpty()) || (selectedTab == LoyaltyTab.CODE && LoyaltyFragment.this.getViewModel().getVouchers().isEmpty()));
                 } else if (cardEvent instanceof CardEvent.Failure) {
                     // On failure both lists keep their previous contents.
-                    LoyaltyFragment.this.handleError(((CardEvent.Failure) cardEvent).getError());
+                    LoyaltyFragment.this.handleError2(((CardEvent.Failure) cardEvent).getError());
                 }
             }
         }));
     }
 
     private void showLoginScreen() {
-        LoginActivity.Navigator navigator = LoginActivity.navigator;
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // Started for a result, so its outcome comes back through onActivityResult.
-        LoginActivity.Navigator.startForResult$default(navigator, requireActivity, null, 2, null);
+        LoginActivity.startForResult(requireActivity);
     }
 
     private void setupEmptyView() {
-        LceEmptyView emptyView = ((FragmentLoyaltyBinding) getBinding()).emptyView;
+        LceEmptyView emptyView = ((FragmentLoyaltyBinding) getBinding2()).emptyView;
         emptyView.setImage(R.drawable.ic_loyalty);
         emptyView.setTitle(R.string.no_gift_cards);
         emptyView.setButtonText(R.string.shop_gift_cards);
@@ -258,13 +257,13 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
 
     private void selectTab(LoyaltyTab tab) {
         selectedTab = tab;
-        FragmentLoyaltyBinding fragmentLoyaltyBinding = (FragmentLoyaltyBinding) getBinding();
+        FragmentLoyaltyBinding fragmentLoyaltyBinding = (FragmentLoyaltyBinding) getBinding2();
         SwipeRefreshLayout voucherSwipeRefreshLayout = fragmentLoyaltyBinding.voucherSwipeRefreshLayout;
         Intrinsics.checkNotNullExpressionValue(voucherSwipeRefreshLayout, "voucherSwipeRefreshLayout");
-        ViewKt.setVisible$default(voucherSwipeRefreshLayout, selectedTab == LoyaltyTab.VOUCHER, false, 2, (Object) null);
+        ViewKt.setVisibilityStateDefaults(voucherSwipeRefreshLayout, selectedTab == LoyaltyTab.VOUCHER, false, 2, (Object) null);
         SwipeRefreshLayout voucherCodeSwipeRefreshLayout = fragmentLoyaltyBinding.voucherCodeSwipeRefreshLayout;
         Intrinsics.checkNotNullExpressionValue(voucherCodeSwipeRefreshLayout, "voucherCodeSwipeRefreshLayout");
-        ViewKt.setVisible$default(voucherCodeSwipeRefreshLayout, selectedTab == LoyaltyTab.CODE, false, 2, (Object) null);
+        ViewKt.setVisibilityStateDefaults(voucherCodeSwipeRefreshLayout, selectedTab == LoyaltyTab.CODE, false, 2, (Object) null);
         // c and c3, and c2 and c4, are mirror choices, so exactly one button has the brand
         // background with inverse text and the other white with primary text.
         int c = ContextCompat.getColor(requireContext(), selectedTab == LoyaltyTab.VOUCHER ? R.color.wp_color_brand_primary : R.color.white);
@@ -280,7 +279,7 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
     }
 
     private void setupClickListeners() {
-        FragmentLoyaltyBinding fragmentLoyaltyBinding = (FragmentLoyaltyBinding) getBinding();
+        FragmentLoyaltyBinding fragmentLoyaltyBinding = (FragmentLoyaltyBinding) getBinding2();
         fragmentLoyaltyBinding.unauthenticatedLayout.signInButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -318,14 +317,14 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
 
     private void setupAdapters() {
         this.giftCardAdapter = new LoyaltyListAdapter(this);
-        RecyclerView voucherRecyclerView = ((FragmentLoyaltyBinding) getBinding()).voucherRecyclerView;
+        RecyclerView voucherRecyclerView = ((FragmentLoyaltyBinding) getBinding2()).voucherRecyclerView;
         Intrinsics.checkNotNullExpressionValue(voucherRecyclerView, "voucherRecyclerView");
         LoyaltyListAdapter loyaltyListAdapter = this.giftCardAdapter;
         if (loyaltyListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("giftCardAdapter");
             loyaltyListAdapter = null;
         }
-        RecyclerKt.setupRecyclerView$default(voucherRecyclerView, loyaltyListAdapter, null, null, null, null, 30, null);
+        RecyclerKt.setupRecyclerViewDefaults(voucherRecyclerView, loyaltyListAdapter, null, null, null, null, 30, null);
         // Tapping a code item hands that voucher to VoucherDetailSheet.
         this.voucherCodeAdapter = new VoucherCodeAdapter(new Function1() {
             @Override
@@ -334,31 +333,31 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
                 adapters$lambda$6 = LoyaltyFragment.setupAdapters$lambda$6(LoyaltyFragment.this, (VoucherResponse) obj);
                 return adapters$lambda$6;
             }
-        }, null, 2, null);
-        RecyclerView voucherCodeRecyclerView = ((FragmentLoyaltyBinding) getBinding()).voucherCodeRecyclerView;
+        }, null);
+        RecyclerView voucherCodeRecyclerView = ((FragmentLoyaltyBinding) getBinding2()).voucherCodeRecyclerView;
         Intrinsics.checkNotNullExpressionValue(voucherCodeRecyclerView, "voucherCodeRecyclerView");
         VoucherCodeAdapter voucherCodeAdapter = this.voucherCodeAdapter;
         if (voucherCodeAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("voucherCodeAdapter");
             voucherCodeAdapter = null;
         }
-        RecyclerKt.setupRecyclerView$default(voucherCodeRecyclerView, voucherCodeAdapter, null, null, null, null, 30, null);
+        RecyclerKt.setupRecyclerViewDefaults(voucherCodeRecyclerView, voucherCodeAdapter, null, null, null, null, 30, null);
     }
 
     private static final Unit setupAdapters$lambda$6(LoyaltyFragment this$0, VoucherResponse item) {
         Intrinsics.checkNotNullParameter(item, "it");
-        VoucherDetailSheet.Companion.newInstance(item).F2(this$0.i0(), "PassFilterBottomSheetDialogFragment");
+        VoucherDetailSheet.Companion.newInstance(item).show(this$0.getParentFragmentManager(), "PassFilterBottomSheetDialogFragment");
         return Unit.INSTANCE;
     }
 
     private void setupRefreshListeners() {
-        ((FragmentLoyaltyBinding) getBinding()).voucherSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        ((FragmentLoyaltyBinding) getBinding2()).voucherSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public final void onRefresh() {
                 LoyaltyFragment.setupRefreshListeners$lambda$8(LoyaltyFragment.this);
             }
         });
-        ((FragmentLoyaltyBinding) getBinding()).voucherCodeSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        ((FragmentLoyaltyBinding) getBinding2()).voucherCodeSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public final void onRefresh() {
                 LoyaltyFragment.setupRefreshListeners$lambda$9(LoyaltyFragment.this);
@@ -368,23 +367,23 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
 
     private static final void setupRefreshListeners$lambda$8(LoyaltyFragment this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ((FragmentLoyaltyBinding) this$0.getBinding()).voucherSwipeRefreshLayout.setRefreshing(false);
+        ((FragmentLoyaltyBinding) this$0.getBinding2()).voucherSwipeRefreshLayout.setRefreshing(false);
         this$0.setEmptyVisible(false);
         this$0.getViewModel().loadPasses();
     }
 
     private static final void setupRefreshListeners$lambda$9(LoyaltyFragment this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ((FragmentLoyaltyBinding) this$0.getBinding()).voucherCodeSwipeRefreshLayout.setRefreshing(false);
+        ((FragmentLoyaltyBinding) this$0.getBinding2()).voucherCodeSwipeRefreshLayout.setRefreshing(false);
         this$0.setEmptyVisible(false);
         // Both tabs reload the same passes, because one load feeds both lists.
         this$0.getViewModel().loadPasses();
     }
 
     private void setEmptyVisible(boolean isVisible) {
-        LceEmptyView emptyView = ((FragmentLoyaltyBinding) getBinding()).emptyView;
+        LceEmptyView emptyView = ((FragmentLoyaltyBinding) getBinding2()).emptyView;
         Intrinsics.checkNotNullExpressionValue(emptyView, "emptyView");
-        ViewKt.setVisible$default(emptyView, isVisible, false, 2, (Object) null);
+        ViewKt.setVisibilityStateDefaults(emptyView, isVisible, false, 2, (Object) null);
     }
 
     private void updateAuthState(boolean isFirstInit) {
@@ -393,10 +392,10 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
             if (isFirstInit) {
                 getViewModel().loadPasses();
             }
-            LinearLayoutCompat root = ((FragmentLoyaltyBinding) getBinding()).unauthenticatedLayout.getRoot();
+            LinearLayoutCompat root = ((FragmentLoyaltyBinding) getBinding2()).unauthenticatedLayout.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ViewKt.hide(root);
-            FrameLayout authenticatedLayout = ((FragmentLoyaltyBinding) getBinding()).authenticatedLayout;
+            FrameLayout authenticatedLayout = ((FragmentLoyaltyBinding) getBinding2()).authenticatedLayout;
             Intrinsics.checkNotNullExpressionValue(authenticatedLayout, "authenticatedLayout");
             ViewKt.show(authenticatedLayout);
             return;
@@ -404,10 +403,10 @@ public final class LoyaltyFragment extends BaseFragment<FragmentLoyaltyBinding, 
         // Loading is forced off so no progress state remains over the sign-in layout. List
         // contents are left as they were.
         getViewModel().setLoading(false);
-        LinearLayoutCompat root2 = ((FragmentLoyaltyBinding) getBinding()).unauthenticatedLayout.getRoot();
+        LinearLayoutCompat root2 = ((FragmentLoyaltyBinding) getBinding2()).unauthenticatedLayout.getRoot();
         Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
         ViewKt.show(root2);
-        FrameLayout authenticatedLayout2 = ((FragmentLoyaltyBinding) getBinding()).authenticatedLayout;
+        FrameLayout authenticatedLayout2 = ((FragmentLoyaltyBinding) getBinding2()).authenticatedLayout;
         Intrinsics.checkNotNullExpressionValue(authenticatedLayout2, "authenticatedLayout");
         ViewKt.hide(authenticatedLayout2);
     }

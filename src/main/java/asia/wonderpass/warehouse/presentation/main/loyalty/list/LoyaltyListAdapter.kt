@@ -7,7 +7,6 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.PassTemplateExtensionsKt.isCashVoucher
 import app.format2.loadImage
-import app.format2.showOrHide
 import app.format2.toFullUrl
 import app.recycler.BaseListAdapter
 import app.recycler.BaseViewHolder
@@ -18,10 +17,11 @@ import asia.wonderpass.warehouse.databinding.ItemVoucherBinding
 import asia.wonderpass.warehouse.user.R
 import format.DateFormatter
 import format.NumberFormatter
+import app.format2.setVisibilityState
 
 class LoyaltyListAdapter(
         private val mListener: LoyaltyListener
-) : BaseListAdapter() {
+) : BaseListAdapter<Any>(ArrayList<Any>()) {
 
     override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // These view types must match what getItemViewType returns. Any other value throws.
@@ -34,30 +34,30 @@ class LoyaltyListAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // There is no else branch, so this when must stay exhaustive. A new LoyaltyRow subtype
-        // won't compile until it is mapped here.
+        // A new LoyaltyListItem subtype must be mapped here, or it fails at run time.
         return when (items[position]) {
-            is LoyaltyRow.Header -> ITEM_HEADER
-            is LoyaltyRow.GiftCard -> ITEM_GIFT_CARD
-            is LoyaltyRow.Voucher -> ITEM_VOUCHER
+            is LoyaltyListItem.Header -> ITEM_HEADER
+            is LoyaltyListItem.GiftCard -> ITEM_GIFT_CARD
+            is LoyaltyListItem.Voucher -> ITEM_VOUCHER
+            else -> throw IllegalStateException("Unsupported item ${items[position]}")
         }
     }
 
-    override fun bindItemViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
+    override fun bindHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         // The casts hold because getItemViewType chose the holder type from the same row.
         when (viewHolder) {
-            is HeaderViewHolder -> viewHolder.bindHeader(items[position] as LoyaltyRow.Header)
-            is GiftCardViewHolder -> viewHolder.bindGiftCard(items[position] as LoyaltyRow.GiftCard)
-            is VoucherViewHolder -> viewHolder.bindVoucher(items[position] as LoyaltyRow.Voucher)
+            is HeaderViewHolder -> viewHolder.bindHeader(items[position] as LoyaltyListItem.Header)
+            is GiftCardViewHolder -> viewHolder.bindGiftCard(items[position] as LoyaltyListItem.GiftCard)
+            is VoucherViewHolder -> viewHolder.bindVoucher(items[position] as LoyaltyListItem.Voucher)
         }
     }
 
     private inner class HeaderViewHolder(private val mBinding: ItemPaymentHeaderBinding) : BaseViewHolder(mBinding.root) {
 
-        fun bindHeader(data: LoyaltyRow.Header) {
+        fun bindHeader(data: LoyaltyListItem.Header) {
             // A string resource, when present, takes precedence over the plain title.
             val title = if (data.stringRes != null) {
-                itemContext.getString(data.stringRes)
+                itemContext.getString(data.stringRes!!)
             } else {
                 data.title
             }
@@ -67,20 +67,20 @@ class LoyaltyListAdapter(
 
     private inner class GiftCardViewHolder(private val binding: ItemGiftCardBinding) : BaseViewHolder(binding.root) {
 
-        fun bindGiftCard(data: LoyaltyRow.GiftCard) {
+        fun bindGiftCard(data: LoyaltyListItem.GiftCard) {
             val giftCardLayout = data.pass.template?.displayLayout
 
             with(binding) {
                 // A null layout color falls back to the brand primary. A present one goes to
                 // Color.parseColor, which throws on strings it can't parse.
-                cardView.setCardBackgroundColor(giftCardLayout?.color?.let { Color.parseColor(it) }
+                cardView.setCardBackgroundColor(giftCardLayout?.backgroundColor?.let { Color.parseColor(it) }
                         ?: ContextCompat.getColor(itemContext, R.color.wp_color_brand_primary))
                 titleTextView.text = data.pass.template?.title
                 subtitleTextView.text = data.pass.template?.subtitle
 
                 // The display layout image is preferred, with the template image as the fallback.
                 // Both may be null.
-                val imageUrl = giftCardLayout?.image?.imageUrl?.toFullUrl() ?: data.pass.template?.image?.imageUrl?.toFullUrl()
+                val imageUrl = giftCardLayout?.logo?.imageUrl?.toFullUrl() ?: data.pass.template?.image?.imageUrl?.toFullUrl()
                 logoImageView.loadImage(imageUrl)
 
                 val isMoney = isCashVoucher(data.pass.template)
@@ -88,16 +88,16 @@ class LoyaltyListAdapter(
                 // Cash vouchers show a formatted money amount with the dollar icon. Others show
                 // points with the star icon.
                 balanceTextView.text = if (isMoney) {
-                    NumberFormatter.formatAmount(amount)
+                    NumberFormatter.INSTANCE.formatUsd(amount, false, 2)
                 } else {
-                    itemContext.getString(R.string.points_pattern, NumberFormatter.formatPoints(amount))
+                    itemContext.getString(R.string.points_pattern, NumberFormatter.INSTANCE.formatDecimal(amount, 0))
                 }
                 balanceTextView.setCompoundDrawablesWithIntrinsicBounds(if (isMoney) R.drawable.ic_coin_dollar else R.drawable.ic_coin_star, 0, 0, 0)
 
                 with(data.pass.policy) {
-                    validityTextView.text = itemContext.getString(R.string.gift_card_validity_pattern, DateFormatter.formatDate(this?.validUntil, "MMM dd, YYYY"))
+                    validityTextView.text = itemContext.getString(R.string.gift_card_validity_pattern, DateFormatter.INSTANCE.formatParsed(this?.validUntil, "MMM dd, yyyy", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
                     // Hidden when validUntil is null or blank, though the text is still set.
-                    validityTextView.showOrHide(!this?.validUntil.isNullOrBlank())
+                    validityTextView.setVisibilityState(!this?.validUntil.isNullOrBlank())
                 }
 
                 // Holders are recycled, so each bind replaces the listener and a click reports the
@@ -111,19 +111,19 @@ class LoyaltyListAdapter(
 
     private inner class VoucherViewHolder(private val binding: ItemVoucherBinding) : BaseViewHolder(binding.root) {
 
-        fun bindVoucher(data: LoyaltyRow.Voucher) {
+        fun bindVoucher(data: LoyaltyListItem.Voucher) {
             val giftCardLayout = data.pass.template?.displayLayout
 
             with(binding) {
-                val imageUrl = giftCardLayout?.image?.imageUrl?.toFullUrl() ?: data.pass.template?.image?.imageUrl?.toFullUrl()
+                val imageUrl = giftCardLayout?.logo?.imageUrl?.toFullUrl() ?: data.pass.template?.image?.imageUrl?.toFullUrl()
                 imageView.loadImage(imageUrl)
 
                 titleTextView.text = data.pass.template?.title
                 subtitleTextView.text = data.pass.template?.subtitle
 
                 with(data.pass.policy) {
-                    validityTextView.text = itemContext.getString(R.string.gift_card_validity_pattern, DateFormatter.formatDate(this?.validUntil, "MMM dd, YYYY"))
-                    validityTextView.showOrHide(!this?.validUntil.isNullOrBlank())
+                    validityTextView.text = itemContext.getString(R.string.gift_card_validity_pattern, DateFormatter.INSTANCE.formatParsed(this?.validUntil, "MMM dd, yyyy", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
+                    validityTextView.setVisibilityState(!this?.validUntil.isNullOrBlank())
                 }
 
                 cardView.setOnClickListener {

@@ -2,38 +2,43 @@ package asia.wonderpass.warehouse.presentation.main.loyalty.list
 
 import androidx.lifecycle.viewModelScope
 import app.base.LiveDataViewModel
-import promo.model.PromoVoucherItem
-import app.ext.PassTemplateExtensionsKt.isCashOrPointVoucher
 import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
 import asia.wonderpass.warehouse.user.R
 import event.CardEvent
 import app.result.handle
-import voucher.FetchAvailableListVoucherCodeUseCase
 import giftcard.usecase.FetchGiftCardsUseCase
 import kotlinx.coroutines.launch
+import app.checkout.promo.VoucherCodeRow
+import app.ext.PassTemplateExtensionsKt.isCashOrPointVoucher
+import app.voucher.FetchAvailableListVoucherCodeUseCase
 
 class LoyaltyListViewModel constructor(
     private val fetchGiftCardsUseCase: FetchGiftCardsUseCase,
     private val fetchAvailableListVoucherCodeUseCase: FetchAvailableListVoucherCodeUseCase
-) : LiveDataViewModel() {
+) : LiveDataViewModel<CardEvent<*>>() {
 
     val items = ArrayList<LoyaltyListItem>()
-    val vouchers = ArrayList<PromoVoucherItem>()
+    val vouchers = ArrayList<VoucherCodeRow>()
+    /** Setting it posts the loading flag, so a screen can switch the spinner off (signed out). */
     var loading = false
+        set(value) {
+            field = value
+            postFlag(value)
+        }
 
     fun loadPasses() {
         viewModelScope.launch {
-            showLoading(true)
+            postFlag(true)
             // Both lists are cleared before fetching, so calling this again replaces the earlier
             // results instead of appending to them.
             items.clear()
             vouchers.clear()
             val responseVoucher = fetchAvailableListVoucherCodeUseCase.execute(
-                FetchAvailableListVoucherCodeUseCase.Params()
+                FetchAvailableListVoucherCodeUseCase.Param()
             )
             responseVoucher.handle(
                 { result ->
-                    vouchers.addAll(result.map { PromoVoucherItem(it) })
+                    vouchers.addAll(result.map { VoucherCodeRow.Voucher(it) })
                 },
                 { throwable ->
                     postNonNull(CardEvent.Failure(throwable))
@@ -46,28 +51,27 @@ class LoyaltyListViewModel constructor(
                 { result ->
                     //add gift card
                     val giftCards = result.filter { isCashOrPointVoucher(it.template) }
-                    items += giftCards.map { LoyaltyListItem.GiftCardItem(it) }
+                    items += giftCards.map { LoyaltyListItem.GiftCard(it) }
                     //add vouchers
                     val vouchers = result.filter {
                         // Cash or point templates are left out here because they are already
                         // listed as gift cards, so no card appears twice.
-                        it.template?.templateType == TemplateType.COUPON
+                        it.template?.type == TemplateType.COUPON
                                 && !isCashOrPointVoucher(it.template)
-                    }.map { LoyaltyListItem.VoucherItem(it) }
+                    }.map { LoyaltyListItem.Voucher(it) }
                     if (vouchers.isNotEmpty()) {
                         // The header is added only when at least one coupon exists, and always
                         // after the gift cards.
-                        items.add(LoyaltyListItem.HeaderItem("", R.string.voucher))
+                        items.add(LoyaltyListItem.Header("", R.string.voucher))
                         items += vouchers
                     }
-                    loading = true
                     postNonNull(CardEvent.Success(items))
                 },
                 { throwable ->
                     postNonNull(CardEvent.Failure(throwable))
                 }
             )
-            showLoading(false)
+            postFlag(false)
         }
     }
 

@@ -37,7 +37,7 @@ public abstract class HiltScanPassForPersonActivity extends ObservingActivity
   private void _initHiltInternal() {
     addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -55,8 +55,8 @@ public abstract class HiltScanPassForPersonActivity extends ObservingActivity
   }
 
   @Override
-  public final Object j() {
-    return getComponentManager().j();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   protected ActivityComponentManager createComponentManager() {
@@ -96,12 +96,12 @@ public abstract class HiltScanPassForPersonActivity extends ObservingActivity
     // The flag ensures injection happens only once per instance.
     if (!injected) {
       injected = true;
-      ((PersonEntryPoint) j()).inject((ScanPassForPersonActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+      ((PersonEntryPoint) generatedComponent()).inject((ScanPassForPersonActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -16,7 +16,7 @@ final class LiveDataObserver implements Observer<Object>, kotlin.jvm.internal.Fu
    }
 
    @Override
-   public final kotlin.Function a() {
+   public final kotlin.Function getFunctionDelegate() {
       return this.function;
    }
 
@@ -29,12 +29,12 @@ final class LiveDataObserver implements Observer<Object>, kotlin.jvm.internal.Fu
    public final boolean equals(Object other) {
       // The other object must implement both interfaces for equality.
       return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter
-            ? Objects.equals(this.a(), ((kotlin.jvm.internal.FunctionAdapter) other).a())
+            ? Objects.equals(this.getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate())
             : false;
    }
 
    @Override
    public final int hashCode() {
-      return this.a().hashCode();
+      return this.getFunctionDelegate().hashCode();
    }
 }

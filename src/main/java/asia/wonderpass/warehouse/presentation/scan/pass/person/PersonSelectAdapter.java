@@ -25,12 +25,13 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Objects;
+import app.format2.TextUtilsKt;
 
 /**
  * Single-selection person list. After every change, the listener learns whether anyone is
  * selected.
  */
-public final class PersonSelectAdapter extends BaseListAdapter<Person> {
+public final class PersonSelectAdapter extends BaseListAdapter {
 
 	public interface SelectionListener {
 		void onSelectionChanged(boolean hasSelection);
@@ -41,11 +42,12 @@ public final class PersonSelectAdapter extends BaseListAdapter<Person> {
 	private Person selectedPerson;
 
 	public PersonSelectAdapter(SelectionListener listener) {
+		super(new java.util.ArrayList());
 		this.listener = listener;
 	}
 
 	@Override
-	protected void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+	protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
 		if (holder instanceof PersonViewHolder) {
 			((PersonViewHolder) holder).bind((Person) getItems().get(position));
 		}
@@ -73,14 +75,14 @@ public final class PersonSelectAdapter extends BaseListAdapter<Person> {
 		if (Objects.equals(selectedPerson, value)) {
 			return;
 		}
-		int index = CollectionsKt.U(getItems(), selectedPerson);
+		int index = CollectionsKt.indexOf(getItems(), selectedPerson);
 		if (index >= 0) {
 			// The Boolean payload lets onBindViewHolder flip only the check mark instead of
 			// rebinding the whole row.
 			notifyItemChanged(index, Boolean.FALSE);
 		}
 		selectedPerson = value;
-		index = CollectionsKt.U(getItems(), value);
+		index = CollectionsKt.indexOf(getItems(), value);
 		if (index >= 0) {
 			notifyItemChanged(index, Boolean.TRUE);
 		}
@@ -89,10 +91,10 @@ public final class PersonSelectAdapter extends BaseListAdapter<Person> {
 
 	@Override
 	public void onBindViewHolder(
-		RecyclerView.ViewHolder holder, int position, List<Object> payloads
+		RecyclerView.ViewHolder holder, int position, List payloads
 	) {
 		// A payload carries only the new checked state of the item
-		Object payload = CollectionsKt.R(payloads);
+		Object payload = CollectionsKt.firstOrNull(payloads);
 		// Without a payload, or for another holder type, this falls back to the full bind.
 		if ((payload != null) && (holder instanceof PersonViewHolder)) {
 			((PersonViewHolder) holder).setChecked(Boolean.TRUE.equals(payload));
@@ -125,7 +127,7 @@ public final class PersonSelectAdapter extends BaseListAdapter<Person> {
 			CircleImageView profileImageView = binding.profileImageView;
 			String picture = person.getAvatar();
 			// A person without an avatar loads a null URL.
-			ImageViewKt.loadImageDefaults(profileImageView, (picture != null) ? UrlKt.toFullUrl(picture) : null, null, null, 6, null);
+			ImageViewKt.loadImageDefaults(profileImageView, (picture != null) ? TextUtilsKt.toFullUrl(picture) : null, null, null, 6, null);
 			TextView nameTextView = binding.nameTextView;
 			nameTextView.setText(PersonKt.getFullName(person));
 			TextView idTextView = binding.idTextView;

@@ -53,7 +53,7 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
       final ScanPassForPersonActivity scanPassForPersonActivity = this;
       // The view model is created on the first getViewModel call and scoped to this activity's
       // store, using the activity's default factory and extras.
-      this.viewModel$delegate = new ViewModelLazy(kotlin.jvm.internal.Reflection.b(PersonViewModel.class), new kotlin.jvm.functions.Function0() {
+      this.viewModel$delegate = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PersonViewModel.class), new kotlin.jvm.functions.Function0() {
          @Override
          public final ViewModelStore invoke() {
             return scanPassForPersonActivity.getViewModelStore();
@@ -84,11 +84,10 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
          }
       };
       // Uses a generic connect error dialog whose OK button only dismisses it.
-      ConfirmDialog.showConfirmDefaults(ConfirmDialog.INSTANCE, this.getActivityContext(), null, null, null, null,
+      ConfirmDialog.INSTANCE.showConfirmResources(this, null, null, null, null,
             asia.wonderpass.warehouse.user.R.string.oh_no,
             asia.wonderpass.warehouse.user.R.string.connect_pass_error_message,
-            asia.wonderpass.warehouse.user.R.string.ok, dismissAction, null, null, false, false,
-            5150, null);
+            asia.wonderpass.warehouse.user.R.string.ok, dismissAction, null, dismissAction, true, false);
    }
 
    /**
@@ -128,7 +127,7 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
          public final void invoke(Person person) {
             // The new person is stored in the view model, added to the list, and then selected, so
             // Continue acts on them directly.
-            activity.getViewModel().getLoadMoreState().add(person);
+            activity.getViewModel().getPersons().add(person);
             PersonSelectAdapter adapter = ScanPassForPersonActivity.access$getPersonAdapter$p(activity);
             adapter.addItem(person);
             adapter = ScanPassForPersonActivity.access$getPersonAdapter$p(activity);
@@ -170,7 +169,13 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
       ViewKt.hide(addAccountButton);
       this.personAdapter = new PersonSelectAdapter(this);
       RecyclerView personRecyclerView = binding.personRecyclerView;
-      RecyclerKt.setupAdapter$default(personRecyclerView, this.personAdapter, null, null, null, null, 30, null);
+      RecyclerKt.setupRecyclerViewDefaults(personRecyclerView, this.personAdapter, null, null, null, null, 30, null);
+   }
+
+   /** Continue is enabled only while a person is selected. */
+   @Override
+   public void onSelectionChanged(boolean hasSelection) {
+      ((ActivityScanForPersonBinding) this.getBinding()).continueButton.setEnabled(hasSelection);
    }
 
    @Override
@@ -222,7 +227,7 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
          public final void invoke(ScanState event) {
             // ScanSucceeded is a singleton compared by equals; ScanFailed carries its own error.
             if (Objects.equals(event, ScanState.ScanSucceeded.INSTANCE)) {
-               ConnectPassSuccessActivity.LAUNCHER.launch(ScanPassForPersonActivity.this);
+               ConnectPassSuccessActivity.LAUNCHER.start(ScanPassForPersonActivity.this);
             } else if (event instanceof ScanState.ScanFailed) {
                ScanPassForPersonActivity.this.handleError(((ScanState.ScanFailed) event).getError());
             }
@@ -234,7 +239,7 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
             return kotlin.Unit.INSTANCE;
          }
       };
-      this.getViewModel().getCurrentPage().observe(this, new EventObserver(eventObserver));
+      this.getViewModel().getPersonsLiveData().observe(this, new EventObserver(eventObserver));
    }
 
    @Override
@@ -263,7 +268,7 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
    }
 
    public static final class Companion {
-      public final void launch(Activity activity, AddPassDeviceMetadata deviceMetadata) {
+      public static void launch(Activity activity, AddPassDeviceMetadata deviceMetadata) {
          Intent intent = new Intent(activity, ScanPassForPersonActivity.class);
          // The metadata travels under the "dataKey" extra, and the screen is started for a result
          // with request code 510.

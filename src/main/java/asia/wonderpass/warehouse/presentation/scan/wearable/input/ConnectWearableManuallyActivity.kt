@@ -32,6 +32,8 @@ class ConnectWearableManuallyActivity : ConnectWearableManuallyBaseActivity() {
         }
     }
 
+    @get:JvmName("viewModelInstance")
+
     private val viewModel: WearableRegisterViewModel by viewModels()
 
     private val views get() = getBinding() as ActivityConnectWearableManuallyBinding

@@ -16,9 +16,6 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
 import app.adapter.LayoutToggleAdapter
-import app.ext.PassTemplateExtensionsKt.isCashVoucher
-import app.format2.RecyclerKt.createHorizontalLinearLayoutManager
-import app.format2.ClipboardKt.isDarkMode
 import app.format2.setVisibilityState
 import app.format2.setupRecyclerView
 import app.pass.detail.PassDetailViewModel
@@ -29,8 +26,11 @@ import asia.wonderpass.warehouse.databinding.ActivityGiftCardDetailBinding
 import asia.wonderpass.warehouse.user.R
 import format.DateFormatter
 import format.NumberFormatter
+import app.ext.PassTemplateExtensionsKt
+import app.format2.RecyclerKt
+import app.format2.ClipboardKt
 
-class GiftCardDetailActivity : InjectableActivity<PassDetailViewModel, ActivityGiftCardDetailBinding>() {
+class GiftCardDetailActivity : InjectableActivity() {
 
     companion object {
         fun start(activity: Activity, pass: Pass) {
@@ -52,7 +52,15 @@ class GiftCardDetailActivity : InjectableActivity<PassDetailViewModel, ActivityG
         intent.getParcelableExtra<Pass>("dataKey")?.template?.displayLayout?.backgroundColor
     }
 
-    override val viewModel: PassDetailViewModel by viewModels()
+    @get:JvmName("viewModelInstance")
+
+    private val viewModel: PassDetailViewModel by viewModels()
+
+    override fun getViewModel() = viewModel
+
+    private val binding get() = getBinding() as ActivityGiftCardDetailBinding
+
+    private val isDarkMode get() = ClipboardKt.isDarkMode(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTransparentSystemBars()
@@ -84,7 +92,7 @@ class GiftCardDetailActivity : InjectableActivity<PassDetailViewModel, ActivityG
             // The insets are returned unconsumed so child views still receive them.
             windowInsets // Remember to return the windowInsets
         }
-        binding.toolbar.title = viewModel.pass.template?.name
+        binding.toolbar.title = viewModel.pass.template?.title
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.toolbar.menu.findItem(R.id.changeLayout)?.let { item ->
             val colorResId = if (isDarkMode) android.R.color.white else android.R.color.black
@@ -111,7 +119,7 @@ class GiftCardDetailActivity : InjectableActivity<PassDetailViewModel, ActivityG
         // later.
         val pass = viewModel.pass
         binding.infoButton.setOnClickListener {
-            GiftCardDetailInfoActivity.start(this, pass)
+            GiftCardDetailInfoActivity.Companion.start(this, pass)
         }
         binding.showQRCodeButton.setOnClickListener {
             val template = pass.template ?: return@setOnClickListener
@@ -124,7 +132,7 @@ class GiftCardDetailActivity : InjectableActivity<PassDetailViewModel, ActivityG
     }
 
     private fun setupRecyclerView() {
-        binding.recyclerView.setupRecyclerView(adapter, createHorizontalLinearLayoutManager())
+        binding.recyclerView.setupRecyclerView(adapter, RecyclerKt.createHorizontalLinearLayoutManager(this))
         // Color.parseColor throws IllegalArgumentException if the template colour is not a valid
         // colour string.
         backgroundColor?.let { binding.rootLayout.setBackgroundColor(Color.parseColor(it)) }
@@ -132,15 +140,15 @@ class GiftCardDetailActivity : InjectableActivity<PassDetailViewModel, ActivityG
 
     private fun refreshPass() {
         viewModel.pass.let { pass ->
-            pass.template?.items?.let {
+            pass.template?.images?.let {
                 adapter.setItems(it)
             }
             // Cash vouchers show the balance in USD. Other passes show it as points.
-            val cashVoucher = pass.template.isCashVoucher
+            val cashVoucher = PassTemplateExtensionsKt.isCashVoucher(pass.template)
             binding.balanceTextView.text = if (cashVoucher) {
-                NumberFormatter.formatUsd(pass.amount?.actual)
+                NumberFormatter.INSTANCE.formatUsd(pass.amount?.actual, false, 2)
             } else {
-                context.getString(R.string.points_pattern, NumberFormatter.formatDecimal(pass.amount?.actual))
+                getString(R.string.points_pattern, NumberFormatter.INSTANCE.formatDecimal(pass.amount?.actual, 0))
             }
             ((if (cashVoucher) R.drawable.ic_coin_dollar else R.drawable.ic_coin_star).let { AppCompatResources.getDrawable(this, it) })
                 ?.toBitmap()
@@ -159,7 +167,7 @@ class GiftCardDetailActivity : InjectableActivity<PassDetailViewModel, ActivityG
             binding.subtitleTextView.setVisibilityState(!pass.template?.subtitle.isNullOrBlank())
             binding.validityTextView.text = binding.validityTextView.context.getString(
                 R.string.gift_card_validity_pattern,
-                DateFormatter.formatDate(pass.policy?.validUntil, "MMM dd, YYYY")
+                DateFormatter.INSTANCE.formatParsed(pass.policy?.validUntil, "MMM dd, yyyy", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
             )
             // The validity line is hidden when validUntil is null or blank, even though its text
             // was already set.

@@ -35,7 +35,7 @@ public final class GiftCardDetailInfoActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityGiftCardDetailInfoBinding inflateBinding(LayoutInflater inflater) {
+    public ActivityGiftCardDetailInfoBinding createBinding(LayoutInflater inflater) {
         return ActivityGiftCardDetailInfoBinding.inflate(inflater);
     }
 
@@ -50,7 +50,7 @@ public final class GiftCardDetailInfoActivity extends BaseActivity {
             PassTemplate template = pass.getTemplate();
             if (template != null) {
                 ActivityGiftCardDetailInfoBinding binding = (ActivityGiftCardDetailInfoBinding) getBinding();
-                binding.toolbar.setTitle(template.getDisplayTitle());
+                binding.toolbar.setTitle(template.getTitle());
                 binding.textView.setText(template.getDescription());
             }
         }
@@ -59,7 +59,7 @@ public final class GiftCardDetailInfoActivity extends BaseActivity {
     public static final class Companion {
         private Companion() {}
 
-        public final void start(Context context, Pass pass) {
+        public static void start(Context context, Pass pass) {
             // This extra key must match the one passDelegate reads back.
             Intent intent = new Intent(context, GiftCardDetailInfoActivity.class);
             intent.putExtra("dataKey", pass);

@@ -8,19 +8,24 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import app.base.BaseViewModel
-import app.dialog.BaseBindingDialogFragment
 import app.format2.ActivityUtils
 import app.pass.detail.PassDetailViewModel
 import asia.wonderpass.warehouse.databinding.DialogRedeemPinBinding
 import asia.wonderpass.warehouse.user.R
+import app.base.ObservingDialogFragment
 
-class RedeemPinDialogFragment : BaseBindingDialogFragment<DialogRedeemPinBinding, BaseViewModel>() {
+class RedeemPinDialogFragment : ObservingDialogFragment<DialogRedeemPinBinding, BaseViewModel>() {
 
     /**
      * Scoped to the host activity, so the pinCode the watcher writes lands on the same
      * PassDetailViewModel the activity holds.
      */
-    override val viewModel by activityViewModels<PassDetailViewModel>()
+    @get:JvmName("viewModelInstance")
+    val viewModel by activityViewModels<PassDetailViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    private val binding get() = getBinding() as DialogRedeemPinBinding
 
     companion object {
 

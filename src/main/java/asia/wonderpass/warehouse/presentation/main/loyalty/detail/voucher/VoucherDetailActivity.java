@@ -86,8 +86,8 @@ public final class VoucherDetailActivity extends InjectableActivity {
         if (template != null) {
             // Without a template nothing is shown. The dialog receives a single-item list holding
             // only this pass.
-            DalmeNixDialogFragment dialogFragment = DalmeNixDialogFragment.Companion.newInstance(
-                    new DalmeNixBundle(template, CollectionsKt.listOf(getViewModel().getPass()), 0, false, false, 16, null));
+            DalmeNixDialogFragment dialogFragment = DalmeNixDialogFragment.FACTORY.newInstance(
+                    new DalmeNixBundle(template, CollectionsKt.listOf(getViewModel().getPass()), 0, false, false));
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentKt.showSafely(dialogFragment, fragmentManager, dialogFragment.getClass().getName());
         }
@@ -167,16 +167,16 @@ public final class VoucherDetailActivity extends InjectableActivity {
         BaseImage backgroundImage;
         String backgroundUrl;
         String headerUrl;
-        // The header prefers the layout's background image and falls back to the template's
-        // display image. The fallback is also tried when toFullUrl returns null. If neither
+        // The header prefers the layout's logo image and falls back to the template's
+        // image. The fallback is also tried when toFullUrl returns null. If neither
         // exists, a null URL goes to loadImage.
         if (template == null || (displayLayout = template.getDisplayLayout()) == null
-                || (backgroundImage = displayLayout.getBackgroundImage()) == null
+                || (backgroundImage = displayLayout.getLogo()) == null
                 || (backgroundUrl = backgroundImage.getImageUrl()) == null
                 || (headerUrl = TextUtilsKt.toFullUrl(backgroundUrl)) == null) {
             PassTemplate fallbackTemplate = pass.getTemplate();
             if (fallbackTemplate != null) {
-                BaseImage displayImage = fallbackTemplate.getDisplayImage();
+                BaseImage displayImage = fallbackTemplate.getImage();
                 if (displayImage != null) {
                     String displayUrl = displayImage.getImageUrl();
                     if (displayUrl != null) {
@@ -191,18 +191,18 @@ public final class VoucherDetailActivity extends InjectableActivity {
                 headerUrl = null;
             }
         }
-        ImageViewKt.loadImage$default(headerImageView, headerUrl, null, null, 6, null);
+        ImageViewKt.loadImageDefaults(headerImageView, headerUrl, null, null, 6, null);
         CircleImageView circleImageView = binding.circleImageView;
         Merchant merchant = pass.getMerchant();
         BaseImage logoImage;
         String logoUrl;
         String merchantLogoUrl;
-        if (merchant != null && (logoImage = merchant.getLogoImage()) != null && (logoUrl = logoImage.getImageUrl()) != null) {
+        if (merchant != null && (logoImage = merchant.getLogo()) != null && (logoUrl = logoImage.getImageUrl()) != null) {
             merchantLogoUrl = TextUtilsKt.toFullUrl(logoUrl);
         } else {
             merchantLogoUrl = null;
         }
-        ImageViewKt.loadImage$default(circleImageView, merchantLogoUrl, null, null, 6, null);
+        ImageViewKt.loadImageDefaults(circleImageView, merchantLogoUrl, null, null, 6, null);
         // Raised above its siblings so the logo draws over the header image.
         circleImageView.bringToFront();
         TextView merchantTextView = binding.merchantTextView;
@@ -226,29 +226,29 @@ public final class VoucherDetailActivity extends InjectableActivity {
             validUntil = null;
         }
         // Each text field is set first, then hidden when its source is null or blank.
-        ViewKt.setVisible$default(validityTextView, !(validUntil == null || StringsKt.isBlank(validUntil)), false, 2, null);
+        ViewKt.setVisibilityStateDefaults(validityTextView, !(validUntil == null || StringsKt.isBlank(validUntil)), false, 2, null);
         TextView titleTextView = binding.titleTextView;
         PassTemplate titleTemplate = pass.getTemplate();
-        titleTextView.setText(titleTemplate != null ? titleTemplate.getDisplayTitle() : null);
+        titleTextView.setText(titleTemplate != null ? titleTemplate.getTitle() : null);
         PassTemplate titleVisibilityTemplate = pass.getTemplate();
         String displayTitle;
         if (titleVisibilityTemplate != null) {
-            displayTitle = titleVisibilityTemplate.getDisplayTitle();
+            displayTitle = titleVisibilityTemplate.getTitle();
         } else {
             displayTitle = null;
         }
-        ViewKt.setVisible$default(titleTextView, !(displayTitle == null || StringsKt.isBlank(displayTitle)), false, 2, null);
+        ViewKt.setVisibilityStateDefaults(titleTextView, !(displayTitle == null || StringsKt.isBlank(displayTitle)), false, 2, null);
         TextView subtitleTextView = binding.subtitleTextView;
         PassTemplate subtitleTemplate = pass.getTemplate();
-        subtitleTextView.setText(subtitleTemplate != null ? subtitleTemplate.getValueSubtitle() : null);
+        subtitleTextView.setText(subtitleTemplate != null ? subtitleTemplate.getSubtitle() : null);
         PassTemplate subtitleVisibilityTemplate = pass.getTemplate();
         String valueSubtitle;
         if (subtitleVisibilityTemplate != null) {
-            valueSubtitle = subtitleVisibilityTemplate.getValueSubtitle();
+            valueSubtitle = subtitleVisibilityTemplate.getSubtitle();
         } else {
             valueSubtitle = null;
         }
-        ViewKt.setVisible$default(subtitleTextView, !(valueSubtitle == null || StringsKt.isBlank(valueSubtitle)), false, 2, null);
+        ViewKt.setVisibilityStateDefaults(subtitleTextView, !(valueSubtitle == null || StringsKt.isBlank(valueSubtitle)), false, 2, null);
         TextView descriptionTextView = binding.descriptionTextView;
         PassTemplate descriptionTemplate = pass.getTemplate();
         descriptionTextView.setText(descriptionTemplate != null ? descriptionTemplate.getDescription() : null);
@@ -259,11 +259,11 @@ public final class VoucherDetailActivity extends InjectableActivity {
         } else {
             description = null;
         }
-        ViewKt.setVisible$default(descriptionTextView, !(description == null || StringsKt.isBlank(description)), false, 2, null);
+        ViewKt.setVisibilityStateDefaults(descriptionTextView, !(description == null || StringsKt.isBlank(description)), false, 2, null);
     }
 
     @Override
-    public ActivityVoucherDetailBinding inflateBinding(LayoutInflater inflater) {
+    public ActivityVoucherDetailBinding createBinding(LayoutInflater inflater) {
         return ActivityVoucherDetailBinding.inflate(inflater);
     }
 

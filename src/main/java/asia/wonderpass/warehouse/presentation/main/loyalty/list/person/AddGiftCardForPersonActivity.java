@@ -27,14 +27,15 @@ import java.util.List;
 
 import app.recycler.BaseListAdapter;
 
-import scan.ScanRequest;
 import scan.ScanType;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
+import scan.ScanData;
+import app.format2.RecyclerKt;
+import event.LambdaObserver;
 
-import ui.RecyclerViewKt;
 
 /**
  * Lets the user pick or add a person, then starts a gift card wearable scan for them. It reports
@@ -42,7 +43,7 @@ import ui.RecyclerViewKt;
  */
 public final class AddGiftCardForPersonActivity extends InjectingActivity
         implements PersonAdapter.SelectionListener {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion companion = new Companion(null);
     private PersonAdapter personAdapter;
     private final Lazy viewModelDelegate;
 
@@ -50,7 +51,7 @@ public final class AddGiftCardForPersonActivity extends InjectingActivity
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this);
         // The view model is created on the first getViewModel() call. The null extras producer
         // makes CreationExtrasProvider fall back to the activity's default extras.
-        viewModelDelegate = new ViewModelLazy(Reflection.b(GiftCardViewModel.class), new ViewModelStoreProvider(this),
+        viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GiftCardViewModel.class), new ViewModelStoreProvider(this),
                 factoryProducer, new CreationExtrasProvider(null, this));
     }
 
@@ -61,7 +62,7 @@ public final class AddGiftCardForPersonActivity extends InjectingActivity
         personAdapter = new PersonAdapter(this);
         RecyclerView personRecyclerView = binding.personRecyclerView;
         PersonAdapter adapter = personAdapter;
-        RecyclerViewKt.setupRecyclerView(personRecyclerView, adapter, null, null, null, null, 30, null);
+        RecyclerKt.setupRecyclerViewDefaults(personRecyclerView, adapter, null, null, null, null, 30, null);
     }
 
     private static final void onNavigationClick(AddGiftCardForPersonActivity activity, View view) {
@@ -76,7 +77,7 @@ public final class AddGiftCardForPersonActivity extends InjectingActivity
     }
 
     public static final void accessOnLoadError(AddGiftCardForPersonActivity activity, Throwable error) {
-        activity.onLoadError(error);
+        activity.handleError(error);
     }
 
     private final void setupButtons() {
@@ -102,8 +103,8 @@ public final class AddGiftCardForPersonActivity extends InjectingActivity
         if (selectedPerson != null) {
             String userId = selectedPerson.getId();
             if (userId != null) {
-                ScanRequest request = new ScanRequest(userId, ScanType.GIFT_CARD);
-                ScanWearableActivity.Companion.start(activity, request);
+                ScanData request = new ScanData(userId, ScanType.GIFT_CARD);
+                ScanWearableActivity.LAUNCHER.start(activity, request);
             }
         }
     }
@@ -129,9 +130,9 @@ public final class AddGiftCardForPersonActivity extends InjectingActivity
                 }
                 if (event instanceof CardEvent.Success) {
                     BaseListAdapter adapter = AddGiftCardForPersonActivity.accessPersonAdapter(AddGiftCardForPersonActivity.this);
-                    adapter.replaceItems((List) ((CardEvent.Success) event).get());
+                    adapter.replaceItems((List) ((CardEvent.Success) event).getData());
                 } else if (event instanceof CardEvent.Failure) {
-                    AddGiftCardForPersonActivity.accessOnLoadError(AddGiftCardForPersonActivity.this, ((CardEvent.Failure) event).get());
+                    AddGiftCardForPersonActivity.accessOnLoadError(AddGiftCardForPersonActivity.this, ((CardEvent.Failure) event).getError());
                 }
             }
 
@@ -147,7 +148,7 @@ public final class AddGiftCardForPersonActivity extends InjectingActivity
         }
         LoadedStateHandler handler = new LoadedStateHandler();
         // The observer is bound to this activity's lifecycle.
-        data.observe(this, new FunctionObserver(handler));
+        data.observe(this, new LambdaObserver(handler));
     }
 
     @Override

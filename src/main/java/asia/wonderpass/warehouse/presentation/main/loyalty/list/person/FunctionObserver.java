@@ -18,7 +18,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function a() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 
@@ -31,11 +31,11 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object o) {
         // Equality and hashCode depend only on the wrapped function. Only objects that are both
         // Observer and n_2 can compare equal.
-        return o instanceof Observer && o instanceof FunctionAdapter ? Intrinsics.areEqual(a(), ((FunctionAdapter) o).a()) : false;
+        return o instanceof Observer && o instanceof FunctionAdapter ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -28,9 +28,9 @@ public abstract class InjectingActivity extends ObservingActivity implements Gen
     }
 
     private void setupInjectionCallback() {
-        b0(new androidx.activity.contextaware.OnContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 InjectingActivity.this.injectOnce();
             }
         });
@@ -45,8 +45,8 @@ public abstract class InjectingActivity extends ObservingActivity implements Gen
     }
 
     @Override
-    public final Object j() {
-        return getComponentManager().j();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -85,13 +85,13 @@ public abstract class InjectingActivity extends ObservingActivity implements Gen
         // The flag makes later callbacks skip injection, so the activity is injected at most once.
         if (!injected) {
             injected = true;
-            ((ActivityComponent) j()).inject((AddGiftCardForPersonActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+            ((ActivityComponent) generatedComponent()).inject((AddGiftCardForPersonActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // ViewModelFactoryProvider receives the factory returned here, not the plain default.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

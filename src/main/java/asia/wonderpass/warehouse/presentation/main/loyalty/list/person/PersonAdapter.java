@@ -37,12 +37,12 @@ public final class PersonAdapter extends BaseListAdapter {
     private final SelectionListener listener;
 
     public PersonAdapter(SelectionListener listener) {
-        super(null, 1, null);
+        super(new java.util.ArrayList());
         this.listener = listener;
     }
 
     @Override
-    protected void bindItem(RecyclerView.ViewHolder holder, int position) {
+    protected void bindHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof PersonViewHolder) {
             PersonViewHolder personHolder = (PersonViewHolder) holder;
             Object item = getItems().get(position);
@@ -68,12 +68,12 @@ public final class PersonAdapter extends BaseListAdapter {
         // The old row is notified before the switch and the new row after it. A person missing
         // from the items (index -1) still becomes selected but refreshes no row. Passing null
         // clears the selection.
-        int oldIndex = CollectionsKt.U(getItems(), this.selectedPerson);
+        int oldIndex = CollectionsKt.indexOf(getItems(), this.selectedPerson);
         if (oldIndex >= 0) {
             notifyItemChanged(oldIndex, Boolean.FALSE);
         }
         this.selectedPerson = selectedPerson;
-        int newIndex = CollectionsKt.U(getItems(), selectedPerson);
+        int newIndex = CollectionsKt.indexOf(getItems(), selectedPerson);
         if (newIndex >= 0) {
             notifyItemChanged(newIndex, Boolean.TRUE);
         }
@@ -83,7 +83,7 @@ public final class PersonAdapter extends BaseListAdapter {
     // A selection payload only toggles the checked state instead of rebinding the row.
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
-        Object payload = CollectionsKt.R(payloads);
+        Object payload = CollectionsKt.firstOrNull(payloads);
         // With no payload, or for another holder type, the row is fully rebound through bindItem.
         if (payload != null && holder instanceof PersonViewHolder) {
             boolean isSelected = Intrinsics.areEqual(payload, Boolean.TRUE);
@@ -125,7 +125,7 @@ public final class PersonAdapter extends BaseListAdapter {
             CircleImageView profileImageView = binding.profileImageView;
             String avatar = person.getAvatar();
             // A missing avatar passes null instead of building a full URL.
-            ImageViewKt.loadImage(profileImageView, avatar != null ? TextUtilsKt.toFullUrl(avatar) : null, null, null, 6, null);
+            ImageViewKt.loadImageDefaults(profileImageView, avatar != null ? TextUtilsKt.toFullUrl(avatar) : null, null, null, 6, null);
             binding.nameTextView.setText(PersonKt.getFullName(person));
             binding.idTextView.setText(person.getDisplayId());
             // The click listener is set on every bind, so a recycled row selects the person it
@@ -136,7 +136,7 @@ public final class PersonAdapter extends BaseListAdapter {
         public final void setChecked(boolean isChecked) {
             ItemSelectablePersonBinding binding = this.binding;
             AppCompatImageView checkedImageView = binding.checkedImageView;
-            ViewKt.setVisibilityState(checkedImageView, isChecked, false, 2, null);
+            ViewKt.setVisibilityStateDefaults(checkedImageView, isChecked, false, 2, null);
             binding.contentLayout.setBackgroundResource(isChecked ? R.color.wp_color_on_card_background : android.R.color.transparent);
         }
     }
