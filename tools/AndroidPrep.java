@@ -50,6 +50,8 @@ public class AndroidPrep {
         if (opt.containsKey("srcOut")) filterSources(Paths.get(opt.get("src")), Paths.get(opt.get("leftOut")), Paths.get(opt.get("srcOut")));
         deleteTree(work); deleteTree(rOut);
         Files.createDirectories(work); Files.createDirectories(rOut);
+        // the app's classes are compiled afresh on every build: no class of a source now left out stays behind
+        deleteTree(classes);
         Files.createDirectories(classes); Files.createDirectories(testClasses);
 
         List<Path> main = listAars(mainAars);
