@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import app.di2.AppConfig
 import app.di2.SessionStore
-import app.di2.catalogModule
+import app.di2.useCaseDefinitions
 import app.di3.AppComponent
 import app.di3.BuildType
 import app.di3.dataModule
@@ -61,7 +61,7 @@ abstract class CatalogTest {
                 factory { PassListUseCase(get()) }
                 factory { PassDeleteUseCase(get()) }
                 factory { NotificationUseCase(get()) }
-            }, dataModule, catalogModule)
+            }, dataModule, useCaseDefinitions)
         }
         ThemeColors.initPreferences(RuntimeEnvironment.getApplication())
     }
