@@ -4,13 +4,26 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import app.di2.AppConfig
 import app.di2.SessionStore
-import app.di2.useCaseDefinitions
 import app.di3.AppComponent
 import app.di3.BuildType
 import app.di3.dataModule
 import app.pass.usecase.PassBulkUseCase
 import app.pass.usecase.PassDeleteUseCase
 import app.pass.usecase.PassListUseCase
+import app.pass.usecase.GroupedPassTemplatesUseCase
+import app.pass.usecase.PassTemplateUseCase
+import app.community.HomeScreenUseCase
+import app.filter5.FetchPassUseCase
+import app.filter5.FilterSelector
+import app.inventory.GetAvailablePassTemplatesUseCase
+import app.usecase3.SaveUseCase
+import app.usecase3.UpdateUseCase
+import common.CommonUseCase
+import usecase.ClearNotificationUseCase
+import usecase.DeleteNotificationUseCase
+import usecase.FetchNotificationsUseCase
+import usecase.ReadNotificationUseCase
+import widgets.FetchWidgetsUseCase
 import app.sync.ConnectivityChecker
 import app.sync.Repository
 import app.sync.Storage
@@ -43,6 +56,28 @@ import org.robolectric.annotation.Config
 abstract class CatalogTest {
     lateinit var server: BackendServer
 
+    /** The use cases of these screens, as app/di2/UseCaseDefinitions and the definitions of di/ build them. */
+    private val useCases = module {
+        factory { HomeScreenUseCase(get()) }
+        factory { FetchWidgetsUseCase(get()) }
+        factory { CommonUseCase(get()) }
+        factory { GroupedPassTemplatesUseCase(get()) }
+        factory { FilterSelector(get()) }
+        factory { FetchPassUseCase(get()) }
+        factory { PassTemplateUseCase(get()) }
+        factory { GetAvailablePassTemplatesUseCase(get()) }
+        factory { SaveUseCase(get()) }
+        factory { UpdateUseCase(get()) }
+        factory { FetchNotificationsUseCase(get()) }
+        factory { ReadNotificationUseCase(get()) }
+        factory { DeleteNotificationUseCase(get()) }
+        factory { ClearNotificationUseCase(get()) }
+        factory { PassBulkUseCase(get()) }
+        factory { PassListUseCase(get()) }
+        factory { PassDeleteUseCase(get()) }
+        factory { NotificationUseCase(get()) }
+    }
+
     @Before
     fun startBackend() {
         server = BackendServer.start(0)
@@ -56,12 +91,7 @@ abstract class CatalogTest {
                 single { SessionStore(get(), get()) }
                 single { Repository(get(), get()) }
                 single { ConnectivityChecker(androidContext()) }
-                // Built by the definitions of di/ and app/di2, which the whole start registers.
-                factory { PassBulkUseCase(get()) }
-                factory { PassListUseCase(get()) }
-                factory { PassDeleteUseCase(get()) }
-                factory { NotificationUseCase(get()) }
-            }, dataModule, useCaseDefinitions)
+            }, dataModule, useCases)
         }
         ThemeColors.initPreferences(RuntimeEnvironment.getApplication())
     }

@@ -59,6 +59,8 @@ class ProductTest : CatalogTest() {
         assertTrue(CartRepository.isSameMerchant(first.merchant))
         assertFalse(CartRepository.isSameMerchant(otherMerchant.merchant))
         CartRepository.clearCart()
+        // The cart saves in the background; let that write finish before the test's Koin stops.
+        Thread.sleep(300)
     }
 
     @Test
