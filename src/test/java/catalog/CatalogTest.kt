@@ -98,7 +98,7 @@ abstract class CatalogTest {
 
     @After
     fun stopBackend() {
-        AppComponent.instance.sessionStore.token = null
+        saveToken(null)
         System.clearProperty(SessionStore.BASE_URL_PROPERTY)
         stopKoin()
         server.stop()
@@ -111,10 +111,18 @@ abstract class CatalogTest {
         val id = server.store.newId()
         server.store.users[id] = JsonObject(mapOf("_id" to JsonPrimitive(id)))
         val token = server.store.newToken(id)
-        get<SessionStore>().token = token
-        // The requests read the session through AppComponent, which keeps the first SessionStore of the process.
-        AppComponent.instance.sessionStore.token = token
+        saveToken(token)
         return id
+    }
+
+    /**
+     * Keeps [token] where the app reads it: this test's session, and AppComponent's, which holds for the whole run
+     * the session pieces that the first test to ask for them resolved (from that test's Koin).
+     */
+    private fun saveToken(token: String?) {
+        get<Repository>().saveToken(token)
+        AppComponent.instance.repository.saveToken(token)
+        AppComponent.instance.sessionStore.token = token
     }
 
     /**

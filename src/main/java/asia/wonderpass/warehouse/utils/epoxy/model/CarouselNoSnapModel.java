@@ -287,15 +287,19 @@ public class CarouselNoSnapModel extends EpoxyModel implements GeneratedModel, C
         }
     }
 
-    public int H(int totalSpanCount, int position, int itemCount) {
+    @Override
+    public int getSpanSize(int totalSpanCount, int position, int itemCount) {
         return totalSpanCount;
     }
 
-    protected int I() {
+    // A view built in code has no layout resource; 0 makes Epoxy key the view type on the model class.
+    @Override
+    protected int getViewType() {
         return 0;
     }
 
-    public boolean W() {
+    @Override
+    public boolean shouldSaveViewState() {
         return true;
     }
 
