@@ -109,7 +109,7 @@ class PaymentCardDetailActivity : PaymentCardDetailBaseActivity() {
         }
         cardViewModel.getState().observe(this, EventObserver { event ->
             when (event) {
-                is PaymentCardDetailEvent.ApplySuccess -> ApplyWebViewActivity.Companion.start(this, event.html)
+                is PaymentCardDetailEvent.ApplySuccess -> openApplyPage(event.html)
                 is PaymentCardDetailEvent.UpdateSuccess -> setResult(RESULT_OK)
                 is PaymentCardDetailEvent.UpdateFailed -> {
                     setPreferred(event.checked)
@@ -149,5 +149,11 @@ class PaymentCardDetailActivity : PaymentCardDetailBaseActivity() {
                 positiveTextRes = R.string.ok,
             )
         }
+    }
+
+    /** The provider's apply page (ApplyWebViewActivity answers APPLY_REQUEST_CODE). */
+    @Suppress("DEPRECATION")
+    private fun openApplyPage(html: String?) {
+        startActivityForResult(Intent(this, ApplyWebViewActivity::class.java).putExtra("dataKey", html), APPLY_REQUEST_CODE)
     }
 }
