@@ -23,7 +23,6 @@ import asia.wonderpass.warehouse.databinding.ItemPaymentHeaderBinding
 import asia.wonderpass.warehouse.databinding.ItemPaymentPrimaryHeaderBinding
 import asia.wonderpass.warehouse.databinding.ItemSpacerBinding
 import asia.wonderpass.warehouse.databinding.ViewPaymentTagBinding
-import asia.wonderpass.warehouse.presentation.webview.WebViewActivity
 import asia.wonderpass.warehouse.user.R
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.card.MaterialCardView
@@ -122,6 +121,7 @@ class PaymentMethodAdapter(
         private const val CARD_VIEW_TYPE = 5
         private const val BANNER_VIEW_TYPE = 6
         private const val SPACER_VIEW_TYPE = 7
+        private const val WEB_VIEW_SCREEN = "asia.wonderpass.warehouse.presentation.webview.WebViewActivity"
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -215,10 +215,19 @@ class PaymentMethodAdapter(
             binding.paymentBannerImageView.loadImage(data.paymentAdBanner.image?.imageUrl)
             itemView.setOnClickListener {
                 data.paymentAdBanner.url?.let { link ->
-                    WebViewActivity.start(itemContext, data.paymentAdBanner.title, link)
+                    openWebPage(itemContext, data.paymentAdBanner.title, link)
                 }
             }
         }
+    }
+
+    /** The in-app web page (the web view screen, named so that this adapter does not wait for it to compile). */
+    private fun openWebPage(context: android.content.Context, title: String?, url: String) {
+        val intent = android.content.Intent().setClassName(context, WEB_VIEW_SCREEN)
+            .putExtra("title", title.orEmpty())
+            .putExtra("url", url)
+            .putExtra("enableSavePDF", false)
+        context.startActivity(intent)
     }
 
     override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {

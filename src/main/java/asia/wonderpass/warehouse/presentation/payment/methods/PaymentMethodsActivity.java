@@ -1,6 +1,7 @@
 package asia.wonderpass.warehouse.presentation.payment.methods;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,21 +11,19 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import asia.wonderpass.live.core.data.entity.payment.PaymentCard;
-import asia.wonderpass.live.core.data.response.CheckoutWithPaymentCardResponse;
 import asia.wonderpass.warehouse.databinding.ActivityPaymentMethodsBinding;
-import asia.wonderpass.warehouse.presentation.payment.success.PaymentSuccessActivity;
 import asia.wonderpass.warehouse.user.R;
 
 import app.base.BaseActivity;
 
-import app.format2.RecyclerKt;
-import app.format2.ToolbarKt;
+import app.format2.ExtensionsKt;
 
 import event.CardEvent;
-import event.EventObserver;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -47,7 +46,6 @@ import kotlin.reflect.KClass;
 
 import paymentmethod.PaymentMethodsBundle;
 
-import summary.PaymentResult;
 
 /**
  * Lists payment options and cards. Choosing one finishes with RESULT_OK, and the result carries
@@ -81,16 +79,17 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         RecyclerView recyclerView = paymentMethodsBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-        ToolbarKt.liftOnScroll(toolbar, recyclerView, 0.0f, 2, null);
+        ExtensionsKt.attachElevationToRecyclerView(toolbar, recyclerView, 4 * getResources().getDisplayMetrics().density);
 
         paymentMethodsBinding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
 
         // The adapter starts with the pass template's payment options and the preselected id.
         // Cards replace the items later.
-        paymentMethodAdapter = new PaymentMethodAdapter(this, getSelectedId(), getViewModel().getPassTemplate().getPaymentOptions());
+        // The subtotal prices each option's service fee.
+        paymentMethodAdapter = new PaymentMethodAdapter(this, getSelectedId(), getViewModel().getPassTemplate().getSubtotal());
         RecyclerView recyclerView2 = paymentMethodsBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerView");
-        RecyclerKt.setupWithAdapter(recyclerView2, paymentMethodAdapter, null, null, null, null, 30, null);
+        ExtensionsKt.setupRecyclerView(recyclerView2, paymentMethodAdapter, new LinearLayoutManager(this), null, new DefaultItemAnimator(), null);
 
         paymentMethodsBinding.swipeRefreshLayout.setOnRefreshListener(() -> {
             // The pull indicator is hidden at once, before the reload is requested.
@@ -148,15 +147,17 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 12 with RESULT_OK is handled. This screen stays open under the dialog.
         if (requestCode == 12 && resultCode == RESULT_OK) {
-            ConfirmDialog.showConfirmDefaults(
-                ConfirmDialog.INSTANCE,
+            Function1<Dialog, Unit> dismiss = dialog -> {
+                dialog.dismiss();
+                return Unit.INSTANCE;
+            };
+            ConfirmDialog.INSTANCE.showConfirmResources(
                 getActivityContext(),
                 null, null, null, null,
                 R.string.payment_expired,
                 R.string.payment_expired_message,
-                R.string.ok,
-                null, null, null, false, false,
-                7966, null
+                R.string.ok, dismiss,
+                null, dismiss, true, false
             );
         }
     }
@@ -175,7 +176,7 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
                     paymentMethodAdapter.replaceItems((List) success.getData());
                 } else if (cardEvent instanceof CardEvent.Failure) {
                     CardEvent.Failure failure = (CardEvent.Failure) cardEvent;
-                    showError(failure.getError());
+                    handleError(failure.getError());
                 }
             }
 
@@ -185,59 +186,10 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
                 return Unit.INSTANCE;
             }
         }));
-
-        getViewModel().getItemsLiveData().observe(this, new EventObserver(new Function1() {
-            @Override
-            public Object invoke(Object obj) {
-                handleEvent((CheckoutEvent) obj);
-                return Unit.INSTANCE;
-            }
-
-            public void handleEvent(CheckoutEvent checkoutEvent) {
-                Intrinsics.checkNotNullParameter(checkoutEvent, "event");
-
-                if (checkoutEvent instanceof CheckoutEvent.Success) {
-                    CheckoutEvent.Success success = (CheckoutEvent.Success) checkoutEvent;
-
-                    CheckoutWithPaymentCardResponse response = success.getResponse();
-                    // A delivered response can still report failure. Only isSuccess opens the
-                    // success screen, and this activity is not finished.
-                    if (response.getIsSuccess()) {
-                        // The first value is the number of items in the pass template, for example
-                        // 3 when the template holds three items.
-                        PaymentResult paymentResult = new PaymentResult(
-                            getViewModel().getPassTemplate().getItems().size(),
-                            getViewModel().getPassTemplate().getTemplate(),
-                            response.getPayment().getId(),
-                            response.getPayment().getName(),
-                            response.getTid(),
-                            getViewModel().getPassTemplate().getPrice(),
-                            getViewModel().getPassTemplate().getTotalPrice()
-                        );
-                        PaymentSuccessActivity.Companion.start(getActivityContext(), paymentResult);
-                    } else {
-                        BaseActivity.showMessage(PaymentMethodsActivity.this, "Payment failed!", null, 2, null);
-                    }
-                }
-                else if (checkoutEvent instanceof CheckoutEvent.Error) {
-                    CheckoutEvent.Error error = (CheckoutEvent.Error) checkoutEvent;
-                    showError(error.getError());
-                }
-                else if (checkoutEvent instanceof CheckoutEvent.InvalidPaymentCard) {
-                    CheckoutEvent.InvalidPaymentCard invalid = (CheckoutEvent.InvalidPaymentCard) checkoutEvent;
-                    // messageRes is a string resource id from the event. It is not literal text.
-                    ConfirmDialog.showConfirmDefaults(
-                        ConfirmDialog.INSTANCE, getActivityContext(),
-                        null, null, null, null, R.string.error, invalid.getMessageRes(), R.string.close,
-                        null, null, null, false, false, 7966, null
-                    );
-                }
-            }
-        }));
     }
 
     @Override
-    public ActivityPaymentMethodsBinding inflateBinding(LayoutInflater layoutInflater) {
+    public ActivityPaymentMethodsBinding createBinding(LayoutInflater layoutInflater) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ActivityPaymentMethodsBinding binding = ActivityPaymentMethodsBinding.inflate(layoutInflater);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
@@ -279,7 +231,7 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
      */
     public PaymentMethodsActivity() {
         final ComponentActivity activity = this;
-        Function0 extrasProducer = null;
+        final Function0 extrasProducer = null;
         Function0 factoryProducer = new Function0() {
             @Override
             public ViewModelProvider.Factory invoke() {
