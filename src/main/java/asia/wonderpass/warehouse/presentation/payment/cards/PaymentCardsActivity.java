@@ -9,6 +9,8 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import asia.wonderpass.live.core.data.entity.payment.PaymentCard;
@@ -23,8 +25,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import dialog.ConfirmDialog;
 
-import app.format2.RecyclerKt;
-import app.format2.ToolbarKt;
+import app.format2.ExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,6 +50,11 @@ import kotlin.Unit;
 public final class PaymentCardsActivity extends PaymentCardsBaseActivity implements PaymentMethodAdapter.PaymentMethodListener {
    public static final PaymentCardsActivity.Launcher launcher = new PaymentCardsActivity.Launcher((DefaultConstructorMarker)null);
    private PaymentMethodAdapter paymentMethodAdapter;
+   /** Closes a dialog (its buttons' default action). */
+   private static final Function1<Dialog, Unit> DISMISS = dialog -> {
+      dialog.dismiss();
+      return Unit.INSTANCE;
+   };
    /**
     * Resolved on first access and kept in this activity's view-model store, so the same view model
     * survives configuration changes.
@@ -66,11 +72,11 @@ public final class PaymentCardsActivity extends PaymentCardsBaseActivity impleme
       Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
       RecyclerView recyclerView = binding.recyclerView;
       Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-      ToolbarKt.attachElevationToRecyclerView$default(toolbar, recyclerView, 0.0F, 2, null);
+      ExtensionsKt.attachElevationToRecyclerView(toolbar, recyclerView, 4 * getResources().getDisplayMetrics().density);
       binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
       // Must be assigned before a CardEvent.Success is delivered, because the observer writes the
       // list into this field.
-      this.paymentMethodAdapter = new PaymentMethodAdapter((PaymentMethodAdapter.PaymentMethodListener)this, (List)null, 0.0D, 6, (DefaultConstructorMarker)null);
+      this.paymentMethodAdapter = new PaymentMethodAdapter((PaymentMethodAdapter.PaymentMethodListener)this, "", 0.0D);
       RecyclerView cardList = binding.recyclerView;
       Intrinsics.checkNotNullExpressionValue(cardList, "recyclerView");
       PaymentMethodAdapter adapter = this.paymentMethodAdapter;
@@ -79,7 +85,7 @@ public final class PaymentCardsActivity extends PaymentCardsBaseActivity impleme
          adapter = null;
       }
 
-      RecyclerKt.setupRecyclerView$default(cardList, adapter, null, null, null, null, 30, null);
+      ExtensionsKt.setupRecyclerView(cardList, adapter, new LinearLayoutManager(this), null, new DefaultItemAnimator(), null);
       binding.swipeRefreshLayout.setOnRefreshListener(() -> {
          onSwipeRefresh(binding, this);
       });
@@ -118,7 +124,7 @@ public final class PaymentCardsActivity extends PaymentCardsBaseActivity impleme
    @Override
    protected void observeLoading() {
       super.observeLoading();
-      LiveData data = this.getViewModel().getEventHolder();
+      LiveData data = this.getViewModel().getNonNullData();
       // Tied to this activity's lifecycle. Null events and any other CardEvent type are ignored.
       data.observe(this, new ObserverWrapper(new Function1() {
          @Override
@@ -153,19 +159,18 @@ public final class PaymentCardsActivity extends PaymentCardsBaseActivity impleme
          if (requestCode == 14) {
             if (resultCode == -1) {
                // The list reloads only when the user taps close, not when the result arrives.
-               ConfirmDialog.showConfirmDefaults$default(ConfirmDialog.INSTANCE, this.getActivityContext(), null, null, null, null, R.string.card_added, R.string.card_added_message, R.string.close, new Function1() {
+               ConfirmDialog.INSTANCE.showConfirmResources(this.getActivityContext(), null, null, null, null, R.string.card_added, R.string.card_added_message, R.string.close, new Function1<Dialog, Unit>() {
                   @Override
-                  public Object invoke(Object obj) {
-                     Dialog dialog = (Dialog)obj;
+                  public Unit invoke(Dialog dialog) {
                      Intrinsics.checkNotNullParameter(dialog, "it");
                      PaymentCardsActivity.this.getViewModel().loadCards();
                      dialog.dismiss();
                      return Unit.INSTANCE;
                   }
-               }, null, null, false, false, 5662, null);
+               }, null, DISMISS, false, false);
             } else if (resultCode == 10) {
                // No callback is passed, so no reload happens for this result.
-               ConfirmDialog.showConfirmDefaults$default(ConfirmDialog.INSTANCE, this.getActivityContext(), null, null, null, null, R.string.payment_expired, R.string.payment_expired_message, R.string.ok, null, null, null, false, false, 7966, null);
+               ConfirmDialog.INSTANCE.showConfirmResources(this.getActivityContext(), null, null, null, null, R.string.payment_expired, R.string.payment_expired_message, R.string.ok, DISMISS, null, DISMISS, true, false);
             }
          }
       } else if (resultCode == -1) {
