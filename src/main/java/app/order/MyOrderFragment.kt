@@ -28,33 +28,33 @@ import asia.wonderpass.warehouse.user.R
 
 class MyOrderFragment : HiltBaseFragment<FragmentMyOrderBinding, OrderAdapter, Order, OrderListViewModel>(),
     Dismissible {
-    override val recyclerView: RecyclerView
-        get() = binding.recyclerView
+    private val binding get() = getBinding2() as FragmentMyOrderBinding
 
-    override val swipeRefreshLayout: SwipeRefreshLayout
-        get() = binding.swipeRefreshLayout
+    override fun getRecyclerView(): RecyclerView = binding.recyclerView
 
-    override fun createBinding(
+    override fun getSwipeRefreshLayout(): SwipeRefreshLayout = binding.swipeRefreshLayout
+
+    override fun createBinding2(
         inflater: LayoutInflater,
         container: ViewGroup?,
     ) = FragmentMyOrderBinding.inflate(inflater, container, false)
 
-    private val viewModel by viewModels<OrderListViewModel>()
-    override fun getViewModel() = viewModel
+    private val orderViewModel by viewModels<OrderListViewModel>()
+    override fun getViewModel() = orderViewModel
     private var homeListener: MainView? = null
     private val isLoggedIn
-        get() = SessionManager.isLoggedIn
+        get() = SessionManager.isLoggedIn()
 
-    override fun createDataAdapter() =
+    override fun createDataAdapter(): OrderAdapter =
         OrderAdapter { page ->
             onPageRequested(page)
         }.apply {
-            setOnItemClick { _, item ->
-                OrderDetailActivity.navigator.start(requireActivity(), item)
+            setAction { _: Any?, item: Any? ->
+                OrderDetailActivity.navigator.start(requireActivity(), item as Order)
             }
         }
 
-    private fun onPageRequested(page: Int) = viewModel.loadMore(page)
+    private fun onPageRequested(page: Int) = orderViewModel.loadMore(page)
 
     override fun onViewCreated(
         view: View,
@@ -62,7 +62,6 @@ class MyOrderFragment : HiltBaseFragment<FragmentMyOrderBinding, OrderAdapter, O
     ) {
         super.onViewCreated(view, savedInstanceState)
         applyWindowInsets()
-        prepareRecyclerView()
         bindClickListeners()
         updateAuthState()
     }
@@ -84,7 +83,7 @@ class MyOrderFragment : HiltBaseFragment<FragmentMyOrderBinding, OrderAdapter, O
     private fun onRefresh(binding: FragmentMyOrderBinding) {
         // The pull-to-refresh spinner is stopped at once rather than left running for the fetch.
         binding.swipeRefreshLayout.isRefreshing = false
-        viewModel.fetch()
+        orderViewModel.fetch()
     }
 
     private fun onHistoryClicked(view: View) {
@@ -114,7 +113,7 @@ class MyOrderFragment : HiltBaseFragment<FragmentMyOrderBinding, OrderAdapter, O
     }
 
     private fun applyWindowInsets() {
-        ViewCompat.setOnApplyWindowInsetsListener(rootView) { view, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(getRootView2()) { view, insets ->
             onApplyInsets(view, insets)
         }
     }
@@ -137,11 +136,11 @@ class MyOrderFragment : HiltBaseFragment<FragmentMyOrderBinding, OrderAdapter, O
     }
 
     override fun onDataLoaded(
-        dataList: List<Order>,
-        clearExisting: Boolean,
+        dataList: List<*>,
+        isLastPage: Boolean,
         loadType: LoadType,
     ) {
-        super.onDataLoaded(dataList, clearExisting, loadType)
+        super.onDataLoaded(dataList, isLastPage, loadType)
         // The empty view appears only when a full fetch returns nothing; an empty load-more page
         // keeps the list visible.
         val emptyData = loadType == LoadType.Fetch && dataList.isEmpty()
@@ -158,12 +157,12 @@ class MyOrderFragment : HiltBaseFragment<FragmentMyOrderBinding, OrderAdapter, O
     private fun updateAuthState(notify: Boolean = true) {
         // When user is not signed in, need to sign in to use this functionality
         if (isLoggedIn) {
-            if (notify) viewModel.fetch()
+            if (notify) orderViewModel.fetch()
             binding.unauthenticatedLayout.root.hide()
 
             binding.authenticatedLayout.show()
         } else {
-            viewModel.clearAndNotify()
+            orderViewModel.clearAndNotify()
             binding.unauthenticatedLayout.root.show()
 
             binding.authenticatedLayout.hide()
@@ -191,11 +190,10 @@ class MyOrderFragment : HiltBaseFragment<FragmentMyOrderBinding, OrderAdapter, O
         }
     }
 
-    override val rootView: View
-        get() = binding.contentLayout
+    override fun getRootView2(): View = binding.contentLayout
 
-    override fun showLoading(show: Boolean) {
-        super.showLoading(show)
+    override fun showLoading2(show: Boolean) {
+        super.showLoading2(show)
         // Hides the empty view while loading so it does not show alongside the loading state.
         if (show) {
             binding.emptyView.hide()

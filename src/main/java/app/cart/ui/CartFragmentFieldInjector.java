@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import asia.wonderpass.warehouse.presentation.main.cart.list.CartFragment;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 public abstract class CartFragmentFieldInjector {
     /**

@@ -38,13 +38,14 @@ public final class AddToCartHelper {
      */
     private final void addItemToCart(Context context, Activity activity, PassTemplate passTemplate, Function1<? super String, Unit> function1, Function0<Unit> function0) {
         SessionManager sessionManager = SessionManager.INSTANCE;
-        if (sessionManager.isLoggedIn()) {
+        {
             if (sessionManager.isLoggedIn()) {
-                CartItem cartItem = CartItem.Companion.fromTemplate(passTemplate);
-                CartRepository cartRepository = CartRepository.instance;
+                // One of the item, ticked for checkout; its stock is checked when the cart loads.
+                CartItem cartItem = new CartItem(passTemplate, 1, true, null, true);
+                CartRepository cartRepository = CartRepository.INSTANCE;
                 // A different merchant in the cart never mixes into it. That path goes through the
                 // dialog, whose confirm action clears the cart first.
-                if (cartRepository.isSameMerchant(passTemplate.getMerchantId())) {
+                if (cartRepository.isSameMerchant(passTemplate.getMerchant())) {
                     // function0 runs only when addItem returns true. When it returns false,
                     // changeItemQuantity is called with this template id and 1, and function0 is
                     // skipped.
@@ -63,11 +64,10 @@ public final class AddToCartHelper {
                     return;
                 }
                 // The cart holds another merchant's items: ask before replacing them.
-                // 6174 marks the arguments left at their defaults.
-                ConfirmDialog.showConfirmDefaults$default(ConfirmDialog.INSTANCE, context, null, null, null, null, R.string.add_to_cart_warning_title, R.string.add_to_cart_with_different_merchant, R.string.ok, new ConfirmAddAction(cartItem, function0, function1, context), R.string.cancel, DismissAction.INSTANCE, false, false, 6174, null);
+                ConfirmDialog.INSTANCE.showConfirmResources(context, null, null, null, null, R.string.add_to_cart_warning_title, R.string.add_to_cart_with_different_merchant, R.string.ok, new ConfirmAddAction(cartItem, function0, function1, context), R.string.cancel, DismissAction.INSTANCE, true, false);
                 return;
             }
-            LoginActivity.Navigator.start$default(LoginActivity.navigator, activity, null, 2, null);
+            LoginActivity.start(activity);
         }
     }
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Confirm action for the different-merchant dialog. It captures the item and callbacks at the
  * moment the dialog is built.
  */
-final class ConfirmAddAction extends Lambda implements Function1<Dialog, Unit> {
+final class ConfirmAddAction extends Lambda<Unit> implements Function1<Dialog, Unit> {
     final Context $context;
     final CartItem $cartItem;
     final Function0<Unit> $onAddedSuccessfully;
@@ -46,7 +46,7 @@ final class ConfirmAddAction extends Lambda implements Function1<Dialog, Unit> {
      */
     public final void onConfirm(Dialog dialog) {
         Intrinsics.checkNotNullParameter(dialog, "it");
-        CartRepository cartRepository = CartRepository.instance;
+        CartRepository cartRepository = CartRepository.INSTANCE;
         cartRepository.clearCart();
         cartRepository.addItem(this.$cartItem);
         Function0<Unit> function0 = this.$onAddedSuccessfully;

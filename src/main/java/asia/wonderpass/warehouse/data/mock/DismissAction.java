@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared cancel action for the dialog. It only closes the dialog and leaves the cart as it was.
  */
-final class DismissAction extends Lambda implements Function1<Dialog, Unit> {
+final class DismissAction extends Lambda<Unit> implements Function1<Dialog, Unit> {
     public static final DismissAction INSTANCE = new DismissAction();
 
     DismissAction() {

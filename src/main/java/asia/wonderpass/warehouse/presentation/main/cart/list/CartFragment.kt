@@ -33,7 +33,6 @@ import dialog.ConfirmDialog
 import format.NumberFormatter
 import javax.inject.Inject
 import event.CardEvent
-import event.EventObserver
 
 @AndroidEntryPoint
 class CartFragment :
@@ -45,12 +44,16 @@ class CartFragment :
     lateinit var analytics: Analytics
 
     // Shares the view model with CartActivity when hosted there
-    override val viewModel: CartViewModel by viewModels(
+    private val cartViewModel: CartViewModel by viewModels(
         ownerProducer = {
             if (requireActivity() is CartActivity) requireActivity() else this
         }
     )
     private lateinit var cartCategoryAdapter: CartCategoryAdapter
+
+    override fun getViewModel(): CartViewModel = cartViewModel
+
+    private val binding get() = getBinding2() as FragmentCartBinding
 
     // Register activity result launcher
     private val checkoutLauncher =
@@ -67,7 +70,7 @@ class CartFragment :
             }
         }
 
-    override fun createBinding(
+    override fun createBinding2(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentCartBinding {
@@ -93,8 +96,8 @@ class CartFragment :
         updateAuthenticatedViews()
     }
 
-    override fun showLoading(loading: Boolean) {
-        super.showLoading(loading)
+    override fun showLoading2(loading: Boolean) {
+        super.showLoading2(loading)
         // Hides the empty view while loading so it does not sit over the progress; turning loading
         // off does not bring it back, the data observers decide that.
         if (loading) {
@@ -111,42 +114,38 @@ class CartFragment :
     ) {
         ConfirmDialog.showConfirmResources(
             requireContext(),
-            negativeBgColor = R.color.wp_color_background,
-            negativeColor = R.color.wp_color_brand_primary,
-            title = R.string.remove_item_cart,
-            message = R.string.delete_item_cart_msg,
-            positiveText = R.string.confirm,
-            positiveClick = { dialog ->
+            titleRes = R.string.remove_item_cart,
+            messageRes = R.string.delete_item_cart_msg,
+            positiveTextRes = R.string.confirm,
+            positiveAction = {
                 if (categoryType == 1) {
                     cartCategoryAdapter.removeItem(categoryPosition)
                 }
                 cartAdapter.removeItem(itemPosition)
-                CartRepository.instance.getCartItems().find { cartItem ->
-                    cartItem.passTemplate.id == id
+                CartRepository.getCartItems().find { cartItem ->
+                    cartItem.passTemplate?.id == id
                 }?.passTemplate?.let { itemData ->
                     analytics.trackRemoveFromCart(itemData)
                 }
-                CartRepository.instance.removeItem(id)
-                dialog.dismiss()
+                CartRepository.removeItem(id)
+                dismiss()
                 updateCartSummary()
                 showEmptyView(categoryType == 1)
             },
-            negativeText = R.string.cancel,
-            negativeClick = {
-                it.dismiss()
-            }
+            negativeTextRes = R.string.cancel,
+            negativeAction = { dismiss() },
         )
     }
 
     override fun scrollToTop() {
-        binding.recyclerView.y1(0)
+        binding.recyclerView.scrollToPosition(0)
     }
 
     override fun observeLoading() {
         super.observeLoading()
         // Both this stream and cartState replace the whole adapter list, so whichever delivers
         // last decides what is shown.
-        viewModel.nonNullData.observe(this) { event ->
+        cartViewModel.nonNullData.observe(this) { event ->
             event ?: return@observe
             when (event) {
                 is CardEvent.Success -> {
@@ -154,25 +153,25 @@ class CartFragment :
                     showEmptyView(event.data.isEmpty())
                     updateCartSummary()
                 }
-                is CardEvent.Failure -> handleError(event.error)
+                is CardEvent.Failure -> handleError2(event.error)
             }
         }
-        viewModel.cartState.observe(this, EventObserver { event: CartState ->
+        cartViewModel.getCartState().observe(this) { event: CartState ->
             when (event) {
-                is CartState.Loaded -> {
+                is CartState.Success -> {
                     cartCategoryAdapter.replaceItems(event.items)
                     showEmptyView(event.items.isEmpty())
                     updateCartSummary()
                 }
-                else -> Unit
+                is CartState.Failure -> handleError2(event.error)
             }
-        })
+        }
     }
 
     override fun onCategoryChanged(position: Int) {
         // When every available item is selected the label offers deselect; with zero selected and
         // zero available the counts match, so it still reads deselect_all.
-        val label = when(viewModel.getSelectedCount() == viewModel.getAvailableCount()) {
+        val label = when(cartViewModel.getSelectedCount() == cartViewModel.getAvailableCount()) {
             true -> R.string.deselect_all
             else -> R.string.select_all
         }
@@ -187,14 +186,14 @@ class CartFragment :
             // data arrives.
             binding.swipeRefreshLayout.isRefreshing = false
             showEmptyView(false)
-            viewModel.refresh()
+            cartViewModel.refresh()
         }
         binding.unauthenticatedLayout.signInButton.setOnClickListener {
             LoginActivity.startForResult(requireActivity(), loginLauncher)
         }
 
         binding.checkoutButton.setOnClickListener {
-            val selectedItems = viewModel.getSelectedItems()
+            val selectedItems = cartViewModel.getSelectedItems()
             // Only the selected items go to checkout.
             val cart = Cart.create(selectedItems)
             CheckoutProductActivity.launch(
@@ -209,23 +208,19 @@ class CartFragment :
         binding.emptyCartButton.setOnClickListener {
             ConfirmDialog.showConfirmResources(
                 requireContext(),
-                negativeBgColor = R.color.wp_color_background,
-                negativeColor = R.color.wp_color_brand_primary,
-                title = R.string.remove_all_items_cart,
-                message = R.string.remove_all_item_checkout_msg,
-                positiveText = R.string.confirm,
-                positiveClick = { dialog ->
+                titleRes = R.string.remove_all_items_cart,
+                messageRes = R.string.remove_all_item_checkout_msg,
+                positiveTextRes = R.string.confirm,
+                positiveAction = {
                     val availableItems =
-                        CartRepository.instance.getCartItems().map { it.passTemplate }
+                        CartRepository.getCartItems().map { it.passTemplate }
                     analytics.trackRemoveAllFromCart(availableItems)
-                    CartRepository.instance.clearCart()
-                    dialog.dismiss()
-                    viewModel.refresh()
+                    CartRepository.clearCart()
+                    dismiss()
+                    cartViewModel.refresh()
                 },
-                negativeText = R.string.cancel,
-                negativeClick = {
-                    it.dismiss()
-                }
+                negativeTextRes = R.string.cancel,
+                negativeAction = { dismiss() },
             )
         }
     }
@@ -240,12 +235,12 @@ class CartFragment :
         // Insets are applied only under MainActivity; any other host hides the header and the view
         // below it.
         if (requireActivity() is MainActivity) {
-            ViewCompat.setOnApplyWindowInsetsListener(rootView) { _, insets ->
-                val systemBars = insets.f(WindowInsetsCompat.Type.d())
+            ViewCompat.setOnApplyWindowInsetsListener(getRootView2()) { _, insets ->
+                val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
                 binding.headerTextView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     // The inset value plus spacing_2x, e.g. 24 px and 16 px give a 40 px top
                     // margin.
-                    topMargin = systemBars.b + resources.getDimensionPixelSize(R.dimen.spacing_2x)
+                    topMargin = systemBars.top + resources.getDimensionPixelSize(R.dimen.spacing_2x)
                 }
                 // Insets are returned unchanged so child views still receive them.
                 insets
@@ -262,23 +257,23 @@ class CartFragment :
 
     private fun updateCartSummary() {
         with(binding) {
-            checkoutButton.isEnabled = viewModel.hasSelectedItems()
+            checkoutButton.isEnabled = cartViewModel.hasSelectedItems()
 
             // Only counts above 1 are plural: 0 gives "0 Item", 1 gives "1 Item", 3 gives "3
             // Items".
-            totalItemCheckout.text = if (viewModel.getSelectedCount() > 1) {
-                "${viewModel.getSelectedCount()} Items"
+            totalItemCheckout.text = if (cartViewModel.getSelectedCount() > 1) {
+                "${cartViewModel.getSelectedCount()} Items"
             } else {
-                "${viewModel.getSelectedCount()} Item"
+                "${cartViewModel.getSelectedCount()} Item"
             }
-            totalPriceTextView.text = NumberFormatter.formatPrice(viewModel.getTotalPrice())
+            totalPriceTextView.text = NumberFormatter.INSTANCE.formatUsd(cartViewModel.getTotalPrice(), false, 2)
 
-            emptyCartButton.isEnabled = viewModel.hasItems()
+            emptyCartButton.isEnabled = cartViewModel.hasItems()
         }
         // Keeps a host activity button with the same id in step. The lookup takes the first match
         // in the activity, which can be this fragment's own button.
-        activity?.findViewById<Button>(R.id.emptyCartButton)?.isEnabled = viewModel.hasItems()
-        (activity as? MainActivity)?.updateCartBadge(viewModel.getAvailableCount())
+        activity?.findViewById<Button>(R.id.emptyCartButton)?.isEnabled = cartViewModel.hasItems()
+        (activity as? MainActivity)?.updateCartBadge(cartViewModel.getAvailableCount())
     }
 
     /**
@@ -286,8 +281,8 @@ class CartFragment :
      * is made.
      */
     private fun updateAuthenticatedViews(isRefreshCart: Boolean = true) {
-        if (viewModel.isFeatureEnabled()) {
-            if (isRefreshCart) viewModel.refresh()
+        if (cartViewModel.isFeatureEnabled()) {
+            if (isRefreshCart) cartViewModel.refresh()
             binding.unauthenticatedLayout.root.hide()
             binding.authenticatedLayout.show()
             binding.bottomCheckoutLayout.show()
@@ -298,9 +293,9 @@ class CartFragment :
         }
         // This overrides the hasItems state set in updateCartSummary until the next summary
         // update.
-        binding.emptyCartButton.isEnabled = viewModel.isFeatureEnabled()
+        binding.emptyCartButton.isEnabled = cartViewModel.isFeatureEnabled()
         activity?.findViewById<Button>(R.id.emptyCartButton)?.isEnabled =
-            viewModel.isFeatureEnabled()
+            cartViewModel.isFeatureEnabled()
     }
 
     companion object {
