@@ -19,7 +19,13 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.module
+import app.payment2.PaymentCardOptionsUseCase
+import app.paymentcard.ApplyPaymentCardUseCase
+import app.paymentcard.FetchPaymentCardUseCase
+import app.paymentcard.RemovePaymentCardUseCase
+import app.feedback3.SubmitFeedbackUseCase
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -45,9 +51,15 @@ class CheckoutBackend {
                     single { Repository(get(), get()) }
                 },
                 dataModule, checkoutModule,
+                // What F2's use-case factories (not yet in the build) give the screens' view models.
                 module {
-                    factory { CheckoutConfirmUseCase(get()) }
-                    factory { CheckoutCancelUseCase(get()) }
+                    factoryOf(::CheckoutConfirmUseCase)
+                    factoryOf(::CheckoutCancelUseCase)
+                    factoryOf(::PaymentCardOptionsUseCase)
+                    factoryOf(::FetchPaymentCardUseCase)
+                    factoryOf(::RemovePaymentCardUseCase)
+                    factoryOf(::ApplyPaymentCardUseCase)
+                    factoryOf(::SubmitFeedbackUseCase)
                 },
             )
         }
