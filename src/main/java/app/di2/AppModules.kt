@@ -9,6 +9,7 @@ import di.useCaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import app.passes.passesAndKycModule
 
 /**
  * The Koin modules the app starts with (AppConfigProvider.configure): the session, the data layer (app/di3), and the
@@ -25,5 +26,5 @@ object AppModules {
     }
 
     val all: List<Module>
-        get() = listOf(session, dataModule, AppModule.getAppModule(), useCaseModule, useCaseFactories, accountModule)
+        get() = listOf(session, dataModule, AppModule.getAppModule(), useCaseModule, useCaseFactories, accountModule, passesAndKycModule)
 }

@@ -1,0 +1,39 @@
+package p1011
+
+import android.content.Intent
+import app.attributes.HiltTestApp
+import app.attributes.ScreenTest
+import app.filters.MediaDraft
+import asia.wonderpass.warehouse.presentation.scan.wearable.ScanWearableActivity
+import asia.wonderpass.warehouse.presentation.scan.wearable.success.ConnectWearableSuccessActivity
+import backend.str
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import scan.ScanData
+import scan.ScanType
+import scan.ScanWearableComponent
+
+/** J34: a wearable's QR code is scanned for a person; the wearable is connected to them and the success screen opens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HiltTestApp::class)
+class WearableTest : ScreenTest() {
+    private val WEARABLE = "65b0000000000000000000c1"
+
+    @Test
+    fun scannedWearableIsConnectedToThePerson() {
+        val person = mainPersonId(signIn())
+        val intent = Intent(RuntimeEnvironment.getApplication(), ScanWearableActivity::class.java)
+            .putExtra("dataKey", ScanData(person, ScanType.DEVICE))
+        val screen = launch(ScanWearableActivity::class.java, intent, ScanWearableComponent::class.java).get()
+
+        screen.onScanResult(MediaDraft().apply { url = "exampleapp://wp-pass-$WEARABLE-3306" })
+        settle()
+
+        assertEquals(ConnectWearableSuccessActivity::class.java.name, nextStarted(screen)?.component?.className)
+        assertEquals(person, backend.PassRoutes.wallet(server.store).wearables[WEARABLE]?.str("personId"))
+    }
+}
