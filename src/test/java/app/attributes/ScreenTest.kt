@@ -175,10 +175,10 @@ abstract class ScreenTest {
     }
 
     /** Signs in by phone through the backend (the code it sent), keeps the token as the app does; returns the user's id. */
-    fun signIn(): String = runBlocking {
+    fun signIn(number: String = "012345678"): String = runBlocking {
         val executor = GlobalContext.get().get<RequestExecutor>()
         fun phone(code: Int? = null) =
-            AuthRequest.Phone("push", "device", "Robolectric", "35", OSType.ANDROID, "+855", "012345678", null, code, false)
+            AuthRequest.Phone("push", "device", "Robolectric", "35", OSType.ANDROID, "+855", number, null, code, false)
         suspend fun auth(endpoint: AuthEndpoint): AuthResponse = DecoderFactory.json.decodeFromString(
             serializer<BaseResponse<AuthResponse>>(), executor.execute(endpoint).receive()).data
         auth(AuthEndpoint.LoginWithPhone(phone()))
