@@ -119,9 +119,12 @@ class StudentEditViewModel(
 
                 is Result.ResultSuccess -> {
                     // Keep the session user in sync with the registered details
+                    // The form's fields are named from this view model: inside run, email and gender
+                    // would be the user's own.
+                    val form = this@StudentEditViewModel
                     val user = SessionManager.user?.run {
-                        copy(id, nickname, email, phone, this.email, formData.selfieImage.imageUrl, gender,
-                            DateFormatter.INSTANCE.formatDay(birthDate), address, token)
+                        copy(id, form.nickname, form.email, phone, email, formData.selfieImage.imageUrl,
+                            form.gender ?: gender, DateFormatter.INSTANCE.formatDay(form.birthDate), address, token)
                     }
                     // With no signed-in user, the copy is null and null is stored again.
                     SessionManager.user = user
