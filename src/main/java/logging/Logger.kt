@@ -2,10 +2,12 @@ package logging
 
 import timber.log.Timber
 
-/** One-line debug messages of the app, through Timber (LogTree). */
+/** A line for the app's log (through Timber, see LogTree). */
 class Logger {
     companion object {
         @JvmStatic
-        fun log(message: String) = Timber.d(message)
+        fun log(message: String) {
+            Timber.d(message)
+        }
     }
 }

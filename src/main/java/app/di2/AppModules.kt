@@ -26,5 +26,5 @@ object AppModules {
     }
 
     val all: List<Module>
-        get() = listOf(session, dataModule, AppModule.getAppModule(), useCaseModule, useCaseFactories, accountModule, passesAndKycModule)
+        get() = listOf(session, dataModule, AppModule.getAppModule(), useCaseModule, useCaseFactories, useCaseDefinitions, accountModule, passesAndKycModule)
 }

@@ -10,6 +10,15 @@ import app.di2.SessionStore
 import app.di3.AppComponent
 import app.di3.BuildType
 import app.di3.dataModule
+import app.onboarding.AddVirtualCardUseCase
+import app.onboarding.SendVerificationCodeUseCase
+import app.onboarding.UploadAvatarUseCase
+import app.pass.usecase.PassVerificationUseCase
+import app.pass.usecase.SyncPassesUseCase
+import app.usecase.SendVerificationCode
+import app.voucher.FetchAvailableListVoucherCodeUseCase
+import collaboration.GetCollaborationBenefitsInfoUseCase
+import collaboration.RedeemBenefitsUseCase
 import app.document.DocumentFetchAction
 import app.document.DocumentUploadAction
 import app.onboarding.GetProfileUseCase
@@ -214,7 +223,7 @@ abstract class ScreenTest {
         @JvmStatic
         var injectors: List<Class<*>> = emptyList()
 
-        /** What the start's own definitions (app/di2, di) build for these screens, while the start is left out. */
+        /** What the start's own definitions (app/di2, di) build for these screens, while they are left out. */
         val startDefinitions = module {
             factory { FetchGiftCardsUseCase(get()) }
             factory { FindGiftCardUseCase(get()) }
@@ -233,6 +242,15 @@ abstract class ScreenTest {
             factory { JoinCommunityUseCase(get(), get()) }
             factory { FetchPaymentCardUseCase(get()) }
             factory { ApplyPaymentCardUseCase(get()) }
+            factory { AddVirtualCardUseCase(get()) }
+            factory { FetchAvailableListVoucherCodeUseCase(get()) }
+            factory { GetCollaborationBenefitsInfoUseCase(get()) }
+            factory { RedeemBenefitsUseCase(get()) }
+            factory { PassVerificationUseCase(get()) }
+            factory { SyncPassesUseCase(get(), get(), get(), get()) }
+            factory { SendVerificationCode(get()) }
+            factory { SendVerificationCodeUseCase(get()) }
+            factory { UploadAvatarUseCase(get()) }
         }
     }
 }
