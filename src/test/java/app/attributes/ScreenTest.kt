@@ -201,6 +201,15 @@ abstract class ScreenTest {
     fun mainPersonId(userId: String): String =
         backend.ProfileRoutes.mainPerson(server.store, server.store.users.getValue(userId)).str("_id")!!
 
+    /** Registers a pass of the backend's stock to the person, as scanning its QR code does; returns it as the app reads it. */
+    fun ownPass(personId: String, passId: String, code: String): asia.wonderpass.live.core.data.entity.passes.Pass = runBlocking {
+        val koin = GlobalContext.get()
+        koin.get<PassVerificationUseCase>()(PassVerificationUseCase.Params(personId, passId, code, null)).let {
+            check(it is app.result.Result.ResultSuccess) { "not registered: $it" }
+        }
+        (koin.get<FindGiftCardUseCase>()(passId) as app.result.Result.ResultSuccess).data
+    }
+
     /** Starts a screen as the app would (intent extras included), injected through [injector]. */
     fun <A : Activity> launch(type: Class<A>, intent: Intent? = null, vararg injector: Class<*>): ActivityController<A> {
         injectors = injector.toList()

@@ -1,0 +1,59 @@
+package p1011
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import app.attributes.HiltTestApp
+import app.attributes.ScreenTest
+import asia.wonderpass.warehouse.presentation.main.loyalty.detail.voucher.RedeemPinDialogFragment
+import asia.wonderpass.warehouse.presentation.main.loyalty.detail.voucher.VoucherDetailActivity
+import asia.wonderpass.warehouse.user.R
+import backend.PassRoutes
+import backend.str
+import component.VoucherDetailActivityComponent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J36: a voucher is redeemed with the merchant's PIN; a wrong PIN redeems nothing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HiltTestApp::class)
+class VoucherTest : ScreenTest() {
+    private val voucher = "65b0000000000000000000b5"
+
+    private fun redeemWith(pin: String): VoucherDetailActivity {
+        val pass = ownPass(mainPersonId(signIn()), voucher, "9043")
+        val intent = Intent(RuntimeEnvironment.getApplication(), VoucherDetailActivity::class.java).putExtra("dataKey", pass)
+        val screen = launch(VoucherDetailActivity::class.java, intent, VoucherDetailActivityComponent::class.java).get()
+        screen.findViewById<android.view.View>(R.id.showRedeemButton)!!.performClick()
+        settle(2)
+        val dialog = screen.supportFragmentManager.findFragmentByTag(RedeemPinDialogFragment::class.java.name) as DialogFragment
+        dialog.requireView().findViewById<EditText>(R.id.pinEntryEditText)!!.setText(pin)
+        dialog.requireView().findViewById<android.view.View>(R.id.redeemButton)!!.performClick()
+        settle()
+        return screen
+    }
+
+    @Test
+    fun merchantPinRedeemsTheVoucher() {
+        val screen = redeemWith("1357")
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(PassRoutes.USED, PassRoutes.wallet(server.store).passes[voucher]?.str("status"))
+    }
+
+    @Test
+    fun wrongPinRedeemsNothing() {
+        val screen = redeemWith("0000")
+        assertFalse(screen.isFinishing)
+        assertEquals(PassRoutes.ACTIVE, PassRoutes.wallet(server.store).passes[voucher]?.str("status"))
+    }
+}
