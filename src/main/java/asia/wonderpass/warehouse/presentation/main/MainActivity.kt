@@ -91,9 +91,14 @@ class MainActivity : MainBaseActivity(), MainView {
         transaction.commitNow()
     }
 
-    /** The tab's fragment; a page whose fragment this build does not have stays empty. */
+    /**
+     * The tab's fragment (Home gets the link the screen was opened with, as HomeFragment.newInstance puts it); a page
+     * whose fragment this build does not have stays empty.
+     */
     private fun createPage(tab: Tab): Fragment = try {
-        supportFragmentManager.fragmentFactory.instantiate(classLoader, tab.fragmentClassName)
+        supportFragmentManager.fragmentFactory.instantiate(classLoader, tab.fragmentClassName).apply {
+            if (tab == Tab.HOME) arguments = Bundle().apply { putParcelable(URI_KEY, intent.data) }
+        }
     } catch (_: Fragment.InstantiationException) {
         Fragment()
     }
@@ -124,6 +129,7 @@ class MainActivity : MainBaseActivity(), MainView {
     companion object {
         const val ID_KEY = "idKey"
         const val NOTIFICATION_DATA_KEY = "notificationDataKey"
+        const val URI_KEY = "uriKey"
 
         @JvmField
         val launcher = Launcher()
