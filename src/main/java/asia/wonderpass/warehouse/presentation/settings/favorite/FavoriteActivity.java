@@ -187,7 +187,7 @@ public final class FavoriteActivity extends FavoriteBaseActivity implements Favo
                     // Copies the data into a mutable list kept by the view model, which removals
                     // then edit in place.
                     FavoriteActivity.this.getViewModel().setFavorites(CollectionsKt.toMutableList((Collection) ((Resource.Success) resource).getData()));
-                    FavoriteActivity.this.getAdapter().submitList(FavoriteActivity.this.getViewModel().getFavorites());
+                    FavoriteActivity.this.getAdapter().replaceItems(FavoriteActivity.this.getViewModel().getFavorites());
                     boolean empty = FavoriteActivity.this.getViewModel().getFavorites().isEmpty();
                     FavoriteActivity.this.updateEmptyView(empty);
                 }
@@ -211,7 +211,7 @@ public final class FavoriteActivity extends FavoriteBaseActivity implements Favo
                 if (event instanceof PassRemoveResult.Success) {
                     // Drop the removed pass from the list shown.
                     FavoriteActivity.this.getViewModel().getFavorites().remove(FavoriteActivity.this.getViewModel().getPage());
-                    FavoriteActivity.this.getAdapter().submitList(FavoriteActivity.this.getViewModel().getFavorites());
+                    FavoriteActivity.this.getAdapter().replaceItems(FavoriteActivity.this.getViewModel().getFavorites());
                     boolean empty = FavoriteActivity.this.getViewModel().getFavorites().isEmpty();
                     FavoriteActivity.this.updateEmptyView(empty);
                 } else {
