@@ -1,5 +1,6 @@
 package app.di2
 
+import common.CommonUseCase
 import app.community.HomeScreenUseCase
 import app.filter5.FetchPassUseCase
 import app.filter5.FilterSelector
@@ -47,6 +48,7 @@ val useCaseDefinitions = module {
     factoryOf(::ApplyPromoCodeUseCase)
     factoryOf(::CheckoutSubmitUseCase)
     factoryOf(::CheckoutUseCase)
+    factoryOf(::CommonUseCase)
     factoryOf(::ClearNotificationUseCase)
     factoryOf(::CreatePersonUseCase)
     factoryOf(::DeleteNotificationUseCase)
