@@ -137,22 +137,27 @@ class SettingsActivity : SettingsActivityBase() {
                 SecurityActivity.start(activityContext)
             }
             activityHistoryTextView.setOnClickListener {
-                ActivityHistoryActivity.Companion.start(activityContext)
+                val launcher: ActivityHistoryActivity.Companion = ActivityHistoryActivity.Companion
+                launcher.start(activityContext)
             }
             orderHistoryTextView.setOnClickListener {
                 OrderHistoryActivity.start(activityContext)
             }
             customerServiceAndContactTextView.setOnClickListener {
-                ContactActivity.Companion.start(activityContext)
+                val launcher: ContactActivity.Companion = ContactActivity.Companion
+                launcher.start(activityContext)
             }
             feedbackTextView.setOnClickListener {
-                FeedbackActivity.Companion.start(activityContext, feedbackLauncher)
+                val launcher: FeedbackActivity.Companion = FeedbackActivity.Companion
+                launcher.start(activityContext, feedbackLauncher)
             }
             termsAndConditionsTextView.setOnClickListener {
-                TermsAndConditionsActivity.Companion.start(activityContext)
+                val launcher: TermsAndConditionsActivity.Companion = TermsAndConditionsActivity.Companion
+                launcher.start(activityContext)
             }
             privacyPolicyTextView.setOnClickListener {
-                PrivacyPolicyActivity.Companion.start(activityContext)
+                val launcher: PrivacyPolicyActivity.Companion = PrivacyPolicyActivity.Companion
+                launcher.start(activityContext)
             }
             logoutTextView.setOnClickListener {
                 showLogoutDialog()
