@@ -47,7 +47,11 @@ import asia.wonderpass.warehouse.data.preference.AppPreferences
 import backend.BackendServer
 import backend.str
 import dagger.hilt.android.ActivityRetainedLifecycle
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
@@ -142,17 +146,27 @@ private class ViewModels(private val handle: SavedStateHandle) : GeneratedCompon
 }
 
 /** The activity component: the view-model factory, and every injector interface a screen's Hilt base casts it to (no-ops). */
-private fun activityComponent(factories: DefaultViewModelFactories.InternalFactoryFactory): ActivityComponent {
-    val interfaces = (listOf(GeneratedComponent::class.java, ActivityComponent::class.java, DefaultViewModelFactories.ActivityEntryPoint::class.java) + ScreenTest.injectors)
+private fun activityComponent(factories: DefaultViewModelFactories.InternalFactoryFactory): ActivityComponent =
+    component(listOf(ActivityComponent::class.java, DefaultViewModelFactories.ActivityEntryPoint::class.java,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint::class.java), factories) as ActivityComponent
+
+/** A component of the given Hilt interfaces and the test's injectors (no-ops); the activity's also builds its fragments'. */
+private fun component(kinds: List<Class<*>>, factories: DefaultViewModelFactories.InternalFactoryFactory): Any {
+    val interfaces = listOf(GeneratedComponent::class.java) + kinds + ScreenTest.injectors
     return Proxy.newProxyInstance(HiltTestApp::class.java.classLoader, interfaces.toTypedArray()) { proxy, method, args ->
         when (method.name) {
             "getHiltInternalFactoryFactory" -> factories
+            "fragmentComponentBuilder" -> object : FragmentComponentBuilder {
+                override fun fragment(fragment: Fragment) = this
+                override fun build(): FragmentComponent = component(listOf(FragmentComponent::class.java,
+                    DefaultViewModelFactories.FragmentEntryPoint::class.java), factories) as FragmentComponent
+            }
             "hashCode" -> System.identityHashCode(proxy)
             "equals" -> proxy === args?.get(0)
-            "toString" -> "TestActivityComponent"
+            "toString" -> "TestComponent"
             else -> null
         }
-    } as ActivityComponent
+    }
 }
 
 abstract class ScreenTest {
