@@ -40,13 +40,13 @@ class EventListFragment : HiltFragment<FragmentEventListBinding, EventAdapter, E
 
     private val binding get() = binding2 as FragmentEventListBinding
 
-    private val viewModel: EventsPager by viewModels()
+    private val screenModel: EventsPager by viewModels()
 
     override fun createBinding2(
         inflater: LayoutInflater, container: ViewGroup?
     ): FragmentEventListBinding = FragmentEventListBinding.inflate(inflater, container, false)
 
-    override fun getViewModel(): EventsPager = viewModel
+    override fun getViewModel(): EventsPager = screenModel
 
     override fun onLoadMore(itemCount: Int) = viewModel.loadMore(itemCount)
 

@@ -25,9 +25,9 @@ import navigation.CategoryNavArgs
  */
 class CategoryActivity : CategoryActivityBase(), CategoryEpoxyController.Callback {
 
-    private val viewModel by viewModels<CategoryViewModel>()
+    private val screenModel by viewModels<CategoryViewModel>()
 
-    override fun getViewModel(): CategoryViewModel = viewModel
+    override fun getViewModel(): CategoryViewModel = screenModel
 
     private val views get() = binding as ActivityCategoryBinding
 

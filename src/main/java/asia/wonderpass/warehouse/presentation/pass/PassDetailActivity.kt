@@ -77,8 +77,8 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
 
     private val activityBinding get() = binding as ActivityPassDetailBinding
     override fun getRootView(): View = activityBinding.coordinatorLayout
-    private val viewModel by viewModels<PassTemplateViewModel>()
-    override fun getViewModel(): PassTemplateViewModel = viewModel
+    private val screenModel by viewModels<PassTemplateViewModel>()
+    override fun getViewModel(): PassTemplateViewModel = screenModel
 
     private val rulesAdapter = LabelValueAdapter()
     private val usageRulesAdapter = LabelValueAdapter()

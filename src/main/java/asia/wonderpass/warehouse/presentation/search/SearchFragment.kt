@@ -68,8 +68,8 @@ import extensions.textChanges
 class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewModel>(), SearchEpoxyController.Listener {
 
     // Built by the host activity's Hilt factory, with this fragment's arguments as its saved state.
-    private val viewModel: PassListViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
-    override fun getViewModel(): PassListViewModel = viewModel
+    private val screenModel: PassListViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
+    override fun getViewModel(): PassListViewModel = screenModel
     override fun createBinding2(inflater: LayoutInflater, container: ViewGroup?): FragmentSearchBinding {
         return FragmentSearchBinding.inflate(inflater, container, false)
     }

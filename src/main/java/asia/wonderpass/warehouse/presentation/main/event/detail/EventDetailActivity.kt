@@ -21,9 +21,9 @@ import event.CardEvent
 /** An event of the Events tab: its banner, dates, place and description, and the passes it sells. */
 class EventDetailActivity : EventDetailBaseActivity() {
 
-    private val viewModel by viewModels<EventDetailViewModel>()
+    private val screenModel by viewModels<EventDetailViewModel>()
 
-    override fun getViewModel(): EventDetailViewModel = viewModel
+    override fun getViewModel(): EventDetailViewModel = screenModel
 
     private val views get() = binding as ActivityEventDetailBinding
 
