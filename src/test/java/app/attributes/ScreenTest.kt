@@ -1,7 +1,10 @@
 package app.attributes
 
 import analytics.Analytics
+import android.Manifest
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.app.Application
 import android.content.Intent
 import app.api.AuthEndpoint
@@ -86,6 +89,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Test stand-in for the app's start while it is not whole: an application whose Hilt component injects nothing and
@@ -158,8 +162,18 @@ private fun activityComponent(factories: DefaultViewModelFactories.InternalFacto
 abstract class ScreenTest {
     lateinit var server: BackendServer
 
+    /** Whether the device has a network with internet access (ConnectivityChecker). */
+    fun online(connected: Boolean) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (connected) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
     @Before
     fun startBackend() {
+        online(true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         server = BackendServer.start(0)
         System.setProperty(SessionStore.BASE_URL_PROPERTY, server.baseUrl)
         stopKoin()
@@ -207,7 +221,10 @@ abstract class ScreenTest {
         koin.get<PassVerificationUseCase>()(PassVerificationUseCase.Params(personId, passId, code, null)).let {
             check(it is app.result.Result.ResultSuccess) { "not registered: $it" }
         }
-        (koin.get<FindGiftCardUseCase>()(passId) as app.result.Result.ResultSuccess).data
+        when (val found = koin.get<FindGiftCardUseCase>()(passId)) {
+            is app.result.Result.ResultSuccess -> found.data
+            is app.result.Result.Failure -> throw AssertionError("pass not read", found.exception)
+        }
     }
 
     /** Starts a screen as the app would (intent extras included), injected through [injector]. */

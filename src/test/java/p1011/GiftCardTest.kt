@@ -1,0 +1,88 @@
+package p1011
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.attributes.HiltTestApp
+import app.attributes.ScreenTest
+import app.dalmenix.DalmeNixDialogFragment
+import app.filters.MediaDraft
+import asia.wonderpass.warehouse.presentation.main.loyalty.detail.giftCard.GiftCardDetailActivity
+import asia.wonderpass.warehouse.presentation.main.loyalty.detail.giftCard.GiftCardDetailInfoActivity
+import asia.wonderpass.warehouse.presentation.main.loyalty.list.person.AddGiftCardForPersonActivity
+import asia.wonderpass.warehouse.presentation.scan.wearable.ScanWearableActivity
+import asia.wonderpass.warehouse.presentation.scan.wearable.success.ConnectGiftCardSuccessActivity
+import asia.wonderpass.warehouse.user.R
+import backend.PassRoutes
+import backend.str
+import giftcard.ActivityComponent
+import injection.GiftCardDetailActivityComponent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import scan.ScanData
+import scan.ScanType
+import scan.ScanWearableComponent
+
+/**
+ * J37: a gift card shows its balance, its information and its QR code. J38: a physical gift card is added for a
+ * person by scanning it; a pass that is not a gift card is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HiltTestApp::class)
+class GiftCardTest : ScreenTest() {
+    private val giftCard = "65b0000000000000000000b4"
+
+    @Test
+    fun giftCardShowsBalanceInformationAndQrCode() {
+        val pass = ownPass(mainPersonId(signIn()), giftCard, "1184")
+        val intent = Intent(RuntimeEnvironment.getApplication(), GiftCardDetailActivity::class.java).putExtra("dataKey", pass)
+        val screen = launch(GiftCardDetailActivity::class.java, intent, GiftCardDetailActivityComponent::class.java).get()
+
+        assertEquals("$50.00", screen.findViewById<TextView>(R.id.balanceTextView)!!.text.toString())
+        screen.findViewById<View>(R.id.infoButton)!!.performClick()
+        assertEquals(GiftCardDetailInfoActivity::class.java.name, nextStarted(screen)?.component?.className)
+        screen.findViewById<View>(R.id.showQRCodeButton)!!.performClick()
+        settle(2)
+        assertNotNull(screen.supportFragmentManager.findFragmentByTag(DalmeNixDialogFragment::class.java.name))
+    }
+
+    @Test
+    fun physicalGiftCardIsAddedForThePickedPerson() {
+        val person = mainPersonId(signIn())
+        val picker = launch(AddGiftCardForPersonActivity::class.java, null, ActivityComponent::class.java).get()
+        val persons = picker.findViewById<RecyclerView>(R.id.personRecyclerView)!!
+        persons.measure(0, 0)
+        persons.layout(0, 0, 1080, 1920)
+        persons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        picker.findViewById<View>(R.id.continueButton)!!.performClick()
+        val scan = nextStarted(picker)!!
+        assertEquals(ScanType.GIFT_CARD, (scan.getParcelableExtra<ScanData>("dataKey"))?.type)
+
+        val scanner = launch(ScanWearableActivity::class.java, scan, ScanWearableComponent::class.java).get()
+        scanner.onScanResult(MediaDraft().apply { url = "exampleapp://wp-pass-$giftCard-1184" })
+        settle()
+
+        assertEquals(ConnectGiftCardSuccessActivity::class.java.name, nextStarted(scanner)?.component?.className)
+        assertEquals(person, PassRoutes.wallet(server.store).passes[giftCard]?.str("personId"))
+    }
+
+    @Test
+    fun passThatIsNotAGiftCardIsRefused() {
+        val person = mainPersonId(signIn())
+        val intent = Intent(RuntimeEnvironment.getApplication(), ScanWearableActivity::class.java)
+            .putExtra("dataKey", ScanData(person, ScanType.GIFT_CARD))
+        val scanner = launch(ScanWearableActivity::class.java, intent, ScanWearableComponent::class.java).get()
+        scanner.onScanResult(MediaDraft().apply { url = "exampleapp://wp-pass-65b0000000000000000000b1-4821" })
+        settle()
+
+        assertNull(nextStarted(scanner))
+        assertNull(PassRoutes.wallet(server.store).passes["65b0000000000000000000b1"]?.str("personId"))
+    }
+}
