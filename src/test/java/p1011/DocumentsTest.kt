@@ -1,0 +1,85 @@
+package p1011
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.actionsheet.ActionSheetDialog
+import app.attributes.HiltTestApp
+import app.attributes.ScreenTest
+import app.documents.DocumentsListener
+import app.filters.ImageSource
+import app.onboarding.GetProfileUseCase
+import app.result.Result
+import asia.wonderpass.live.core.data.entity.DocumentType
+import asia.wonderpass.live.core.data.entity.Person
+import asia.wonderpass.warehouse.presentation.documents.DocumentsActivity
+import asia.wonderpass.warehouse.presentation.documents.edit.EditDocumentActivity
+import asia.wonderpass.warehouse.user.R
+import documentdi.EditDocumentComponent
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * J43: a person with no documents adds one (front and back pictures) from the documents screen; it is listed, and the
+ * next document to add is one of the types still missing.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HiltTestApp::class)
+class DocumentsTest : ScreenTest() {
+
+    private fun picture(name: String): Uri {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "$name.jpg")
+        file.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        return Uri.fromFile(file)
+    }
+
+    /** Picks a picture for one side: its change button, the gallery, and the picker's answer. */
+    private fun pick(screen: EditDocumentActivity, side: Int, name: String) {
+        (screen.findViewById<ViewGroup>(side)!!.getChildAt(2)).performClick()
+        settle(2)
+        (screen.supportFragmentManager.findFragmentByTag("ActionBottomSheetDialogFragment") as ActionSheetDialog)
+            .listener!!.invoke(ImageSource.Gallery, 1)
+        val picker = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picture(name)))
+        settle(4)
+    }
+
+    @Test
+    fun documentIsAddedAndListed() {
+        val personId = mainPersonId(signIn())
+        val person = runBlocking { (GlobalContext.get().get<GetProfileUseCase>()(personId) as Result.ResultSuccess<Person>).data }
+        val intent = Intent(RuntimeEnvironment.getApplication(), DocumentsActivity::class.java).putExtra("dataKey", person)
+        val list = launch(DocumentsActivity::class.java, intent, DocumentsListener::class.java)
+        list.get().findViewById<View>(R.id.addDocumentButton)!!.performClick()
+        val add = shadowOf(list.get()).nextStartedActivityForResult
+
+        val edit = launch(EditDocumentActivity::class.java, add.intent, EditDocumentComponent::class.java).get()
+        pick(edit, R.id.frontUploadDocumentView, "front")
+        pick(edit, R.id.backUploadDocumentView, "back")
+        edit.findViewById<View>(R.id.submitButton)!!.performClick()
+        settle()
+        assertTrue(edit.isFinishing)
+        shadowOf(list.get()).receiveResult(add.intent, Activity.RESULT_OK, shadowOf(edit).resultIntent)
+        settle(2)
+
+        val added = add.intent.getSerializableExtra("typeKey") as DocumentType
+        assertEquals(1, list.get().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
+        list.get().findViewById<View>(R.id.addDocumentButton)!!.performClick()
+        val next = shadowOf(list.get()).nextStartedActivityForResult.intent.getSerializableExtra("typeKey")
+        assertFalse(next == added)
+    }
+}
