@@ -31,7 +31,9 @@ class AppDatabase(driverFactory: DatabaseDriverFactory) {
     private val mapper = { id: Any?, firstName: Any?, lastName: Any?, email: Any?, phone: Any?, avatar: Any?, user: Any?,
                            createdAt: Any?, gender: Any?, dob: Any?, isMain: Any?, displayId: Any?, devices: Any? ->
         toPerson(id as String, firstName as String, lastName as String, email as String?, phone as String?, avatar as String?,
-            user as String?, createdAt as String, gender as Long?, dob as String?, isMain as Long == 1L, displayId as String?, devices as String?)
+            user as String?, createdAt as String, gender as Long?, dob as String?,
+            // PersonRowMapper hands isMain over already read as a Boolean.
+            isMain as? Boolean ?: (isMain as Long == 1L), displayId as String?, devices as String?)
     }
 
     fun findPerson(id: String?): Person? = id?.let { queries.observeSearch(it, mapper).executeAsOneOrNull() as Person? }
