@@ -4,6 +4,7 @@ import app.sync.ConnectivityChecker
 import app.sync.Repository
 import app.sync.Storage
 import app.auth.accountModule
+import app.checkout.checkoutModule
 import app.di3.dataModule
 import di.useCaseModule
 import org.koin.android.ext.koin.androidContext
@@ -26,5 +27,5 @@ object AppModules {
     }
 
     val all: List<Module>
-        get() = listOf(session, dataModule, AppModule.getAppModule(), useCaseModule, useCaseFactories, useCaseDefinitions, accountModule, passesAndKycModule)
+        get() = listOf(session, dataModule, AppModule.getAppModule(), useCaseModule, useCaseFactories, useCaseDefinitions, accountModule, passesAndKycModule, checkoutModule)
 }
