@@ -139,7 +139,9 @@ object ProfileRoutes : Routes {
         val fields = listOf("firstName", "lastName", "email", "phone", "gender", "dob", "nationality", "address")
             .associateWith { call.json[it] }
         val phone = call.str("phone")?.let { mapOf("number" to it) }
-        return newPerson(call.store, user, fields - "phone", isMain = false).with("phone" to phone)
+        // The form sends the address as one line (the app fills it from its city field); a person keeps {sangkat, city}.
+        val address = (call.json["address"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.let { mapOf("city" to it) }
+        return newPerson(call.store, user, fields - "phone" - "address", isMain = false).with("phone" to phone, "address" to address)
             .also { call.store.persons[it.str("_id")!!] = it }
             .also { AccountRoutes.record(call.store, user, AccountRoutes.PERSON_ADDED, it) }
     }

@@ -47,6 +47,7 @@ import asia.wonderpass.warehouse.data.preference.AppPreferences
 import backend.BackendServer
 import backend.str
 import dagger.hilt.android.ActivityRetainedLifecycle
+import dagger.hilt.android.flags.FragmentGetContextFix
 import androidx.fragment.app.Fragment
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.FragmentComponent
@@ -106,7 +107,10 @@ class HiltTestApp : Application(), GeneratedComponentManager<Any> {
     override fun generatedComponent(): Any = SingletonComponent
 }
 
-private object SingletonComponent : GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+private object SingletonComponent : GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+    override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
+
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {
         override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
         override fun build(): ActivityRetainedComponent = RetainedComponent()

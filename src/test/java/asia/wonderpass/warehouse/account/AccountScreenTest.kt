@@ -2,6 +2,8 @@ package asia.wonderpass.warehouse.account
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.EditText
 import app.attributes.ScreenTest
@@ -18,11 +20,18 @@ import app.pin.SetPinUseCase
 import app.usecase.CreatePerson
 import app.usecase.SignOut
 import app.usecase2.CreatePersonUseCase
+import app.session.SessionManager
+import app.di3.AppComponent
+import java.lang.reflect.Modifier
 import org.junit.Before
+import org.koin.core.context.GlobalContext
+import sun.misc.Unsafe
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The identity, profile, account and security screens, started directly on the test start (HiltTestApp) while the
@@ -32,7 +41,35 @@ import org.robolectric.shadows.ShadowLooper
 abstract class AccountScreenTest : ScreenTest() {
 
     @Before
-    fun accountDefinitions() = loadKoinModules(listOf(accountModule, definitions))
+    fun accountDefinitions() {
+        loadKoinModules(listOf(accountModule, definitions))
+        online()
+        freshSession()
+    }
+
+    /**
+     * SessionManager and AppComponent keep what they resolved first for the whole JVM, i.e. the first test's store and
+     * session; each test of a class starts its own Koin, so their lazy fields are pointed at this test's definitions.
+     */
+    private fun freshSession() {
+        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+        for (holder in listOf(SessionManager::class.java, AppComponent::class.java)) {
+            for (field in holder.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == Lazy::class.java }) {
+                val name = "get" + field.name.removeSuffix("\$delegate").replaceFirstChar { it.uppercase() }
+                val type = holder.declaredMethods.firstOrNull { it.name == name && it.parameterCount == 0 }?.returnType ?: continue
+                unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+                    lazy { GlobalContext.get().get<Any>(type.kotlin) })
+            }
+        }
+    }
+
+    /** The phone has a network with internet (Robolectric's default network has none, which the app reads as offline). */
+    fun online() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
 
     /** Lets the app work until [done] holds (network answers included), at most [millis]. */
     fun until(millis: Long = 5_000, done: () -> Boolean): Boolean {
