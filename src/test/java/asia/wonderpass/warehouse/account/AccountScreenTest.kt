@@ -100,6 +100,17 @@ abstract class AccountScreenTest : ScreenTest() {
         return launch(type, intent, *injector).get()
     }
 
+    /** Every text a screen shows (snackbars included). */
+    fun texts(screen: Activity): List<String> {
+        ShadowLooper.idleMainLooper()
+        fun walk(view: View): List<String> = when (view) {
+            is android.widget.TextView -> listOf(view.text.toString())
+            is android.view.ViewGroup -> (0 until view.childCount).flatMap { walk(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return walk(screen.window.decorView)
+    }
+
     /** The name of the screen [from] opened last. */
     fun opened(from: Activity): String? {
         until { shadowOf(from).peekNextStartedActivity() != null }
