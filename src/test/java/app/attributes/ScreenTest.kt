@@ -1,7 +1,10 @@
 package app.attributes
 
 import analytics.Analytics
+import android.Manifest
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.app.Application
 import android.content.Intent
 import app.api.AuthEndpoint
@@ -47,6 +50,7 @@ import asia.wonderpass.warehouse.data.preference.AppPreferences
 import backend.BackendServer
 import backend.str
 import dagger.hilt.android.ActivityRetainedLifecycle
+import dagger.hilt.android.flags.FragmentGetContextFix
 import androidx.fragment.app.Fragment
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.FragmentComponent
@@ -90,6 +94,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Test stand-in for the app's start while it is not whole: an application whose Hilt component injects nothing and
@@ -106,7 +111,10 @@ class HiltTestApp : Application(), GeneratedComponentManager<Any> {
     override fun generatedComponent(): Any = SingletonComponent
 }
 
-private object SingletonComponent : GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+private object SingletonComponent : GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+    override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
+
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {
         override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
         override fun build(): ActivityRetainedComponent = RetainedComponent()
@@ -172,8 +180,18 @@ private fun component(kinds: List<Class<*>>, factories: DefaultViewModelFactorie
 abstract class ScreenTest {
     lateinit var server: BackendServer
 
+    /** Whether the device has a network with internet access (ConnectivityChecker). */
+    fun online(connected: Boolean) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (connected) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
     @Before
     fun startBackend() {
+        online(true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         server = BackendServer.start(0)
         System.setProperty(SessionStore.BASE_URL_PROPERTY, server.baseUrl)
         stopKoin()
@@ -221,7 +239,10 @@ abstract class ScreenTest {
         koin.get<PassVerificationUseCase>()(PassVerificationUseCase.Params(personId, passId, code, null)).let {
             check(it is app.result.Result.ResultSuccess) { "not registered: $it" }
         }
-        (koin.get<FindGiftCardUseCase>()(passId) as app.result.Result.ResultSuccess).data
+        when (val found = koin.get<FindGiftCardUseCase>()(passId)) {
+            is app.result.Result.ResultSuccess -> found.data
+            is app.result.Result.Failure -> throw AssertionError("pass not read", found.exception)
+        }
     }
 
     /** Starts a screen as the app would (intent extras included), injected through [injector]. */
