@@ -3,7 +3,7 @@ package app.attributes;
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -21,6 +21,7 @@ import app.order.history.OrderHistoryCallback;
 import app.payment.cards.PaymentCardsInjector;
 import app.refund.RefundListener;
 import app.services.ClientLookup;
+import asia.wonderpass.warehouse.data.preference.AppPreferences;
 import asia.wonderpass.warehouse.presentation.checkout.product.CheckoutProductActivity;
 import asia.wonderpass.warehouse.presentation.checkout.promoCode.ApplyPromoCodeActivity;
 import asia.wonderpass.warehouse.presentation.delivery.DeliveryOptionActivity;
@@ -69,6 +70,14 @@ import shared.PaymentMethodsActivity_GeneratedInjector;
  */
 public class ScreenTestApp extends Application implements GeneratedComponentManager<Object> {
     private final Singleton component = new Singleton();
+
+    /** What the app's own application does first for every screen: the preferences (language) and the light theme. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppPreferences.Companion.init(this);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+    }
 
     @Override
     public Object generatedComponent() {

@@ -80,6 +80,23 @@ class CheckoutBackend {
 
     inline fun <reified T : Any> get(): T = GlobalContext.get().get()
 
+    /** A catalogue item of the seed, as the app decodes it. */
+    fun template(id: String): asia.wonderpass.live.core.data.entity.marketplace.PassTemplate =
+        app.sync.DecoderFactory.json.decodeFromJsonElement(
+            asia.wonderpass.live.core.data.entity.marketplace.PassTemplate.PassTemplateSerializer.INSTANCE,
+            server.store.list("passTemplates").first { it["_id"].toString().trim('"') == id },
+        ) as asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
+
+    /** Lets the app run for [millis] (the main looper and its delayed tasks; the backend answers in real time). */
+    fun runFor(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Runs the main looper until [done] holds (the backend answers on its own threads). */
     fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
