@@ -263,7 +263,7 @@ class CheckoutViewModel(
             directCheckoutMultiItemsUseCase.execute(params).handle(
                 onSuccess = { response ->
                     analytics.logCheckoutCompleted(
-                        CheckoutCompletedProperties(response.payment.id, response.payment.paymentId, null, response.payment.option)
+                        CheckoutCompletedProperties(response.payment.id, response.payment.paymentId, null, response.payment.option ?: "")
                     )
 
                     if (response.isSuccess && !isGuestCheckout) {
@@ -433,9 +433,11 @@ class CheckoutViewModel(
 
     private fun trackCheckoutStarted() {
         analytics.logCheckoutStarted(
+            // Mask 2: the affiliation is the class's own default (the store the app came from).
             CheckoutStartedProperties(
-                null, null, subtotal ?: 0.0, subtotal ?: 0.0, deliveryFee, totalDiscount, serviceFee, "USD",
-                promoResponse?.code, passTemplate?.let { listOf(ProductProperties.fromTemplate(it)) } ?: emptyList<ProductProperties>()
+                null, "", subtotal ?: 0.0, subtotal ?: 0.0, deliveryFee, totalDiscount, serviceFee, "USD",
+                promoResponse?.code, passTemplate?.let { listOf(ProductProperties.fromTemplate(it)) } ?: emptyList<ProductProperties>(),
+                2, null,
             )
         )
     }

@@ -106,7 +106,7 @@ class CheckoutViewModel(
         val transactionId = paymentResponse.paymentId
         val paymentMethod = checkoutData.paymentMethod.option.title
 
-        analytics.track(CheckoutCompletedProperties(transactionId, transactionId, null, paymentMethod))
+        analytics.track(CheckoutCompletedProperties(transactionId, transactionId, null, paymentMethod ?: ""))
     }
 
     override fun onCleared() {

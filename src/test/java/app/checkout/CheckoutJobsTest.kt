@@ -49,24 +49,13 @@ class CheckoutJobsTest {
         backend.stop()
     }
 
-    private fun checkoutOf(vararg lines: Pair<String, Int>): CheckoutProductActivity {
-        val cart = Cart.create(lines.map { (id, quantity) -> CartItem(backend.template(id), quantity, true, null, true) })
-        val intent = Intent(app, CheckoutProductActivity::class.java).putExtra("dataKey", cart)
-        val checkout = Screens.open(intent) as CheckoutProductActivity
-        backend.waitFor { model(checkout).grandTotal != null }
-        return checkout
-    }
+    private val flow = CheckoutFlow(backend)
 
-    private fun model(checkout: CheckoutProductActivity) = ViewModelProvider(checkout)[CheckoutViewModel::class.java]
+    private fun checkoutOf(vararg lines: Pair<String, Int>) = flow.checkoutOf(*lines)
 
-    private fun total(checkout: CheckoutProductActivity): String =
-        checkout.view<android.widget.TextView>(R.id.alternativePriceTextView).text.toString()
+    private fun total(checkout: CheckoutProductActivity) = flow.total(checkout)
 
-    /** Recalculates after a change the screen asks the backend about, and waits for the new total. */
-    private fun awaitTotal(checkout: CheckoutProductActivity, expected: Double) {
-        backend.waitFor { model(checkout).grandTotal == expected }
-        backend.runFor(200)
-    }
+    private fun awaitTotal(checkout: CheckoutProductActivity, expected: Double) = flow.awaitTotal(checkout, expected)
 
     /** J25: the cart's items with their stock; a sold-out item cannot be ticked, the total counts the ticked ones. */
     @Test
@@ -96,19 +85,7 @@ class CheckoutJobsTest {
         assertTrue(Screens.dialogTexts().toString(), checkout.getString(R.string.require_select_delivery_title) in Screens.dialogTexts())
         Screens.dialog()!!.dismiss()
 
-        checkout.view<android.view.View>(R.id.deliveryCardView).performClick()
-        val deliveryIntent = Screens.started(checkout)
-        val delivery = Screens.open(deliveryIntent) as DeliveryOptionActivity
-        delivery.view<android.view.View>(R.id.selectOrderTypeEditText).performClick()
-        backend.runFor(100)
-        Screens.tap(Screens.sheet(delivery, "DeliveryOptionBottomSheet").requireView(), "Delivery")
-        delivery.view<EditText>(R.id.deliveryInfoEditText).setText("21 Street 51, Phnom Penh")
-        delivery.view<EditText>(R.id.phoneNumberEditText).setText("012345678")
-        backend.runFor(100)
-        delivery.view<android.view.View>(R.id.saveButton).performClick()
-        assertTrue(delivery.isFinishing)
-        Screens.returnResult(checkout, deliveryIntent, delivery)
-
+        flow.chooseDelivery(checkout)
         awaitTotal(checkout, 99.5)
         assertEquals("$99.50", total(checkout))
         assertEquals("$3.50", checkout.view<android.widget.TextView>(R.id.deliveryFeeTextView).text.toString())

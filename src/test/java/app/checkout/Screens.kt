@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -26,9 +25,10 @@ object Screens {
     /** The screen [from] opened last (for a result or not), taken off its list; fails when it opened none. */
     fun started(from: Activity): Intent {
         val shadow = shadowOf(from)
-        val intent = shadow.nextStartedActivityForResult?.intent ?: shadow.nextStartedActivity
-        assertNotNull("${from.javaClass.simpleName} opened no screen", intent)
-        return intent
+        // A screen opened for a result is on both of Robolectric's lists; both are taken.
+        val forResult = shadow.nextStartedActivityForResult?.intent
+        val intent = shadow.nextStartedActivity ?: forResult
+        return intent ?: throw AssertionError("${from.javaClass.simpleName} opened no screen")
     }
 
     /** Hands the result [finished] set back to [caller], which opened it with [intent]. */
