@@ -52,7 +52,8 @@ object PaymentRoutes : Routes {
             // Only an added card ("3") can be the preferred one; a blocked or expired card is refused.
             if (primary && card.str("status") != "3") throw ApiError(400, "This payment card cannot be the preferred card")
             val store = call.store
-            if (primary) cards(call).forEach { store.paymentCards[it.str("_id")!!] = it.with("isPrimary" to false) }
+            // The stored cards keep their owner (cards() answers them without it).
+            if (primary) cards(call).forEach { val id = it.str("_id")!!; store.paymentCards[id] = store.paymentCards.getValue(id).with("isPrimary" to false) }
             store.paymentCards[card.str("_id")!!] = store.paymentCards.getValue(card.str("_id")!!).with("isPrimary" to primary)
             unit()
         }

@@ -12,6 +12,7 @@ import asia.wonderpass.live.core.data.entity.OSType
 import asia.wonderpass.live.core.data.entity.community.Community
 import backend.BackendServer
 import backend.toJson
+import backend.with
 import checkout.CheckoutCancelUseCase
 import checkout.CheckoutConfirmUseCase
 import kotlinx.serialization.json.JsonObject
@@ -79,6 +80,38 @@ class CheckoutBackend {
     }
 
     inline fun <reified T : Any> get(): T = GlobalContext.get().get()
+
+    /** A saved payment card of the signed-in user (PaymentCard.CardStatus [status]), as a card session leaves it; its id. */
+    fun addCard(status: String, brand: String, primary: Boolean = false): String {
+        val id = server.store.newId()
+        server.store.paymentCards[id] = mapOf(
+            "_id" to id, "status" to status, "isPrimary" to primary, "provider" to 1, "cardNumber" to "411111******1111",
+            "brand" to brand, "token" to "tok-$id", "optionId" to "65a0000000000000000001c2", "subtitle" to "Expires 12/30",
+            "user" to userId,
+        ).toJson() as JsonObject
+        return id
+    }
+
+    /**
+     * An order placed as checkout's Place order places it (the app's submit use case, by wallet, picked up), its
+     * payment left unpaid or, with [paid], paid as the billing service would mark it; the order's id.
+     */
+    fun placeOrder(vararg lines: Pair<String, Int>, paid: Boolean = false): String {
+        val submitted = kotlinx.coroutines.runBlocking {
+            get<checkout.CheckoutSubmitUseCase>().execute(
+                app.checkout.params.CheckoutMultiItemsParam(
+                    1, "abapay", null, null,
+                    asia.wonderpass.live.core.data.entity.Shipping(title = "Pickup", option = asia.wonderpass.live.core.data.entity.Shipping.Option.PICK_UP),
+                    lines.map { (id, quantity) -> app.checkout.params.CheckoutItemParam(id, quantity, null, null, null) },
+                    asia.wonderpass.live.core.data.entity.OrderType.ECOMMERCE, emptyList<String>(), null,
+                )
+            )
+        }
+        val paymentId = (submitted as app.result.Result.ResultSuccess).data.paymentId
+        val store = server.store
+        if (paid) store.payments[paymentId] = store.payments.getValue(paymentId).with("status" to backend.PaymentRoutes.COMPLETED)
+        return store.payments.getValue(paymentId).let { (it["order"] as kotlinx.serialization.json.JsonPrimitive).content }
+    }
 
     /** A catalogue item of the seed, as the app decodes it. */
     fun template(id: String): asia.wonderpass.live.core.data.entity.marketplace.PassTemplate =
