@@ -197,17 +197,22 @@ abstract class ScreenTest {
         server.stop()
     }
 
-    /** Signs in by phone through the backend (the code it sent), keeps the token as the app does; returns the user's id. */
+    /**
+     * Signs in by phone as the sign-in screen does (country code and national number, here of Cambodia) with the code
+     * the backend sent; keeps the token and the user as the app does; returns the user's id.
+     */
     fun signIn(number: String = "012345678"): String = runBlocking {
         val executor = GlobalContext.get().get<RequestExecutor>()
         fun phone(code: Int? = null) =
-            AuthRequest.Phone("push", "device", "Robolectric", "35", OSType.ANDROID, "+855", number, null, code, false)
+            AuthRequest.Phone("push", "device", "Robolectric", "35", OSType.ANDROID, "855", number.trimStart('0'), null, code, false)
         suspend fun auth(endpoint: AuthEndpoint): AuthResponse = DecoderFactory.json.decodeFromString(
             serializer<BaseResponse<AuthResponse>>(), executor.execute(endpoint).receive()).data
         auth(AuthEndpoint.LoginWithPhone(phone()))
         val user = auth(AuthEndpoint.VerifyCode(phone(server.store.codes.values.last().toInt()))).toUser()
         AppComponent.instance.sessionStore.token = user.token
         GlobalContext.get().get<Repository>().saveUser(user)
+        // SessionManager keeps the repository of the first test of the class (it is an app-wide object).
+        app.session.SessionManager.user = user
         user.id!!
     }
 
