@@ -1,23 +1,23 @@
 package p1011
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
-import app.voucher.FetchAvailableListVoucherCodeUseCase
-import asia.wonderpass.warehouse.presentation.main.loyalty.list.LoyaltyListItem
-import asia.wonderpass.warehouse.presentation.main.loyalty.list.LoyaltyListViewModel
-import event.CardEvent
-import giftcard.usecase.FetchGiftCardsUseCase
+import asia.wonderpass.warehouse.presentation.main.loyalty.LoyaltyActivity
+import asia.wonderpass.warehouse.presentation.main.loyalty.list.person.AddGiftCardForPersonActivity
+import asia.wonderpass.warehouse.user.R
+import di.LoyaltyActivityInjector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J35 (the loyalty tab waits for the sign-in screen it offers, so its view model is driven directly): the wallet lists
- * the user's gift cards first, then a header and the vouchers; the promo codes fill the code tab.
+ * J35: the loyalty wallet lists the user's gift card, then a header and the voucher; the code tab lists the promo
+ * codes; "add a physical card" opens the person picker (J38).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HiltTestApp::class)
@@ -28,16 +28,15 @@ class LoyaltyWalletTest : ScreenTest() {
         val person = mainPersonId(signIn())
         ownPass(person, "65b0000000000000000000b3", "5590")
         ownPass(person, "65b0000000000000000000b5", "9043")
-        val koin = GlobalContext.get()
-        val viewModel = LoyaltyListViewModel(koin.get<FetchGiftCardsUseCase>(), koin.get<FetchAvailableListVoucherCodeUseCase>())
-        var shown: CardEvent<*>? = null
-        viewModel.nonNullData.observeForever { shown = it }
-        viewModel.loadPasses()
-        settle()
+        val screen = launch(LoyaltyActivity::class.java, null, LoyaltyActivityInjector::class.java).get()
 
-        assertTrue(shown is CardEvent.Success<*>)
-        assertEquals(listOf(LoyaltyListItem.GiftCard::class, LoyaltyListItem.Header::class, LoyaltyListItem.Voucher::class),
-            viewModel.items.map { it::class })
-        assertTrue(viewModel.vouchers.isNotEmpty())
+        assertEquals(3, screen.findViewById<RecyclerView>(R.id.voucherRecyclerView)!!.adapter!!.itemCount)
+        screen.findViewById<View>(R.id.voucherCodeButton)!!.performClick()
+        val codes = screen.findViewById<RecyclerView>(R.id.voucherCodeRecyclerView)!!
+        assertEquals(View.VISIBLE, (codes.parent as View).visibility)
+        assertTrue(codes.adapter!!.itemCount > 0)
+
+        screen.findViewById<View>(R.id.addPhysicalCardButton)!!.performClick()
+        assertEquals(AddGiftCardForPersonActivity::class.java.name, nextStarted(screen)?.component?.className)
     }
 }
