@@ -1,54 +1,58 @@
 package p1011
 
-import androidx.lifecycle.SavedStateHandle
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
-import app.join.JoinCommunityViewModel
-import app.usecase2.JoinCommunityUseCase
+import app.join.UniversityVerificationInjector
+import asia.wonderpass.warehouse.presentation.community.profile.PersonalProfileActivity
+import asia.wonderpass.warehouse.presentation.community.verification.UniversityVerificationActivity
+import asia.wonderpass.warehouse.user.R
 import backend.KycRoutes
-import event.CardEvent
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import repository.CommunityRepository
 
-/**
- * J42 (the code-entry screen waits for the profile screen it opens, so its view model is driven directly): the
- * university's code joins its community; a wrong code joins nothing.
- */
+/** J42: the university's code joins its community and the profile step follows; a wrong code joins nothing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HiltTestApp::class)
 class JoinCommunityTest : ScreenTest() {
     private val university = "65c0000000000000000000a1"
 
-    private fun join(code: String): Pair<String, CardEvent<*>?> {
+    private fun enter(code: String): Pair<String, UniversityVerificationActivity> {
         val user = signIn()
-        val koin = GlobalContext.get()
         // The campus communities on offer (the list the university screens pick from).
-        val community = runBlocking { koin.get<CommunityRepository>().getJoinedCommunities() }.first { it.id == university }
-        val viewModel = JoinCommunityViewModel(SavedStateHandle(mapOf("dataKey" to community)), koin.get<JoinCommunityUseCase>())
-        var outcome: CardEvent<*>? = null
-        viewModel.nonNullData.observeForever { outcome = it }
-        viewModel.joinCommunity(code)
+        val community = runBlocking { GlobalContext.get().get<CommunityRepository>().getJoinedCommunities() }.first { it.id == university }
+        val intent = Intent(RuntimeEnvironment.getApplication(), UniversityVerificationActivity::class.java).putExtra("dataKey", community)
+        val screen = launch(UniversityVerificationActivity::class.java, intent, UniversityVerificationInjector::class.java).get()
+        screen.findViewById<EditText>(R.id.pinEntryEditText)!!.setText(code)
+        screen.findViewById<View>(R.id.continueButton)!!.performClick()
         settle()
-        return user to outcome
+        return user to screen
     }
 
     @Test
     fun universityCodeJoinsItsCommunity() {
-        val (user, outcome) = join("RIVER2024")
-        assertTrue(outcome is CardEvent.Success<*>)
+        val (user, screen) = enter("RIVER2024")
         assertTrue(university in KycRoutes.kyc(server.store).joined[user].orEmpty())
+        assertEquals(PersonalProfileActivity::class.java.name, nextStarted(screen)?.component?.className)
     }
 
     @Test
     fun wrongCodeJoinsNothing() {
-        val (user, outcome) = join("WRONG")
-        assertTrue(outcome is CardEvent.Failure)
+        val (user, screen) = enter("WRONG")
         assertTrue(KycRoutes.kyc(server.store).joined[user].isNullOrEmpty())
+        assertNull(nextStarted(screen))
+        assertTrue(screen.findViewById<TextView>(R.id.errorTextView)!!.text.isNotBlank())
     }
 }
