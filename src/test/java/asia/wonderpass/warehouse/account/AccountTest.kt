@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
+import account.AccountViewModel
 import app.attributes.HiltTestApp
 import app.feedback2.FeedbackInjector
 import app.session.SessionManager
@@ -19,6 +20,8 @@ import asia.wonderpass.warehouse.presentation.settings.termsandconditions.TermsA
 import asia.wonderpass.warehouse.user.R
 import backend.AccountRoutes
 import backend.str
+import backend.with
+import e2.Resource
 import history.ActivityHistoryListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,9 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The account area (J10, J12, J13, J16): leaving the account, contact and legal pages, feedback, activity history.
+ * The account area (J9, J10, J12, J13, J16): the account's persons, leaving the account, contact and legal pages, feedback, activity history.
  * The Account tab and Settings wait for other parts' screens (see left-out.txt), so their pages are started directly
- * and leaving the account goes through the settings' view model.
+ * and the account's persons and leaving it go through their view models.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HiltTestApp::class)
@@ -49,6 +52,22 @@ class AccountTest : AccountScreenTest() {
         events.observeForever { event -> event.getContentIfNotHandled()?.let { state = it } }
         until { state != null }
         return state
+    }
+
+    @Test
+    fun accountLoadsTheUsersPersonsMainFirst() {
+        val userId = signIn()
+        val store = server.store
+        store.users[userId] = store.users.getValue(userId).with("firstName" to "Dara", "lastName" to "Sok")
+        store.persons[mainPersonId(userId)] = store.persons.getValue(mainPersonId(userId)).with("firstName" to "Dara")
+        val koin = GlobalContext.get()
+        val account = AccountViewModel(koin.get(), koin.get(), koin.get())
+        account.loadAccount()
+        until { account.accountState.value != null }
+        val persons = (account.accountState.value as Resource.Success).data
+        assertEquals("Dara", persons.first().firstName)
+        assertTrue(persons.first().isMain)
+        assertTrue(account.isAccountLoaded)
     }
 
     @Test

@@ -134,8 +134,8 @@ public final class FavoriteActivity extends FavoriteBaseActivity implements Favo
     @Override
     public void onItemClick(int position, PassTemplate data) {
         Intrinsics.checkNotNullParameter(data, "passTemplate");
-        // position is not used; the detail screen opens for the tapped template.
-        PassDetailActivity.Companion.start$default(PassDetailActivity.Companion, this, data, false, 4, null);
+        // position is not used; the detail screen opens for the tapped template, purchase enabled (the default).
+        PassDetailActivity.Companion.start(this, data, true);
     }
 
     @Override
