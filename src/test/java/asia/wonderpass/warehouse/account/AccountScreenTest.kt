@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.EditText
 import app.attributes.ScreenTest
+import app.auth.DeviceRegistrationUseCase
 import app.auth.TokenLoginUseCase
 import app.auth.VerifyCodeUseCase
 import app.auth.accountModule
@@ -23,6 +24,11 @@ import app.usecase2.CreatePersonUseCase
 import app.session.SessionManager
 import app.di3.AppComponent
 import java.lang.reflect.Modifier
+import app.sync.DecoderFactory
+import app.sync.Repository
+import asia.wonderpass.live.core.data.entity.User
+import backend.with
+import kotlinx.serialization.json.JsonObject
 import org.junit.Before
 import org.koin.core.context.GlobalContext
 import sun.misc.Unsafe
@@ -100,6 +106,22 @@ abstract class AccountScreenTest : ScreenTest() {
         return launch(type, intent, *injector).get()
     }
 
+    /** Signs in a user named Dara Sok (on the server, its main person, and the user the app keeps); returns its id. */
+    fun signInNamed(): String {
+        val userId = signIn()
+        val store = server.store
+        val names = arrayOf("firstName" to "Dara", "lastName" to "Sok")
+        store.users[userId] = store.users.getValue(userId).with(*names)
+        val personId = mainPersonId(userId)
+        store.persons[personId] = store.persons.getValue(personId).with(*names)
+        val repository = GlobalContext.get().get<Repository>()
+        val users: User.Companion = User.Companion
+        @Suppress("UNCHECKED_CAST") val serializer = users.serializer() as kotlinx.serialization.KSerializer<User>
+        val kept = DecoderFactory.json.encodeToJsonElement(serializer, repository.getUser()!!) as JsonObject
+        repository.saveUser(DecoderFactory.json.decodeFromJsonElement(serializer, kept.with(*names)))
+        return userId
+    }
+
     /** Every text a screen shows (snackbars included). */
     fun texts(screen: Activity): List<String> {
         ShadowLooper.idleMainLooper()
@@ -123,6 +145,7 @@ abstract class AccountScreenTest : ScreenTest() {
         /** What the start's own definitions (app/di2, di) build for these screens while they are left out. */
         val definitions = module {
             factory { TokenLoginUseCase(get()) }
+            factory { DeviceRegistrationUseCase(get()) }
             factory { VerifyCodeUseCase(get()) }
             factory { LogoutUseCase(get(), get(), get()) }
             factory { SignOut(get(), get(), get()) }

@@ -20,7 +20,6 @@ import asia.wonderpass.warehouse.presentation.settings.termsandconditions.TermsA
 import asia.wonderpass.warehouse.user.R
 import backend.AccountRoutes
 import backend.str
-import backend.with
 import e2.Resource
 import history.ActivityHistoryListener
 import org.junit.Assert.assertEquals
@@ -56,10 +55,7 @@ class AccountTest : AccountScreenTest() {
 
     @Test
     fun accountLoadsTheUsersPersonsMainFirst() {
-        val userId = signIn()
-        val store = server.store
-        store.users[userId] = store.users.getValue(userId).with("firstName" to "Dara", "lastName" to "Sok")
-        store.persons[mainPersonId(userId)] = store.persons.getValue(mainPersonId(userId)).with("firstName" to "Dara")
+        signInNamed()
         val koin = GlobalContext.get()
         val account = AccountViewModel(koin.get(), koin.get(), koin.get())
         account.loadAccount()

@@ -135,11 +135,7 @@ class IdentityTest : AccountScreenTest() {
 
     /** A signed-in user with a name; returns the main person as the app loads it. */
     private fun namedUser(): asia.wonderpass.live.core.data.entity.Person {
-        val userId = signIn()
-        val store = server.store
-        store.users[userId] = store.users.getValue(userId).with("firstName" to "Dara", "lastName" to "Sok")
-        val personId = mainPersonId(userId)
-        store.persons[personId] = store.persons.getValue(personId).with("firstName" to "Dara", "lastName" to "Sok")
+        signInNamed()
         val persons = runBlocking { GlobalContext.get().get<LoadPersons>()(Unit) }
         return (persons as Result.ResultSuccess).data.single { it.isMain }
     }
