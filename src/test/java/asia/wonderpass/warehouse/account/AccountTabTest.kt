@@ -5,10 +5,12 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import account.ResultCallback
+import asia.wonderpass.live.core.data.entity.Person
 import app.attributes.HiltTestApp
 import app.main.MainActivityInjector
 import app.session.SessionManager
 import asia.wonderpass.warehouse.presentation.main.MainActivity
+import asia.wonderpass.warehouse.presentation.profile.edit.ProfileActivity
 import asia.wonderpass.warehouse.presentation.security.SecurityActivity
 import asia.wonderpass.warehouse.presentation.settings.SettingsActivity
 import asia.wonderpass.warehouse.presentation.settings.contact.ContactActivity
@@ -63,7 +65,11 @@ class AccountTabTest : AccountScreenTest() {
         assertEquals("Dara Sok", name.text.toString())
         assertFalse(main.findViewById<View>(R.id.signInButton)!!.isShown)
         click(main, R.id.textCustomerService)
-        assertEquals(ContactActivity::class.java.name, opened(main))
+        assertEquals(ContactActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        click(main, R.id.editProfileButton)
+        val edit = shadowOf(main).nextStartedActivity
+        assertEquals(ProfileActivity::class.java.name, edit.component!!.className)
+        assertEquals("Dara", edit.getParcelableExtra<Person>("dataKey")!!.firstName)
     }
 
     @Test
