@@ -7,7 +7,6 @@ val useCaseModule = module {
     factory { ChangePinUseCaseFactory.INSTANCE.create(this, it) }
     factory { CheckVersionUseCaseFactory.INSTANCE.create(this, it) }
     factory { CheckoutConfirmUseCaseFactory.INSTANCE.create(this, it) }
-    factory { ClearPinUseCaseFactory.INSTANCE.create(this, it) }
     factory { CommunityMembersUseCaseFactory.INSTANCE.create(this, it) }
     factory { FindStudentUseCaseFactory.INSTANCE.create(this, it) }
     factory { GetProfileUseCaseFactory.INSTANCE.create(this, it) }

@@ -8,10 +8,8 @@ import app.document.DocumentUploadAction;
 import app.feedback3.SubmitFeedbackUseCase;
 import app.pass.usecase.PassByIdUseCase2;
 import app.pass.usecase.PassDeleteUseCase;
-import app.pass.usecase.PassSummaryUseCase;
 import app.pass.usecase.RedeemedPassUseCase;
 import app.payment2.PaymentOptionsFetchUseCase;
-import app.payment2.PaymentSourcesUseCase;
 import app.student.registration.CheckPhoneUseCase;
 import app.student.registration.FetchStudentUseCase;
 import app.usecase.CreatePerson;
@@ -400,25 +398,6 @@ public abstract class AppModule {
     }
   }
 
-  static final class PassSummaryUseCaseProvider extends Lambda implements Function2 {
-    public static final PassSummaryUseCaseProvider INSTANCE = new PassSummaryUseCaseProvider();
-
-    PassSummaryUseCaseProvider() {
-      super(2);
-    }
-
-    public final PassSummaryUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      return new PassSummaryUseCase((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-
   static final class PassByIdUseCaseProvider extends Lambda implements Function2 {
     public static final PassByIdUseCaseProvider INSTANCE = new PassByIdUseCaseProvider();
 
@@ -430,32 +409,6 @@ public abstract class AppModule {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new PassByIdUseCase2((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
-    }
-  }
-
-  /**
-   * The only provider here that requests PaymentRepository; PaymentCardRepository and
-   * PaymentOptionRepository are also used by ApplyPaymentCardUseCaseProvider and
-   * PaymentOptionsFetchUseCaseProvider.
-   */
-  static final class PaymentSourcesUseCaseProvider extends Lambda implements Function2 {
-    public static final PaymentSourcesUseCaseProvider INSTANCE = new PaymentSourcesUseCaseProvider();
-
-    PaymentSourcesUseCaseProvider() {
-      super(2);
-    }
-
-    public final PaymentSourcesUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-      Intrinsics.checkNotNullParameter(it, "it");
-      // PaymentCardRepository, PaymentOptionRepository and PaymentRepository are looked up in that
-      // order to match the constructor. If any lookup throws, no PaymentSourcesUseCase is built.
-      return new PaymentSourcesUseCase((PaymentCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentCardRepository.class), null, null), (PaymentOptionRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentOptionRepository.class), null, null), (PaymentRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
     }
 
     @Override

@@ -3,6 +3,12 @@ package app.di2;
 import app.pass.usecase.PassSyncUseCase;
 import app.sync.ConnectivityChecker;
 import app.sync.PassRedeemer;
+import app.pass.usecase.PassSummaryUseCase;
+import app.payment2.PaymentSourcesUseCase;
+import repository.PaymentCardRepository;
+import app.payment.PaymentOptionRepository;
+import app.repository.PaymentRepository;
+import repository.PassRepository;
 import common.CommonAction;
 import common.CommonInteractor;
 import loyalty.LoyaltyAction;
@@ -147,6 +153,50 @@ final class AppModuleUnreached {
       // ConnectivityChecker, then PassRedeemer. Any one throwing stops construction, so
       // PassSyncUseCase can be built only when all three can be supplied.
       return new PassSyncUseCase((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null), (ConnectivityChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), null, null), (PassRedeemer) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRedeemer.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
+    }
+  }
+
+  static final class PassSummaryUseCaseProvider extends Lambda implements Function2 {
+    public static final PassSummaryUseCaseProvider INSTANCE = new PassSummaryUseCaseProvider();
+
+    PassSummaryUseCaseProvider() {
+      super(2);
+    }
+
+    public final PassSummaryUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new PassSummaryUseCase((PassRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PassRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+      return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
+    }
+  }
+  /**
+   * The only provider here that requests PaymentRepository; PaymentCardRepository and
+   * PaymentOptionRepository are also used by ApplyPaymentCardUseCaseProvider and
+   * PaymentOptionsFetchUseCaseProvider.
+   */
+  static final class PaymentSourcesUseCaseProvider extends Lambda implements Function2 {
+    public static final PaymentSourcesUseCaseProvider INSTANCE = new PaymentSourcesUseCaseProvider();
+
+    PaymentSourcesUseCaseProvider() {
+      super(2);
+    }
+
+    public final PaymentSourcesUseCase create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // PaymentCardRepository, PaymentOptionRepository and PaymentRepository are looked up in that
+      // order to match the constructor. If any lookup throws, no PaymentSourcesUseCase is built.
+      return new PaymentSourcesUseCase((PaymentCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentCardRepository.class), null, null), (PaymentOptionRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentOptionRepository.class), null, null), (PaymentRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
     }
 
     @Override

@@ -23,9 +23,7 @@ object ModuleFactories : (Module) -> Unit {
             factory { AppModule.PassDeleteUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.SignOutProvider.INSTANCE.create(this, it) }
             factory { AppModule.UnbindPassUseCaseProvider.INSTANCE.create(this, it) }
-            factory { AppModule.PassSummaryUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.PassByIdUseCaseProvider.INSTANCE.create(this, it) }
-            factory { AppModule.PaymentSourcesUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.CheckPhoneUseCaseProvider.INSTANCE.create(this, it) }
             factory { AppModule.CreatePersonProvider.INSTANCE.create(this, it) }
             factory { AppModule.ProfileUpdaterProvider.INSTANCE.create(this, it) }

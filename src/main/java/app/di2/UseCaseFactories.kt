@@ -6,11 +6,9 @@ import org.koin.dsl.module
 val useCaseFactories = module {
     factory { AddressFactory.INSTANCE.create(this, it) }
     factory { BookingFactory.INSTANCE.create(this, it) }
-    factory { CartFactory.INSTANCE.create(this, it) }
     factory { CheckoutFactory.INSTANCE.create(this, it) }
     factory { NidServiceFactory.INSTANCE.create(this, it) }
     factory { OrderFactory.INSTANCE.create(this, it) }
-    factory { PaymentFactory.INSTANCE.create(this, it) }
     factory { ProfileFactory.INSTANCE.create(this, it) }
     factory { ReviewFactory.INSTANCE.create(this, it) }
     factory { SessionFactory.INSTANCE.create(this, it) }
