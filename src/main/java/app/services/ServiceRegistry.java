@@ -45,7 +45,6 @@ import app.paymentcard.RemovePaymentCardUseCase;
 import app.paymentcard.UpdatePaymentCardUseCase;
 import app.phone2.RequestPhoneCode;
 import app.pin.ChangePinUseCase;
-import app.pin.ClearPinUseCase;
 import app.pin.SetPinUseCase;
 import app.student.registration.CheckPhoneUseCase;
 import app.student.registration.FetchStudentUseCase;
@@ -236,10 +235,6 @@ public final class ServiceRegistry implements org.koin.core.component.KoinCompon
 
    public final SetPinUseCase resolveSetPinUseCase() {
       return (SetPinUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SetPinUseCase.class), null, null);
-   }
-
-   public final ClearPinUseCase resolveClearPinUseCase() {
-      return (ClearPinUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ClearPinUseCase.class), null, null);
    }
 
    public final LogoutUseCase resolveLogoutUseCase() {

@@ -22,11 +22,12 @@ import app.reservation.GetReservationDetailUseCase;
 import app.reservation.GetReservationsUseCase;
 import app.reservation.UpdateReservationUseCase;
 import checkout.CheckoutStartUseCase;
+import app.pin.ClearPinUseCase;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * ServiceRegistry's lookups of use cases that no screen uses and no file defines (reservations, reports, materials,
- * countries, banners, categories, journals and payment lookups of screens this build does not have): moved out of
+ * countries, banners, categories, journals, payment lookups of screens this build does not have, and clearing the PIN): moved out of
  * ServiceRegistry, with their lines, so that the registry compiles without them.
  */
 public final class ServiceRegistryUnreached implements org.koin.core.component.KoinComponent {
@@ -118,6 +119,10 @@ public final class ServiceRegistryUnreached implements org.koin.core.component.K
 
    public final CheckoutStartUseCase resolveCheckoutStartUseCase() {
       return (CheckoutStartUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CheckoutStartUseCase.class), null, null);
+   }
+
+   public final ClearPinUseCase resolveClearPinUseCase() {
+      return (ClearPinUseCase)this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ClearPinUseCase.class), null, null);
    }
 
    @Override
