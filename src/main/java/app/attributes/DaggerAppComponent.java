@@ -42,7 +42,8 @@ import dagger.internal.Preconditions;
  * The app's component tree, as Hilt's build step would generate it: the singleton component ({@link ActivityComponentBase})
  * and its children ActivityRetainedC ({@link AppComponentBase}), ActivityC ({@link AppServices}), FragmentC
  * ({@link ServiceComponentBase}), ServiceC ({@link ViewComponentBase}) and ViewModelC ({@link FragmentComponentBase}).
- * Injected fields get the app's analytics; view models and the service's use case come from Koin (see {@link HiltViewModels}).
+ * Injected fields get the app's analytics (AppProviders) and the service's use case (ServiceRegistry); view models come
+ * with their use cases from Koin (see {@link HiltViewModels}).
  */
 public final class DaggerAppComponent {
     private DaggerAppComponent() {
@@ -432,7 +433,7 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectFCMService(asia.wonderpass.warehouse.service.fcm.FCMService target) {
-            target.registerTokenUseCase = HiltViewModels.get(app.auth.DeviceRegistrationUseCase.class);
+            target.registerTokenUseCase = app.services.DeviceRegistrationUseCaseFactory.provide();
         }
     }
 
