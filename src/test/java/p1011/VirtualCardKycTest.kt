@@ -1,5 +1,6 @@
 package p1011
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -11,6 +12,12 @@ import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
 import app.filters.GenderActionSheet
 import app.kyc.VirtualCardDetailCallback
+import app.verification.VerificationCallback
+import asia.wonderpass.warehouse.presentation.auth.verification.VerificationActivity
+import asia.wonderpass.warehouse.presentation.kyc.phone.KYCPhoneFormActivity
+import com.hbb20.CountryCodePicker
+import kyc.KycPhoneCallback
+import org.robolectric.Shadows.shadowOf
 import app.registration.CardFlowType
 import app.virtualcard.viewmodel.KycCustomerFormBundle
 import app.virtualcard.viewmodel.KycCustomerFormInjector
@@ -32,12 +39,35 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J39 (from the selfie step; the phone step waits for the verification screen): the selfie is uploaded and the ID step
+ * J39: the phone is verified with the code sent and the selfie step opens; the selfie is uploaded and the ID step
  * opens; the customer form applies for a virtual card, which opens and is applied for in the web page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HiltTestApp::class)
 class VirtualCardKycTest : ScreenTest() {
+
+    @Test
+    fun phoneIsVerifiedThenTheSelfieStepOpens() {
+        signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), KYCPhoneFormActivity::class.java)
+            .putExtra("typeKey", CardFlowType.ACTIVATE_CARD)
+        val phone = launch(KYCPhoneFormActivity::class.java, intent, KycPhoneCallback::class.java).get()
+        phone.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(855)
+        phone.findViewById<EditText>(R.id.phoneNumberEditText)!!.setText("12345678")
+        phone.findViewById<View>(R.id.continueButton)!!.performClick()
+        settle()
+        val verify = shadowOf(phone).nextStartedActivityForResult
+        assertEquals(VerificationActivity::class.java.name, verify.intent.component?.className)
+
+        val code = launch(VerificationActivity::class.java, verify.intent, VerificationCallback::class.java).get()
+        code.findViewById<EditText>(R.id.pinEntryEditText)!!.setText(server.store.codes.values.last())
+        code.findViewById<View>(R.id.continueButton)!!.performClick()
+        settle()
+        assertEquals(Activity.RESULT_OK, shadowOf(code).resultCode)
+        shadowOf(phone).receiveResult(verify.intent, Activity.RESULT_OK, null)
+
+        assertEquals(KYCSelfieActivity::class.java.name, nextStarted(phone)?.component?.className)
+    }
 
     @Test
     fun selfieIsUploadedThenTheIdStepOpens() {

@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import android.app.Application
 import android.content.Intent
 import app.api.AuthEndpoint
+import app.auth.accountModule
 import app.di2.AppConfig
 import app.di2.SessionStore
 import app.di3.AppComponent
@@ -199,7 +200,7 @@ abstract class ScreenTest {
                 single { SessionStore(get(), get()) }
                 single { Repository(get(), get()) }
                 single { ConnectivityChecker(androidContext()) }
-            }, dataModule, passesAndKycModule, startDefinitions)
+            }, dataModule, accountModule, passesAndKycModule, startDefinitions)
         }
     }
 
@@ -296,6 +297,7 @@ abstract class ScreenTest {
             factory { SendVerificationCode(get()) }
             factory { SendVerificationCodeUseCase(get()) }
             factory { UploadAvatarUseCase(get()) }
+            factory { app.auth.VerifyCodeUseCase(get()) }
         }
     }
 }
