@@ -1,55 +1,62 @@
 package p1011
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
-import app.mypass.base.PassListViewModel
-import app.pass.usecase.SyncPassesUseCase
-import asia.wonderpass.live.core.data.entity.passes.ActivePass
-import asia.wonderpass.live.core.data.request.PassType
+import app.mypass.base.MyPassActivityCallback
+import app.mypass.base.MyPassFragmentCallback
+import asia.wonderpass.warehouse.presentation.main.mypass.MyPassActivity
+import asia.wonderpass.warehouse.presentation.scan.pass.ScanPassActivity
+import asia.wonderpass.warehouse.user.R
+import com.google.android.material.chip.ChipGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import pass.mypass.MyPassBottomSheet
 
 /**
- * J32 (the My Pass tab waits for the sign-in screen it offers, so its view model is driven directly): the passes of
- * the signed-in user are listed by type; offline, the passes saved by the last listing are shown.
+ * J32: my passes are listed by type (chips), one opens its sheet to be shown for redeeming, and a pass can be added;
+ * offline, the passes saved by the last listing are shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HiltTestApp::class)
 class MyPassesTest : ScreenTest() {
-    private val ticket = "65b0000000000000000000b1"
 
-    private fun listPasses(): Pair<List<PassType>?, List<ActivePass>?> {
-        val viewModel = PassListViewModel(GlobalContext.get().get<SyncPassesUseCase>())
-        var shown: List<ActivePass>? = null
-        viewModel.filteredPasses.observeForever { shown = it }
-        viewModel.loadPasses()
-        settle()
-        viewModel.selectedType = PassType.ALL
-        return viewModel.passesLiveData.value to shown
+    private fun openMyPasses(): MyPassActivity {
+        val screen = launch(MyPassActivity::class.java, null, MyPassActivityCallback::class.java, MyPassFragmentCallback::class.java).get()
+        screen.findViewById<RecyclerView>(R.id.recyclerView)!!.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        return screen
     }
 
-    private fun ticketIn(passes: List<ActivePass>?) = passes.orEmpty().flatMap { it.boughtPasses }.any { it.passId == ticket }
+    private fun shownPasses(screen: MyPassActivity) = screen.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount
 
     @Test
-    fun myPassesAreListedByType() {
-        ownPass(mainPersonId(signIn()), ticket, "4821")
-        val (types, passes) = listPasses()
-        assertEquals(PassType.ALL, types?.first())
-        assertTrue(ticketIn(passes))
+    fun myPassesAreListedByTypeAndShownForRedeeming() {
+        ownPass(mainPersonId(signIn()), "65b0000000000000000000b1", "4821")
+        val screen = openMyPasses()
+
+        assertEquals(1, shownPasses(screen))
+        assertTrue(screen.findViewById<ChipGroup>(R.id.filterChipGroup)!!.childCount >= 2)
+        screen.findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle(2)
+        assertNotNull(screen.supportFragmentManager.findFragmentByTag(MyPassBottomSheet::class.java.name))
+
+        screen.findViewById<View>(R.id.addPassFAB)!!.performClick()
+        assertEquals(ScanPassActivity::class.java.name, nextStarted(screen)?.component?.className)
     }
 
     @Test
     fun offlineTheSavedPassesAreShown() {
-        ownPass(mainPersonId(signIn()), ticket, "4821")
-        listPasses()
+        ownPass(mainPersonId(signIn()), "65b0000000000000000000b1", "4821")
+        openMyPasses().finish()
         online(false)
         server.stop()
 
-        assertTrue(ticketIn(listPasses().second))
+        assertEquals(1, shownPasses(openMyPasses()))
     }
 }

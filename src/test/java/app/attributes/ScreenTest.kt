@@ -154,21 +154,23 @@ private class ViewModels(private val handle: SavedStateHandle) : GeneratedCompon
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
 }
 
-/** The activity component: the view-model factory, and every injector interface a screen's Hilt base casts it to (no-ops). */
+/**
+ * The activity component (and the fragments' one it builds): the view-model factory, and every injector interface a
+ * screen's Hilt base casts it to (no-ops).
+ */
 private fun activityComponent(factories: DefaultViewModelFactories.InternalFactoryFactory): ActivityComponent =
-    component(listOf(ActivityComponent::class.java, DefaultViewModelFactories.ActivityEntryPoint::class.java,
-        FragmentComponentManager.FragmentComponentBuilderEntryPoint::class.java), factories) as ActivityComponent
+    component(ActivityComponent::class.java, DefaultViewModelFactories.ActivityEntryPoint::class.java, factories) as ActivityComponent
 
-/** A component of the given Hilt interfaces and the test's injectors (no-ops); the activity's also builds its fragments'. */
-private fun component(kinds: List<Class<*>>, factories: DefaultViewModelFactories.InternalFactoryFactory): Any {
-    val interfaces = listOf(GeneratedComponent::class.java) + kinds + ScreenTest.injectors
-    return Proxy.newProxyInstance(HiltTestApp::class.java.classLoader, interfaces.toTypedArray()) { proxy, method, args ->
+private fun component(kind: Class<*>, entryPoint: Class<*>, factories: DefaultViewModelFactories.InternalFactoryFactory): Any {
+    val interfaces = listOf(GeneratedComponent::class.java, kind, entryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint::class.java) + ScreenTest.injectors
+    return Proxy.newProxyInstance(HiltTestApp::class.java.classLoader, interfaces.distinct().toTypedArray()) { proxy, method, args ->
         when (method.name) {
             "getHiltInternalFactoryFactory" -> factories
             "fragmentComponentBuilder" -> object : FragmentComponentBuilder {
                 override fun fragment(fragment: Fragment) = this
-                override fun build(): FragmentComponent = component(listOf(FragmentComponent::class.java,
-                    DefaultViewModelFactories.FragmentEntryPoint::class.java), factories) as FragmentComponent
+                override fun build(): FragmentComponent = component(FragmentComponent::class.java,
+                    DefaultViewModelFactories.FragmentEntryPoint::class.java, factories) as FragmentComponent
             }
             "hashCode" -> System.identityHashCode(proxy)
             "equals" -> proxy === args?.get(0)
