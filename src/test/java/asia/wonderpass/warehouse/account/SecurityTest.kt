@@ -121,12 +121,13 @@ class SecurityTest : AccountScreenTest() {
     @Test
     fun wrongChangePhoneCodeShowsTheErrorAndKeepsTheNumber() {
         val change = codePage()
+        val before = (user()["phone"] as JsonObject).str("number")
         type(change, R.id.pinEntryEditText, "000000")
         click(change, R.id.confirmButton)
         val error = change.findViewById<TextView>(R.id.errorTextView)!!
         until { error.isShown }
         assertTrue(error.text.toString(), "Invalid verification code" in error.text)
         assertEquals(1, change.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem)
-        assertEquals("012345678", (user()["phone"] as JsonObject).str("number"))
+        assertEquals(before, (user()["phone"] as JsonObject).str("number"))
     }
 }
