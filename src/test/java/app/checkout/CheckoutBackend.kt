@@ -21,6 +21,20 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.factoryOf
+import app.inventory.GetAvailablePassTemplatesUseCase
+import app.merchant.flow.MerchantSearch
+import app.merchant.flow.MerchantStatus
+import app.order2.GetOrderUseCase
+import app.order2.ListOrdersUseCase
+import app.order2.RefundOrderUseCase
+import app.payment.CheckoutUseCase
+import app.payment.GetPaymentMethodsUseCase
+import app.payment.GetPaymentStatusUseCase
+import app.paymentcard.UpdatePaymentCardUseCase
+import app.usecase.FetchPaymentCardsUseCase
+import app.voucher.ApplyPromoCodeUseCase
+import app.voucher.FetchAvailableListVoucherCodeUseCase
+import checkout.CheckoutSubmitUseCase
 import org.koin.dsl.module
 import app.payment2.PaymentCardOptionsUseCase
 import app.paymentcard.ApplyPaymentCardUseCase
@@ -51,9 +65,23 @@ class CheckoutBackend {
                     single { SessionStore(get(), get()) }
                     single { Repository(get(), get()) }
                 },
-                dataModule, checkoutModule,
-                // What F2's use-case factories (not yet in the build) give the screens' view models.
+                dataModule,
+                // What F2's use-case definitions and factories (app/di2, not yet in the build) give these screens' view models.
                 module {
+                    factoryOf(::GetAvailablePassTemplatesUseCase)
+                    factoryOf(::CheckoutSubmitUseCase)
+                    factoryOf(::MerchantSearch)
+                    factoryOf(::MerchantStatus)
+                    factoryOf(::ApplyPromoCodeUseCase)
+                    factoryOf(::FetchAvailableListVoucherCodeUseCase)
+                    factoryOf(::GetPaymentMethodsUseCase)
+                    factoryOf(::GetPaymentStatusUseCase)
+                    factoryOf(::CheckoutUseCase)
+                    factoryOf(::FetchPaymentCardsUseCase)
+                    factoryOf(::UpdatePaymentCardUseCase)
+                    factoryOf(::ListOrdersUseCase)
+                    factoryOf(::GetOrderUseCase)
+                    factoryOf(::RefundOrderUseCase)
                     factoryOf(::CheckoutConfirmUseCase)
                     factoryOf(::CheckoutCancelUseCase)
                     factoryOf(::PaymentCardOptionsUseCase)
