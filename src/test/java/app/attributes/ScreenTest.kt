@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import android.app.Application
 import android.content.Intent
 import app.api.AuthEndpoint
+import app.auth.accountModule
 import app.di2.AppConfig
 import app.di2.SessionStore
 import app.di3.AppComponent
@@ -50,6 +51,7 @@ import asia.wonderpass.warehouse.data.preference.AppPreferences
 import backend.BackendServer
 import backend.str
 import dagger.hilt.android.ActivityRetainedLifecycle
+import dagger.hilt.android.flags.FragmentGetContextFix
 import androidx.fragment.app.Fragment
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.FragmentComponent
@@ -110,7 +112,10 @@ class HiltTestApp : Application(), GeneratedComponentManager<Any> {
     override fun generatedComponent(): Any = SingletonComponent
 }
 
-private object SingletonComponent : GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+private object SingletonComponent : GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+    override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
+
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {
         override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
         override fun build(): ActivityRetainedComponent = RetainedComponent()
@@ -149,21 +154,23 @@ private class ViewModels(private val handle: SavedStateHandle) : GeneratedCompon
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
 }
 
-/** The activity component: the view-model factory, and every injector interface a screen's Hilt base casts it to (no-ops). */
+/**
+ * The activity component (and the fragments' one it builds): the view-model factory, and every injector interface a
+ * screen's Hilt base casts it to (no-ops).
+ */
 private fun activityComponent(factories: DefaultViewModelFactories.InternalFactoryFactory): ActivityComponent =
-    component(listOf(ActivityComponent::class.java, DefaultViewModelFactories.ActivityEntryPoint::class.java,
-        FragmentComponentManager.FragmentComponentBuilderEntryPoint::class.java), factories) as ActivityComponent
+    component(ActivityComponent::class.java, DefaultViewModelFactories.ActivityEntryPoint::class.java, factories) as ActivityComponent
 
-/** A component of the given Hilt interfaces and the test's injectors (no-ops); the activity's also builds its fragments'. */
-private fun component(kinds: List<Class<*>>, factories: DefaultViewModelFactories.InternalFactoryFactory): Any {
-    val interfaces = listOf(GeneratedComponent::class.java) + kinds + ScreenTest.injectors
-    return Proxy.newProxyInstance(HiltTestApp::class.java.classLoader, interfaces.toTypedArray()) { proxy, method, args ->
+private fun component(kind: Class<*>, entryPoint: Class<*>, factories: DefaultViewModelFactories.InternalFactoryFactory): Any {
+    val interfaces = listOf(GeneratedComponent::class.java, kind, entryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint::class.java) + ScreenTest.injectors
+    return Proxy.newProxyInstance(HiltTestApp::class.java.classLoader, interfaces.distinct().toTypedArray()) { proxy, method, args ->
         when (method.name) {
             "getHiltInternalFactoryFactory" -> factories
             "fragmentComponentBuilder" -> object : FragmentComponentBuilder {
                 override fun fragment(fragment: Fragment) = this
-                override fun build(): FragmentComponent = component(listOf(FragmentComponent::class.java,
-                    DefaultViewModelFactories.FragmentEntryPoint::class.java), factories) as FragmentComponent
+                override fun build(): FragmentComponent = component(FragmentComponent::class.java,
+                    DefaultViewModelFactories.FragmentEntryPoint::class.java, factories) as FragmentComponent
             }
             "hashCode" -> System.identityHashCode(proxy)
             "equals" -> proxy === args?.get(0)
@@ -199,7 +206,7 @@ abstract class ScreenTest {
                 single { SessionStore(get(), get()) }
                 single { Repository(get(), get()) }
                 single { ConnectivityChecker(androidContext()) }
-            }, dataModule, passesAndKycModule, startDefinitions)
+            }, dataModule, accountModule, passesAndKycModule, startDefinitions)
         }
     }
 
@@ -211,17 +218,22 @@ abstract class ScreenTest {
         server.stop()
     }
 
-    /** Signs in by phone through the backend (the code it sent), keeps the token as the app does; returns the user's id. */
+    /**
+     * Signs in by phone as the sign-in screen does (country code and national number, here of Cambodia) with the code
+     * the backend sent; keeps the token and the user as the app does; returns the user's id.
+     */
     fun signIn(number: String = "012345678"): String = runBlocking {
         val executor = GlobalContext.get().get<RequestExecutor>()
         fun phone(code: Int? = null) =
-            AuthRequest.Phone("push", "device", "Robolectric", "35", OSType.ANDROID, "+855", number, null, code, false)
+            AuthRequest.Phone("push", "device", "Robolectric", "35", OSType.ANDROID, "855", number.trimStart('0'), null, code, false)
         suspend fun auth(endpoint: AuthEndpoint): AuthResponse = DecoderFactory.json.decodeFromString(
             serializer<BaseResponse<AuthResponse>>(), executor.execute(endpoint).receive()).data
         auth(AuthEndpoint.LoginWithPhone(phone()))
         val user = auth(AuthEndpoint.VerifyCode(phone(server.store.codes.values.last().toInt()))).toUser()
         AppComponent.instance.sessionStore.token = user.token
         GlobalContext.get().get<Repository>().saveUser(user)
+        // SessionManager keeps the repository of the first test of the class (it is an app-wide object).
+        app.session.SessionManager.user = user
         user.id!!
     }
 
@@ -291,6 +303,7 @@ abstract class ScreenTest {
             factory { SendVerificationCode(get()) }
             factory { SendVerificationCodeUseCase(get()) }
             factory { UploadAvatarUseCase(get()) }
+            factory { app.auth.VerifyCodeUseCase(get()) }
         }
     }
 }
