@@ -2,51 +2,24 @@ package app.checkout
 
 import android.os.Looper
 import app.di2.AppConfig
+import app.di2.AppConfigProvider
 import app.di2.SessionStore
 import app.di3.AppComponent
 import app.di3.BuildType
-import app.di3.dataModule
 import app.sync.Repository
-import app.sync.Storage
 import asia.wonderpass.live.core.data.entity.OSType
 import asia.wonderpass.live.core.data.entity.community.Community
 import backend.BackendServer
 import backend.toJson
 import backend.with
-import checkout.CheckoutCancelUseCase
-import checkout.CheckoutConfirmUseCase
 import kotlinx.serialization.json.JsonObject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.factoryOf
-import app.inventory.GetAvailablePassTemplatesUseCase
-import app.merchant.flow.MerchantSearch
-import app.merchant.flow.MerchantStatus
-import app.order2.GetOrderUseCase
-import app.order2.ListOrdersUseCase
-import app.order2.RefundOrderUseCase
-import app.payment.CheckoutUseCase
-import app.payment.GetPaymentMethodsUseCase
-import app.payment.GetPaymentStatusUseCase
-import app.paymentcard.UpdatePaymentCardUseCase
-import app.usecase.FetchPaymentCardsUseCase
-import app.voucher.ApplyPromoCodeUseCase
-import app.voucher.FetchAvailableListVoucherCodeUseCase
-import checkout.CheckoutSubmitUseCase
-import org.koin.dsl.module
-import app.payment2.PaymentCardOptionsUseCase
-import app.paymentcard.ApplyPaymentCardUseCase
-import app.paymentcard.FetchPaymentCardUseCase
-import app.paymentcard.RemovePaymentCardUseCase
-import app.feedback3.SubmitFeedbackUseCase
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The backend replacement on a free port and the app's data layer and use cases in Koin, as the app
- * starts them, with a signed-in user: what the checkout, payment and order tests run against.
+ * The backend replacement on a free port and Koin as the app starts it, with a signed-in user: what the checkout, payment and order tests run against.
  */
 class CheckoutBackend {
     lateinit var server: BackendServer
@@ -55,43 +28,10 @@ class CheckoutBackend {
     fun start() {
         server = BackendServer.start(0)
         System.setProperty(SessionStore.BASE_URL_PROPERTY, server.baseUrl)
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(
-                module {
-                    single { AppConfig(server.baseUrl, OSType.ANDROID, BuildType.RELEASE, Community.Type.THE_WAREHOUSE) }
-                    single { Storage(androidContext()) }
-                    single { SessionStore(get(), get()) }
-                    single { Repository(get(), get()) }
-                },
-                dataModule,
-                // What F2's use-case definitions and factories (app/di2, not yet in the build) give these screens' view models.
-                module {
-                    factoryOf(::GetAvailablePassTemplatesUseCase)
-                    factoryOf(::CheckoutSubmitUseCase)
-                    factoryOf(::MerchantSearch)
-                    factoryOf(::MerchantStatus)
-                    factoryOf(::ApplyPromoCodeUseCase)
-                    factoryOf(::FetchAvailableListVoucherCodeUseCase)
-                    factoryOf(::GetPaymentMethodsUseCase)
-                    factoryOf(::GetPaymentStatusUseCase)
-                    factoryOf(::CheckoutUseCase)
-                    factoryOf(::FetchPaymentCardsUseCase)
-                    factoryOf(::UpdatePaymentCardUseCase)
-                    factoryOf(::ListOrdersUseCase)
-                    factoryOf(::GetOrderUseCase)
-                    factoryOf(::RefundOrderUseCase)
-                    factoryOf(::CheckoutConfirmUseCase)
-                    factoryOf(::CheckoutCancelUseCase)
-                    factoryOf(::PaymentCardOptionsUseCase)
-                    factoryOf(::FetchPaymentCardUseCase)
-                    factoryOf(::RemovePaymentCardUseCase)
-                    factoryOf(::ApplyPaymentCardUseCase)
-                    factoryOf(::SubmitFeedbackUseCase)
-                },
-            )
-        }
+        // Koin as the app starts it (AppConfigProvider: this build's config and AppModules.all).
+        object : AppConfigProvider() {
+            override val appConfig = AppConfig(server.baseUrl, OSType.ANDROID, BuildType.RELEASE, Community.Type.THE_WAREHOUSE)
+        }.configure { androidContext(RuntimeEnvironment.getApplication()) }
         val store = server.store
         userId = store.newId()
         store.users[userId] = mapOf("_id" to userId, "firstName" to "Dara", "lastName" to "Sok").toJson() as JsonObject
@@ -103,7 +43,7 @@ class CheckoutBackend {
 
     fun stop() {
         System.clearProperty(SessionStore.BASE_URL_PROPERTY)
-        stopKoin()
+        org.koin.core.context.stopKoin()
         server.stop()
     }
 

@@ -23,7 +23,7 @@ class CheckoutFlow(private val backend: CheckoutBackend) {
         val cart = Cart.create(lines.map { (id, quantity) -> CartItem(backend.template(id), quantity, true, null, true) })
         val intent = Intent(RuntimeEnvironment.getApplication(), CheckoutProductActivity::class.java).putExtra("dataKey", cart)
         val checkout = Screens.open(intent) as CheckoutProductActivity
-        backend.waitFor { model(checkout).grandTotal != null }
+        backend.waitFor { model(checkout).grandTotal != null && total(checkout).isNotEmpty() }
         return checkout
     }
 
@@ -33,8 +33,8 @@ class CheckoutFlow(private val backend: CheckoutBackend) {
 
     /** Waits for the total the backend recalculates after a change. */
     fun awaitTotal(checkout: CheckoutProductActivity, expected: Double) {
-        backend.waitFor { model(checkout).grandTotal == expected }
-        backend.runFor(200)
+        val shown = java.text.DecimalFormat("$#,##0.00").format(expected)
+        backend.waitFor { model(checkout).grandTotal == expected && total(checkout) == shown }
     }
 
     /** Delivery to an address, chosen on the delivery screen and handed back to checkout. */
