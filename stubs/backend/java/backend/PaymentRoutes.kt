@@ -19,6 +19,7 @@ object PaymentRoutes : Routes {
     /** Payment states as payments/validate answers them (PaymentStatus). */
     const val PENDING = "1"
     const val COMPLETED = "2"
+    const val FAILED = "4"
 
     /** Orders still held by an unpaid payment show as pending; a paid one as completed. */
     private val OPEN_ORDER = listOf("pending")

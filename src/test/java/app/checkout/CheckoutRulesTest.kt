@@ -16,6 +16,18 @@ import asia.wonderpass.warehouse.data.mock.CartItem
 import asia.wonderpass.warehouse.presentation.main.cart.list.CartState
 import asia.wonderpass.warehouse.presentation.main.cart.list.CartViewModel
 import kotlinx.coroutines.runBlocking
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import app.checkout.Screens.view
+import asia.wonderpass.live.core.data.entity.form.FormQuestion
+import asia.wonderpass.live.core.data.entity.form.FormType
+import asia.wonderpass.warehouse.presentation.checkout.form.FormActivity
+import asia.wonderpass.warehouse.user.R
+import form.FormQuestionAnswer
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +40,7 @@ import org.robolectric.annotation.Config
 
 /** The cart's and checkout's rules against the backend replacement: stock, quantities, promo codes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = app.attributes.ScreenTestApp::class)
 class CheckoutRulesTest {
     private val backend = CheckoutBackend()
 
@@ -109,5 +121,25 @@ class CheckoutRulesTest {
         assertEquals(0, items.single { it.passTemplate.id == SHIRAZ_SOLD_OUT }.quantityInStock)
         assertEquals(96.0, cart.getTotalPrice(), 0.001)
         assertEquals(1, cart.getAvailableCount())
+    }
+
+    /** The instructions form keeps the customer until every required question has an answer. */
+    @Test
+    fun aRequiredAnswerLeftEmptyKeepsTheForm() {
+        val question = FormQuestion(true, "Gift message", "Write a message", null, null, null, FormType.TEXT)
+        val answers = arrayListOf(FormQuestionAnswer(question, ""))
+        val intent = Intent(RuntimeEnvironment.getApplication(), FormActivity::class.java).putParcelableArrayListExtra("dataKey", answers)
+        val form = Screens.open(intent)
+
+        form.view<View>(R.id.saveButton).performClick()
+        backend.runFor(100)
+        assertFalse(form.isFinishing)
+        assertTrue(Screens.texts(form).toString(), form.getString(R.string.please_fill_in_required_fields) in Screens.texts(form))
+
+        form.view<RecyclerView>(R.id.formRecyclerView).findViewById<EditText>(R.id.valueEditText)!!.setText("Happy birthday")
+        form.view<View>(R.id.saveButton).performClick()
+        assertTrue(form.isFinishing)
+        val saved = shadowOf(form).resultIntent.getParcelableArrayListExtra<FormQuestionAnswer>("dataKey")!!
+        assertEquals("Happy birthday", saved.single().answer)
     }
 }

@@ -1,6 +1,8 @@
 package app.checkout
 
 import android.content.Intent
+import app.order.OrderListViewModel
+import app.paging.LoadResult
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -70,6 +72,10 @@ class PaymentJobsTest {
         val paymentId = backend.server.store.payments.keys.single()
         assertEquals(52.46, backend.server.store.payments.getValue(paymentId)["paymentAmount"].toString().toDouble(), 0.001)
 
+        // The provider's page for this payment (the billing service's), with the session's token.
+        val page = shadowOf(payment.view<android.webkit.WebView>(R.id.webView)).lastLoadedUrl
+        assertTrue(page, page.startsWith("https://ticketing.example/payment-processing?code=" + backend.server.store.payments.getValue(paymentId).str("code")))
+
         // Unpaid: the screen keeps asking (every five seconds) and stays on the provider's page.
         backend.runFor(6_000)
         assertNull(shadowOf(payment).peekNextStartedActivity())
@@ -81,6 +87,13 @@ class PaymentJobsTest {
         assertEquals(PaymentSuccessActivity::class.java, success.javaClass)
         val order = store.orders.values.single()
         assertEquals("completed", PaymentRoutes.status(store, order))
+        // My Order lists the paid order.
+        val myOrders = OrderListViewModel(backend.get())
+        var listed: LoadResult? = null
+        myOrders.nonNullData.observeForever { listed = it as LoadResult? }
+        myOrders.fetch()
+        backend.waitFor { listed != null }
+        assertEquals(listOf(order.str("_id")), (listed as LoadResult.Success).dataList.map { (it as asia.wonderpass.live.core.data.entity.Order).id })
         assertEquals(GRAND_CRU, (order["orderItems"] as kotlinx.serialization.json.JsonArray).single().let { (it as kotlinx.serialization.json.JsonObject).str("passTemplate") })
     }
 

@@ -16,7 +16,10 @@ import asia.wonderpass.live.core.data.entity.Order
 import asia.wonderpass.live.core.data.entity.payment.PaymentStatus
 import asia.wonderpass.warehouse.presentation.payment.carddetail.CardDetailViewModel
 import asia.wonderpass.warehouse.presentation.payment.carddetail.PaymentCardDetailEvent
+import backend.CheckoutRoutes
+import backend.PaymentRoutes
 import backend.str
+import backend.with
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,5 +111,35 @@ class PaymentRulesTest {
         assertEquals(3, second.dataList.size)
         assertFalse(second.hasMore)
         assertEquals(placed.toSet(), (first.dataList + second.dataList).map { (it as Order).id }.toSet())
+    }
+
+    /** A payment the billing service marks failed: the payment screen says so and closes, without the success screen. */
+    @Test
+    fun aFailedPaymentClosesThePaymentScreen() {
+        val option = app.sync.DecoderFactory.json.decodeFromJsonElement(
+            asia.wonderpass.live.core.data.entity.PaymentOption.Serializer.INSTANCE,
+            ((CheckoutRoutes.seed("paymentOptions").first()["options"] as kotlinx.serialization.json.JsonArray).first()),
+        ) as asia.wonderpass.live.core.data.entity.PaymentOption
+        val template = backend.template(GRAND_CRU)
+        val bundle = app.payment3.PaymentBundle(
+            null, template, asia.wonderpass.warehouse.presentation.payment.methods.PaymentItem.PaymentMethod("wallet", 1, true, option),
+            0.96, 0.0, 1,
+            asia.wonderpass.live.core.data.entity.Shipping(title = "Pickup", option = asia.wonderpass.live.core.data.entity.Shipping.Option.PICK_UP),
+            null, app.payment3.CheckoutType.QUANTITY, null,
+            listOf(app.checkout.summary.ProductOrderSummary(GRAND_CRU, null, template.title, 48.0, 1, null, false, template.merchant?.id, true)),
+            false, emptyList(),
+        )
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+            asia.wonderpass.warehouse.presentation.payment.PaymentActivity::class.java).putExtra("dataKey", bundle)
+        val payment = Screens.open(intent)
+        val store = backend.server.store
+        backend.waitFor { store.payments.isNotEmpty() }
+        val paymentId = store.payments.keys.single()
+
+        store.payments[paymentId] = store.payments.getValue(paymentId).with("status" to PaymentRoutes.FAILED)
+        backend.waitFor { payment.isFinishing }
+        assertTrue(Screens.texts(payment).toString(), "Payment is failed" in Screens.texts(payment))
+        assertEquals(null, org.robolectric.Shadows.shadowOf(payment).peekNextStartedActivity())
+        assertEquals("pending", store.orders.values.single().str("status"))
     }
 }

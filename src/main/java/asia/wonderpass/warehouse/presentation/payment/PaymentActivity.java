@@ -29,7 +29,7 @@ import asia.wonderpass.warehouse.user.R;
 import app.base.BaseActivity;
 
 import app.payment3.CheckoutType;
-import app.payment3.CheckoutViewModel;
+import app.payment3.PaymentViewModel;
 import app.payment3.PaymentBundle;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -186,15 +186,15 @@ public final class PaymentActivity extends InjectableActivity {
     public PaymentActivity() {
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(this);
         this.viewModel$delegate = new ViewModelLazy(
-                Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
+                Reflection.getOrCreateKotlinClass(PaymentViewModel.class),
                 new ViewModelStoreProvider(this),
                 viewModelFactoryProvider,
                 new CreationExtrasProvider(null, this));
     }
 
     @Override
-    protected CheckoutViewModel getViewModel() {
-        return (CheckoutViewModel) this.viewModel$delegate.getValue();
+    protected PaymentViewModel getViewModel() {
+        return (PaymentViewModel) this.viewModel$delegate.getValue();
     }
 
     @Override

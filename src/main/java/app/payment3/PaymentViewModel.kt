@@ -28,7 +28,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class CheckoutViewModel(
+/**
+ * The payment screen's model (PaymentActivity): submits the order for the chosen payment option, then asks the
+ * payment's status every five seconds until it is paid. Named apart from checkout's app.checkout.CheckoutViewModel.
+ */
+class PaymentViewModel(
     savedStateHandle: SavedStateHandle,
     private val analytics: Analytics,
     private val checkoutUseCase: CheckoutUseCase,
