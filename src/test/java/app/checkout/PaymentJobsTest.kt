@@ -18,6 +18,7 @@ import app.attributes.ScreenTestApp
 import app.cart.CartRepository
 import app.checkout.CheckoutBackend.Companion.GRAND_CRU
 import app.checkout.Screens.view
+import asia.wonderpass.warehouse.presentation.main.MainActivity
 import asia.wonderpass.warehouse.presentation.payment.PaymentActivity
 import asia.wonderpass.warehouse.presentation.payment.success.PaymentSuccessActivity
 import asia.wonderpass.warehouse.user.R
@@ -87,6 +88,10 @@ class PaymentJobsTest {
         assertEquals(PaymentSuccessActivity::class.java, success.javaClass)
         val order = store.orders.values.single()
         assertEquals("completed", PaymentRoutes.status(store, order))
+        success.view<View>(R.id.goToMyOrderButton).performClick()
+        val main = shadowOf(success).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertEquals(MainActivity.Tab.MY_ORDER.itemId, main.getIntExtra("idKey", -1))
         // My Order lists the paid order.
         val myOrders = OrderListViewModel(backend.get())
         var listed: LoadResult? = null
