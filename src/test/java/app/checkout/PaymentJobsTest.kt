@@ -106,8 +106,21 @@ class PaymentJobsTest {
     @Test
     fun j29_manageSavedCards() {
         val store = backend.server.store
-        val card = backend.addCard(status = "3", brand = "visa")
         val cards = Screens.open(Intent(app, PaymentCardsActivity::class.java))
+        backend.waitFor { "Add a card" in Screens.texts(cards) }
+
+        // Adding a card opens the billing service's card page for a new session; its stand-in adds no card.
+        Screens.tap(cards.window.decorView, "Add a card")
+        val addIntent = Screens.started(cards)
+        val add = Screens.open(addIntent)
+        backend.waitFor { shadowOf(add.view<android.webkit.WebView>(R.id.webView)).lastLoadedUrl != null }
+        assertTrue(shadowOf(add.view<android.webkit.WebView>(R.id.webView)).lastLoadedUrl.startsWith("https://payhub.example/add-card?key="))
+        assertTrue(store.paymentCards.isEmpty())
+
+        // The billing service added the card (set by the test) and its page came back to the app's origin.
+        val card = backend.addCard(status = "3", brand = "visa")
+        shadowOf(cards).receiveResult(addIntent, android.app.Activity.RESULT_OK, null)
+        Screens.tap(Screens.dialog()!!.window!!.decorView, cards.getString(R.string.close))
         backend.waitFor { "Visa Card" in Screens.texts(cards) }
 
         Screens.tap(cards.window.decorView, "Visa Card")
