@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -14,6 +15,13 @@ import javax.inject.Provider;
 
 import analytics.Analytics;
 import app.cart.CartActivityInjector;
+import app.cart.ui.CartFragmentFieldInjector;
+import app.cart.ui.CartFragmentInjector;
+import app.order.ComponentBuilderOwner;
+import app.order.MyOrderFragment;
+import asia.wonderpass.warehouse.presentation.main.cart.list.CartFragment;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.checkout.promo.PromoCodeComponent;
 import app.checkout.summary.CheckoutProductListener;
 import app.feedback.ReportCallback;
@@ -85,7 +93,12 @@ public class ScreenTestApp extends Application implements GeneratedComponentMana
     }
 
     final class Singleton implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-            GeneratedComponent {
+            FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
+        @Override
+        public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+            return Collections.emptySet();
+        }
+
         Application application() {
             return ScreenTestApp.this;
         }
@@ -184,6 +197,29 @@ public class ScreenTestApp extends Application implements GeneratedComponentMana
         }
     }
 
+    /** The fragment component: the cart and My Order tabs. */
+    static final class Fragments implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
+            CartFragmentInjector, ComponentBuilderOwner {
+        private final Retained retained;
+
+        Fragments(Retained retained) {
+            this.retained = retained;
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return retained.internalFactoryFactory();
+        }
+
+        @Override
+        public void inject(CartFragment target) {
+            CartFragmentFieldInjector.setPresenter(target, retained.singleton.analytics());
+        }
+
+        @Override
+        public void setComponentBuilder(MyOrderFragment target) {}
+    }
+
     /** The activity component: the injectors of the screens under test. */
     static final class Screens implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent,
@@ -204,7 +240,17 @@ public class ScreenTestApp extends Application implements GeneratedComponentMana
 
         @Override
         public FragmentComponentBuilder fragmentComponentBuilder() {
-            throw new UnsupportedOperationException("no fragment of these screens is injected");
+            return new FragmentComponentBuilder() {
+                @Override
+                public FragmentComponentBuilder fragment(Fragment fragment) {
+                    return this;
+                }
+
+                @Override
+                public FragmentComponent build() {
+                    return new Fragments(retained);
+                }
+            };
         }
 
         @Override

@@ -12,6 +12,7 @@ import app.checkout.CheckoutBackend.Companion.SHIRAZ_SOLD_OUT
 import asia.wonderpass.warehouse.data.mock.Cart
 import asia.wonderpass.warehouse.data.mock.CartItem
 import asia.wonderpass.warehouse.presentation.checkout.product.CheckoutProductActivity
+import asia.wonderpass.warehouse.presentation.main.cart.CartActivity
 import asia.wonderpass.warehouse.presentation.checkout.promoCode.ApplyPromoCodeActivity
 import asia.wonderpass.warehouse.presentation.delivery.DeliveryOptionActivity
 import asia.wonderpass.warehouse.presentation.main.cart.list.CartState
@@ -57,22 +58,23 @@ class CheckoutJobsTest {
 
     private fun awaitTotal(checkout: CheckoutProductActivity, expected: Double) = flow.awaitTotal(checkout, expected)
 
-    /** J25: the cart's items with their stock; a sold-out item cannot be ticked, the total counts the ticked ones. */
+    /** J25: the cart's items with their stock; a sold-out item is left out of the total and of checkout. */
     @Test
     fun j25_cartShowsItemsWithTheirStock() {
-        CartRepository.addItem(CartItem(backend.template(GRAND_CRU), 2, true, null, true))
+        val grandCru = backend.template(GRAND_CRU)
+        CartRepository.addItem(CartItem(grandCru, 2, true, null, true))
         CartRepository.addItem(CartItem(backend.template(SHIRAZ_SOLD_OUT), 1, true, null, true))
-        val cart = CartViewModel(backend.get())
-        var state: CartState? = null
-        cart.getCartState().observeForever { state = it }
-        cart.refresh()
-        backend.waitFor { state != null }
+        val cart = Screens.open(Intent(app, CartActivity::class.java))
+        backend.waitFor { grandCru.title in Screens.texts(cart) }
+        backend.runFor(200)
 
-        val items = (state as CartState.Success).items.flatMap { it.items }
-        assertTrue(items.single { it.passTemplate.id == GRAND_CRU }.itemEnable)
-        assertFalse(items.single { it.passTemplate.id == SHIRAZ_SOLD_OUT }.itemEnable)
-        assertEquals(1, cart.getSelectedCount())
-        assertEquals(96.0, cart.getTotalPrice(), 0.001)
+        assertEquals("$96.00", cart.view<android.widget.TextView>(R.id.totalPriceTextView).text.toString())
+        assertEquals("1 Item", cart.view<android.widget.TextView>(R.id.totalItemCheckout).text.toString())
+        cart.view<android.view.View>(R.id.checkoutButton).performClick()
+        val checkout = Screens.started(cart)
+        assertEquals(CheckoutProductActivity::class.java.name, checkout.component!!.className)
+        val items = checkout.getParcelableExtra<Cart>("dataKey")!!.items
+        assertEquals(listOf(GRAND_CRU to 2), items.map { it.passTemplate.id to it.quantity })
     }
 
     /** J26: the order's total; placing it asks for delivery; the delivery chosen adds its fee. */
