@@ -1,6 +1,8 @@
 package app.checkout
 
 import android.content.Intent
+import app.order.OrderListViewModel
+import app.paging.LoadResult
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -16,6 +18,7 @@ import app.attributes.ScreenTestApp
 import app.cart.CartRepository
 import app.checkout.CheckoutBackend.Companion.GRAND_CRU
 import app.checkout.Screens.view
+import asia.wonderpass.warehouse.presentation.main.MainActivity
 import asia.wonderpass.warehouse.presentation.payment.PaymentActivity
 import asia.wonderpass.warehouse.presentation.payment.success.PaymentSuccessActivity
 import asia.wonderpass.warehouse.user.R
@@ -70,6 +73,10 @@ class PaymentJobsTest {
         val paymentId = backend.server.store.payments.keys.single()
         assertEquals(52.46, backend.server.store.payments.getValue(paymentId)["paymentAmount"].toString().toDouble(), 0.001)
 
+        // The provider's page for this payment (the billing service's), with the session's token.
+        val page = shadowOf(payment.view<android.webkit.WebView>(R.id.webView)).lastLoadedUrl
+        assertTrue(page, page.startsWith("https://ticketing.example/payment-processing?code=" + backend.server.store.payments.getValue(paymentId).str("code")))
+
         // Unpaid: the screen keeps asking (every five seconds) and stays on the provider's page.
         backend.runFor(6_000)
         assertNull(shadowOf(payment).peekNextStartedActivity())
@@ -81,6 +88,17 @@ class PaymentJobsTest {
         assertEquals(PaymentSuccessActivity::class.java, success.javaClass)
         val order = store.orders.values.single()
         assertEquals("completed", PaymentRoutes.status(store, order))
+        success.view<View>(R.id.goToMyOrderButton).performClick()
+        val main = shadowOf(success).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertEquals(MainActivity.Tab.MY_ORDER.itemId, main.getIntExtra("idKey", -1))
+        // My Order lists the paid order.
+        val myOrders = OrderListViewModel(backend.get())
+        var listed: LoadResult? = null
+        myOrders.nonNullData.observeForever { listed = it as LoadResult? }
+        myOrders.fetch()
+        backend.waitFor { listed != null }
+        assertEquals(listOf(order.str("_id")), (listed as LoadResult.Success).dataList.map { (it as asia.wonderpass.live.core.data.entity.Order).id })
         assertEquals(GRAND_CRU, (order["orderItems"] as kotlinx.serialization.json.JsonArray).single().let { (it as kotlinx.serialization.json.JsonObject).str("passTemplate") })
     }
 
@@ -88,8 +106,21 @@ class PaymentJobsTest {
     @Test
     fun j29_manageSavedCards() {
         val store = backend.server.store
-        val card = backend.addCard(status = "3", brand = "visa")
         val cards = Screens.open(Intent(app, PaymentCardsActivity::class.java))
+        backend.waitFor { "Add a card" in Screens.texts(cards) }
+
+        // Adding a card opens the billing service's card page for a new session; its stand-in adds no card.
+        Screens.tap(cards.window.decorView, "Add a card")
+        val addIntent = Screens.started(cards)
+        val add = Screens.open(addIntent)
+        backend.waitFor { shadowOf(add.view<android.webkit.WebView>(R.id.webView)).lastLoadedUrl != null }
+        assertTrue(shadowOf(add.view<android.webkit.WebView>(R.id.webView)).lastLoadedUrl.startsWith("https://payhub.example/add-card?key="))
+        assertTrue(store.paymentCards.isEmpty())
+
+        // The billing service added the card (set by the test) and its page came back to the app's origin.
+        val card = backend.addCard(status = "3", brand = "visa")
+        shadowOf(cards).receiveResult(addIntent, android.app.Activity.RESULT_OK, null)
+        Screens.tap(Screens.dialog()!!.window!!.decorView, cards.getString(R.string.close))
         backend.waitFor { "Visa Card" in Screens.texts(cards) }
 
         Screens.tap(cards.window.decorView, "Visa Card")
