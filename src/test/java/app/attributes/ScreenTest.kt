@@ -50,6 +50,7 @@ import asia.wonderpass.warehouse.data.preference.AppPreferences
 import backend.BackendServer
 import backend.str
 import dagger.hilt.android.ActivityRetainedLifecycle
+import dagger.hilt.android.flags.FragmentGetContextFix
 import androidx.fragment.app.Fragment
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.FragmentComponent
@@ -110,7 +111,10 @@ class HiltTestApp : Application(), GeneratedComponentManager<Any> {
     override fun generatedComponent(): Any = SingletonComponent
 }
 
-private object SingletonComponent : GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+private object SingletonComponent : GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+    override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
+
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {
         override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
         override fun build(): ActivityRetainedComponent = RetainedComponent()
@@ -211,17 +215,22 @@ abstract class ScreenTest {
         server.stop()
     }
 
-    /** Signs in by phone through the backend (the code it sent), keeps the token as the app does; returns the user's id. */
+    /**
+     * Signs in by phone as the sign-in screen does (country code and national number, here of Cambodia) with the code
+     * the backend sent; keeps the token and the user as the app does; returns the user's id.
+     */
     fun signIn(number: String = "012345678"): String = runBlocking {
         val executor = GlobalContext.get().get<RequestExecutor>()
         fun phone(code: Int? = null) =
-            AuthRequest.Phone("push", "device", "Robolectric", "35", OSType.ANDROID, "+855", number, null, code, false)
+            AuthRequest.Phone("push", "device", "Robolectric", "35", OSType.ANDROID, "855", number.trimStart('0'), null, code, false)
         suspend fun auth(endpoint: AuthEndpoint): AuthResponse = DecoderFactory.json.decodeFromString(
             serializer<BaseResponse<AuthResponse>>(), executor.execute(endpoint).receive()).data
         auth(AuthEndpoint.LoginWithPhone(phone()))
         val user = auth(AuthEndpoint.VerifyCode(phone(server.store.codes.values.last().toInt()))).toUser()
         AppComponent.instance.sessionStore.token = user.token
         GlobalContext.get().get<Repository>().saveUser(user)
+        // SessionManager keeps the repository of the first test of the class (it is an app-wide object).
+        app.session.SessionManager.user = user
         user.id!!
     }
 
