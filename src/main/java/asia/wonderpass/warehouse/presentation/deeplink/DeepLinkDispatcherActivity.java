@@ -108,7 +108,7 @@ public final class DeepLinkDispatcherActivity extends AppCompatActivity {
         // "abc"; a 24-hex id gives null.
         String legacyId = isValidObjectId(passId) ? null : passId;
 
-        android.content.Intent passDetailIntent = PassDetailActivity.Companion.createIntent(this, passId, true, legacyId);
+        android.content.Intent passDetailIntent = PassDetailActivity.Companion.intentFor(this, passId, true, legacyId);
 
         // The parent chain declared for MainActivity is placed below the detail screen, so Back
         // leaves the detail for that chain.
