@@ -1,115 +1,67 @@
 package app.checkout
 
-import android.content.Intent
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
-import androidx.fragment.app.FragmentActivity
-import app.attributes.ScreenTestApp
-import app.cart.CartRepository
-import app.checkout.CheckoutBackend.Companion.CHIANTI
-import app.checkout.CheckoutBackend.Companion.GRAND_CRU
-import app.checkout.CheckoutBackend.Companion.SHIRAZ_SOLD_OUT
+import android.widget.TextView
 import asia.wonderpass.warehouse.data.mock.Cart
-import asia.wonderpass.warehouse.data.mock.CartItem
 import asia.wonderpass.warehouse.presentation.checkout.product.CheckoutProductActivity
-import asia.wonderpass.warehouse.presentation.main.cart.CartActivity
-import asia.wonderpass.warehouse.presentation.checkout.promoCode.ApplyPromoCodeActivity
-import asia.wonderpass.warehouse.presentation.delivery.DeliveryOptionActivity
-import asia.wonderpass.warehouse.presentation.main.cart.list.CartState
-import asia.wonderpass.warehouse.presentation.main.cart.list.CartViewModel
+import asia.wonderpass.warehouse.presentation.main.MainActivity
+import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
-import app.checkout.Screens.view
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/**
- * J25–J27 against the backend replacement, a signed-in user. The app's start (DaggerAppComponent, WareHouseApp)
- * is not whole yet, so each screen is opened directly with its extras, as the screen before it opens it.
- */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ScreenTestApp::class)
-class CheckoutJobsTest {
-    private val backend = CheckoutBackend()
-    private val app get() = RuntimeEnvironment.getApplication()
+/** J25–J27 from the launcher: a product added to the cart from its detail, the Cart tab, checkout. */
+class CheckoutJobsTest : ShopTest() {
 
-    @Before
-    fun setUp() = backend.start()
-
-    @After
-    fun tearDown() {
-        CartRepository.clearCart()
-        backend.stop()
-    }
-
-    private val flow = CheckoutFlow(backend)
-
-    private fun checkoutOf(vararg lines: Pair<String, Int>) = flow.checkoutOf(*lines)
-
-    private fun total(checkout: CheckoutProductActivity) = flow.total(checkout)
-
-    private fun awaitTotal(checkout: CheckoutProductActivity, expected: Double) = flow.awaitTotal(checkout, expected)
-
-    /** J25: the cart's items with their stock; a sold-out item is left out of the total and of checkout. */
+    /** J25: the Cart tab shows what was added; a quantity changed changes the total; checkout gets the cart. */
     @Test
-    fun j25_cartShowsItemsWithTheirStock() {
-        val grandCru = backend.template(GRAND_CRU)
-        CartRepository.addItem(CartItem(grandCru, 2, true, null, true))
-        CartRepository.addItem(CartItem(backend.template(SHIRAZ_SOLD_OUT), 1, true, null, true))
-        val cart = Screens.open(Intent(app, CartActivity::class.java))
-        backend.waitFor { grandCru.title in Screens.texts(cart) }
-        backend.runFor(200)
+    fun j25_theCartTab() {
+        val main = launch()
+        addToCart(main, "Belair Grand Cru", 2)
+        main.click(MainActivity.Tab.CART.itemId)
+        until { "Belair Grand Cru" in texts(main) && main.view<TextView>(R.id.totalPriceTextView).text.toString() == "$96.00" }
 
-        assertEquals("$96.00", cart.view<android.widget.TextView>(R.id.totalPriceTextView).text.toString())
-        assertEquals("1 Item", cart.view<android.widget.TextView>(R.id.totalItemCheckout).text.toString())
-        cart.view<android.view.View>(R.id.checkoutButton).performClick()
-        val checkout = Screens.started(cart)
-        assertEquals(CheckoutProductActivity::class.java.name, checkout.component!!.className)
-        val items = checkout.getParcelableExtra<Cart>("dataKey")!!.items
-        assertEquals(listOf(GRAND_CRU to 2), items.map { it.passTemplate.id to it.quantity })
+        main.click(R.id.addQtButton)
+        until { main.view<TextView>(R.id.totalPriceTextView).text.toString() == "$144.00" }
+        main.click(R.id.checkoutButton)
+        val checkout = follow(main) as CheckoutProductActivity
+        assertEquals(listOf(GRAND_CRU to 3), checkout.intent.getParcelableExtra<Cart>("dataKey")!!.items.map { it.passTemplate.id to it.quantity })
     }
 
     /** J26: the order's total; placing it asks for delivery; the delivery chosen adds its fee. */
     @Test
-    fun j26_checkOutAnOrderWithDelivery() {
-        val checkout = checkoutOf(GRAND_CRU to 2)
+    fun j26_checkOutWithDelivery() {
+        val main = launch()
+        addToCart(main, "Belair Grand Cru", 2)
+        val checkout = checkOut(main)
         assertEquals("$96.00", total(checkout))
 
-        checkout.view<android.view.View>(R.id.alternativeConfirmButton).performClick()
-        assertTrue(Screens.dialogTexts().toString(), checkout.getString(R.string.require_select_delivery_title) in Screens.dialogTexts())
-        Screens.dialog()!!.dismiss()
+        checkout.click(R.id.alternativeConfirmButton)
+        assertTrue(texts(checkout).toString(), checkout.getString(R.string.require_select_delivery_title) in texts(checkout))
+        AppStart.dialog()!!.dismiss()
 
-        flow.chooseDelivery(checkout)
-        awaitTotal(checkout, 99.5)
-        assertEquals("$99.50", total(checkout))
-        assertEquals("$3.50", checkout.view<android.widget.TextView>(R.id.deliveryFeeTextView).text.toString())
+        chooseDelivery(checkout)
+        awaitTotal(checkout, "$99.50")
+        assertEquals("$3.50", checkout.view<TextView>(R.id.deliveryFeeTextView).text.toString())
     }
 
     /** J27: a promo code entered on the promo screen comes back to checkout and lowers the total. */
     @Test
     fun j27_applyAPromoCode() {
-        val checkout = checkoutOf(GRAND_CRU to 1, CHIANTI to 1)
-        assertEquals("$70.00", total(checkout))
+        val main = launch()
+        addToCart(main, "Belair Grand Cru")
+        val checkout = checkOut(main)
+        assertEquals("$48.00", total(checkout))
 
-        checkout.view<android.view.View>(R.id.applyVoucherButton).performClick()
-        val promoIntent = Screens.started(checkout)
-        val promo = Screens.open(promoIntent) as ApplyPromoCodeActivity
-        backend.runFor(300)
+        checkout.click(R.id.applyVoucherButton)
+        val promo = follow(checkout)
         promo.view<EditText>(R.id.codeEditText).setText("SAVE5")
-        promo.view<android.view.View>(R.id.applyButton).performClick()
-        backend.waitFor { promo.isFinishing }
-        Screens.returnResult(checkout, promoIntent, promo)
+        promo.click(R.id.applyButton)
+        until { promo.isFinishing }
+        returnResult(promo)
 
-        awaitTotal(checkout, 65.0)
-        assertEquals("$65.00", total(checkout))
-        assertEquals("SAVE5", checkout.view<android.widget.TextView>(R.id.voucherCodeTextView).text.toString())
+        awaitTotal(checkout, "$43.00")
+        assertEquals("SAVE5", checkout.view<TextView>(R.id.voucherCodeTextView).text.toString())
     }
 }

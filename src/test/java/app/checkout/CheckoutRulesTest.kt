@@ -1,75 +1,47 @@
 package app.checkout
 
 import analytics.Analytics
+import android.content.Intent
+import android.widget.EditText
 import androidx.lifecycle.SavedStateHandle
+import androidx.recyclerview.widget.RecyclerView
 import app.cart.CartRepository
-import app.checkout.CheckoutBackend.Companion.CHIANTI
-import app.checkout.CheckoutBackend.Companion.GRAND_CRU
-import app.checkout.CheckoutBackend.Companion.SHIRAZ_SOLD_OUT
 import app.result.Result
-import app.sync.DecoderFactory
 import app.voucher.ApplyPromoCodeUseCase
-import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
+import asia.wonderpass.live.core.data.entity.form.FormQuestion
+import asia.wonderpass.live.core.data.entity.form.FormType
 import asia.wonderpass.live.core.data.response.ApplyPromoCodeResponse
 import asia.wonderpass.warehouse.data.mock.Cart
 import asia.wonderpass.warehouse.data.mock.CartItem
+import asia.wonderpass.warehouse.presentation.checkout.form.FormActivity
 import asia.wonderpass.warehouse.presentation.main.cart.list.CartState
 import asia.wonderpass.warehouse.presentation.main.cart.list.CartViewModel
-import kotlinx.coroutines.runBlocking
-import android.content.Intent
-import android.view.View
-import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
-import app.checkout.Screens.view
-import asia.wonderpass.live.core.data.entity.form.FormQuestion
-import asia.wonderpass.live.core.data.entity.form.FormType
-import asia.wonderpass.warehouse.presentation.checkout.form.FormActivity
+import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import form.FormQuestionAnswer
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.junit.After
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The cart's and checkout's rules against the backend replacement: stock, quantities, promo codes. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = app.attributes.ScreenTestApp::class)
-class CheckoutRulesTest {
-    private val backend = CheckoutBackend()
-
-    @Before
-    fun setUp() = backend.start()
-
-    @After
-    fun tearDown() {
-        CartRepository.clearCart()
-        backend.stop()
-    }
-
-    private fun template(id: String): PassTemplate = DecoderFactory.json.decodeFromJsonElement(
-        PassTemplate.PassTemplateSerializer.INSTANCE,
-        backend.server.store.list("passTemplates").first { it["_id"].toString().trim('"') == id },
-    ) as PassTemplate
+class CheckoutRulesTest : ShopTest() {
 
     private fun checkout(vararg lines: Pair<String, Int>): CheckoutViewModel {
         val cart = Cart.create(lines.map { (id, quantity) -> CartItem(template(id), quantity, true, null, true) })
         return CheckoutViewModel(
             SavedStateHandle(mapOf("dataKey" to cart)), Analytics.getInstance(),
-            backend.get(), backend.get(), backend.get(), backend.get(), backend.get(),
+            get(), get(), get(), get(), get(),
         )
     }
 
     private fun CheckoutViewModel.recalculate(): Double {
         grandTotal = null
         fetchShippingOptions()
-        backend.waitFor { grandTotal != null }
+        until { grandTotal != null }
         return grandTotal!!
     }
 
@@ -96,7 +68,7 @@ class CheckoutRulesTest {
 
     @Test
     fun aCodeForOtherItemsIsRefused() = runBlocking {
-        val apply = backend.get<ApplyPromoCodeUseCase>()
+        val apply = get<ApplyPromoCodeUseCase>()
         val refused = apply.execute(ApplyPromoCodeUseCase.Param("WINE10", listOf(CHIANTI)))
         assertTrue((refused as Result.Failure).exception.message!!.contains("Promo code WINE10 cannot be used for these items"))
 
@@ -108,12 +80,12 @@ class CheckoutRulesTest {
     fun anUnavailableItemIsUncheckedAndLeftOutOfTheTotal() {
         CartRepository.addItem(CartItem(template(GRAND_CRU), 2, true, null, true))
         CartRepository.addItem(CartItem(template(SHIRAZ_SOLD_OUT), 1, true, null, true))
-        val cart = CartViewModel(backend.get())
+        val cart = CartViewModel(get())
         var state: CartState? = null
         cart.getCartState().observeForever { state = it }
 
         cart.refresh()
-        backend.waitFor { state != null }
+        until { state != null }
 
         val items = (state as CartState.Success).items.single().items
         assertFalse(items.single { it.passTemplate.id == SHIRAZ_SOLD_OUT }.itemEnable)
@@ -129,15 +101,14 @@ class CheckoutRulesTest {
         val question = FormQuestion(true, "Gift message", "Write a message", null, null, null, FormType.TEXT)
         val answers = arrayListOf(FormQuestionAnswer(question, ""))
         val intent = Intent(RuntimeEnvironment.getApplication(), FormActivity::class.java).putParcelableArrayListExtra("dataKey", answers)
-        val form = Screens.open(intent)
+        val form = AppStart.open(intent)
 
-        form.view<View>(R.id.saveButton).performClick()
-        backend.runFor(100)
+        form.click(R.id.saveButton)
         assertFalse(form.isFinishing)
-        assertTrue(Screens.texts(form).toString(), form.getString(R.string.please_fill_in_required_fields) in Screens.texts(form))
+        assertTrue(texts(form).toString(), form.getString(R.string.please_fill_in_required_fields) in texts(form))
 
         form.view<RecyclerView>(R.id.formRecyclerView).findViewById<EditText>(R.id.valueEditText)!!.setText("Happy birthday")
-        form.view<View>(R.id.saveButton).performClick()
+        form.click(R.id.saveButton)
         assertTrue(form.isFinishing)
         val saved = shadowOf(form).resultIntent.getParcelableArrayListExtra<FormQuestionAnswer>("dataKey")!!
         assertEquals("Happy birthday", saved.single().answer)

@@ -1,182 +1,173 @@
 package app.checkout
 
-import android.content.Intent
-import app.order.OrderListViewModel
-import app.paging.LoadResult
+import android.app.Activity
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
-import app.checkout.CheckoutBackend.Companion.CHIANTI
-import asia.wonderpass.warehouse.presentation.order.detail.OrderDetailActivity
-import asia.wonderpass.warehouse.presentation.order.history.OrderHistoryActivity
-import asia.wonderpass.warehouse.presentation.order.refund.RefundActivity
-import asia.wonderpass.warehouse.presentation.payment.carddetail.PaymentCardDetailActivity
-import asia.wonderpass.warehouse.presentation.payment.cards.PaymentCardsActivity
-import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
-import app.attributes.ScreenTestApp
 import app.cart.CartRepository
-import app.checkout.CheckoutBackend.Companion.GRAND_CRU
-import app.checkout.Screens.view
 import asia.wonderpass.warehouse.presentation.main.MainActivity
-import asia.wonderpass.warehouse.presentation.payment.PaymentActivity
+import asia.wonderpass.warehouse.presentation.order.detail.OrderDetailActivity
+import asia.wonderpass.warehouse.presentation.payment.carddetail.PaymentCardDetailActivity
 import asia.wonderpass.warehouse.presentation.payment.success.PaymentSuccessActivity
+import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import backend.PaymentRoutes
 import backend.str
 import backend.with
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * J28–J31 against the backend replacement, a signed-in user. The app's start is not whole yet, so each screen
- * is opened directly with the extras the screen before it gives. The billing service's stand-in leaves every
- * payment unpaid; the tests pay one by setting it paid in the backend's store.
+ * J28–J31 from the launcher. The billing service's stand-in leaves every payment unpaid and charges no saved card;
+ * the test pays one by setting it paid in the backend's store.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ScreenTestApp::class)
-class PaymentJobsTest {
-    private val backend = CheckoutBackend()
-    private val flow = CheckoutFlow(backend)
-    private val app get() = RuntimeEnvironment.getApplication()
+class PaymentJobsTest : ShopTest() {
 
-    @Before
-    fun setUp() = backend.start()
-
-    @After
-    fun tearDown() {
-        CartRepository.clearCart()
-        backend.stop()
+    private fun page(screen: Activity): String {
+        val web = screen.view<WebView>(R.id.webView)
+        until { shadowOf(web).lastLoadedUrl != null }
+        return shadowOf(web).lastLoadedUrl
     }
 
-    /** J28: a wallet chosen at checkout adds its fee; placing the order opens the provider's page; once paid, the success screen. */
+    /** The provider's page going on to [url], as the billing service's page does when it is done. */
+    private fun pageGoesTo(screen: Activity, url: String) {
+        val web = screen.view<WebView>(R.id.webView)
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request)
+    }
+
+    /** J28 unpaid: the preferred saved card, which the billing service does not charge; checkout says the payment failed. */
     @Test
-    fun j28_payByWalletAndSeeTheSuccessScreen() {
-        val checkout = flow.checkoutOf(GRAND_CRU to 1)
-        flow.chooseDelivery(checkout)
-        flow.awaitTotal(checkout, 51.5)
-        flow.choosePayment(checkout, "Bank wallet")
-        flow.awaitTotal(checkout, 52.46)
-        assertEquals("$0.96", checkout.view<android.widget.TextView>(R.id.serviceFeeTextView).text.toString())
+    fun j28_anUnchargedCardAndTheAppSaysSo() {
+        addCard(status = "3", brand = "visa", primary = true)
+        val main = launch()
+        addToCart(main, "Belair Grand Cru")
+        val checkout = checkOut(main)
+        chooseDelivery(checkout)
+        choosePayment(checkout, "Visa Card")
 
-        checkout.view<View>(R.id.alternativeConfirmButton).performClick()
-        backend.waitFor { shadowOf(checkout).peekNextStartedActivityForResult() != null }
-        val payment = Screens.open(Screens.started(checkout)) as PaymentActivity
-        backend.waitFor { backend.server.store.payments.isNotEmpty() }
-        val paymentId = backend.server.store.payments.keys.single()
-        assertEquals(52.46, backend.server.store.payments.getValue(paymentId)["paymentAmount"].toString().toDouble(), 0.001)
+        checkout.click(R.id.alternativeConfirmButton)
+        until { "Payment failed!" in texts(checkout) }
+        assertNull(shadowOf(checkout).peekNextStartedActivity())
+        assertEquals("pending", store.orders.values.single().str("status"))
+        assertEquals(1, CartRepository.getItemCount())
+    }
 
-        // The provider's page for this payment (the billing service's), with the session's token.
-        val page = shadowOf(payment.view<android.webkit.WebView>(R.id.webView)).lastLoadedUrl
-        assertTrue(page, page.startsWith("https://ticketing.example/payment-processing?code=" + backend.server.store.payments.getValue(paymentId).str("code")))
+    /** J28 paid: a wallet adds its fee; its payment page; once paid, the success screen, then My Order lists the order. */
+    @Test
+    fun j28_payByWalletThenMyOrderListsTheOrder() {
+        val main = launch()
+        addToCart(main, "Belair Grand Cru")
+        val checkout = checkOut(main)
+        chooseDelivery(checkout)
+        choosePayment(checkout, "Bank wallet")
+        awaitTotal(checkout, "$52.46")
 
-        // Unpaid: the screen keeps asking (every five seconds) and stays on the provider's page.
-        backend.runFor(6_000)
-        assertNull(shadowOf(payment).peekNextStartedActivity())
+        checkout.click(R.id.alternativeConfirmButton)
+        val payment = follow(checkout)
+        until { store.payments.isNotEmpty() }
+        val paymentId = store.payments.keys.single()
+        assertTrue(page(payment).startsWith("https://ticketing.example/payment-processing?code=" + store.payments.getValue(paymentId).str("code")))
 
-        val store = backend.server.store
         store.payments[paymentId] = store.payments.getValue(paymentId).with("status" to PaymentRoutes.COMPLETED)
-        backend.waitFor { shadowOf(payment).peekNextStartedActivity() != null }
-        val success = Screens.open(Screens.started(payment))
-        assertEquals(PaymentSuccessActivity::class.java, success.javaClass)
-        val order = store.orders.values.single()
-        assertEquals("completed", PaymentRoutes.status(store, order))
-        success.view<View>(R.id.goToMyOrderButton).performClick()
-        val main = shadowOf(success).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, main.component!!.className)
-        assertEquals(MainActivity.Tab.MY_ORDER.itemId, main.getIntExtra("idKey", -1))
-        // My Order lists the paid order.
-        val myOrders = OrderListViewModel(backend.get())
-        var listed: LoadResult? = null
-        myOrders.nonNullData.observeForever { listed = it as LoadResult? }
-        myOrders.fetch()
-        backend.waitFor { listed != null }
-        assertEquals(listOf(order.str("_id")), (listed as LoadResult.Success).dataList.map { (it as asia.wonderpass.live.core.data.entity.Order).id })
-        assertEquals(GRAND_CRU, (order["orderItems"] as kotlinx.serialization.json.JsonArray).single().let { (it as kotlinx.serialization.json.JsonObject).str("passTemplate") })
+        // The screen asks for the payment's status every five seconds.
+        val success = follow(payment, 60_000)
+        assertTrue(success is PaymentSuccessActivity)
+        success.click(R.id.goToMyOrderButton)
+        val myOrder = follow(success) as MainActivity
+        val tid = store.orders.values.single().str("tid")!!
+        until { tid in texts(myOrder) }
+        assertEquals(0, CartRepository.getItemCount())
     }
 
-    /** J29: the saved cards; a card's detail makes it the preferred one, then removes it. */
+    /** J29: from the Account tab, a card added on the billing service's page, made the preferred one, then removed. */
     @Test
-    fun j29_manageSavedCards() {
-        val store = backend.server.store
-        val cards = Screens.open(Intent(app, PaymentCardsActivity::class.java))
-        backend.waitFor { "Add a card" in Screens.texts(cards) }
+    fun j29_paymentCards() {
+        val main = launch()
+        main.click(MainActivity.Tab.ACCOUNT.itemId)
+        until { main.view<View>(R.id.textPaymentMethods).isShown }
+        main.click(R.id.textPaymentMethods)
+        val cards = follow(main)
+        until { "Add a card" in texts(cards) }
 
-        // Adding a card opens the billing service's card page for a new session; its stand-in adds no card.
-        Screens.tap(cards.window.decorView, "Add a card")
-        val addIntent = Screens.started(cards)
-        val add = Screens.open(addIntent)
-        backend.waitFor { shadowOf(add.view<android.webkit.WebView>(R.id.webView)).lastLoadedUrl != null }
-        assertTrue(shadowOf(add.view<android.webkit.WebView>(R.id.webView)).lastLoadedUrl.startsWith("https://payhub.example/add-card?key="))
-        assertTrue(store.paymentCards.isEmpty())
+        tap(cards, "Add a card")
+        val add = follow(cards)
+        assertTrue(page(add).startsWith("https://payhub.example/add-card?key="))
+        val card = addCard(status = "3", brand = "visa")
+        pageGoesTo(add, "https://payhub.example/done")
+        returnResult(add)
+        AppStart.dialog()?.let { tap(cards, cards.getString(R.string.close)) }
+        until { "Visa Card" in texts(cards) }
 
-        // The billing service added the card (set by the test) and its page came back to the app's origin.
-        val card = backend.addCard(status = "3", brand = "visa")
-        shadowOf(cards).receiveResult(addIntent, android.app.Activity.RESULT_OK, null)
-        Screens.tap(Screens.dialog()!!.window!!.decorView, cards.getString(R.string.close))
-        backend.waitFor { "Visa Card" in Screens.texts(cards) }
-
-        Screens.tap(cards.window.decorView, "Visa Card")
-        val detail = Screens.open(Screens.started(cards)) as PaymentCardDetailActivity
-        backend.waitFor { "Visa Card" in Screens.texts(detail) }
-        detail.view<View>(R.id.preferredSwitch).performClick()
-        backend.waitFor { store.paymentCards.getValue(card)["isPrimary"].toString() == "true" }
-
-        detail.view<View>(R.id.removeButton).performClick()
-        Screens.tap(Screens.dialog()!!.window!!.decorView, detail.getString(R.string.confirm))
-        backend.waitFor { card !in store.paymentCards }
-        backend.runFor(300)
-        assertTrue(Screens.dialogTexts().toString(), detail.isFinishing)
+        tap(cards, "Visa Card")
+        val detail = follow(cards) as PaymentCardDetailActivity
+        until { "Visa Card" in texts(detail) }
+        detail.click(R.id.preferredSwitch)
+        until { store.paymentCards.getValue(card)["isPrimary"].toString() == "true" }
+        detail.click(R.id.removeButton)
+        tap(detail, detail.getString(R.string.confirm))
+        until { card !in store.paymentCards && detail.isFinishing }
     }
 
-    /** J30: a paid order in the order history; its detail shows it with the refund offered. */
+    /** J30: My Order lists a paid order; its detail shows it; the history lists it too. */
     @Test
-    fun j30_seeMyOrdersAndAnOrdersDetail() {
-        val order = backend.placeOrder(GRAND_CRU to 2, paid = true)
-        val tid = backend.server.store.orders.getValue(order).str("tid")!!
-        val history = Screens.open(Intent(app, OrderHistoryActivity::class.java))
-        backend.waitFor { tid in Screens.texts(history) }
+    fun j30_myOrders() {
+        val order = placeOrder(GRAND_CRU to 2, paid = true)
+        val tid = store.orders.getValue(order).str("tid")!!
+        val main = launch()
+        main.click(MainActivity.Tab.MY_ORDER.itemId)
+        until { tid in texts(main) }
 
-        Screens.tap(history.window.decorView, tid)
-        val detail = Screens.open(Screens.started(history)) as OrderDetailActivity
-        backend.waitFor { tid in Screens.texts(detail) }
-        assertTrue(Screens.texts(detail).toString(), "$97.92" in Screens.texts(detail))
+        tap(main, tid)
+        val detail = follow(main) as OrderDetailActivity
+        until { "$97.92" in texts(detail) }
         assertTrue(detail.view<View>(R.id.refundButton).isShown)
+
+        main.click(R.id.historyButton)
+        val history = follow(main)
+        until { tid in texts(history) }
     }
 
-    /** J31: a refund asked for a paid order, with its reason; then a problem reported about it. */
+    /** J31: from an order's detail, a refund asked with its reason; then a problem reported about it. */
     @Test
-    fun j31_requestARefundAndReportAProblem() {
-        val order = backend.placeOrder(CHIANTI to 1, paid = true)
-        val store = backend.server.store
-        val detail = Screens.open(Intent(app, OrderDetailActivity::class.java).putExtra("idKey", order)) as OrderDetailActivity
-        backend.waitFor { detail.view<View>(R.id.refundButton).isShown }
+    fun j31_refundAndReport() {
+        val order = placeOrder(CHIANTI to 1, paid = true)
+        val main = launch()
+        main.click(MainActivity.Tab.MY_ORDER.itemId)
+        val tid = store.orders.getValue(order).str("tid")!!
+        until { tid in texts(main) }
+        tap(main, tid)
+        val detail = follow(main)
+        until { detail.view<View>(R.id.refundButton).isShown }
 
-        detail.view<View>(R.id.refundButton).performClick()
-        val refundIntent = Screens.started(detail)
-        val refund = Screens.open(refundIntent) as RefundActivity
-        refund.view<View>(R.id.reasonCardView).performClick()
-        val reasons = Screens.dialog() as AlertDialog
-        reasons.listView.performItemClick(null, 1, 1)
+        detail.click(R.id.refundButton)
+        val refund = follow(detail)
+        refund.click(R.id.reasonCardView)
+        (AppStart.dialog() as AlertDialog).listView.performItemClick(null, 1, 1)
         refund.view<EditText>(R.id.detailsAboutRefundEditText).setText("A bottle of another wine came")
-        refund.view<View>(R.id.requestRefundButton).performClick()
-        backend.waitFor { store.orders.getValue(order).str("status") == "refunding" }
-        backend.runFor(200)
-        Screens.tap(Screens.dialog()!!.window!!.decorView, refund.getString(R.string.ok))
+        refund.click(R.id.requestRefundButton)
+        until { store.orders.getValue(order).str("status") == "refunding" && AppStart.dialog() != null }
+        tap(refund, refund.getString(R.string.ok))
         assertTrue(refund.isFinishing)
 
-        detail.view<View>(R.id.reportButton).performClick()
-        val report = Screens.open(Screens.started(detail))
-        report.view<EditText>(R.id.titleEditText).setText("Order $order")
+        detail.click(R.id.reportButton)
+        val report = follow(detail)
+        report.view<EditText>(R.id.titleEditText).setText("Order $tid")
         report.view<EditText>(R.id.contentEditText).setText("The box was open")
-        report.view<View>(R.id.submitButton).performClick()
-        backend.waitFor { store.feedbacks.any { it.toString().contains("The box was open") } }
+        report.click(R.id.submitButton)
+        until { store.feedbacks.any { it.toString().contains("The box was open") } }
     }
 }

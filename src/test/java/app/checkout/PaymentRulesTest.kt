@@ -1,75 +1,54 @@
 package app.checkout
 
 import androidx.lifecycle.SavedStateHandle
-import app.attributes.ScreenTestApp
-import app.cart.CartRepository
-import app.checkout.CheckoutBackend.Companion.CHIANTI
-import app.checkout.CheckoutBackend.Companion.GRAND_CRU
 import app.order.OrderListViewModel
 import app.order.history.OrderHistoryPagingLoader
 import app.order2.RefundOrderUseCase
 import app.paging.LoadResult
 import app.payment.GetPaymentStatusUseCase
 import app.result.Result
-import asia.wonderpass.live.core.data.request.RefundReason
 import asia.wonderpass.live.core.data.entity.Order
 import asia.wonderpass.live.core.data.entity.payment.PaymentStatus
+import asia.wonderpass.live.core.data.request.RefundReason
 import asia.wonderpass.warehouse.presentation.payment.carddetail.CardDetailViewModel
 import asia.wonderpass.warehouse.presentation.payment.carddetail.PaymentCardDetailEvent
-import backend.CheckoutRoutes
+import asia.wonderpass.warehouse.start.AppStart
 import backend.PaymentRoutes
 import backend.str
 import backend.with
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
 /** Payment, card and order rules against the backend replacement: unpaid payments, card states, refunds, paging. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ScreenTestApp::class)
-class PaymentRulesTest {
-    private val backend = CheckoutBackend()
-
-    @Before
-    fun setUp() = backend.start()
-
-    @After
-    fun tearDown() {
-        CartRepository.clearCart()
-        backend.stop()
-    }
+class PaymentRulesTest : ShopTest() {
 
     private fun orders(model: app.list.PagedListViewModel<*>): LoadResult.Success {
         var result: LoadResult? = null
         model.nonNullData.observeForever { result = it }
         model.fetch()
-        backend.waitFor { result != null }
+        until { result != null }
         return result as? LoadResult.Success ?: throw AssertionError("orders not loaded: $result")
     }
 
     /** An unpaid order stays pending: its payment reads pending, My Orders leaves it out, and no refund is taken. */
     @Test
     fun anUnpaidOrderIsNeitherListedNorRefundable() {
-        val unpaid = backend.placeOrder(GRAND_CRU to 1)
-        val paid = backend.placeOrder(CHIANTI to 1, paid = true)
-        val store = backend.server.store
+        val unpaid = placeOrder(GRAND_CRU to 1)
+        val paid = placeOrder(CHIANTI to 1, paid = true)
         val paymentId = store.orders.getValue(unpaid).str("payment")!!
 
-        val status = runBlocking { backend.get<GetPaymentStatusUseCase>().execute(paymentId) }
+        val status = runBlocking { get<GetPaymentStatusUseCase>().execute(paymentId) }
         assertEquals(PaymentStatus.PENDING, (status as Result.ResultSuccess).data)
 
-        val listed = orders(OrderListViewModel(backend.get())).dataList.map { (it as Order).id }
+        val listed = orders(OrderListViewModel(get())).dataList.map { (it as Order).id }
         assertEquals(listOf(paid), listed)
 
         val refund = runBlocking {
-            backend.get<RefundOrderUseCase>().execute(RefundOrderUseCase.RefundParam(unpaid, RefundReason.CHANGED_MIND, "not paid yet"))
+            get<RefundOrderUseCase>().execute(RefundOrderUseCase.RefundParam(unpaid, RefundReason.CHANGED_MIND, "not paid yet"))
         }
         assertTrue(refund is Result.Failure)
         assertTrue((refund as Result.Failure).exception.message.orEmpty().contains("Only a completed order can be refunded"))
@@ -79,24 +58,24 @@ class PaymentRulesTest {
     /** A blocked card cannot become the preferred one: the switch goes back off and the backend keeps it as it was. */
     @Test
     fun aBlockedCardCannotBePreferred() {
-        val blocked = backend.addCard(status = "5", brand = "mastercard")
-        val model = CardDetailViewModel(SavedStateHandle(mapOf("idKey" to blocked)), backend.get(), backend.get(), backend.get(), backend.get())
+        val blocked = addCard(status = "5", brand = "mastercard")
+        val model = CardDetailViewModel(SavedStateHandle(mapOf("idKey" to blocked)), get(), get(), get(), get())
         var event: PaymentCardDetailEvent? = null
         model.getState().observeForever { event = it.getContentIfNotHandled() }
 
         model.updateCard(true)
-        backend.waitFor { event != null }
+        until { event != null }
 
         val failed = event as PaymentCardDetailEvent.UpdateFailed
         assertFalse(failed.checked)
-        assertEquals("false", backend.server.store.paymentCards.getValue(blocked)["isPrimary"].toString())
+        assertEquals("false", store.paymentCards.getValue(blocked)["isPrimary"].toString())
     }
 
     /** The order history comes a page of 20 at a time, newest first, until the last page. */
     @Test
     fun theOrderHistoryPagesTwentyAtATime() {
-        val placed = (1..23).map { backend.placeOrder(CHIANTI to 1, paid = true) }
-        val history = OrderHistoryPagingLoader(backend.get())
+        val placed = (1..23).map { placeOrder(CHIANTI to 1, paid = true) }
+        val history = OrderHistoryPagingLoader(get())
 
         val first = orders(history)
         assertEquals(20, first.dataList.size)
@@ -106,7 +85,7 @@ class PaymentRulesTest {
         history.nonNullData.observeForever { more = it as LoadResult? }
         more = null
         history.loadMore(2)
-        backend.waitFor { more != null }
+        until { more != null }
         val second = more as LoadResult.Success
         assertEquals(3, second.dataList.size)
         assertFalse(second.hasMore)
@@ -116,30 +95,20 @@ class PaymentRulesTest {
     /** A payment the billing service marks failed: the payment screen says so and closes, without the success screen. */
     @Test
     fun aFailedPaymentClosesThePaymentScreen() {
-        val option = app.sync.DecoderFactory.json.decodeFromJsonElement(
-            asia.wonderpass.live.core.data.entity.PaymentOption.Serializer.INSTANCE,
-            ((CheckoutRoutes.seed("paymentOptions").first()["options"] as kotlinx.serialization.json.JsonArray).first()),
-        ) as asia.wonderpass.live.core.data.entity.PaymentOption
-        val template = backend.template(GRAND_CRU)
-        val bundle = app.payment3.PaymentBundle(
-            null, template, asia.wonderpass.warehouse.presentation.payment.methods.PaymentItem.PaymentMethod("wallet", 1, true, option),
-            0.96, 0.0, 1,
-            asia.wonderpass.live.core.data.entity.Shipping(title = "Pickup", option = asia.wonderpass.live.core.data.entity.Shipping.Option.PICK_UP),
-            null, app.payment3.CheckoutType.QUANTITY, null,
-            listOf(app.checkout.summary.ProductOrderSummary(GRAND_CRU, null, template.title, 48.0, 1, null, false, template.merchant?.id, true)),
-            false, emptyList(),
-        )
-        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
-            asia.wonderpass.warehouse.presentation.payment.PaymentActivity::class.java).putExtra("dataKey", bundle)
-        val payment = Screens.open(intent)
-        val store = backend.server.store
-        backend.waitFor { store.payments.isNotEmpty() }
+        val main = launch()
+        addToCart(main, "Belair Grand Cru")
+        val checkout = checkOut(main)
+        chooseDelivery(checkout)
+        choosePayment(checkout, "Bank wallet")
+        checkout.click(asia.wonderpass.warehouse.user.R.id.alternativeConfirmButton)
+        val payment = follow(checkout)
+        until { store.payments.isNotEmpty() }
         val paymentId = store.payments.keys.single()
 
         store.payments[paymentId] = store.payments.getValue(paymentId).with("status" to PaymentRoutes.FAILED)
-        backend.waitFor { payment.isFinishing }
-        assertTrue(Screens.texts(payment).toString(), "Payment is failed" in Screens.texts(payment))
-        assertEquals(null, org.robolectric.Shadows.shadowOf(payment).peekNextStartedActivity())
+        until(60_000) { payment.isFinishing }
+        assertTrue(texts(payment).toString(), "Payment is failed" in texts(payment))
+        assertEquals(null, shadowOf(payment).peekNextStartedActivity())
         assertEquals("pending", store.orders.values.single().str("status"))
     }
 }
