@@ -7,6 +7,7 @@ import asia.wonderpass.warehouse.presentation.checkout.product.CheckoutProductAc
 import asia.wonderpass.warehouse.presentation.main.MainActivity
 import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,13 +15,14 @@ import org.junit.Test
 /** J25–J27 from the launcher: a product added to the cart from its detail, the Cart tab, checkout. */
 class CheckoutJobsTest : ShopTest() {
 
-    /** J25: the Cart tab shows what was added; a quantity changed changes the total; checkout gets the cart. */
+    /** J25: the Cart tab and its badge show what was added; a quantity changed changes the total; checkout gets the cart. */
     @Test
     fun j25_theCartTab() {
         val main = launch()
         addToCart(main, "Belair Grand Cru", 2)
         main.click(MainActivity.Tab.CART.itemId)
         until { "Belair Grand Cru" in texts(main) && main.view<TextView>(R.id.totalPriceTextView).text.toString() == "$96.00" }
+        assertEquals(1, main.view<BottomNavigationView>(R.id.bottomNavigation).getBadge(MainActivity.Tab.CART.itemId)?.number)
 
         main.click(R.id.addQtButton)
         until { main.view<TextView>(R.id.totalPriceTextView).text.toString() == "$144.00" }

@@ -151,6 +151,7 @@ abstract class ShopTest {
         // The tap waits for the product's stock (a tap before it does nothing but say so).
         until { detail.click(R.id.addToCartButton); CartRepository.getCartItems().any { it.passTemplate.title == title } }
         detail.finish()
+        returnResult(detail)
     }
 
     /** The Cart tab's Check out: the checkout screen, once its first total is in. */
