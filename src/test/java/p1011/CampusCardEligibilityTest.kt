@@ -1,8 +1,6 @@
 package p1011
 
-import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
-import app.finance.FinanceListener
 import app.format2.CampusCardKt
 import app.session.SessionManager
 import asia.wonderpass.warehouse.presentation.finance.MyFinanceActivity
@@ -12,16 +10,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** J39's eligibility rule: only a +855 phone may apply for the campus card; another country's number gets a notice. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class CampusCardEligibilityTest : ScreenTest() {
 
     private fun check(): Boolean? {
-        val host = launch(MyFinanceActivity::class.java, null, FinanceListener::class.java).get()
+        val host = launch(MyFinanceActivity::class.java, null).get()
         var accepted: Boolean? = null
         CampusCardKt.checkCampusCardEligibility(host, {}, { it: Any? -> accepted = it as Boolean })
         return accepted

@@ -8,9 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.actionsheet.ActionSheetDialog
-import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
-import app.documents.DocumentsListener
 import app.filters.ImageSource
 import app.onboarding.GetProfileUseCase
 import app.result.Result
@@ -19,7 +17,6 @@ import asia.wonderpass.live.core.data.entity.Person
 import asia.wonderpass.warehouse.presentation.documents.DocumentsActivity
 import asia.wonderpass.warehouse.presentation.documents.edit.EditDocumentActivity
 import asia.wonderpass.warehouse.user.R
-import documentdi.EditDocumentComponent
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,7 +35,6 @@ import org.robolectric.annotation.Config
  * next document to add is one of the types still missing.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class DocumentsTest : ScreenTest() {
 
     private fun picture(name: String): Uri {
@@ -63,11 +59,11 @@ class DocumentsTest : ScreenTest() {
         val personId = mainPersonId(signIn())
         val person = runBlocking { (GlobalContext.get().get<GetProfileUseCase>()(personId) as Result.ResultSuccess<Person>).data }
         val intent = Intent(RuntimeEnvironment.getApplication(), DocumentsActivity::class.java).putExtra("dataKey", person)
-        val list = launch(DocumentsActivity::class.java, intent, DocumentsListener::class.java)
+        val list = launch(DocumentsActivity::class.java, intent)
         list.get().findViewById<View>(R.id.addDocumentButton)!!.performClick()
         val add = shadowOf(list.get()).nextStartedActivityForResult
 
-        val edit = launch(EditDocumentActivity::class.java, add.intent, EditDocumentComponent::class.java).get()
+        val edit = launch(EditDocumentActivity::class.java, add.intent).get()
         pick(edit, R.id.frontUploadDocumentView, "front")
         pick(edit, R.id.backUploadDocumentView, "back")
         edit.findViewById<View>(R.id.submitButton)!!.performClick()

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
 import app.dalmenix.DalmeNixDialogFragment
 import app.filters.MediaDraft
@@ -16,8 +15,6 @@ import asia.wonderpass.warehouse.presentation.scan.wearable.success.ConnectGiftC
 import asia.wonderpass.warehouse.user.R
 import backend.PassRoutes
 import backend.str
-import giftcard.ActivityComponent
-import injection.GiftCardDetailActivityComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -25,17 +22,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import scan.ScanData
 import scan.ScanType
-import scan.ScanWearableComponent
 
 /**
  * J37: a gift card shows its balance, its information and its QR code. J38: a physical gift card is added for a
  * person by scanning it; a pass that is not a gift card is refused.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class GiftCardTest : ScreenTest() {
     private val giftCard = "65b0000000000000000000b4"
 
@@ -43,7 +37,7 @@ class GiftCardTest : ScreenTest() {
     fun giftCardShowsBalanceInformationAndQrCode() {
         val pass = ownPass(mainPersonId(signIn()), giftCard, "1184")
         val intent = Intent(RuntimeEnvironment.getApplication(), GiftCardDetailActivity::class.java).putExtra("dataKey", pass)
-        val screen = launch(GiftCardDetailActivity::class.java, intent, GiftCardDetailActivityComponent::class.java).get()
+        val screen = launch(GiftCardDetailActivity::class.java, intent).get()
 
         assertEquals("$50.00", screen.findViewById<TextView>(R.id.balanceTextView)!!.text.toString())
         screen.findViewById<View>(R.id.infoButton)!!.performClick()
@@ -56,7 +50,7 @@ class GiftCardTest : ScreenTest() {
     @Test
     fun physicalGiftCardIsAddedForThePickedPerson() {
         val person = mainPersonId(signIn())
-        val picker = launch(AddGiftCardForPersonActivity::class.java, null, ActivityComponent::class.java).get()
+        val picker = launch(AddGiftCardForPersonActivity::class.java, null).get()
         val persons = picker.findViewById<RecyclerView>(R.id.personRecyclerView)!!
         persons.measure(0, 0)
         persons.layout(0, 0, 1080, 1920)
@@ -65,7 +59,7 @@ class GiftCardTest : ScreenTest() {
         val scan = nextStarted(picker)!!
         assertEquals(ScanType.GIFT_CARD, (scan.getParcelableExtra<ScanData>("dataKey"))?.type)
 
-        val scanner = launch(ScanWearableActivity::class.java, scan, ScanWearableComponent::class.java).get()
+        val scanner = launch(ScanWearableActivity::class.java, scan).get()
         scanner.onScanResult(MediaDraft().apply { url = "exampleapp://wp-pass-$giftCard-1184" })
         settle()
 
@@ -78,7 +72,7 @@ class GiftCardTest : ScreenTest() {
         val person = mainPersonId(signIn())
         val intent = Intent(RuntimeEnvironment.getApplication(), ScanWearableActivity::class.java)
             .putExtra("dataKey", ScanData(person, ScanType.GIFT_CARD))
-        val scanner = launch(ScanWearableActivity::class.java, intent, ScanWearableComponent::class.java).get()
+        val scanner = launch(ScanWearableActivity::class.java, intent).get()
         scanner.onScanResult(MediaDraft().apply { url = "exampleapp://wp-pass-65b0000000000000000000b1-4821" })
         settle()
 

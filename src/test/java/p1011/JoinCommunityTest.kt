@@ -4,9 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
-import app.join.UniversityVerificationInjector
 import asia.wonderpass.warehouse.presentation.community.profile.PersonalProfileActivity
 import asia.wonderpass.warehouse.presentation.community.verification.UniversityVerificationActivity
 import asia.wonderpass.warehouse.user.R
@@ -20,12 +18,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import repository.CommunityRepository
 
 /** J42: the university's code joins its community and the profile step follows; a wrong code joins nothing. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class JoinCommunityTest : ScreenTest() {
     private val university = "65c0000000000000000000a1"
 
@@ -34,7 +30,7 @@ class JoinCommunityTest : ScreenTest() {
         // The campus communities on offer (the list the university screens pick from).
         val community = runBlocking { GlobalContext.get().get<CommunityRepository>().getJoinedCommunities() }.first { it.id == university }
         val intent = Intent(RuntimeEnvironment.getApplication(), UniversityVerificationActivity::class.java).putExtra("dataKey", community)
-        val screen = launch(UniversityVerificationActivity::class.java, intent, UniversityVerificationInjector::class.java).get()
+        val screen = launch(UniversityVerificationActivity::class.java, intent).get()
         screen.findViewById<EditText>(R.id.pinEntryEditText)!!.setText(code)
         screen.findViewById<View>(R.id.continueButton)!!.performClick()
         settle()

@@ -2,25 +2,21 @@ package p1011
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
 import asia.wonderpass.warehouse.presentation.main.loyalty.LoyaltyActivity
 import asia.wonderpass.warehouse.presentation.main.loyalty.list.person.AddGiftCardForPersonActivity
 import asia.wonderpass.warehouse.user.R
-import di.LoyaltyActivityInjector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * J35: the loyalty wallet lists the user's gift card, then a header and the voucher; the code tab lists the promo
  * codes; "add a physical card" opens the person picker (J38).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class LoyaltyWalletTest : ScreenTest() {
 
     @Test
@@ -28,7 +24,7 @@ class LoyaltyWalletTest : ScreenTest() {
         val person = mainPersonId(signIn())
         ownPass(person, "65b0000000000000000000b3", "5590")
         ownPass(person, "65b0000000000000000000b5", "9043")
-        val screen = launch(LoyaltyActivity::class.java, null, LoyaltyActivityInjector::class.java).get()
+        val screen = launch(LoyaltyActivity::class.java, null).get()
 
         assertEquals(3, screen.findViewById<RecyclerView>(R.id.voucherRecyclerView)!!.adapter!!.itemCount)
         screen.findViewById<View>(R.id.voucherCodeButton)!!.performClick()

@@ -2,10 +2,7 @@ package p1011
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
-import app.mypass.base.MyPassActivityCallback
-import app.mypass.base.MyPassFragmentCallback
 import asia.wonderpass.warehouse.presentation.main.mypass.MyPassActivity
 import asia.wonderpass.warehouse.presentation.scan.pass.ScanPassActivity
 import asia.wonderpass.warehouse.user.R
@@ -16,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import pass.mypass.MyPassBottomSheet
 
 /**
@@ -24,11 +20,10 @@ import pass.mypass.MyPassBottomSheet
  * offline, the passes saved by the last listing are shown.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class MyPassesTest : ScreenTest() {
 
     private fun openMyPasses(): MyPassActivity {
-        val screen = launch(MyPassActivity::class.java, null, MyPassActivityCallback::class.java, MyPassFragmentCallback::class.java).get()
+        val screen = launch(MyPassActivity::class.java, null).get()
         screen.findViewById<RecyclerView>(R.id.recyclerView)!!.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
         return screen
     }

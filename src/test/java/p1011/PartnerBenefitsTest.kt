@@ -1,31 +1,27 @@
 package p1011
 
 import android.widget.TextView
-import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
 import asia.wonderpass.warehouse.user.R
 import asia.wonderpass.warehouse.presentation.external.smartAxiata.benefits.RedeemBenefitsActivity
 import asia.wonderpass.warehouse.presentation.external.smartAxiata.redeemSuccess.RedeemBenefitsSuccessActivity
 import asia.wonderpass.warehouse.presentation.external.smartAxiata.switchNumber.SwitchNumberActivity
 import backend.KycRoutes
-import benefitsdi.RedeemBenefitsActivity_GeneratedInjector
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** J44: a student on the partner's network redeems the benefits; one on another network is sent to switch number. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class PartnerBenefitsTest : ScreenTest() {
 
     private fun openBenefits(number: String): RedeemBenefitsActivity {
         val user = signIn(number)
         KycRoutes.kyc(server.store).studentCards[user] = JsonObject(emptyMap())
-        return launch(RedeemBenefitsActivity::class.java, null, RedeemBenefitsActivity_GeneratedInjector::class.java).get()
+        return launch(RedeemBenefitsActivity::class.java, null).get()
     }
 
     @Test

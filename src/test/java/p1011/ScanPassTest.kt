@@ -2,7 +2,6 @@ package p1011
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
 import app.filters.MediaDraft
 import asia.wonderpass.warehouse.presentation.scan.pass.ScanPassActivity
@@ -16,23 +15,19 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import person.PersonEntryPoint
-import scanpass.ScanPassEntryPoint
 
 /** J33: a pass's QR code is scanned and the pass is registered to the person picked; a code that is no pass is refused. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class ScanPassTest : ScreenTest() {
 
     private fun scanAndAssign(code: String): ScanPassForPersonActivity {
-        val camera = launch(ScanPassActivity::class.java, null, ScanPassEntryPoint::class.java).get()
+        val camera = launch(ScanPassActivity::class.java, null).get()
         camera.onScanResult(MediaDraft().apply { url = code })
         val next = nextStarted(camera)!!
         assertEquals(ScanPassForPersonActivity::class.java.name, next.component?.className)
 
-        val picker = launch(ScanPassForPersonActivity::class.java, next, PersonEntryPoint::class.java).get()
+        val picker = launch(ScanPassForPersonActivity::class.java, next).get()
         val persons = picker.findViewById<RecyclerView>(R.id.personRecyclerView)!!
         persons.measure(0, 0)
         persons.layout(0, 0, 1080, 1920)

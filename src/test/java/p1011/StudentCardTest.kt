@@ -3,9 +3,7 @@ package p1011
 import android.content.Intent
 import android.widget.CheckBox
 import android.widget.TextView
-import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
-import app.kyc.student.KycStudentFormCallback
 import app.registration.CardFlowType
 import app.virtualcard.viewmodel.KycCustomerFormBundle
 import asia.wonderpass.live.core.data.entity.BaseImage
@@ -20,15 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import studentcard.StudentIDCardComponent
 
 /**
  * J40: the student form is filled from the university's record of the user's phone; confirmed, the student card is
  * registered and shown. J41: the student card shows the student's names.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class StudentCardTest : ScreenTest() {
 
     @Test
@@ -37,7 +32,7 @@ class StudentCardTest : ScreenTest() {
         val images = KycCustomerFormBundle(BaseImage("selfie", "selfie-key", true), BaseImage("front", "front-key", true),
             BaseImage("back", "back-key", true), CardFlowType.REGISTRATION)
         val intent = Intent(RuntimeEnvironment.getApplication(), KYCStudentFormActivity::class.java).putExtra("dataKey", images)
-        val screen = launch(KYCStudentFormActivity::class.java, intent, KycStudentFormCallback::class.java).get()
+        val screen = launch(KYCStudentFormActivity::class.java, intent).get()
 
         screen.findViewById<CheckBox>(R.id.agreementCheckBox)!!.isChecked = true
         screen.findViewById<TextView>(R.id.activateButton)!!.performClick()
@@ -51,7 +46,7 @@ class StudentCardTest : ScreenTest() {
     fun studentCardShowsTheStudent() {
         val user = signIn()
         KycRoutes.kyc(server.store).studentCards[user] = KycRoutes.kyc(server.store).list("students").single()
-        val screen = launch(StudentIDCardDetailActivity::class.java, null, StudentIDCardComponent::class.java).get()
+        val screen = launch(StudentIDCardDetailActivity::class.java, null).get()
 
         assertTrue(screen.findViewById<TextView>(R.id.studentInfoTextView)!!.text.contains("Sokha Chan"))
     }

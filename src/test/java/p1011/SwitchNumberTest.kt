@@ -3,7 +3,6 @@ package p1011
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
 import asia.wonderpass.warehouse.presentation.external.smartAxiata.switchNumber.SwitchNumberActivity
 import asia.wonderpass.warehouse.presentation.external.smartAxiata.switchNumberSuccess.SwitchPhoneNumberSuccessActivity
@@ -18,18 +17,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import switchnumberdi.SwitchNumberComponent
-import verifycodedi.SwitchNumberVerifyCodeComponent
 
 /** J44: the number is switched to the partner's network with the code sent to it; a wrong code switches nothing. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class SwitchNumberTest : ScreenTest() {
 
     private fun switchWith(code: (String) -> String): Pair<String, SwitchNumberVerifyCodeActivity> {
         val user = signIn()
-        val number = launch(SwitchNumberActivity::class.java, null, SwitchNumberComponent::class.java).get()
+        val number = launch(SwitchNumberActivity::class.java, null).get()
         number.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(855)
         number.findViewById<EditText>(R.id.phoneNumberEditText)!!.setText("969999999")
         number.findViewById<View>(R.id.continueButton)!!.performClick()
@@ -37,7 +32,7 @@ class SwitchNumberTest : ScreenTest() {
         val next = nextStarted(number)!!
         assertEquals(SwitchNumberVerifyCodeActivity::class.java.name, next.component?.className)
 
-        val verify = launch(SwitchNumberVerifyCodeActivity::class.java, next, SwitchNumberVerifyCodeComponent::class.java).get()
+        val verify = launch(SwitchNumberVerifyCodeActivity::class.java, next).get()
         verify.findViewById<EditText>(R.id.pinEntryEditText)!!.setText(code(server.store.codes.values.last()))
         verify.findViewById<View>(R.id.continueButton)!!.performClick()
         settle()

@@ -8,19 +8,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import app.actionsheet.ActionSheetDialog
-import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
 import app.filters.GenderActionSheet
-import app.kyc.VirtualCardDetailCallback
-import app.verification.VerificationCallback
 import asia.wonderpass.warehouse.presentation.auth.verification.VerificationActivity
 import asia.wonderpass.warehouse.presentation.kyc.phone.KYCPhoneFormActivity
 import com.hbb20.CountryCodePicker
-import kyc.KycPhoneCallback
 import org.robolectric.Shadows.shadowOf
 import app.registration.CardFlowType
 import app.virtualcard.viewmodel.KycCustomerFormBundle
-import app.virtualcard.viewmodel.KycCustomerFormInjector
 import asia.wonderpass.live.core.data.entity.BaseImage
 import asia.wonderpass.live.core.data.entity.Gender
 import asia.wonderpass.warehouse.presentation.kyc.applyWebView.ApplyWebViewActivity
@@ -29,13 +24,11 @@ import asia.wonderpass.warehouse.presentation.kyc.nid.KYCNationalIDActivity
 import asia.wonderpass.warehouse.presentation.kyc.selfie.KYCSelfieActivity
 import asia.wonderpass.warehouse.presentation.kyc.virtualCardDetail.VirtualCardDetailActivity
 import asia.wonderpass.warehouse.user.R
-import kyc2.KycSelfieInjector
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -43,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog
  * opens; the customer form applies for a virtual card, which opens and is applied for in the web page.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class VirtualCardKycTest : ScreenTest() {
 
     @Test
@@ -51,7 +43,7 @@ class VirtualCardKycTest : ScreenTest() {
         signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), KYCPhoneFormActivity::class.java)
             .putExtra("typeKey", CardFlowType.ACTIVATE_CARD)
-        val phone = launch(KYCPhoneFormActivity::class.java, intent, KycPhoneCallback::class.java).get()
+        val phone = launch(KYCPhoneFormActivity::class.java, intent).get()
         phone.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(855)
         phone.findViewById<EditText>(R.id.phoneNumberEditText)!!.setText("12345678")
         phone.findViewById<View>(R.id.continueButton)!!.performClick()
@@ -59,7 +51,7 @@ class VirtualCardKycTest : ScreenTest() {
         val verify = shadowOf(phone).nextStartedActivityForResult
         assertEquals(VerificationActivity::class.java.name, verify.intent.component?.className)
 
-        val code = launch(VerificationActivity::class.java, verify.intent, VerificationCallback::class.java).get()
+        val code = launch(VerificationActivity::class.java, verify.intent).get()
         code.findViewById<EditText>(R.id.pinEntryEditText)!!.setText(server.store.codes.values.last())
         code.findViewById<View>(R.id.continueButton)!!.performClick()
         settle()
@@ -74,7 +66,7 @@ class VirtualCardKycTest : ScreenTest() {
         signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), KYCSelfieActivity::class.java)
             .putExtra("typeKey", CardFlowType.ACTIVATE_CARD)
-        val screen = launch(KYCSelfieActivity::class.java, intent, KycSelfieInjector::class.java).get()
+        val screen = launch(KYCSelfieActivity::class.java, intent).get()
         screen.findViewById<View>(R.id.imageViewCamera)!!.performClick()
         settle()
 
@@ -94,7 +86,7 @@ class VirtualCardKycTest : ScreenTest() {
         val images = KycCustomerFormBundle(BaseImage("selfie", "selfie-key", true), BaseImage("front", "front-key", true),
             BaseImage("back", "back-key", true), CardFlowType.ACTIVATE_CARD)
         val intent = Intent(RuntimeEnvironment.getApplication(), KYCCustomerFormActivity::class.java).putExtra("dataKey", images)
-        val form = launch(KYCCustomerFormActivity::class.java, intent, KycCustomerFormInjector::class.java).get()
+        val form = launch(KYCCustomerFormActivity::class.java, intent).get()
         form.findViewById<EditText>(R.id.firstNameEditText)!!.setText("Dara")
         form.findViewById<EditText>(R.id.lastNameEditText)!!.setText("Keo")
         form.findViewById<EditText>(R.id.nidNumberEditText)!!.setText("010203040")
@@ -109,7 +101,7 @@ class VirtualCardKycTest : ScreenTest() {
 
         val cardScreen = nextStarted(form)!!
         assertEquals(VirtualCardDetailActivity::class.java.name, cardScreen.component?.className)
-        val card = launch(VirtualCardDetailActivity::class.java, cardScreen, VirtualCardDetailCallback::class.java).get()
+        val card = launch(VirtualCardDetailActivity::class.java, cardScreen).get()
         assertEquals("**** **** **** 1000", card.findViewById<TextView>(R.id.cardNumberTextView)!!.text.toString())
         card.findViewById<View>(R.id.applyButton)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.positiveButton)!!.performClick()

@@ -3,16 +3,13 @@ package p1011
 import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
 import asia.wonderpass.warehouse.presentation.main.loyalty.detail.voucher.RedeemPinDialogFragment
 import asia.wonderpass.warehouse.presentation.main.loyalty.detail.voucher.VoucherDetailActivity
 import asia.wonderpass.warehouse.user.R
 import backend.PassRoutes
 import backend.str
-import component.VoucherDetailActivityComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,18 +18,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J36: a voucher is redeemed with the merchant's PIN; a wrong PIN redeems nothing. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class VoucherTest : ScreenTest() {
     private val voucher = "65b0000000000000000000b5"
 
     private fun redeemWith(pin: String): VoucherDetailActivity {
         val pass = ownPass(mainPersonId(signIn()), voucher, "9043")
         val intent = Intent(RuntimeEnvironment.getApplication(), VoucherDetailActivity::class.java).putExtra("dataKey", pass)
-        val screen = launch(VoucherDetailActivity::class.java, intent, VoucherDetailActivityComponent::class.java).get()
+        val screen = launch(VoucherDetailActivity::class.java, intent).get()
         screen.findViewById<android.view.View>(R.id.showRedeemButton)!!.performClick()
         settle(2)
         val dialog = screen.supportFragmentManager.findFragmentByTag(RedeemPinDialogFragment::class.java.name) as DialogFragment

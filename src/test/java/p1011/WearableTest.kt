@@ -1,7 +1,6 @@
 package p1011
 
 import android.content.Intent
-import app.attributes.HiltTestApp
 import app.attributes.ScreenTest
 import app.filters.MediaDraft
 import asia.wonderpass.warehouse.presentation.scan.wearable.ScanWearableActivity
@@ -12,14 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import scan.ScanData
 import scan.ScanType
-import scan.ScanWearableComponent
 
 /** J34: a wearable's QR code is scanned for a person; the wearable is connected to them and the success screen opens. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class WearableTest : ScreenTest() {
     private val WEARABLE = "65b0000000000000000000c1"
 
@@ -28,7 +24,7 @@ class WearableTest : ScreenTest() {
         val person = mainPersonId(signIn())
         val intent = Intent(RuntimeEnvironment.getApplication(), ScanWearableActivity::class.java)
             .putExtra("dataKey", ScanData(person, ScanType.DEVICE))
-        val screen = launch(ScanWearableActivity::class.java, intent, ScanWearableComponent::class.java).get()
+        val screen = launch(ScanWearableActivity::class.java, intent).get()
 
         screen.onScanResult(MediaDraft().apply { url = "exampleapp://wp-pass-$WEARABLE-3306" })
         settle()

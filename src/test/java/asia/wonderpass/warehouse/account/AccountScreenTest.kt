@@ -7,23 +7,6 @@ import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.EditText
 import app.attributes.ScreenTest
-import app.auth.DeviceRegistrationUseCase
-import app.auth.TokenLoginUseCase
-import app.auth.VerifyCodeUseCase
-import app.auth.accountModule
-import app.feedback3.SubmitFeedbackUseCase
-import app.journal.JournalEntryUseCase
-import app.onboarding.LogoutUseCase
-import app.phone2.RequestPhoneCode
-import app.phone2.VerifyPhoneCode
-import app.pin.ChangePinUseCase
-import app.pin.SetPinUseCase
-import app.usecase.CreatePerson
-import app.usecase.SignOut
-import app.usecase2.CreatePersonUseCase
-import app.session.SessionManager
-import app.di3.AppComponent
-import java.lang.reflect.Modifier
 import app.sync.DecoderFactory
 import app.sync.Repository
 import asia.wonderpass.live.core.data.entity.User
@@ -31,9 +14,6 @@ import backend.with
 import kotlinx.serialization.json.JsonObject
 import org.junit.Before
 import org.koin.core.context.GlobalContext
-import sun.misc.Unsafe
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -48,25 +28,7 @@ abstract class AccountScreenTest : ScreenTest() {
 
     @Before
     fun accountDefinitions() {
-        loadKoinModules(listOf(accountModule, definitions))
         online()
-        freshSession()
-    }
-
-    /**
-     * SessionManager and AppComponent keep what they resolved first for the whole JVM, i.e. the first test's store and
-     * session; each test of a class starts its own Koin, so their lazy fields are pointed at this test's definitions.
-     */
-    private fun freshSession() {
-        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
-        for (holder in listOf(SessionManager::class.java, AppComponent::class.java)) {
-            for (field in holder.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == Lazy::class.java }) {
-                val name = "get" + field.name.removeSuffix("\$delegate").replaceFirstChar { it.uppercase() }
-                val type = holder.declaredMethods.firstOrNull { it.name == name && it.parameterCount == 0 }?.returnType ?: continue
-                unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-                    lazy { GlobalContext.get().get<Any>(type.kotlin) })
-            }
-        }
     }
 
     /** The phone has a network with internet (Robolectric's default network has none, which the app reads as offline). */
@@ -97,13 +59,13 @@ abstract class AccountScreenTest : ScreenTest() {
 
     fun type(screen: Activity, id: Int, text: String) = screen.findViewById<EditText>(id)!!.setText(text)
 
-    /** Opens the screen [from] started (waiting for it), injected through [injector]. */
-    fun follow(from: Activity, vararg injector: Class<*>): Activity {
+    /** Opens the screen [from] started (waiting for it). */
+    fun follow(from: Activity): Activity {
         until { shadowOf(from).peekNextStartedActivity() != null }
         val intent: Intent = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return launch(type, intent, *injector).get()
+        return launch(type, intent).get()
     }
 
     /** Signs in a user named Dara Sok (on the server, its main person, and the user the app keeps); returns its id. */
@@ -142,21 +104,5 @@ abstract class AccountScreenTest : ScreenTest() {
     companion object {
         const val PHONE = "2015550123"
 
-        /** What the start's own definitions (app/di2, di) build for these screens while they are left out. */
-        val definitions = module {
-            factory { TokenLoginUseCase(get()) }
-            factory { DeviceRegistrationUseCase(get()) }
-            factory { VerifyCodeUseCase(get()) }
-            factory { LogoutUseCase(get(), get(), get()) }
-            factory { SignOut(get(), get(), get()) }
-            factory { SetPinUseCase(get()) }
-            factory { ChangePinUseCase(get()) }
-            factory { RequestPhoneCode(get()) }
-            factory { VerifyPhoneCode(get(), get()) }
-            factory { SubmitFeedbackUseCase(get(), get()) }
-            factory { JournalEntryUseCase(get()) }
-            factory { CreatePerson(get(), get()) }
-            factory { CreatePersonUseCase(get(), get()) }
-        }
     }
 }

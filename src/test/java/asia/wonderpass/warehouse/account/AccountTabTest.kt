@@ -4,10 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import account.ResultCallback
 import asia.wonderpass.live.core.data.entity.Person
-import app.attributes.HiltTestApp
-import app.main.MainActivityInjector
 import app.session.SessionManager
 import asia.wonderpass.warehouse.presentation.main.MainActivity
 import asia.wonderpass.warehouse.presentation.profile.edit.ProfileActivity
@@ -17,8 +14,6 @@ import asia.wonderpass.warehouse.presentation.settings.contact.ContactActivity
 import asia.wonderpass.warehouse.presentation.settings.termsandconditions.TermsAndConditionsActivity
 import asia.wonderpass.warehouse.user.R
 import backend.str
-import backend.with
-import di.SettingsInjector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -35,13 +29,12 @@ import org.robolectric.shadows.ShadowDialog
  * row the tab hides as the code has it, so Settings is started directly.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class AccountTabTest : AccountScreenTest() {
 
     private fun accountTab(): Activity {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra(MainActivity.ID_KEY, R.id.navigation_account)
-        return launch(MainActivity::class.java, intent, MainActivityInjector::class.java, ResultCallback::class.java).get()
+        return launch(MainActivity::class.java, intent).get()
     }
 
     private fun confirm() {
@@ -98,7 +91,7 @@ class AccountTabTest : AccountScreenTest() {
     @Test
     fun settingsOpenSecurityAndTheLegalPages() {
         signIn()
-        val settings = launch(SettingsActivity::class.java, null, SettingsInjector::class.java).get()
+        val settings = launch(SettingsActivity::class.java, null).get()
         click(settings, R.id.securityTextView)
         assertEquals(SecurityActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
         click(settings, R.id.termsAndConditionsTextView)

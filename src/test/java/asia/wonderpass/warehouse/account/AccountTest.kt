@@ -7,8 +7,6 @@ import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import account.AccountViewModel
-import app.attributes.HiltTestApp
-import app.feedback2.FeedbackInjector
 import app.session.SessionManager
 import asia.wonderpass.warehouse.presentation.settings.SettingsUiState
 import asia.wonderpass.warehouse.presentation.settings.SettingsViewModel
@@ -21,7 +19,6 @@ import asia.wonderpass.warehouse.user.R
 import backend.AccountRoutes
 import backend.str
 import e2.Resource
-import history.ActivityHistoryListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,7 +27,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The account area (J9, J10, J12, J13, J16): the account's persons, leaving the account, contact and legal pages, feedback, activity history.
@@ -38,7 +34,6 @@ import org.robolectric.annotation.Config
  * and the account's persons and leaving it go through their view models.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class AccountTest : AccountScreenTest() {
 
     private fun settings(): SettingsViewModel {
@@ -109,7 +104,7 @@ class AccountTest : AccountScreenTest() {
     @Test
     fun feedbackIsSentAndTheScreenCloses() {
         signIn()
-        val feedback = launch(FeedbackActivity::class.java, null, FeedbackInjector::class.java).get()
+        val feedback = launch(FeedbackActivity::class.java, null).get()
         click(feedback, R.id.submitButton)
         assertTrue(feedback.findViewById<View>(R.id.detailErrorTextView)!!.isShown)
         assertTrue(server.store.feedbacks.isEmpty())
@@ -125,7 +120,7 @@ class AccountTest : AccountScreenTest() {
         val userId = signIn()
         val user = server.store.users.getValue(userId)
         repeat(25) { AccountRoutes.record(server.store, user, AccountRoutes.PERSON_ADDED, null) }
-        val history = launch(ActivityHistoryActivity::class.java, null, ActivityHistoryListener::class.java).get()
+        val history = launch(ActivityHistoryActivity::class.java, null).get()
         val list = history.findViewById<RecyclerView>(R.id.recyclerView)!!
         until { (list.adapter?.itemCount ?: 0) >= 20 }
         assertEquals(20, list.adapter!!.itemCount)

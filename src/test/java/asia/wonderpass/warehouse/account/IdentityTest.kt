@@ -3,22 +3,15 @@ package asia.wonderpass.warehouse.account
 import android.view.View
 import android.widget.TextView
 import app.addperson.AddPersonDialogFragment
-import app.addperson.NationalityDialog_GeneratedInjector
-import app.attributes.HiltTestApp
-import app.profile.PersonalProfileInjector
-import app.profile2.ProfileEditListener
 import app.result.Result
 import app.session.SessionManager
 import app.usecase.LoadPersons
-import app.verification.VerificationCallback
 import asia.wonderpass.warehouse.presentation.auth.login.LoginActivity
 import asia.wonderpass.warehouse.presentation.community.profile.PersonalProfileActivity
 import asia.wonderpass.warehouse.presentation.main.MainActivity
 import asia.wonderpass.warehouse.presentation.main.loyalty.list.person.AddGiftCardForPersonActivity
 import asia.wonderpass.warehouse.presentation.profile.edit.ProfileActivity
 import asia.wonderpass.warehouse.user.R
-import auth.injection.LoginActivityInjector
-import auth.injection.LoginWithEmailActivityInjector
 import backend.str
 import backend.with
 import com.hbb20.CountryCodePicker
@@ -31,16 +24,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import register.RegisterWithEmailCallback
-import resetpassword.ResetPasswordInjector
 
 /** Identity and profile (J5–J8, J11): sign-in by phone or e-mail, completing and editing the profile, adding a person. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class IdentityTest : AccountScreenTest() {
 
-    private fun login() = launch(LoginActivity::class.java, null, LoginActivityInjector::class.java).get()
+    private fun login() = launch(LoginActivity::class.java, null).get()
 
     /** Types the phone number on the sign-in screen and opens the code screen it asks for. */
     private fun codeScreen(): android.app.Activity {
@@ -48,7 +37,7 @@ class IdentityTest : AccountScreenTest() {
         login.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(1)
         type(login, R.id.edtPhoneNumber, PHONE)
         click(login, R.id.continueButton)
-        return follow(login, VerificationCallback::class.java)
+        return follow(login)
     }
 
     @Test
@@ -76,13 +65,13 @@ class IdentityTest : AccountScreenTest() {
     fun emailRegistrationVerifiesTheAddressThenAsksForTheProfile() {
         val login = login()
         click(login, R.id.continueWithEmailButton)
-        val emailLogin = follow(login, LoginWithEmailActivityInjector::class.java)
+        val emailLogin = follow(login)
         click(emailLogin, R.id.createAccountButton)
-        val register = follow(emailLogin, RegisterWithEmailCallback::class.java)
+        val register = follow(emailLogin)
         type(register, R.id.emailEditText, "dara@example.com")
         type(register, R.id.passwordEditText, "secret-password")
         click(register, R.id.continueButton)
-        val verification = follow(register, VerificationCallback::class.java)
+        val verification = follow(register)
         type(verification, R.id.pinEntryEditText, server.store.codes.getValue("email:dara@example.com"))
         click(verification, R.id.continueButton)
         assertEquals(PersonalProfileActivity::class.java.name, opened(verification))
@@ -93,7 +82,7 @@ class IdentityTest : AccountScreenTest() {
     fun invalidEmailOrShortPasswordIsRefusedBeforeAnyCall() {
         val login = login()
         click(login, R.id.continueWithEmailButton)
-        val emailLogin = follow(login, LoginWithEmailActivityInjector::class.java)
+        val emailLogin = follow(login)
         type(emailLogin, R.id.emailEditText, "not-an-address")
         type(emailLogin, R.id.passwordEditText, "secret-password")
         assertFalse(emailLogin.findViewById<View>(R.id.continueButton)!!.isEnabled)
@@ -110,8 +99,7 @@ class IdentityTest : AccountScreenTest() {
     fun resetPasswordSendsTheCodeAndSaysSo() {
         val userId = signIn()
         server.store.users[userId] = server.store.users.getValue(userId).with("email" to "dara@example.com")
-        val reset = launch(asia.wonderpass.warehouse.presentation.auth.resetpassword.ResetPasswordActivity::class.java, null,
-            ResetPasswordInjector::class.java).get()
+        val reset = launch(asia.wonderpass.warehouse.presentation.auth.resetpassword.ResetPasswordActivity::class.java, null).get()
         type(reset, R.id.emailEditText, "dara@example.com")
         click(reset, R.id.sendButton)
         until { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -121,7 +109,7 @@ class IdentityTest : AccountScreenTest() {
     @Test
     fun completingTheProfileSavesItAndOpensTheMainScreen() {
         signIn()
-        val profile = launch(PersonalProfileActivity::class.java, null, PersonalProfileInjector::class.java).get()
+        val profile = launch(PersonalProfileActivity::class.java, null).get()
         type(profile, R.id.firstNameEditText, "Dara")
         type(profile, R.id.lastNameEditText, "Sok")
         profile.findViewById<CountryCodePicker>(R.id.nationalityPicker)!!.setCountryForNameCode("KH")
@@ -145,7 +133,7 @@ class IdentityTest : AccountScreenTest() {
         val person = namedUser()
         val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ProfileActivity::class.java)
             .putExtra("dataKey", person)
-        val edit = launch(ProfileActivity::class.java, intent, ProfileEditListener::class.java).get()
+        val edit = launch(ProfileActivity::class.java, intent).get()
         val lastName = edit.findViewById<TextView>(R.id.lastNameEditText)!!
         until { lastName.text.toString() == "Sok" }
         type(edit, R.id.lastNameEditText, "Chan")
@@ -160,8 +148,7 @@ class IdentityTest : AccountScreenTest() {
     @Test
     fun addingAPersonCreatesItForTheAccount() {
         namedUser()
-        val screen = launch(AddGiftCardForPersonActivity::class.java, null, giftcard.ActivityComponent::class.java,
-            NationalityDialog_GeneratedInjector::class.java).get()
+        val screen = launch(AddGiftCardForPersonActivity::class.java, null).get()
         click(screen, R.id.addAccountButton)
         val dialog = screen.supportFragmentManager.fragments.filterIsInstance<AddPersonDialogFragment>().single()
         val view = dialog.requireView()

@@ -4,14 +4,11 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import app.attributes.HiltTestApp
-import app.settings.phone.ChangePhoneNumberCallback
 import asia.wonderpass.warehouse.presentation.security.SecurityActivity
 import asia.wonderpass.warehouse.user.R
 import backend.str
 import backend.with
 import com.hbb20.CountryCodePicker
-import jalrafen.JalraFenCallback
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,14 +17,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * Security (J14, J15): setting and changing the PIN, changing the phone number with a code. The hub's row in Settings is
  * hidden as the code has it, so the hub is started directly (its launcher's intent).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HiltTestApp::class)
 class SecurityTest : AccountScreenTest() {
 
     private lateinit var userId: String
@@ -41,7 +36,7 @@ class SecurityTest : AccountScreenTest() {
 
     private fun pinScreen(security: Activity): Activity {
         click(security, R.id.jalraFenTextView)
-        val pin = follow(security, JalraFenCallback::class.java)
+        val pin = follow(security)
         until { pin.findViewById<View>(R.id.submitButton)!!.isEnabled }
         return pin
     }
@@ -96,8 +91,7 @@ class SecurityTest : AccountScreenTest() {
     private fun codePage(): Activity {
         val security = security()
         click(security, R.id.changePhoneNumberTextView)
-        val change = follow(security, ChangePhoneNumberCallback::class.java, app.changephone.FragmentInjector::class.java,
-            app.ui.FragmentInjector::class.java)
+        val change = follow(security)
         change.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(1)
         type(change, R.id.newPhoneNumberEditText, "2015550124")
         click(change, R.id.continueButton)
