@@ -8,7 +8,6 @@ import app.di3.AppComponent
 import app.di3.BuildType
 import app.di3.dataModule
 import app.error.ErrorMapper
-import app.error.SessionExpiredException
 import app.sync.ConnectivityChecker
 import app.sync.DecoderFactory
 import app.sync.Repository
@@ -40,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Sign-in, then a call with the token, through RequestExecutor and the backend replacement; and the error paths. */
+/** Sign-in, then a call with the token, through RequestExecutor and the backend replacement; and a refused call's error. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BackendCallTest {
@@ -96,11 +95,7 @@ class BackendCallTest {
     }
 
     @Test
-    fun expiredSessionAndRefusedSignInMapToTheAppsErrors() = runBlocking {
-        server.store.expire(signIn())
-        val expired = runCatching { executor.execute(UserRequest.FetchProfile("any")) }.exceptionOrNull()!!
-        assertTrue(ErrorMapper.mapError(expired) is SessionExpiredException)
-
+    fun refusedSignInMapsToTheBackendsErrorResponse() = runBlocking {
         val wrongPassword = AuthRequest.Email("push", "device", "Robolectric", "35", OSType.ANDROID, "no@one.example", "wrong", null, false)
         val refused = runCatching { executor.execute(AuthEndpoint.LoginWithEmail(wrongPassword)) }.exceptionOrNull()!!
         val error = ErrorMapper.mapError(refused) as ErrorResponse

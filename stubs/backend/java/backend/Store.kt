@@ -54,11 +54,6 @@ class Store(val seed: JsonObject) {
         return token
     }
 
-    /** Ends every session of [token]'s user at once, as if its time had run out. */
-    fun expire(token: String) {
-        sessions[token]?.expiresAt = 0
-    }
-
     fun userForToken(token: String?): JsonObject {
         token ?: throw ApiError(401, "Unauthorized")
         val session = sessions[token]

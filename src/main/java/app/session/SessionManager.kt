@@ -6,6 +6,7 @@ import android.widget.Toast
 import app.error.SessionExpiredException
 import app.sync.Repository
 import app.sync.Storage
+import asia.wonderpass.warehouse.presentation.auth.login.LoginActivity
 import asia.wonderpass.live.core.data.entity.User
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -39,13 +40,14 @@ object SessionManager : KoinComponent {
     }
 
     /**
-     * An expired session (the backend's session-expiry answer, mapped by ErrorMapper) signs the user out
-     * and tells so; the caller shows nothing more. Any other error is left to the caller.
+     * An expired session (the backend's session-expiry answer, mapped by ErrorMapper) signs the user out,
+     * tells so and opens sign-in; the caller shows nothing more. Any other error is left to the caller.
      */
     fun handleAuthError(activity: Activity, error: Throwable): Boolean {
         val expired = generateSequence(error) { it.cause }.firstOrNull { it is SessionExpiredException } ?: return false
         clearSession()
         Toast.makeText(activity, expired.message, Toast.LENGTH_LONG).show()
+        LoginActivity.start(activity)
         return true
     }
 }

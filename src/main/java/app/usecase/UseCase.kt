@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.error.ErrorMapper
 import app.result.Result
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -13,12 +14,15 @@ abstract class UseCase<P, R> {
 
     open suspend fun execute(param: P): Result<R> = invoke(param)
 
-    /** Runs [block]; its value is a success, an exception it throws a failure (cancellation goes on). */
+    /**
+     * Runs [block]; its value is a success, an exception it throws a failure as ErrorMapper gives it (the
+     * backend's 400–404 answer, an expired session, else "Something went wrong"); cancellation goes on.
+     */
     protected suspend fun runBlock(block: suspend () -> R): Result<R> = try {
         Result.ResultSuccess(block())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Result.Failure(e)
+        Result.Failure(ErrorMapper.mapError(e))
     }
 }

@@ -16,10 +16,12 @@ class UseCaseTest {
     }
 
     @Test
-    fun runBlockGivesSuccessOrFailureAndLetsCancellationThrough() = runBlocking {
+    fun runBlockGivesSuccessOrMappedFailureAndLetsCancellationThrough() = runBlocking {
         assertEquals(Result.ResultSuccess("OK"), Echo(null)("ok"))
         val error = IllegalStateException("down")
-        assertEquals(Result.Failure(error), Echo(error).execute("ok"))
+        val failure = Echo(error).execute("ok") as Result.Failure
+        assertEquals("Something went wrong", failure.exception.message)
+        assertEquals(error, failure.exception.cause)
         val cancelled = runCatching { Echo(CancellationException("stop"))("ok") }
         assertTrue(cancelled.exceptionOrNull() is CancellationException)
     }
