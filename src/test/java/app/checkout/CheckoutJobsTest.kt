@@ -1,6 +1,5 @@
 package app.checkout
 
-import android.widget.EditText
 import android.widget.TextView
 import asia.wonderpass.warehouse.data.mock.Cart
 import asia.wonderpass.warehouse.presentation.checkout.product.CheckoutProductActivity
@@ -48,7 +47,7 @@ class CheckoutJobsTest : ShopTest() {
         assertEquals("$3.50", checkout.view<TextView>(R.id.deliveryFeeTextView).text.toString())
     }
 
-    /** J27: a promo code entered on the promo screen comes back to checkout and lowers the total. */
+    /** J27: a voucher used from the promo screen's list comes back to checkout and lowers the total. */
     @Test
     fun j27_applyAPromoCode() {
         val main = launch()
@@ -58,8 +57,8 @@ class CheckoutJobsTest : ShopTest() {
 
         checkout.click(R.id.applyVoucherButton)
         val promo = follow(checkout)
-        promo.view<EditText>(R.id.codeEditText).setText("SAVE5")
-        promo.click(R.id.applyButton)
+        until { listOf("SAVE5", "WINE10").all { it in texts(promo) } }
+        tap(promo, promo.getString(R.string.use_now))
         until { promo.isFinishing }
         returnResult(promo)
 
