@@ -4,36 +4,37 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import app.cart.CartRepository
-import app.di3.AppComponent
-import app.session.SessionManager
-import app.sync.Repository
-import app.sync.Storage
-import asia.wonderpass.live.core.data.entity.User
-import app.sync.ConnectivityChecker
-import app.di2.SessionStore
-import asia.wonderpass.warehouse.start.AppStart
-import backend.BackendServer
-import backend.toJson
-import kotlinx.serialization.json.JsonObject
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.cart.CartRepository
 import app.checkout.params.CheckoutItemParam
 import app.checkout.params.CheckoutMultiItemsParam
+import app.di2.SessionStore
+import app.di3.AppComponent
 import app.result.Result
+import app.session.SessionManager
+import app.sync.ConnectivityChecker
 import app.sync.DecoderFactory
+import app.sync.Repository
+import app.sync.Storage
 import asia.wonderpass.live.core.data.entity.OrderType
 import asia.wonderpass.live.core.data.entity.Shipping
+import asia.wonderpass.live.core.data.entity.User
 import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
 import asia.wonderpass.warehouse.presentation.checkout.product.CheckoutProductActivity
 import asia.wonderpass.warehouse.presentation.main.MainActivity
+import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
+import backend.BackendServer
 import backend.PaymentRoutes
 import backend.str
+import backend.toJson
 import backend.with
 import checkout.CheckoutSubmitUseCase
+import java.lang.reflect.Modifier
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,7 +43,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import sun.misc.Unsafe
-import java.lang.reflect.Modifier
 
 /**
  * The shop on the real app and the backend replacement, a user signed in as the app keeps one; the steps a user
@@ -70,6 +70,7 @@ abstract class ShopTest {
     @After
     fun stopShop() {
         CartRepository.clearCart()
+        // The cart saves in the background; that write ends before the backend and Koin go.
         Thread.sleep(200)
         server.stop()
     }
