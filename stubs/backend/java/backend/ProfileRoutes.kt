@@ -9,7 +9,6 @@ import backend.BackendServer.Companion.ok
 import backend.BackendServer.Companion.unit
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import java.time.Instant
 
 object ProfileRoutes : Routes {
     /** The profile fields that complete-profile and the profile update copy onto user and main person. */
@@ -108,7 +107,7 @@ object ProfileRoutes : Routes {
     private fun newPerson(store: Store, user: JsonObject, fields: Map<String, Any?>, isMain: Boolean): JsonObject {
         val id = store.newId()
         val person = (mapOf("_id" to id, "id" to id, "user" to user.str("_id"), "isMain" to isMain, "phone" to user["phone"],
-            "dateCreated" to Instant.now().toString(), "documents" to emptyList<Any>(), "deviceRegistrations" to emptyList<Any>()) + fields)
+            "dateCreated" to AccountRoutes.isoNow(), "documents" to emptyList<Any>(), "deviceRegistrations" to emptyList<Any>()) + fields)
             .filterValues { it != null && it != kotlinx.serialization.json.JsonNull }.toJson() as JsonObject
         store.persons[person.str("_id")!!] = person
         return person

@@ -1,54 +1,32 @@
 package asia.wonderpass.warehouse.account
 
 import android.app.Activity
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import app.attributes.ScreenTest
-import app.sync.DecoderFactory
-import app.sync.Repository
-import asia.wonderpass.live.core.data.entity.User
-import backend.with
+import asia.wonderpass.warehouse.presentation.main.MainActivity
+import asia.wonderpass.warehouse.start.AppStart
+import asia.wonderpass.warehouse.user.R
+import backend.toJson
+import com.hbb20.CountryCodePicker
 import kotlinx.serialization.json.JsonObject
-import org.junit.Before
-import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The identity, profile, account and security screens, started directly on the test start (HiltTestApp) while the
- * app's own start waits for every part: the backend replacement, the use cases the start's definitions build, and
- * the steps a user takes (typing, clicking, following the screen a screen opens).
+ * The identity, profile, account and security jobs from the launcher on the app's own start (ScreenTest) against the
+ * backend replacement: the steps a user takes (typing, clicking, following the screen a screen opens, and back again
+ * with its result).
  */
 abstract class AccountScreenTest : ScreenTest() {
 
-    @Before
-    fun accountDefinitions() {
-        online()
-    }
-
-    /** The phone has a network with internet (Robolectric's default network has none, which the app reads as offline). */
-    fun online() {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-    }
+    /** The screen that opened each screen followed, to hand its result back. */
+    private val openers = HashMap<Activity, Activity>()
 
     /** Lets the app work until [done] holds (network answers included), at most [millis]. */
-    fun until(millis: Long = 5_000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
+    fun until(millis: Long = 5_000, done: () -> Boolean): Boolean = AppStart.runUntil(millis, done)
 
     fun click(screen: Activity, id: Int) = click(screen.findViewById<View>(id)!!)
 
@@ -59,50 +37,70 @@ abstract class AccountScreenTest : ScreenTest() {
 
     fun type(screen: Activity, id: Int, text: String) = screen.findViewById<EditText>(id)!!.setText(text)
 
+    fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id)!!.text.toString()
+
     /** Opens the screen [from] started (waiting for it). */
     fun follow(from: Activity): Activity {
         until { shadowOf(from).peekNextStartedActivity() != null }
-        val intent: Intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return launch(type, intent).get()
+        return AppStart.follow(from)!!.also { openers[it] = from }
     }
 
-    /** Signs in a user named Dara Sok (on the server, its main person, and the user the app keeps); returns its id. */
-    fun signInNamed(): String {
-        val userId = signIn()
-        val store = server.store
-        val names = arrayOf("firstName" to "Dara", "lastName" to "Sok")
-        store.users[userId] = store.users.getValue(userId).with(*names)
-        val personId = mainPersonId(userId)
-        store.persons[personId] = store.persons.getValue(personId).with(*names)
-        val repository = GlobalContext.get().get<Repository>()
-        val users: User.Companion = User.Companion
-        @Suppress("UNCHECKED_CAST") val serializer = users.serializer() as kotlinx.serialization.KSerializer<User>
-        val kept = DecoderFactory.json.encodeToJsonElement(serializer, repository.getUser()!!) as JsonObject
-        repository.saveUser(DecoderFactory.json.decodeFromJsonElement(serializer, kept.with(*names)))
-        return userId
-    }
-
-    /** Every text a screen shows (snackbars included). */
-    fun texts(screen: Activity): List<String> {
-        ShadowLooper.idleMainLooper()
-        fun walk(view: View): List<String> = when (view) {
-            is android.widget.TextView -> listOf(view.text.toString())
-            is android.view.ViewGroup -> (0 until view.childCount).flatMap { walk(view.getChildAt(it)) }
-            else -> emptyList()
+    /** Hands each finished screen's result to the one that opened it, as going back does; returns the first left open. */
+    fun back(screen: Activity): Activity {
+        var child = screen
+        while (child.isFinishing) {
+            val parent = openers[child] ?: break
+            shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+            child = parent
         }
-        return walk(screen.window.decorView)
+        until(500) { false }
+        return child
     }
 
-    /** The name of the screen [from] opened last. */
-    fun opened(from: Activity): String? {
-        until { shadowOf(from).peekNextStartedActivity() != null }
-        return shadowOf(from).peekNextStartedActivity()?.component?.className
+    /** Presses the positive button of the confirm dialog on screen. */
+    fun confirm() = click(ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.positiveButton)!!)
+
+    /** The main screen from the launcher, on its Account tab. */
+    fun accountTab(): MainActivity {
+        val main = AppStart.launch() as MainActivity
+        click(main, MainActivity.Tab.ACCOUNT.itemId)
+        return main
+    }
+
+    /** A user the backend knows, named Dara Sok, who signs in with [login] (by default the phone number +1 [PHONE]). */
+    fun knownUser(vararg login: Pair<String, Any>): String {
+        val id = server.store.newId()
+        val phone = "phone" to mapOf("countryCode" to "1", "phoneCode" to "1", "number" to PHONE)
+        server.store.users[id] = (mapOf("_id" to id, "firstName" to "Dara", "lastName" to "Sok", "verified" to true,
+            "isDeleted" to false) + login.ifEmpty { arrayOf(phone) }).toJson() as JsonObject
+        return id
+    }
+
+    /** From the Account tab's sign-in: the phone number +1 [PHONE], then [code] (by default the one sent) on the code screen. */
+    fun signInByPhone(main: Activity, code: String? = null): Activity {
+        click(main, R.id.signInButton)
+        val login = follow(main)
+        login.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(1)
+        type(login, R.id.edtPhoneNumber, PHONE)
+        click(login, R.id.continueButton)
+        val verification = follow(login)
+        type(verification, R.id.pinEntryEditText, code ?: server.store.codes.getValue("phone:1:$PHONE"))
+        click(verification, R.id.continueButton)
+        return verification
+    }
+
+    /** The known user signed in by phone from the Account tab, back on the tab that shows the user; returns the main screen. */
+    fun signedIn(): MainActivity {
+        knownUser()
+        val main = accountTab()
+        val verification = signInByPhone(main)
+        until { verification.isFinishing }
+        back(verification)
+        until { text(main, R.id.textUserName).isNotEmpty() }
+        return main
     }
 
     companion object {
         const val PHONE = "2015550123"
-
     }
 }

@@ -2,99 +2,120 @@ package asia.wonderpass.warehouse.account
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
-import android.widget.TextView
-import asia.wonderpass.live.core.data.entity.Person
+import android.webkit.WebView
 import app.session.SessionManager
+import app.sync.DecoderFactory
+import asia.wonderpass.live.core.data.entity.marketplace.PassTemplateTest
+import asia.wonderpass.live.core.data.entity.passes.ActivePass
 import asia.wonderpass.warehouse.presentation.main.MainActivity
-import asia.wonderpass.warehouse.presentation.profile.edit.ProfileActivity
-import asia.wonderpass.warehouse.presentation.security.SecurityActivity
+import asia.wonderpass.warehouse.presentation.main.mypass.MyPassActivity
 import asia.wonderpass.warehouse.presentation.settings.SettingsActivity
-import asia.wonderpass.warehouse.presentation.settings.contact.ContactActivity
-import asia.wonderpass.warehouse.presentation.settings.termsandconditions.TermsAndConditionsActivity
+import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import backend.str
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import repository.PassRepository
 
 /**
- * The Account tab (J9) on the main screen, leaving the account from it (J10), and the Settings screen (J12, J14), whose
- * row the tab hides as the code has it, so Settings is started directly.
+ * The Account tab (J9), leaving the account (J10), Settings, contact and legal pages (J12) and feedback (J13), from the
+ * launcher's main screen. The tab hides its Settings row as the code has it, so Settings opens as its launcher does.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTabTest : AccountScreenTest() {
 
-    private fun accountTab(): Activity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra(MainActivity.ID_KEY, R.id.navigation_account)
-        return launch(MainActivity::class.java, intent).get()
-    }
-
-    private fun confirm() {
-        val dialog = ShadowDialog.getLatestDialog()!!
-        click(dialog.findViewById<View>(R.id.positiveButton)!!)
+    @Test
+    fun theTabOffersSignInThenOpensItsRows() {
+        val tab = accountTab()
+        assertTrue(tab.findViewById<View>(R.id.signInButton)!!.isShown)
+        assertFalse(tab.findViewById<View>(R.id.authenticatedLayout)!!.isShown)
+        val main = signedIn()
+        assertTrue(main.findViewById<View>(R.id.authenticatedLayout)!!.isShown)
+        click(main, R.id.textEventPass)
+        assertEquals(MyPassActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        click(main, R.id.textOrderHistory)
+        assertEquals(MainActivity.Tab.MY_ORDER.itemId, main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId)
     }
 
     @Test
-    fun signedOutTheTabOffersSignIn() {
-        val main = accountTab()
-        assertTrue(main.findViewById<View>(R.id.signInButton)!!.isShown)
-        assertFalse(main.findViewById<View>(R.id.authenticatedLayout)!!.isShown)
-    }
-
-    @Test
-    fun signedInTheTabShowsTheUserAndOpensItsRows() {
-        signInNamed()
-        val main = accountTab()
-        val name = main.findViewById<TextView>(R.id.textUserName)!!
-        until { name.text.isNotEmpty() }
-        assertEquals("Dara Sok", name.text.toString())
-        assertFalse(main.findViewById<View>(R.id.signInButton)!!.isShown)
-        click(main, R.id.textCustomerService)
-        assertEquals(ContactActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        click(main, R.id.editProfileButton)
-        val edit = shadowOf(main).nextStartedActivity
-        assertEquals(ProfileActivity::class.java.name, edit.component!!.className)
-        assertEquals("Dara", edit.getParcelableExtra<Person>("dataKey")!!.firstName)
-    }
-
-    @Test
-    fun logoutFromTheTabEndsTheSessionAndRestartsTheMainScreen() {
-        signInNamed()
-        val main = accountTab()
+    fun logoutFromTheTabEndsTheSessionAndClearsStoredPasses() {
+        val main = signedIn()
+        val passes = GlobalContext.get().get<PassRepository>()
+        val pass = """{"template":${PassTemplateTest.JSON},"boughtPasses":[{"_id":"p1","code":"A","reference":"r","merchantPnr":"n","merchantId":"m"}]}"""
+        runBlocking { passes.cachePasses(listOf(DecoderFactory.json.decodeFromString(ActivePass.serializer(), pass))) }
         click(main, R.id.logoutTextView)
         confirm()
-        until { !SessionManager.isLoggedIn() && shadowOf(main).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, opened(main))
+        val restarted = follow(main)
+        assertEquals(MainActivity::class.java, restarted.javaClass)
+        assertFalse(SessionManager.isLoggedIn())
+        assertTrue(server.store.sessions.isEmpty())
+        assertTrue(runBlocking { passes.getCachedPasses() }.isEmpty())
+    }
+
+    @Test
+    fun deletingFromTheTabDeactivatesTheAccount() {
+        val main = signedIn()
+        click(main, R.id.textDelete)
+        confirm()
+        assertEquals(MainActivity::class.java, follow(main).javaClass)
+        assertEquals("true", server.store.users.values.single().str("isDeleted"))
+        assertTrue(server.store.sessions.isEmpty())
+    }
+
+    @Test
+    fun contactAndLegalPagesFromTheTab() {
+        val main = signedIn()
+        click(main, R.id.textCustomerService)
+        val contact = follow(main)
+        click(contact, R.id.hotlineLayout)
+        val dial = shadowOf(contact).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals(Uri.parse("tel:" + contact.getString(R.string.hotline_wp)), dial.data)
+        for ((row, title) in listOf(R.id.textTermsConditions to "Terms", R.id.textPrivacyPolicy to "Privacy")) {
+            click(main, row)
+            val page = follow(main)
+            val html = shadowOf(page.findViewById<WebView>(R.id.markdown_view)).lastLoadDataWithBaseURL.data
+            assertTrue(html, title in html)
+        }
+    }
+
+    @Test
+    fun settingsOpenedByItsLauncherShowsItsRowsAndLogsOut() {
+        val main = signedIn()
+        SettingsActivity.start(main)
+        val settings = follow(main)
+        assertTrue(settings.findViewById<View>(R.id.feedbackTextView)!!.isShown)
+        // Security and activity history stay hidden as the code has them (SecurityTest opens them by their launchers).
+        assertFalse(settings.findViewById<View>(R.id.securityTextView)!!.isShown)
+        click(settings, R.id.logoutTextView)
+        confirm()
+        assertEquals(MainActivity::class.java, follow(settings).javaClass)
         assertFalse(SessionManager.isLoggedIn())
         assertTrue(server.store.sessions.isEmpty())
     }
 
     @Test
-    fun deletingFromTheTabDeactivatesTheAccount() {
-        val userId = signInNamed()
-        val main = accountTab()
-        click(main, R.id.textDelete)
-        confirm()
-        until { server.store.users.getValue(userId).str("isDeleted") == "true" && shadowOf(main).peekNextStartedActivity() != null }
-        assertEquals("true", server.store.users.getValue(userId).str("isDeleted"))
-        assertEquals(MainActivity::class.java.name, opened(main))
-    }
-
-    @Test
-    fun settingsOpenSecurityAndTheLegalPages() {
-        signIn()
-        val settings = launch(SettingsActivity::class.java, null).get()
-        click(settings, R.id.securityTextView)
-        assertEquals(SecurityActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
-        click(settings, R.id.termsAndConditionsTextView)
-        assertEquals(TermsAndConditionsActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+    fun feedbackFromTheTabIsSentAndThanked() {
+        val main = signedIn()
+        click(main, R.id.textFeedback)
+        val feedback = follow(main)
+        click(feedback, R.id.submitButton)
+        assertTrue(feedback.findViewById<View>(R.id.detailErrorTextView)!!.isShown)
+        assertTrue(server.store.feedbacks.isEmpty())
+        type(feedback, R.id.detailEditText, "The checkout was quick.")
+        click(feedback, R.id.submitButton)
+        until { feedback.isFinishing }
+        back(feedback)
+        assertEquals("The checkout was quick.", server.store.feedbacks.single().str("content"))
+        assertTrue(AppStart.texts(main).toString(), "Thank you for providing us feedbacks." in AppStart.texts(main))
     }
 }

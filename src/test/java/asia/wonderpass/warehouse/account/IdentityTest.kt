@@ -3,152 +3,147 @@ package asia.wonderpass.warehouse.account
 import android.view.View
 import android.widget.TextView
 import app.addperson.AddPersonDialogFragment
-import app.result.Result
 import app.session.SessionManager
-import app.usecase.LoadPersons
-import asia.wonderpass.warehouse.presentation.auth.login.LoginActivity
 import asia.wonderpass.warehouse.presentation.community.profile.PersonalProfileActivity
 import asia.wonderpass.warehouse.presentation.main.MainActivity
-import asia.wonderpass.warehouse.presentation.main.loyalty.list.person.AddGiftCardForPersonActivity
-import asia.wonderpass.warehouse.presentation.profile.edit.ProfileActivity
 import asia.wonderpass.warehouse.user.R
 import backend.str
-import backend.with
 import com.hbb20.CountryCodePicker
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Identity and profile (J5–J8, J11): sign-in by phone or e-mail, completing and editing the profile, adding a person. */
+/** Identity and profile (J5–J8, J11) from the launcher's main screen and its Account tab. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityTest : AccountScreenTest() {
 
-    private fun login() = launch(LoginActivity::class.java, null).get()
-
-    /** Types the phone number on the sign-in screen and opens the code screen it asks for. */
-    private fun codeScreen(): android.app.Activity {
-        val login = login()
-        login.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(1)
-        type(login, R.id.edtPhoneNumber, PHONE)
-        click(login, R.id.continueButton)
-        return follow(login)
-    }
-
     @Test
-    fun phoneSignInOfANewUserAsksForTheCodeThenForTheProfile() {
-        val verification = codeScreen()
-        type(verification, R.id.pinEntryEditText, server.store.codes.getValue("phone:1:$PHONE"))
-        click(verification, R.id.continueButton)
-        assertEquals(PersonalProfileActivity::class.java.name, opened(verification))
+    fun phoneSignInFromTheAccountTabShowsTheUser() {
+        val main = signedIn()
+        assertEquals("Dara Sok", text(main, R.id.textUserName))
+        assertFalse(main.findViewById<View>(R.id.signInButton)!!.isShown)
         assertTrue(SessionManager.isLoggedIn())
+        assertEquals(1, server.store.sessions.size)
     }
 
     @Test
     fun wrongCodeIsRefusedAndTheScreenStays() {
-        val verification = codeScreen()
-        type(verification, R.id.pinEntryEditText, "000000")
-        click(verification, R.id.continueButton)
-        val error = verification.findViewById<TextView>(R.id.errorTextView)!!
-        until { error.visibility == View.VISIBLE }
-        assertTrue(error.text.toString(), "Invalid verification code" in error.text)
+        val verification = signInByPhone(accountTab(), code = "000000")
+        until { verification.findViewById<View>(R.id.errorTextView)!!.isShown }
+        assertTrue(text(verification, R.id.errorTextView), "Invalid verification code" in text(verification, R.id.errorTextView))
         assertFalse(verification.isFinishing)
         assertFalse(SessionManager.isLoggedIn())
     }
 
+    /** The sign-in screen's "Continue with email" from the Account tab. */
+    private fun emailSignIn(main: android.app.Activity): android.app.Activity {
+        click(main, R.id.signInButton)
+        val login = follow(main)
+        click(login, R.id.continueWithEmailButton)
+        return follow(login)
+    }
+
+    @Test
+    fun emailSignInFromTheAccountTabShowsTheUser() {
+        knownUser("email" to "dara@example.com", "password" to "secret-password")
+        val main = accountTab()
+        val email = emailSignIn(main)
+        type(email, R.id.emailEditText, "dara@example.com")
+        type(email, R.id.passwordEditText, "secret-password")
+        click(email, R.id.continueButton)
+        until { email.isFinishing }
+        back(email)
+        until { text(main, R.id.textUserName).isNotEmpty() }
+        assertEquals("Dara Sok", text(main, R.id.textUserName))
+    }
+
     @Test
     fun emailRegistrationVerifiesTheAddressThenAsksForTheProfile() {
-        val login = login()
-        click(login, R.id.continueWithEmailButton)
-        val emailLogin = follow(login)
-        click(emailLogin, R.id.createAccountButton)
-        val register = follow(emailLogin)
+        val email = emailSignIn(accountTab())
+        click(email, R.id.createAccountButton)
+        val register = follow(email)
         type(register, R.id.emailEditText, "dara@example.com")
         type(register, R.id.passwordEditText, "secret-password")
         click(register, R.id.continueButton)
         val verification = follow(register)
         type(verification, R.id.pinEntryEditText, server.store.codes.getValue("email:dara@example.com"))
         click(verification, R.id.continueButton)
-        assertEquals(PersonalProfileActivity::class.java.name, opened(verification))
+        assertEquals(PersonalProfileActivity::class.java, follow(verification).javaClass)
         assertTrue(SessionManager.isLoggedIn())
     }
 
     @Test
     fun invalidEmailOrShortPasswordIsRefusedBeforeAnyCall() {
-        val login = login()
-        click(login, R.id.continueWithEmailButton)
-        val emailLogin = follow(login)
-        type(emailLogin, R.id.emailEditText, "not-an-address")
-        type(emailLogin, R.id.passwordEditText, "secret-password")
-        assertFalse(emailLogin.findViewById<View>(R.id.continueButton)!!.isEnabled)
-        type(emailLogin, R.id.emailEditText, "dara@example.com")
-        type(emailLogin, R.id.passwordEditText, "short")
-        assertFalse(emailLogin.findViewById<View>(R.id.continueButton)!!.isEnabled)
-        emailLogin.findViewById<TextView>(R.id.passwordEditText)!!.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        val email = emailSignIn(accountTab())
+        type(email, R.id.emailEditText, "not-an-address")
+        type(email, R.id.passwordEditText, "secret-password")
+        assertFalse(email.findViewById<View>(R.id.continueButton)!!.isEnabled)
+        type(email, R.id.emailEditText, "dara@example.com")
+        type(email, R.id.passwordEditText, "short")
+        assertFalse(email.findViewById<View>(R.id.continueButton)!!.isEnabled)
+        email.findViewById<TextView>(R.id.passwordEditText)!!.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
         until(500) { false }
         assertTrue(server.store.users.isEmpty())
-        assertEquals("", emailLogin.findViewById<TextView>(R.id.errorTextView)!!.text.toString())
+        assertEquals("", text(email, R.id.errorTextView))
     }
 
     @Test
     fun resetPasswordSendsTheCodeAndSaysSo() {
-        val userId = signIn()
-        server.store.users[userId] = server.store.users.getValue(userId).with("email" to "dara@example.com")
-        val reset = launch(asia.wonderpass.warehouse.presentation.auth.resetpassword.ResetPasswordActivity::class.java, null).get()
+        knownUser("email" to "dara@example.com")
+        val email = emailSignIn(accountTab())
+        click(email, R.id.forgotPasswordTextView)
+        val reset = follow(email)
         type(reset, R.id.emailEditText, "dara@example.com")
         click(reset, R.id.sendButton)
-        until { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        until { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(server.store.codes.containsKey("email:dara@example.com"))
+        confirm()
+        assertTrue(reset.isFinishing)
     }
 
     @Test
-    fun completingTheProfileSavesItAndOpensTheMainScreen() {
-        signIn()
-        val profile = launch(PersonalProfileActivity::class.java, null).get()
+    fun aNewUserCompletesTheProfileAndLandsOnTheMainScreen() {
+        val verification = signInByPhone(accountTab())
+        val profile = follow(verification)
         type(profile, R.id.firstNameEditText, "Dara")
         type(profile, R.id.lastNameEditText, "Sok")
         profile.findViewById<CountryCodePicker>(R.id.nationalityPicker)!!.setCountryForNameCode("KH")
         click(profile, R.id.doneButton)
-        assertEquals(MainActivity::class.java.name, opened(profile))
+        val main = follow(profile) as MainActivity
         val user = server.store.users.values.single()
         assertEquals("Dara", user.str("firstName"))
         assertEquals("Cambodia", user.str("nationality"))
-        assertEquals("Dara", SessionManager.user!!.firstName)
-    }
-
-    /** A signed-in user with a name; returns the main person as the app loads it. */
-    private fun namedUser(): asia.wonderpass.live.core.data.entity.Person {
-        signInNamed()
-        val persons = runBlocking { GlobalContext.get().get<LoadPersons>()(Unit) }
-        return (persons as Result.ResultSuccess).data.single { it.isMain }
+        click(main, MainActivity.Tab.ACCOUNT.itemId)
+        until { text(main, R.id.textUserName).isNotEmpty() }
+        assertEquals("Dara Sok", text(main, R.id.textUserName))
     }
 
     @Test
-    fun editingTheProfileSavesItAndHandsItBack() {
-        val person = namedUser()
-        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ProfileActivity::class.java)
-            .putExtra("dataKey", person)
-        val edit = launch(ProfileActivity::class.java, intent).get()
-        val lastName = edit.findViewById<TextView>(R.id.lastNameEditText)!!
-        until { lastName.text.toString() == "Sok" }
+    fun editingTheProfileFromTheAccountTab() {
+        val main = signedIn()
+        click(main, R.id.editProfileButton)
+        val edit = follow(main)
+        until { text(edit, R.id.lastNameEditText) == "Sok" }
         type(edit, R.id.lastNameEditText, "Chan")
         edit.findViewById<CountryCodePicker>(R.id.nationalityPicker)!!.setCountryForNameCode("KH")
         click(edit, R.id.doneButton)
         until { edit.isFinishing }
-        val saved = shadowOf(edit).resultIntent.getParcelableExtra<asia.wonderpass.live.core.data.entity.Person>("dataKey")!!
-        assertEquals("Chan", saved.lastName)
-        assertEquals("Chan", server.store.persons.getValue(person.id).str("lastName"))
+        back(edit)
+        assertEquals("Dara Chan", text(main, R.id.textUserName))
+        assertEquals("Chan", server.store.users.values.single().str("lastName"))
     }
 
     @Test
-    fun addingAPersonCreatesItForTheAccount() {
-        namedUser()
-        val screen = launch(AddGiftCardForPersonActivity::class.java, null).get()
+    fun addingAPersonFromLoyaltyCreatesItForTheAccount() {
+        val main = signedIn()
+        click(main, R.id.textLoyalty)
+        val loyalty = follow(main)
+        click(loyalty, R.id.addPhysicalCardButton)
+        val screen = follow(loyalty) as androidx.fragment.app.FragmentActivity
         click(screen, R.id.addAccountButton)
         val dialog = screen.supportFragmentManager.fragments.filterIsInstance<AddPersonDialogFragment>().single()
         val view = dialog.requireView()

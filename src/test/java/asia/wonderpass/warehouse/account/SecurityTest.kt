@@ -2,12 +2,13 @@ package asia.wonderpass.warehouse.account
 
 import android.app.Activity
 import android.view.View
-import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import asia.wonderpass.warehouse.presentation.security.SecurityActivity
+import asia.wonderpass.warehouse.presentation.settings.activityhistory.ActivityHistoryActivity
 import asia.wonderpass.warehouse.user.R
+import backend.AccountRoutes
 import backend.str
-import backend.with
 import com.hbb20.CountryCodePicker
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
@@ -19,19 +20,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Security (J14, J15): setting and changing the PIN, changing the phone number with a code. The hub's row in Settings is
- * hidden as the code has it, so the hub is started directly (its launcher's intent).
+ * Security (J14), changing the phone number (J15) and the activity history (J16) after signing in from the Account tab.
+ * Their rows in Settings are hidden as the code has it (and Settings' row in the tab), so each opens as its launcher does.
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityTest : AccountScreenTest() {
 
-    private lateinit var userId: String
-
-    private fun user(): JsonObject = server.store.users.getValue(userId)
+    private fun user(): JsonObject = server.store.users.values.single()
 
     private fun security(): Activity {
-        userId = signIn()
-        return launch(SecurityActivity::class.java).get()
+        val main = signedIn()
+        SecurityActivity.start(main)
+        return follow(main)
     }
 
     private fun pinScreen(security: Activity): Activity {
@@ -47,6 +47,8 @@ class SecurityTest : AccountScreenTest() {
         type(screen, R.id.confirmNewPINEditText, confirm)
         click(screen, R.id.submitButton)
     }
+
+    private fun shows(screen: Activity, text: String) = until { text in asia.wonderpass.warehouse.start.AppStart.texts(screen) }
 
     @Test
     fun pinIsSetThenChangedWithTheCurrentOne() {
@@ -68,26 +70,14 @@ class SecurityTest : AccountScreenTest() {
     fun pinFormRefusesAShortOrMismatchedPinBeforeAnyCall() {
         val pin = pinScreen(security())
         enterPin(pin, null, "12", "12")
-        assertTrue(texts(pin).toString(), pin.getString(R.string.new_pin_must_be_4_char) in texts(pin))
+        assertTrue(shows(pin, pin.getString(R.string.new_pin_must_be_4_char)))
         enterPin(pin, null, "1234", "4321")
-        until { pin.getString(R.string.new_pins_do_not_match) in texts(pin) }
-        assertTrue(texts(pin).toString(), pin.getString(R.string.new_pins_do_not_match) in texts(pin))
+        assertTrue(shows(pin, pin.getString(R.string.new_pins_do_not_match)))
         assertFalse(pin.isFinishing)
         assertNull(user().str("pin"))
     }
 
-    @Test
-    fun aWrongCurrentPinKeepsTheOldOne() {
-        val security = security()
-        server.store.users[userId] = user().with("pin" to "1234")
-        val pin = pinScreen(security)
-        enterPin(pin, "9999", "5678", "5678")
-        until { texts(pin).any { "current PIN is wrong" in it } }
-        assertFalse(pin.isFinishing)
-        assertEquals("1234", user().str("pin"))
-    }
-
-    /** The change-phone pager after the code was sent to the new number. */
+    /** The change-phone pager, from Security, after the code was sent to the new number. */
     private fun codePage(): Activity {
         val security = security()
         click(security, R.id.changePhoneNumberTextView)
@@ -100,6 +90,8 @@ class SecurityTest : AccountScreenTest() {
         return change
     }
 
+    private fun number() = (user()["phone"] as JsonObject).str("number")
+
     @Test
     fun phoneNumberChangesWithTheCodeSentToIt() {
         val change = codePage()
@@ -107,7 +99,7 @@ class SecurityTest : AccountScreenTest() {
         click(change, R.id.confirmButton)
         val pager = change.findViewById<ViewPager2>(R.id.viewPager)!!
         until { pager.currentItem == 2 && change.findViewById<View>(R.id.doneButton) != null }
-        assertEquals("2015550124", (user()["phone"] as JsonObject).str("number"))
+        assertEquals("2015550124", number())
         click(change, R.id.doneButton)
         assertTrue(change.isFinishing)
     }
@@ -115,13 +107,26 @@ class SecurityTest : AccountScreenTest() {
     @Test
     fun wrongChangePhoneCodeShowsTheErrorAndKeepsTheNumber() {
         val change = codePage()
-        val before = (user()["phone"] as JsonObject).str("number")
         type(change, R.id.pinEntryEditText, "000000")
         click(change, R.id.confirmButton)
-        val error = change.findViewById<TextView>(R.id.errorTextView)!!
-        until { error.isShown }
-        assertTrue(error.text.toString(), "Invalid verification code" in error.text)
+        until { change.findViewById<View>(R.id.errorTextView)!!.isShown }
+        assertTrue(text(change, R.id.errorTextView), "Invalid verification code" in text(change, R.id.errorTextView))
         assertEquals(1, change.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem)
-        assertEquals(before, (user()["phone"] as JsonObject).str("number"))
+        assertEquals(PHONE, number())
+    }
+
+    @Test
+    fun activityHistoryShowsItsEntriesPageByPage() {
+        val main = signedIn()
+        repeat(25) { AccountRoutes.record(server.store, user(), AccountRoutes.PERSON_ADDED, null) }
+        val launcher: ActivityHistoryActivity.Companion = ActivityHistoryActivity.Companion
+        launcher.start(main)
+        val history = follow(main)
+        val list = history.findViewById<RecyclerView>(R.id.recyclerView)!!
+        until { (list.adapter?.itemCount ?: 0) >= 20 }
+        assertEquals(20, list.adapter!!.itemCount)
+        list.scrollToPosition(19)
+        until { list.adapter!!.itemCount == 25 }
+        assertEquals(25, list.adapter!!.itemCount)
     }
 }

@@ -56,6 +56,16 @@ class MainActivity : MainBaseActivity(), MainView {
         Tab.of(intent.getIntExtra(ID_KEY, 0))?.let { setNavigationListener(it) }
     }
 
+    /**
+     * The tabs start sign-in and their other screens from this activity (requireActivity()) and read the result in their
+     * own onActivityResult; codes of the result registry (0x10000 and up) already reached their fragment.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode <= 0xffff) supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
+
     fun updateCartBadge(count: Int) {
         val badge = mainBinding.bottomNavigation.getOrCreateBadge(Tab.CART.itemId)
         badge.number = count
