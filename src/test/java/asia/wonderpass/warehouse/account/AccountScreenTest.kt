@@ -76,13 +76,18 @@ abstract class AccountScreenTest : ScreenTest() {
         return id
     }
 
-    /** From the Account tab's sign-in: the phone number +1 [PHONE], then [code] (by default the one sent) on the code screen. */
+    /**
+     * From the Account tab's sign-in: the phone number +1 [PHONE] (a deleted account says yes to its recovery), then [code]
+     * (by default the one sent) on the code screen.
+     */
     fun signInByPhone(main: Activity, code: String? = null): Activity {
         click(main, R.id.signInButton)
         val login = follow(main)
         login.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(1)
         type(login, R.id.edtPhoneNumber, PHONE)
         click(login, R.id.continueButton)
+        until { shadowOf(login).peekNextStartedActivity() != null || AppStart.dialog() != null }
+        if (AppStart.dialog() != null) confirm()
         val verification = follow(login)
         type(verification, R.id.pinEntryEditText, code ?: server.store.codes.getValue("phone:1:$PHONE"))
         click(verification, R.id.continueButton)

@@ -3,11 +3,15 @@ package asia.wonderpass.warehouse.account
 import android.view.View
 import android.widget.TextView
 import app.addperson.AddPersonDialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.session.SessionManager
+import asia.wonderpass.live.core.data.entity.Gender
 import asia.wonderpass.warehouse.presentation.community.profile.PersonalProfileActivity
 import asia.wonderpass.warehouse.presentation.main.MainActivity
 import asia.wonderpass.warehouse.user.R
 import backend.str
+import backend.with
 import com.hbb20.CountryCodePicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +32,17 @@ class IdentityTest : AccountScreenTest() {
         assertFalse(main.findViewById<View>(R.id.signInButton)!!.isShown)
         assertTrue(SessionManager.isLoggedIn())
         assertEquals(1, server.store.sessions.size)
+    }
+
+    @Test
+    fun aDeletedAccountIsRecoveredAtSignIn() {
+        val id = knownUser()
+        server.store.users[id] = server.store.users.getValue(id).with("isDeleted" to true)
+        // The sign-in asks whether to recover the account; only its yes sends the number again to be recovered.
+        val verification = signInByPhone(accountTab())
+        until { verification.isFinishing }
+        assertEquals("false", server.store.users.getValue(id).str("isDeleted"))
+        assertTrue(SessionManager.isLoggedIn())
     }
 
     @Test
@@ -112,11 +127,16 @@ class IdentityTest : AccountScreenTest() {
         type(profile, R.id.firstNameEditText, "Dara")
         type(profile, R.id.lastNameEditText, "Sok")
         profile.findViewById<CountryCodePicker>(R.id.nationalityPicker)!!.setCountryForNameCode("KH")
+        click(profile, R.id.genderEditText)
+        val sheet = (profile as FragmentActivity).supportFragmentManager.findFragmentByTag("ActionBottomSheetDialogFragment")!!
+        val genders = sheet.requireView().findViewById<RecyclerView>(R.id.actionSheetRecyclerView)!!
+        click(genders.findViewHolderForAdapterPosition(Gender.FEMALE.ordinal)!!.itemView)
         click(profile, R.id.doneButton)
         val main = follow(profile) as MainActivity
         val user = server.store.users.values.single()
         assertEquals("Dara", user.str("firstName"))
         assertEquals("Cambodia", user.str("nationality"))
+        assertEquals("2", user.str("gender"))
         click(main, MainActivity.Tab.ACCOUNT.itemId)
         until { text(main, R.id.textUserName).isNotEmpty() }
         assertEquals("Dara Sok", text(main, R.id.textUserName))
@@ -143,7 +163,7 @@ class IdentityTest : AccountScreenTest() {
         click(main, R.id.textLoyalty)
         val loyalty = follow(main)
         click(loyalty, R.id.addPhysicalCardButton)
-        val screen = follow(loyalty) as androidx.fragment.app.FragmentActivity
+        val screen = follow(loyalty) as FragmentActivity
         click(screen, R.id.addAccountButton)
         val dialog = screen.supportFragmentManager.fragments.filterIsInstance<AddPersonDialogFragment>().single()
         val view = dialog.requireView()
