@@ -1,149 +1,72 @@
 package catalog
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
-import app.di2.AppConfig
-import app.di2.SessionStore
-import app.di3.AppComponent
-import app.di3.BuildType
-import app.di3.dataModule
-import app.pass.usecase.PassBulkUseCase
-import app.pass.usecase.PassDeleteUseCase
-import app.pass.usecase.PassListUseCase
-import app.pass.usecase.GroupedPassTemplatesUseCase
-import app.pass.usecase.PassTemplateUseCase
-import app.community.HomeScreenUseCase
-import app.filter5.FetchPassUseCase
-import app.filter5.FilterSelector
-import app.inventory.GetAvailablePassTemplatesUseCase
-import app.usecase3.SaveUseCase
-import app.usecase3.UpdateUseCase
-import common.CommonUseCase
-import usecase.ClearNotificationUseCase
-import usecase.DeleteNotificationUseCase
-import usecase.FetchNotificationsUseCase
-import usecase.ReadNotificationUseCase
-import widgets.FetchWidgetsUseCase
-import app.sync.ConnectivityChecker
-import app.sync.Repository
-import app.sync.Storage
-import asia.wonderpass.live.core.data.entity.OSType
-import asia.wonderpass.live.core.data.entity.community.Community
-import app.community.ThemeColors
-import backend.BackendServer
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import notification.NotificationUseCase
-import org.junit.After
-import org.junit.Before
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.attributes.ScreenTest
+import asia.wonderpass.warehouse.presentation.main.MainActivity
+import asia.wonderpass.warehouse.start.AppStart
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * The home feed, catalogue, events and inbox against the backend replacement: its view models and use cases
- * built as the app's Koin and view-model factory build them (the screens themselves wait for the start).
+ * The home feed, catalogue, events and inbox from the launcher, on the app's own start against the backend
+ * replacement, and the steps a user takes there: finding a shown text, tapping it, scrolling a list to it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-abstract class CatalogTest {
-    lateinit var server: BackendServer
+abstract class CatalogTest : ScreenTest() {
 
-    /** The use cases of these screens, as app/di2/UseCaseDefinitions and the definitions of di/ build them. */
-    private val useCases = module {
-        factory { HomeScreenUseCase(get()) }
-        factory { FetchWidgetsUseCase(get()) }
-        factory { CommonUseCase(get()) }
-        factory { GroupedPassTemplatesUseCase(get()) }
-        factory { FilterSelector(get()) }
-        factory { FetchPassUseCase(get()) }
-        factory { PassTemplateUseCase(get()) }
-        factory { GetAvailablePassTemplatesUseCase(get()) }
-        factory { SaveUseCase(get()) }
-        factory { UpdateUseCase(get()) }
-        factory { FetchNotificationsUseCase(get()) }
-        factory { ReadNotificationUseCase(get()) }
-        factory { DeleteNotificationUseCase(get()) }
-        factory { ClearNotificationUseCase(get()) }
-        factory { PassBulkUseCase(get()) }
-        factory { PassListUseCase(get()) }
-        factory { PassDeleteUseCase(get()) }
-        factory { NotificationUseCase(get()) }
+    /** From the launcher to the Home tab, once its feed shows. */
+    fun home(): MainActivity {
+        val main = AppStart.launch() as MainActivity
+        assertShows(main, "Best sellers")
+        return main
     }
 
-    @Before
-    fun startBackend() {
-        server = BackendServer.start(0)
-        System.setProperty(SessionStore.BASE_URL_PROPERTY, server.baseUrl)
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module {
-                single { AppConfig(server.baseUrl, OSType.ANDROID, BuildType.RELEASE, Community.Type.THE_WAREHOUSE) }
-                single { Storage(androidContext()) }
-                single { SessionStore(get(), get()) }
-                single { Repository(get(), get()) }
-                single { ConnectivityChecker(androidContext()) }
-            }, dataModule, useCases)
+    /** [screen] (or its open dialog) comes to show [text]. */
+    fun assertShows(screen: Activity, text: String) {
+        if (!AppStart.runUntil { text in AppStart.texts(screen) }) throw AssertionError("'$text' is not shown: ${AppStart.texts(screen)}")
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The shown view with [text], scrolling [screen]'s lists down to it when it is further on. */
+    fun find(screen: Activity, text: String): View {
+        repeat(12) {
+            val roots = listOfNotNull(AppStart.dialog()?.window?.decorView, screen.window.decorView)
+            roots.flatMap(::views).firstOrNull {
+                // A tile's hidden label counts: the user taps the tile.
+                it is TextView && it.text.toString() == text && (it.isShown || (it.parent as View).isShown)
+            }?.let { return it }
+            roots.flatMap(::views).filterIsInstance<RecyclerView>().filter { it.isShown && it.canScrollVertically(1) }
+                .forEach { it.scrollBy(0, it.height / 2) }
+            AppStart.runUntil(200)
         }
-        ThemeColors.initPreferences(RuntimeEnvironment.getApplication())
+        throw AssertionError("'$text' is not shown: ${AppStart.texts(screen)}")
     }
 
-    @After
-    fun stopBackend() {
-        saveToken(null)
-        System.clearProperty(SessionStore.BASE_URL_PROPERTY)
-        stopKoin()
-        server.stop()
+    /** Taps [view] (or the row or button it lies in) and lets the app answer. */
+    fun tap(view: View) {
+        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        AppStart.runUntil(300)
     }
 
-    inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
+    fun tap(screen: Activity, text: String) = tap(find(screen, text))
 
-    /** A signed-in user, as after sign-in: the server knows the token, and the session keeps it. */
-    fun signIn(): String {
-        val id = server.store.newId()
-        server.store.users[id] = JsonObject(mapOf("_id" to JsonPrimitive(id)))
-        val token = server.store.newToken(id)
-        saveToken(token)
-        return id
-    }
+    fun tap(screen: Activity, id: Int) = tap(screen.findViewById<View>(id)!!)
 
-    /**
-     * Keeps [token] where the app reads it: this test's session, and AppComponent's, which holds for the whole run
-     * the session pieces that the first test to ask for them resolved (from that test's Koin).
-     */
-    private fun saveToken(token: String?) {
-        get<Repository>().saveToken(token)
-        AppComponent.instance.repository.saveToken(token)
-        AppComponent.instance.sessionStore.token = token
-    }
+    /** The view [id] in the item that shows [text] (e.g. a card's favourite button). */
+    fun inItem(screen: Activity, text: String, id: Int): View =
+        generateSequence(find(screen, text)) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(id) }
 
-    /**
-     * The next value of this LiveData that [accept] takes, running the main looper while the calls go out. The value
-     * it already holds does not count: call this right after starting the load, before the looper runs.
-     */
-    fun <T> LiveData<T>.await(accept: (T) -> Boolean = { true }): T {
-        var seen: T? = null
-        var current = true
-        val observer = androidx.lifecycle.Observer<T> { if (!current && it != null && accept(it)) seen = it }
-        observeForever(observer)
-        current = false
-        try {
-            val end = System.currentTimeMillis() + 10_000
-            while (seen == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-        } finally {
-            removeObserver(observer)
-        }
-        return seen ?: throw AssertionError("no value came")
+    /** The screen [from] opened, once it shows [text]. */
+    fun next(from: Activity, text: String? = null): Activity {
+        AppStart.runUntil { org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null }
+        val screen = AppStart.follow(from) ?: throw AssertionError("${from.javaClass.simpleName} opened no screen")
+        if (text != null) assertShows(screen, text)
+        return screen
     }
 }

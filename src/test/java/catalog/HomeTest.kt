@@ -1,101 +1,93 @@
 package catalog
 
-import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.community.CommunityViewModel
-import app.paging.LoadResult
-import asia.wonderpass.live.core.data.entity.Story
-import asia.wonderpass.live.core.data.entity.community.ActionMetadata
-import asia.wonderpass.live.core.data.entity.community.Community
-import asia.wonderpass.live.core.data.entity.community.LayoutMetadata
-import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
-import asia.wonderpass.live.core.data.entity.marketplace.Widget
-import asia.wonderpass.live.core.data.request.PassType
-import asia.wonderpass.warehouse.presentation.category.CategoryData
-import asia.wonderpass.warehouse.presentation.category.CategorySection
-import asia.wonderpass.warehouse.presentation.category.CategoryViewModel
-import asia.wonderpass.warehouse.presentation.category.UiState
-import asia.wonderpass.warehouse.presentation.main.home.epoxy.HomeEpoxyController
-import asia.wonderpass.live.core.data.entity.marketplace.WidgetPassType
-import e2.Resource
-import navigation.CategoryNavArgs
+import android.app.Activity
+import android.view.View
+import app.community2.CommunitySingleActionModelBase
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.airbnb.epoxy.EpoxyRecyclerView
+import android.webkit.WebView
+import android.widget.TextView
+import app.cart.CartRepository
+import asia.wonderpass.warehouse.presentation.auth.login.LoginActivity
+import asia.wonderpass.warehouse.presentation.category.CategoryActivity
+import asia.wonderpass.warehouse.presentation.miniApp.MiniAppWebViewActivity
+import asia.wonderpass.warehouse.presentation.webview.WebViewActivity
+import asia.wonderpass.warehouse.start.AppStart
+import asia.wonderpass.warehouse.user.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** J18 the home feed, J19 a category page, J24 a web page opened from the home feed. */
+/** J18 the Home tab, J19 a category page it opens, J24 its web page and mini-app actions. */
 class HomeTest : CatalogTest() {
 
-    private fun home() = CommunityViewModel(get(), get(), get(), get(), get(), get())
-
-    private fun CommunityViewModel.load(): Community {
-        refresh()
-        return (community.await() as Resource.Success).data
+    /** Taps the feed's action [title] (an image, with no text to find it by). */
+    private fun tapAction(main: Activity, title: String) {
+        val feed = main.findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView)!!
+        val position = (feed.adapter as EpoxyControllerAdapter).copyOfModels
+            .indexOfFirst { (it as? CommunitySingleActionModelBase)?.metadata?.title == title }
+        feed.scrollToPosition(position)
+        AppStart.runUntil(300)
+        tap(feed.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.cardView)!!)
     }
 
     @Test
-    fun homeFeedShowsTheLayoutsInOrder() {
-        val community = home().load()
-        assertEquals(listOf("Shop by category", "Best sellers", "Stories", null), community.layouts.orEmpty().map { it.title })
-        val bestSellers = community.layouts!![1].metadata as LayoutMetadata.PassTemplateLayout
-        assertEquals("Belair Grand Cru", (bestSellers.passTemplates.first() as PassTemplate).title)
-
-        // The list draws each layout in turn: a headline over a titled layout, then its items.
-        val controller = HomeEpoxyController(RuntimeEnvironment.getApplication(), NoClicks)
-        controller.submit(community, null)
-        val end = System.currentTimeMillis() + 10_000
-        while (controller.adapter.itemCount == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(
-            listOf("CommunityHeadlineEpoxyModel", "CommunityGridRecyclerViewEpoxyModel", "CommunityHeadlineEpoxyModel", "CardCarouselModel",
-                "CommunityHeadlineEpoxyModel", "CarouselNoSnapModel", "CommunitySingleActionModel"),
-            controller.adapter.copyOfModels.map { it.javaClass.simpleName },
-        )
-    }
-
-    @Test
-    fun categoryPageShowsItsShelvesAndItsTemplatesByPassType() {
-        val wine = WidgetPassType(PassType.PRODUCT, "wine")
-        val cellar = CategoryData(null, "Our cellar", "cellar", "cellar", listOf(wine, WidgetPassType(PassType.TICKET, "event")))
-        val model = CategoryViewModel(SavedStateHandle(mapOf("dataKey" to CategoryNavArgs(cellar, arrayListOf(cellar)))), get(), get())
-        model.loadWidgets(app.list.LoadType.Fetch)
-        model.nonNullData.await { it is UiState.Idle }
-        val (shelves, templates) = model.getSections()
-        // A shelf with nothing on it is left out.
-        assertEquals(listOf("Staff picks"), (shelves as CategorySection.MarketplacesSection).widgets.map { it.title })
-        assertEquals(6, (templates as CategorySection.PassTemplatesSection).templates.size)
-
-        model.changeWidgetPassType(WidgetPassType(PassType.TICKET, "event"))
-        model.nonNullData.await { it is UiState.Idle }
-        assertEquals(listOf("Wine Tasting Evening"), (model.getSections()[1] as CategorySection.PassTemplatesSection).templates.map { it.title })
-    }
-
-    @Test
-    fun webPageFromTheFeedNeedsSignInAndCarriesTheToken() {
-        val guide = (home().load().layouts!!.last().metadata as LayoutMetadata.ActionLayout).actions.first() as ActionMetadata
-        val signedOut = home()
-        signedOut.onActionClicked(guide)
-        assertTrue(signedOut.community.await() is Resource.Error)
-
+    fun homeShowsTheFeedInItsLayoutsOrderAndItsCardsMarkAndAdd() {
         signIn()
-        val signedIn = home()
-        signedIn.onActionClicked(guide)
-        val page = signedIn.actionState.await().getContentIfNotHandled()!!
-        assertTrue(page.url, page.url.startsWith("https://guide.example/wines?token="))
+        val main = home()
+        assertEquals("Wine Club", main.findViewById<TextView>(R.id.headerCommunityTextView)!!.text.toString())
+        // Three unread notifications light the bell's badge.
+        assertTrue(AppStart.runUntil { main.findViewById<View>(R.id.notificationBadgeView)!!.visibility == View.VISIBLE })
+        val texts = AppStart.texts(main)
+        assertTrue(texts.toString(), texts.indexOf("Shop by category") < texts.indexOf("Best sellers"))
 
+        tap(inItem(main, "Belair Magnum", R.id.buttonFavorite))
+        assertTrue(AppStart.runUntil { ShadowToast.getTextOfLatestToast() == "Your item has been successfully added to your favorites." })
+        CartRepository.clearCart()
+        tap(inItem(main, "Belair Grand Cru", R.id.addToCartTextView))
+        assertTrue(AppStart.runUntil { CartRepository.getItemCount() == 1 })
     }
 
-    private object NoClicks : HomeEpoxyController.HomeListener {
-        override fun onWidgetsClicked(widget: Widget, widgets: ArrayList<Widget>) = Unit
-        override fun onPassTemplateClicked(passTemplate: PassTemplate, position: Int?) = Unit
-        override fun onPassTemplateInfoClicked(passTemplate: PassTemplate) = Unit
-        override fun onPassTemplateFavoriteToggled(passTemplate: PassTemplate, isFavorite: Boolean, position: Int) = Unit
-        override fun onActionClicked(action: ActionMetadata) = Unit
-        override fun onStoryClicked(story: Story) = Unit
-        override fun onHeaderClicked(categoryWidget: Widget, widgets: ArrayList<Widget>, position: Int?) = Unit
+    @Test
+    fun aWidgetWithNeitherCategoryNorTagsOpensItsCategoryPage() {
+        val main = home()
+        tap(main, "Our cellar")
+        val category = next(main, "Staff picks")
+        assertTrue(category is CategoryActivity)
+        assertShows(category, "Belair Grand Cru")
+        // The pass-type tabs: the event tab shows the tickets only.
+        tap(category, "event")
+        assertShows(category, "Wine Tasting Evening")
+        assertTrue("Belair Grand Cru" !in AppStart.texts(category))
+    }
+
+    @Test
+    fun webPageAndMiniAppOpenWithTheSignedInUsersData() {
+        signIn()
+        val main = home()
+        tapAction(main, "Wine guide")
+        val page = next(main)
+        assertTrue(page is WebViewActivity)
+        val url = shadowOf(page.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl
+        assertTrue(url, url.startsWith("https://guide.example/wines?token="))
+
+        tapAction(main, "Wine club")
+        val miniApp = next(main)
+        assertTrue(miniApp is MiniAppWebViewActivity)
+        val web = miniApp.findViewById<WebView>(R.id.webView)!!
+        assertTrue(AppStart.runUntil { shadowOf(web).lastLoadedUrl == "https://club.example/app" })
+        assertTrue(shadowOf(web).getJavascriptInterface("Campus") != null)
+        assertTrue(web.settings.userAgentString, web.settings.userAgentString.contains(":85512345678:"))
+    }
+
+    @Test
+    fun signedOutTheWebActionsAskForSignIn() {
+        val main = home()
+        tapAction(main, "Wine guide")
+        assertEquals(null, shadowOf(main).peekNextStartedActivity())
+        tapAction(main, "Wine club")
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }

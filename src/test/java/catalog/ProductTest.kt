@@ -1,90 +1,76 @@
 package catalog
 
-import androidx.lifecycle.SavedStateHandle
-import analytics.Analytics
+import android.app.Activity
+import android.content.Intent
 import app.cart.CartRepository
-import app.pass2.PassDetailBundle
-import app.pass3.PassFavoriteViewModel
-import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate
-import asia.wonderpass.warehouse.data.mock.CartItem
-import asia.wonderpass.warehouse.presentation.pass.PassRemoveResult
-import asia.wonderpass.warehouse.presentation.pass.PassTemplateViewModel
-import asia.wonderpass.warehouse.presentation.pass.TemplatesState
-import e2.Resource
-import event.CardEvent
+import asia.wonderpass.warehouse.presentation.pass.PassDetailActivity
+import asia.wonderpass.warehouse.presentation.settings.favorite.FavoriteActivity
+import asia.wonderpass.warehouse.start.AppStart
+import asia.wonderpass.warehouse.user.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J21 product detail (stock, sold out, one merchant a cart) and J17 favourites. */
+/** J21 a product's detail (its stock, sold out, one merchant a cart) and J17 favourites. */
 class ProductTest : CatalogTest() {
 
-    private fun detail(id: String) = PassTemplateViewModel(
-        SavedStateHandle(mapOf("dataKey" to PassDetailBundle(id, 0, true, null))), Analytics.getInstance(), get(), get(), get(), get(),
-    )
+    private fun detail(id: String, title: String): Activity =
+        AppStart.open(PassDetailActivity.intentFor(AppStart.app(), id, true, null)).also { assertShows(it, title) }
 
-    private fun PassTemplateViewModel.load(): PassTemplate {
-        fetchTemplate()
-        val template = (nonNullData.await() as CardEvent.Success<*>).data as PassTemplate
-        loadAvailableTemplates()
-        templatesState.await { it.getContentIfNotHandled() is TemplatesState.Success }
-        return template
+    private fun addToCart(detail: Activity) {
+        assertTrue(AppStart.runUntil { detail.findViewById<android.view.View>(R.id.addToCartButton)!!.isEnabled })
+        tap(detail, R.id.addToCartButton)
     }
 
     @Test
-    fun detailShowsTheProductAndItsStock() {
-        val model = detail("65a000000000000000000067")
-        assertEquals("Verde Chianti", model.load().title)
-        assertTrue(model.isProductTemplate)
-        assertEquals(30, model.stock)
-        assertTrue(model.getFilledDetailRows().isNotEmpty())
-    }
-
-    @Test
-    fun soldOutProductHasNoStock() {
-        val model = detail("65a000000000000000000069")
-        model.load()
-        // The screen shows a product with no stock as out of stock and refuses to add it.
-        assertEquals(0, model.stock)
-    }
-
-    @Test
-    fun cartTakesOneMerchantOnly() {
-        val first = detail("65a000000000000000000065").load()
-        val otherMerchant = detail("65a00000000000000000006a").load()
-        CartRepository.clearCart()
-        CartRepository.addItem(CartItem(first, 1, true, null, true))
-        // Another merchant's product makes the screen ask before the cart is emptied for it.
-        assertTrue(CartRepository.isSameMerchant(first.merchant))
-        assertFalse(CartRepository.isSameMerchant(otherMerchant.merchant))
-        CartRepository.clearCart()
-        // The cart saves in the background; let that write finish before the test's Koin stops.
-        Thread.sleep(300)
-    }
-
-    @Test
-    fun favouritesAddListRemove() {
+    fun aCardOnHomeOpensTheDetailWhichAddsToTheCart() {
         signIn()
-        detail("65a000000000000000000066").let { model ->
-            model.addFavorite("65a000000000000000000066")
-            model.addFavoriteState.await()
-        }
-        val favourites = PassFavoriteViewModel(get(), get())
-        favourites.refreshFavorites(true)
-        val listed = favourites.nonNullData.await().let { (it as? Resource.Error)?.error?.let { e -> throw e }; it as Resource.Success }
-        assertEquals(listOf("Belair Magnum"), listed.data.map { it.title })
-
-        favourites.removeFromFavorites(listOf("65a000000000000000000066"))
-        assertTrue(favourites.eventsLiveData.await().getContentIfNotHandled() is PassRemoveResult.Success)
-        favourites.refreshFavorites(false)
-        assertEquals(emptyList<PassTemplate>(), (favourites.nonNullData.await() as Resource.Success).data)
+        CartRepository.clearCart()
+        val main = home()
+        tap(main, "Belair Grand Cru")
+        val detail = next(main, "Belair Grand Cru")
+        assertTrue(detail is PassDetailActivity)
+        assertShows(detail, "$48.00")
+        addToCart(detail)
+        assertShows(detail, "Added to cart")
+        assertEquals(1, CartRepository.getItemCount())
     }
 
     @Test
-    fun favouritesNeedSignIn() {
-        val favourites = PassFavoriteViewModel(get(), get())
-        favourites.refreshFavorites(false)
-        assertTrue(favourites.nonNullData.await() is Resource.Error)
+    fun aSoldOutProductIsNotAdded() {
+        signIn()
+        CartRepository.clearCart()
+        val detail = detail("65a000000000000000000069", "Southern Shiraz")
+        addToCart(detail)
+        assertShows(detail, "This item is out of stock")
+        assertEquals(0, CartRepository.getItemCount())
+    }
+
+    @Test
+    fun anotherMerchantsProductEmptiesTheCartOnlyWhenConfirmed() {
+        signIn()
+        CartRepository.clearCart()
+        addToCart(detail("65a00000000000000000006a", "Harbour Sparkling"))
+        val detail = detail("65a000000000000000000065", "Belair Grand Cru")
+        addToCart(detail)
+        assertShows(detail, "Your cart holds items from another store. Adding this item will clear your cart.")
+        tap(detail, "OK")
+        assertEquals(listOf("Belair Grand Cru"), CartRepository.getCartItems().map { it.passTemplate.title })
+    }
+
+    @Test
+    fun aMarkedFavouriteIsListedInTheAccountAndRemoved() {
+        signIn()
+        tap(detail("65a000000000000000000066", "Belair Magnum"), R.id.buttonFavorite)
+        val main = home()
+        tap(main, R.id.navigation_account)
+        tap(main, R.id.textFavorite)
+        val favourites = next(main, "Belair Magnum")
+        assertTrue(favourites is FavoriteActivity)
+        tap(inItem(favourites, "Belair Magnum", R.id.removeItemFavorite))
+        tap(favourites, "Yes")
+        assertTrue(AppStart.runUntil { "Belair Magnum" !in AppStart.texts(favourites) })
+        // The backend forgot it too: the list opened again is empty.
+        assertTrue("Belair Magnum" !in AppStart.texts(AppStart.open(Intent(main, FavoriteActivity::class.java)).also { AppStart.runUntil(2_000) }))
     }
 }

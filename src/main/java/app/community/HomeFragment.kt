@@ -547,12 +547,12 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
             homeViewModel.countries,
             homeViewModel.favoriteFlags
         )
-        // The liked value picks add or remove. Add takes a list of ids and remove takes a single
-        // id.
+        // liked is the state before the tap: a marked item is removed, an unmarked one added. Add
+        // takes a list of ids and remove takes a single id.
         if (liked) {
-            homeViewModel.addFavorite(listOf(passTemplate.id))
-        } else {
             homeViewModel.removeFavorite(passTemplate.id)
+        } else {
+            homeViewModel.addFavorite(listOf(passTemplate.id))
         }
     }
 
