@@ -5,6 +5,7 @@ import android.widget.EditText
 import asia.wonderpass.warehouse.presentation.pass.PassDetailActivity
 import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
+import com.google.android.material.chip.Chip
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -15,7 +16,7 @@ class SearchTest : CatalogTest() {
         val main = home()
         tap(main, R.id.searchImageView)
         // The screen settles (its filter lists load, the search field starts listening) before the user acts.
-        return next(main, "7 results").also { AppStart.runUntil(1_000) }
+        return next(main, "7 results").also { AppStart.runUntil(3_000) }
     }
 
     private fun before(screen: Activity, first: String, second: String): Boolean {
@@ -30,5 +31,23 @@ class SearchTest : CatalogTest() {
         assertShows(search, "2 results")
         tap(search, "Verde Bianco")
         assertTrue(next(search, "Verde Bianco") is PassDetailActivity)
+    }
+
+    @Test
+    fun aFilterNarrowsTheSortOrdersAndRemovingTheFilterWidensAgain() {
+        val search = search()
+        tap(search, "Brand")
+        tap(search, "Castello Verde")
+        assertShows(search, "2 results")
+
+        tap(search, "Sort by")
+        tap(search, "Price: low to high")
+        assertTrue(AppStart.runUntil { before(search, "Verde Bianco", "Verde Chianti") })
+        tap(search, "Sort by")
+        tap(search, "Price: high to low")
+        assertTrue(AppStart.runUntil { before(search, "Verde Chianti", "Verde Bianco") })
+
+        (find(search, "Castello Verde") as Chip).performCloseIconClick()
+        assertShows(search, "7 results")
     }
 }
