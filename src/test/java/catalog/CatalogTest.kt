@@ -21,7 +21,7 @@ abstract class CatalogTest : ScreenTest() {
     /** From the launcher to the Home tab, once its feed shows. */
     fun home(): MainActivity {
         val main = AppStart.launch() as MainActivity
-        assertShows(main, "Best sellers")
+        assertShows(main, "Shop by category")
         return main
     }
 

@@ -40,8 +40,9 @@ class HomeTest : CatalogTest() {
         assertEquals("Wine Club", main.findViewById<TextView>(R.id.headerCommunityTextView)!!.text.toString())
         // Three unread notifications light the bell's badge.
         assertTrue(AppStart.runUntil { main.findViewById<View>(R.id.notificationBadgeView)!!.visibility == View.VISIBLE })
-        val texts = AppStart.texts(main)
-        assertTrue(texts.toString(), texts.indexOf("Shop by category") < texts.indexOf("Best sellers"))
+        // The layouts in the backend's order: the categories first, the best sellers further down.
+        assertEquals(listOf("Wine Club", "Shop by category"), AppStart.texts(main).take(2))
+        find(main, "Best sellers")
 
         tap(inItem(main, "Belair Magnum", R.id.buttonFavorite))
         assertTrue(AppStart.runUntil { ShadowToast.getTextOfLatestToast() == "Your item has been successfully added to your favorites." })
