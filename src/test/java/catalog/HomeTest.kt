@@ -8,6 +8,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import android.webkit.WebView
 import android.widget.TextView
 import app.cart.CartRepository
+import app.story.StoryDialogFragment
 import asia.wonderpass.warehouse.presentation.auth.login.LoginActivity
 import asia.wonderpass.warehouse.presentation.category.CategoryActivity
 import asia.wonderpass.warehouse.presentation.miniApp.MiniAppWebViewActivity
@@ -20,7 +21,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J18 the Home tab, J19 a category page it opens, J24 its web page and mini-app actions. */
+/** J18 the Home tab (feed, favourite, quick add, story), J19 a category page it opens, J24 its web page and mini-app actions. */
 class HomeTest : CatalogTest() {
 
     /** Taps the feed's action [title] (an image, with no text to find it by). */
@@ -49,6 +50,9 @@ class HomeTest : CatalogTest() {
         CartRepository.clearCart()
         tap(inItem(main, "Belair Grand Cru", R.id.addToCartTextView))
         assertTrue(AppStart.runUntil { CartRepository.getItemCount() == 1 })
+
+        tap(main, "Harvest")
+        assertTrue(AppStart.runUntil { main.supportFragmentManager.fragments.any { it is StoryDialogFragment && it.isVisible } })
     }
 
     @Test
