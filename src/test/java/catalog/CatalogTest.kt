@@ -30,7 +30,7 @@ abstract class CatalogTest : ScreenTest() {
         if (!AppStart.runUntil { text in AppStart.texts(screen) }) throw AssertionError("'$text' is not shown: ${AppStart.texts(screen)}")
     }
 
-    private fun views(view: View): List<View> =
+    fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** The shown view with [text], scrolling [screen]'s lists down to it when it is further on. */

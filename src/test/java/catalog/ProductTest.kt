@@ -2,6 +2,9 @@ package catalog
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.ImageView
+import app.viewer.ImageViewerFragment
 import app.cart.CartRepository
 import asia.wonderpass.warehouse.presentation.pass.PassDetailActivity
 import asia.wonderpass.warehouse.presentation.settings.favorite.FavoriteActivity
@@ -30,7 +33,12 @@ class ProductTest : CatalogTest() {
         tap(main, "Belair Grand Cru")
         val detail = next(main, "Belair Grand Cru")
         assertTrue(detail is PassDetailActivity)
+        detail as PassDetailActivity
         assertShows(detail, "$48.00")
+        // Its pictures open full screen.
+        val picture = detail.findViewById<View>(R.id.carouselView)!!.let(::views).first { it is ImageView && it.hasOnClickListeners() }
+        tap(picture)
+        assertTrue(AppStart.runUntil { detail.supportFragmentManager.fragments.any { it is ImageViewerFragment } })
         addToCart(detail)
         assertShows(detail, "Added to cart")
         assertEquals(1, CartRepository.getItemCount())
