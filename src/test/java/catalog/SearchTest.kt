@@ -1,15 +1,21 @@
 package catalog
 
 import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import asia.wonderpass.warehouse.presentation.search.SearchActivity
 import android.widget.EditText
 import asia.wonderpass.warehouse.presentation.pass.PassDetailActivity
 import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import com.google.android.material.chip.Chip
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J20: the search Home opens; its keyword, filters and sort narrow and order what it finds. */
+/** J20: the search Home opens; its keyword, filters and sort narrow and order what it finds, in the grid chosen. */
 class SearchTest : CatalogTest() {
 
     private fun search(): Activity {
@@ -49,5 +55,17 @@ class SearchTest : CatalogTest() {
 
         (find(search, "Castello Verde") as Chip).performCloseIconClick()
         assertShows(search, "7 results")
+    }
+
+    @Test
+    fun theChosenGridIsKeptForTheNextSearch() {
+        val search = search()
+        fun columns(screen: Activity) = (screen.findViewById<RecyclerView>(R.id.epoxyRecyclerView)!!.layoutManager as GridLayoutManager).spanCount
+        assertEquals(2, columns(search))
+        tap(search, R.id.filterImageView)
+        tap(AppStart.dialog()!!.findViewById<View>(R.id.gridThreeLayout)!!)
+        tap(AppStart.dialog()!!.findViewById<View>(R.id.applyButton)!!)
+        assertEquals(3, columns(search))
+        assertEquals(3, columns(AppStart.open(Intent(search, SearchActivity::class.java))))
     }
 }
