@@ -1,10 +1,10 @@
 package p1011
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.attributes.ScreenTest
+import asia.wonderpass.warehouse.presentation.main.MainActivity
 import asia.wonderpass.warehouse.presentation.main.mypass.MyPassActivity
-import asia.wonderpass.warehouse.presentation.scan.pass.ScanPassActivity
+import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import com.google.android.material.chip.ChipGroup
 import org.junit.Assert.assertEquals
@@ -16,42 +16,36 @@ import org.robolectric.RobolectricTestRunner
 import pass.mypass.MyPassBottomSheet
 
 /**
- * J32: my passes are listed by type (chips), one opens its sheet to be shown for redeeming, and a pass can be added;
- * offline, the passes saved by the last listing are shown.
+ * J32: the My Pass tab lists my passes by type (chips) and one opens its sheet to be shown for redeeming; offline,
+ * the passes saved by the last listing are shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyPassesTest : ScreenTest() {
 
-    private fun openMyPasses(): MyPassActivity {
-        val screen = launch(MyPassActivity::class.java, null).get()
-        screen.findViewById<RecyclerView>(R.id.recyclerView)!!.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
-        return screen
-    }
-
-    private fun shownPasses(screen: MyPassActivity) = screen.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount
-
     @Test
-    fun myPassesAreListedByTypeAndShownForRedeeming() {
+    fun myPassTabListsPassesByTypeAndShowsOne() {
         ownPass(mainPersonId(signIn()), "65b0000000000000000000b1", "4821")
-        val screen = openMyPasses()
+        val (main, page) = openTab(MainActivity.Tab.MY_PASS)
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)!!
+        AppStart.runUntil { list.adapter!!.itemCount > 0 }
 
-        assertEquals(1, shownPasses(screen))
-        assertTrue(screen.findViewById<ChipGroup>(R.id.filterChipGroup)!!.childCount >= 2)
-        screen.findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(page.findViewById<ChipGroup>(R.id.filterChipGroup)!!.childCount >= 2)
+        list.clickRow(0)
         settle(2)
-        assertNotNull(screen.supportFragmentManager.findFragmentByTag(MyPassBottomSheet::class.java.name))
-
-        screen.findViewById<View>(R.id.addPassFAB)!!.performClick()
-        assertEquals(ScanPassActivity::class.java.name, nextStarted(screen)?.component?.className)
+        assertNotNull(main.supportFragmentManager.findFragmentByTag(MyPassBottomSheet::class.java.name))
     }
+
+    private fun shownPasses() =
+        launch(MyPassActivity::class.java, null).get().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount
 
     @Test
     fun offlineTheSavedPassesAreShown() {
         ownPass(mainPersonId(signIn()), "65b0000000000000000000b1", "4821")
-        openMyPasses().finish()
+        assertEquals(1, shownPasses())
         online(false)
         server.stop()
 
-        assertEquals(1, shownPasses(openMyPasses()))
+        assertEquals(1, shownPasses())
     }
 }

@@ -4,34 +4,37 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.attributes.ScreenTest
 import app.filters.MediaDraft
+import asia.wonderpass.warehouse.presentation.main.MainActivity
 import asia.wonderpass.warehouse.presentation.scan.pass.ScanPassActivity
-import asia.wonderpass.warehouse.presentation.scan.pass.person.ScanPassForPersonActivity
 import asia.wonderpass.warehouse.presentation.scan.pass.success.ConnectPassSuccessActivity
+import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import backend.PassRoutes
 import backend.str
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J33: a pass's QR code is scanned and the pass is registered to the person picked; a code that is no pass is refused. */
+/**
+ * J33: from the My Pass tab, empty at first, a pass's QR code is scanned and the pass is registered to the person picked; a code that
+ * is no pass is refused.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ScanPassTest : ScreenTest() {
 
-    private fun scanAndAssign(code: String): ScanPassForPersonActivity {
-        val camera = launch(ScanPassActivity::class.java, null).get()
+    /** Add pass, the scanned [code], the first person, continue: the person picker. */
+    private fun scanAndAssign(code: String): android.app.Activity {
+        val (main, page) = openTab(MainActivity.Tab.MY_PASS)
+        assertTrue(page.findViewById<View>(R.id.emptyView)!!.isShown)
+        val camera = tap(main, page.findViewById(R.id.addPassFAB)) as ScanPassActivity
         camera.onScanResult(MediaDraft().apply { url = code })
-        val next = nextStarted(camera)!!
-        assertEquals(ScanPassForPersonActivity::class.java.name, next.component?.className)
-
-        val picker = launch(ScanPassForPersonActivity::class.java, next).get()
-        val persons = picker.findViewById<RecyclerView>(R.id.personRecyclerView)!!
-        persons.measure(0, 0)
-        persons.layout(0, 0, 1080, 1920)
-        persons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val picker = AppStart.follow(camera)!!
+        picker.findViewById<RecyclerView>(R.id.personRecyclerView)!!.clickRow(0)
         picker.findViewById<View>(R.id.continueButton)!!.performClick()
         settle()
         return picker
@@ -51,7 +54,7 @@ class ScanPassTest : ScreenTest() {
         signIn()
         val picker = scanAndAssign("NOT-A-PASS")
 
-        assertNull(nextStarted(picker))
+        assertNull(shadowOf(picker).peekNextStartedActivity())
         assertEquals(true, ShadowDialog.getLatestDialog()?.isShowing)
     }
 }

@@ -1,20 +1,22 @@
 package p1011
 
-import android.content.Intent
 import app.attributes.ScreenTest
 import app.filters.MediaDraft
 import asia.wonderpass.warehouse.presentation.scan.wearable.ScanWearableActivity
 import asia.wonderpass.warehouse.presentation.scan.wearable.success.ConnectWearableSuccessActivity
+import asia.wonderpass.warehouse.start.AppStart
 import backend.str
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import scan.ScanData
 import scan.ScanType
 
-/** J34: a wearable's QR code is scanned for a person; the wearable is connected to them and the success screen opens. */
+/**
+ * J34: a wearable's QR code is scanned for a person; the wearable is connected to them and the success screen opens.
+ * Nothing in the app starts the scanner in wearable mode, so the started app opens it with its own launcher.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WearableTest : ScreenTest() {
     private val WEARABLE = "65b0000000000000000000c1"
@@ -22,9 +24,9 @@ class WearableTest : ScreenTest() {
     @Test
     fun scannedWearableIsConnectedToThePerson() {
         val person = mainPersonId(signIn())
-        val intent = Intent(RuntimeEnvironment.getApplication(), ScanWearableActivity::class.java)
-            .putExtra("dataKey", ScanData(person, ScanType.DEVICE))
-        val screen = launch(ScanWearableActivity::class.java, intent).get()
+        val main = AppStart.launch()
+        ScanWearableActivity.LAUNCHER.start(main, ScanData(person, ScanType.DEVICE))
+        val screen = AppStart.follow(main) as ScanWearableActivity
 
         screen.onScanResult(MediaDraft().apply { url = "exampleapp://wp-pass-$WEARABLE-3306" })
         settle()

@@ -90,10 +90,10 @@ class PassListViewModel(
 
                     if (availableTypes.size > 1) {
                         // Sorting by code keeps the tab order stable whatever order the server
-                        // returns, and the first entry becomes the default filter.
+                        // returns, and the first entry becomes the default filter (none without passes).
                         availableTypes.sortBy { it.code }
                     }
-                    val defaultFilterType = availableTypes.first()
+                    val defaultFilterType = availableTypes.firstOrNull()
                     selectedType = defaultFilterType
 
                     passesMutable.value = availableTypes

@@ -1,0 +1,38 @@
+package p1011
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import asia.wonderpass.warehouse.presentation.main.MainActivity
+import asia.wonderpass.warehouse.presentation.main.loyalty.LoyaltyActivity
+import asia.wonderpass.warehouse.start.AppStart
+import asia.wonderpass.warehouse.user.R
+import org.robolectric.Shadows.shadowOf
+
+/** The app opened from its launcher, on the main screen's [tab]: the screen and the tab's page. */
+fun openTab(tab: MainActivity.Tab): Pair<MainActivity, View> {
+    val main = AppStart.launch() as MainActivity
+    main.findViewById<View>(tab.itemId)!!.performClick()
+    AppStart.runUntil(2_000)
+    return main to main.supportFragmentManager.findFragmentByTag(tab.name)!!.requireView()
+}
+
+/** Clicks [view] and opens the screen that [from] starts. */
+fun tap(from: Activity, view: View?): Activity {
+    view!!.performClick()
+    AppStart.runUntil { shadowOf(from).peekNextStartedActivity() != null }
+    return AppStart.follow(from)!!
+}
+
+/** The loyalty wallet as the Account tab's row opens it. */
+fun openLoyalty(): LoyaltyActivity {
+    val (main, page) = openTab(MainActivity.Tab.ACCOUNT)
+    return tap(main, page.findViewById(R.id.textLoyalty)) as LoyaltyActivity
+}
+
+/** Lays the list out and clicks its row at [position]. */
+fun RecyclerView.clickRow(position: Int) {
+    measure(0, 0)
+    layout(0, 0, 1080, 1920)
+    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
