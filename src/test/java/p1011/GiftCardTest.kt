@@ -12,6 +12,7 @@ import asia.wonderpass.warehouse.presentation.main.loyalty.detail.giftCard.GiftC
 import asia.wonderpass.warehouse.presentation.main.loyalty.list.person.AddGiftCardForPersonActivity
 import asia.wonderpass.warehouse.presentation.scan.wearable.ScanWearableActivity
 import asia.wonderpass.warehouse.presentation.scan.wearable.success.ConnectGiftCardSuccessActivity
+import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import backend.PassRoutes
 import backend.str
@@ -26,8 +27,8 @@ import scan.ScanData
 import scan.ScanType
 
 /**
- * J37: a gift card shows its balance, its information and its QR code. J38: a physical gift card is added for a
- * person by scanning it; a pass that is not a gift card is refused.
+ * J37: a gift card of the wallet shows its balance, its information and its QR code. J38: from the wallet, a physical
+ * gift card is added for a person by scanning it; a pass that is not a gift card is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftCardTest : ScreenTest() {
@@ -35,9 +36,13 @@ class GiftCardTest : ScreenTest() {
 
     @Test
     fun giftCardShowsBalanceInformationAndQrCode() {
-        val pass = ownPass(mainPersonId(signIn()), giftCard, "1184")
-        val intent = Intent(RuntimeEnvironment.getApplication(), GiftCardDetailActivity::class.java).putExtra("dataKey", pass)
-        val screen = launch(GiftCardDetailActivity::class.java, intent).get()
+        ownPass(mainPersonId(signIn()), giftCard, "1184")
+        val wallet = openLoyalty()
+        val list = wallet.findViewById<RecyclerView>(R.id.voucherRecyclerView)!!
+        AppStart.runUntil { list.adapter!!.itemCount > 0 }
+        list.clickRow(0)
+        val screen = AppStart.follow(wallet) as GiftCardDetailActivity
+        settle(4)
 
         assertEquals("$50.00", screen.findViewById<TextView>(R.id.balanceTextView)!!.text.toString())
         screen.findViewById<View>(R.id.infoButton)!!.performClick()
@@ -50,16 +55,12 @@ class GiftCardTest : ScreenTest() {
     @Test
     fun physicalGiftCardIsAddedForThePickedPerson() {
         val person = mainPersonId(signIn())
-        val picker = launch(AddGiftCardForPersonActivity::class.java, null).get()
-        val persons = picker.findViewById<RecyclerView>(R.id.personRecyclerView)!!
-        persons.measure(0, 0)
-        persons.layout(0, 0, 1080, 1920)
-        persons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        picker.findViewById<View>(R.id.continueButton)!!.performClick()
-        val scan = nextStarted(picker)!!
-        assertEquals(ScanType.GIFT_CARD, (scan.getParcelableExtra<ScanData>("dataKey"))?.type)
-
-        val scanner = launch(ScanWearableActivity::class.java, scan).get()
+        val wallet = openLoyalty()
+        val picker = tap(wallet, wallet.findViewById(R.id.addPhysicalCardButton)) as AddGiftCardForPersonActivity
+        settle()
+        picker.findViewById<RecyclerView>(R.id.personRecyclerView)!!.clickRow(0)
+        val scanner = tap(picker, picker.findViewById(R.id.continueButton)) as ScanWearableActivity
+        assertEquals(ScanType.GIFT_CARD, scanner.intent.getParcelableExtra<ScanData>("dataKey")?.type)
         scanner.onScanResult(MediaDraft().apply { url = "exampleapp://wp-pass-$giftCard-1184" })
         settle()
 

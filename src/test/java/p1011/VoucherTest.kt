@@ -2,11 +2,14 @@ package p1011
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.attributes.ScreenTest
 import asia.wonderpass.warehouse.presentation.main.loyalty.detail.voucher.RedeemPinDialogFragment
 import asia.wonderpass.warehouse.presentation.main.loyalty.detail.voucher.VoucherDetailActivity
+import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import backend.PassRoutes
 import backend.str
@@ -19,27 +22,31 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J36: a voucher is redeemed with the merchant's PIN; a wrong PIN redeems nothing. */
+/** J36: a voucher of the wallet is redeemed with the merchant's PIN; a wrong PIN redeems nothing. */
 @RunWith(RobolectricTestRunner::class)
 class VoucherTest : ScreenTest() {
     private val voucher = "65b0000000000000000000b5"
 
-    private fun redeemWith(pin: String): VoucherDetailActivity {
-        val pass = ownPass(mainPersonId(signIn()), voucher, "9043")
-        val intent = Intent(RuntimeEnvironment.getApplication(), VoucherDetailActivity::class.java).putExtra("dataKey", pass)
-        val screen = launch(VoucherDetailActivity::class.java, intent).get()
-        screen.findViewById<android.view.View>(R.id.showRedeemButton)!!.performClick()
+    private fun redeem(screen: Activity, pin: String) {
+        screen.findViewById<View>(R.id.showRedeemButton)!!.performClick()
         settle(2)
-        val dialog = screen.supportFragmentManager.findFragmentByTag(RedeemPinDialogFragment::class.java.name) as DialogFragment
+        val dialog = (screen as VoucherDetailActivity).supportFragmentManager
+            .findFragmentByTag(RedeemPinDialogFragment::class.java.name) as DialogFragment
         dialog.requireView().findViewById<EditText>(R.id.pinEntryEditText)!!.setText(pin)
-        dialog.requireView().findViewById<android.view.View>(R.id.redeemButton)!!.performClick()
+        dialog.requireView().findViewById<View>(R.id.redeemButton)!!.performClick()
         settle()
-        return screen
     }
 
     @Test
     fun merchantPinRedeemsTheVoucher() {
-        val screen = redeemWith("1357")
+        ownPass(mainPersonId(signIn()), voucher, "9043")
+        val wallet = openLoyalty()
+        val list = wallet.findViewById<RecyclerView>(R.id.voucherRecyclerView)!!
+        AppStart.runUntil { list.adapter!!.itemCount > 0 }
+        list.clickRow(1)
+        val screen = AppStart.follow(wallet)!!
+        redeem(screen, "1357")
+
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals(PassRoutes.USED, PassRoutes.wallet(server.store).passes[voucher]?.str("status"))
@@ -47,7 +54,11 @@ class VoucherTest : ScreenTest() {
 
     @Test
     fun wrongPinRedeemsNothing() {
-        val screen = redeemWith("0000")
+        val pass = ownPass(mainPersonId(signIn()), voucher, "9043")
+        val intent = Intent(RuntimeEnvironment.getApplication(), VoucherDetailActivity::class.java).putExtra("dataKey", pass)
+        val screen = launch(VoucherDetailActivity::class.java, intent).get()
+        redeem(screen, "0000")
+
         assertFalse(screen.isFinishing)
         assertEquals(PassRoutes.ACTIVE, PassRoutes.wallet(server.store).passes[voucher]?.str("status"))
     }
