@@ -36,7 +36,7 @@ class GiftCardTest : ScreenTest() {
 
     @Test
     fun giftCardShowsBalanceInformationAndQrCode() {
-        ownPass(mainPersonId(signIn()), giftCard, "1184")
+        ownPass(mainPersonId(signInNamed()), giftCard, "1184")
         val wallet = openLoyalty()
         val list = wallet.findViewById<RecyclerView>(R.id.voucherRecyclerView)!!
         AppStart.runUntil { list.adapter!!.itemCount > 0 }
@@ -54,7 +54,7 @@ class GiftCardTest : ScreenTest() {
 
     @Test
     fun physicalGiftCardIsAddedForThePickedPerson() {
-        val person = mainPersonId(signIn())
+        val person = mainPersonId(signInNamed())
         val wallet = openLoyalty()
         val picker = tap(wallet, wallet.findViewById(R.id.addPhysicalCardButton)) as AddGiftCardForPersonActivity
         settle()

@@ -17,7 +17,7 @@ class LoyaltyWalletTest : ScreenTest() {
 
     @Test
     fun walletListsGiftCardsThenVouchersAndTheCodes() {
-        val person = mainPersonId(signIn())
+        val person = mainPersonId(signInNamed())
         ownPass(person, "65b0000000000000000000b3", "5590")
         ownPass(person, "65b0000000000000000000b5", "9043")
         val screen = openLoyalty()

@@ -3,6 +3,8 @@ package p1011
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.attributes.ScreenTest
+import app.session.SessionManager
 import asia.wonderpass.warehouse.presentation.main.MainActivity
 import asia.wonderpass.warehouse.presentation.main.loyalty.LoyaltyActivity
 import asia.wonderpass.warehouse.start.AppStart
@@ -35,4 +37,9 @@ fun RecyclerView.clickRow(position: Int) {
     measure(0, 0)
     layout(0, 0, 1080, 1920)
     findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** Signs in as a user with a name, whom the Account tab does not first send to fill in the profile. */
+fun ScreenTest.signInNamed(): String = signIn().also {
+    SessionManager.user = SessionManager.user!!.run { copy(id, "Dara", "Keo", phone, email, avatar, gender, dob, address, token) }
 }

@@ -39,7 +39,7 @@ class VoucherTest : ScreenTest() {
 
     @Test
     fun merchantPinRedeemsTheVoucher() {
-        ownPass(mainPersonId(signIn()), voucher, "9043")
+        ownPass(mainPersonId(signInNamed()), voucher, "9043")
         val wallet = openLoyalty()
         val list = wallet.findViewById<RecyclerView>(R.id.voucherRecyclerView)!!
         AppStart.runUntil { list.adapter!!.itemCount > 0 }

@@ -167,7 +167,9 @@ object KycRoutes : Routes {
     private fun submitDocument(call: Call): JsonObject {
         val user = call.user()
         val store = call.store
-        val person = ProfileRoutes.persons(store, user).firstOrNull { it.str("_id") == call.param("personId") }
+        // The user's own id stands for the main person, as in the profile route.
+        val id = call.param("personId").takeIf { it != user.str("_id") } ?: ProfileRoutes.mainPerson(store, user).str("_id")
+        val person = ProfileRoutes.persons(store, user).firstOrNull { it.str("_id") == id }
             ?: throw ApiError(404, "Person not found")
         val type = call.parts["type"]?.text ?: throw ApiError(400, "type is required")
         val documents = (person["documents"] as? JsonArray)?.map { it.jsonObject }.orEmpty()

@@ -85,7 +85,7 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
         ActionSheetDialog.newInstanceFromActions(
             actionList = ImageSource.values() as Array<ActionSheetItem>
         ).apply {
-            title = getString(R.string.choose_photo_from)
+            title = this@KYCNationalIDActivity.getString(R.string.choose_photo_from)
             listener = { actionSheet, _ ->
                 when (actionSheet as ImageSource) {
                     ImageSource.Camera -> {
