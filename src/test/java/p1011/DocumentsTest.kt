@@ -16,6 +16,7 @@ import asia.wonderpass.live.core.data.entity.DocumentType
 import asia.wonderpass.live.core.data.entity.Person
 import asia.wonderpass.warehouse.presentation.documents.DocumentsActivity
 import asia.wonderpass.warehouse.presentation.documents.edit.EditDocumentActivity
+import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -28,11 +29,11 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * J43: a person with no documents adds one (front and back pictures) from the documents screen; it is listed, and the
- * next document to add is one of the types still missing.
+ * J43: a person with no documents adds one (front and back pictures) from the documents screen (opened by its launcher
+ * from the started app: nothing in the app opens it); it is listed, and the next document to add is one of the types
+ * still missing.
  */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsTest : ScreenTest() {
@@ -58,24 +59,25 @@ class DocumentsTest : ScreenTest() {
     fun documentIsAddedAndListed() {
         val personId = mainPersonId(signIn())
         val person = runBlocking { (GlobalContext.get().get<GetProfileUseCase>()(personId) as Result.ResultSuccess<Person>).data }
-        val intent = Intent(RuntimeEnvironment.getApplication(), DocumentsActivity::class.java).putExtra("dataKey", person)
-        val list = launch(DocumentsActivity::class.java, intent)
-        list.get().findViewById<View>(R.id.addDocumentButton)!!.performClick()
-        val add = shadowOf(list.get()).nextStartedActivityForResult
+        val list = startFromMain { DocumentsActivity.start(it, person) }
+        settle(4)
+        list.findViewById<View>(R.id.addDocumentButton)!!.performClick()
+        val add = shadowOf(list).nextStartedActivityForResult
+        shadowOf(list).nextStartedActivity
 
-        val edit = launch(EditDocumentActivity::class.java, add.intent).get()
+        val edit = AppStart.open(add.intent) as EditDocumentActivity
         pick(edit, R.id.frontUploadDocumentView, "front")
         pick(edit, R.id.backUploadDocumentView, "back")
         edit.findViewById<View>(R.id.submitButton)!!.performClick()
         settle()
         assertTrue(edit.isFinishing)
-        shadowOf(list.get()).receiveResult(add.intent, Activity.RESULT_OK, shadowOf(edit).resultIntent)
+        shadowOf(list).receiveResult(add.intent, Activity.RESULT_OK, shadowOf(edit).resultIntent)
         settle(2)
 
         val added = add.intent.getSerializableExtra("typeKey") as DocumentType
-        assertEquals(1, list.get().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
-        list.get().findViewById<View>(R.id.addDocumentButton)!!.performClick()
-        val next = shadowOf(list.get()).nextStartedActivityForResult.intent.getSerializableExtra("typeKey")
+        assertEquals(1, list.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
+        list.findViewById<View>(R.id.addDocumentButton)!!.performClick()
+        val next = shadowOf(list).nextStartedActivityForResult.intent.getSerializableExtra("typeKey")
         assertFalse(next == added)
     }
 }

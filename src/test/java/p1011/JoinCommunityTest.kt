@@ -17,20 +17,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import repository.CommunityRepository
 
-/** J42: the university's code joins its community and the profile step follows; a wrong code joins nothing. */
+/**
+ * J42: the university's code joins its community and the profile step follows; a wrong code joins nothing. The screens
+ * that pick the university are missing, so the started app opens the code screen with the community, as they would.
+ */
 @RunWith(RobolectricTestRunner::class)
 class JoinCommunityTest : ScreenTest() {
     private val university = "65c0000000000000000000a1"
 
-    private fun enter(code: String): Pair<String, UniversityVerificationActivity> {
+    private fun enter(code: String): Pair<String, android.app.Activity> {
         val user = signIn()
         // The campus communities on offer (the list the university screens pick from).
         val community = runBlocking { GlobalContext.get().get<CommunityRepository>().getJoinedCommunities() }.first { it.id == university }
-        val intent = Intent(RuntimeEnvironment.getApplication(), UniversityVerificationActivity::class.java).putExtra("dataKey", community)
-        val screen = launch(UniversityVerificationActivity::class.java, intent).get()
+        val screen = startFromMain {
+            it.startActivity(Intent(it, UniversityVerificationActivity::class.java).putExtra("dataKey", community))
+        }
         screen.findViewById<EditText>(R.id.pinEntryEditText)!!.setText(code)
         screen.findViewById<View>(R.id.continueButton)!!.performClick()
         settle()

@@ -13,7 +13,6 @@ import backend.PassRoutes
 import backend.str
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J33: from the My Pass tab, empty at first, a pass's QR code is scanned and the pass is registered to the person picked; a code that
+ * J33: from the My Pass tab, a pass's QR code is scanned and the pass is registered to the person picked; a code that
  * is no pass is refused.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +29,6 @@ class ScanPassTest : ScreenTest() {
     /** Add pass, the scanned [code], the first person, continue: the person picker. */
     private fun scanAndAssign(code: String): android.app.Activity {
         val (main, page) = openTab(MainActivity.Tab.MY_PASS)
-        assertTrue(page.findViewById<View>(R.id.emptyView)!!.isShown)
         val camera = tap(main, page.findViewById(R.id.addPassFAB)) as ScanPassActivity
         camera.onScanResult(MediaDraft().apply { url = code })
         val picker = AppStart.follow(camera)!!

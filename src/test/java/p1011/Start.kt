@@ -43,3 +43,10 @@ fun RecyclerView.clickRow(position: Int) {
 fun ScreenTest.signInNamed(): String = signIn().also {
     SessionManager.user = SessionManager.user!!.run { copy(id, "Dara", "Keo", phone, email, avatar, gender, dob, address, token) }
 }
+
+/** The app opened from its launcher, then the screen that [start] starts from the main screen (as its callers start it). */
+fun startFromMain(start: (MainActivity) -> Unit): Activity {
+    val main = AppStart.launch() as MainActivity
+    start(main)
+    return AppStart.follow(main)!!
+}
