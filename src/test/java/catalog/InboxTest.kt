@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import asia.wonderpass.warehouse.presentation.auth.login.LoginActivity
 import asia.wonderpass.warehouse.presentation.main.event.detail.EventDetailActivity
+import asia.wonderpass.warehouse.presentation.pass.PassDetailActivity
 import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import org.junit.Assert.assertEquals
@@ -53,5 +54,8 @@ class InboxTest : CatalogTest() {
         val detail = next(main, "The Cellar")
         assertTrue(detail is EventDetailActivity)
         assertShows(detail, "06:00 PM - 09:00 PM")
+        // Its tickets open their detail.
+        tap(detail, "Wine Tasting Evening")
+        assertTrue(next(detail, "Wine Tasting Evening") is PassDetailActivity)
     }
 }
