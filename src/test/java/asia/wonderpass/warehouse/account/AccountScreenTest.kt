@@ -25,8 +25,12 @@ abstract class AccountScreenTest : ScreenTest() {
     /** The screen that opened each screen followed, to hand its result back. */
     private val openers = HashMap<Activity, Activity>()
 
-    /** Lets the app work until [done] holds (network answers included), at most [millis]. */
-    fun until(millis: Long = 5_000, done: () -> Boolean): Boolean = AppStart.runUntil(millis, done)
+    /** Lets the app work until [done] holds (network answers included), at most [millis] of real time. */
+    fun until(millis: Long = 5_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) if (AppStart.runUntil(100, done)) return true
+        return done()
+    }
 
     fun click(screen: Activity, id: Int) = click(screen.findViewById<View>(id)!!)
 
@@ -86,8 +90,9 @@ abstract class AccountScreenTest : ScreenTest() {
         login.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(1)
         type(login, R.id.edtPhoneNumber, PHONE)
         click(login, R.id.continueButton)
-        until { shadowOf(login).peekNextStartedActivity() != null || AppStart.dialog() != null }
-        if (AppStart.dialog() != null) confirm()
+        fun recover() = AppStart.dialog()?.findViewById<View>(R.id.positiveButton)
+        until { shadowOf(login).peekNextStartedActivity() != null || recover() != null }
+        recover()?.let { click(it) }
         val verification = follow(login)
         type(verification, R.id.pinEntryEditText, code ?: server.store.codes.getValue("phone:1:$PHONE"))
         click(verification, R.id.continueButton)
