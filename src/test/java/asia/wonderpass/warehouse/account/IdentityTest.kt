@@ -46,12 +46,20 @@ class IdentityTest : AccountScreenTest() {
     }
 
     @Test
-    fun wrongCodeIsRefusedAndTheScreenStays() {
+    fun wrongCodeIsRefusedAndANewOneCanBeSent() {
         val verification = signInByPhone(accountTab(), code = "000000")
         until { verification.findViewById<View>(R.id.errorTextView)!!.isShown }
         assertTrue(text(verification, R.id.errorTextView), "Invalid verification code" in text(verification, R.id.errorTextView))
         assertFalse(verification.isFinishing)
         assertFalse(SessionManager.isLoggedIn())
+        val first = server.store.codes.getValue("phone:1:$PHONE")
+        click(verification, R.id.sendAgainButton)
+        until { server.store.codes["phone:1:$PHONE"] != first }
+        assertFalse(verification.findViewById<View>(R.id.sendAgainButton)!!.isShown)
+        type(verification, R.id.pinEntryEditText, server.store.codes.getValue("phone:1:$PHONE"))
+        click(verification, R.id.continueButton)
+        until { SessionManager.isLoggedIn() }
+        assertTrue(SessionManager.isLoggedIn())
     }
 
     /** The sign-in screen's "Continue with email" from the Account tab. */
