@@ -9,6 +9,7 @@ import app.session.SessionManager
 import asia.wonderpass.live.core.data.entity.Gender
 import asia.wonderpass.warehouse.presentation.community.profile.PersonalProfileActivity
 import asia.wonderpass.warehouse.presentation.main.MainActivity
+import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import backend.str
 import backend.with
@@ -19,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** Identity and profile (J5–J8, J11) from the launcher's main screen and its Account tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,7 +122,7 @@ class IdentityTest : AccountScreenTest() {
         val reset = follow(email)
         type(reset, R.id.emailEditText, "dara@example.com")
         click(reset, R.id.sendButton)
-        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        until { AppStart.dialog()?.findViewById<View>(R.id.positiveButton) != null }
         assertTrue(server.store.codes.containsKey("email:dara@example.com"))
         confirm()
         assertTrue(reset.isFinishing)
