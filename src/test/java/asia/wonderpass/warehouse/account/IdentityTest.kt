@@ -9,6 +9,7 @@ import app.session.SessionManager
 import asia.wonderpass.live.core.data.entity.Gender
 import asia.wonderpass.warehouse.presentation.community.profile.PersonalProfileActivity
 import asia.wonderpass.warehouse.presentation.main.MainActivity
+import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import backend.str
 import backend.with
@@ -19,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** Identity and profile (J5–J8, J11) from the launcher's main screen and its Account tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,12 +46,20 @@ class IdentityTest : AccountScreenTest() {
     }
 
     @Test
-    fun wrongCodeIsRefusedAndTheScreenStays() {
+    fun wrongCodeIsRefusedAndANewOneCanBeSent() {
         val verification = signInByPhone(accountTab(), code = "000000")
         until { verification.findViewById<View>(R.id.errorTextView)!!.isShown }
         assertTrue(text(verification, R.id.errorTextView), "Invalid verification code" in text(verification, R.id.errorTextView))
         assertFalse(verification.isFinishing)
         assertFalse(SessionManager.isLoggedIn())
+        val first = server.store.codes.getValue("phone:1:$PHONE")
+        click(verification, R.id.sendAgainButton)
+        until { server.store.codes["phone:1:$PHONE"] != first }
+        assertFalse(verification.findViewById<View>(R.id.sendAgainButton)!!.isShown)
+        type(verification, R.id.pinEntryEditText, server.store.codes.getValue("phone:1:$PHONE"))
+        click(verification, R.id.continueButton)
+        until { SessionManager.isLoggedIn() }
+        assertTrue(SessionManager.isLoggedIn())
     }
 
     /** The sign-in screen's "Continue with email" from the Account tab. */
@@ -114,7 +122,7 @@ class IdentityTest : AccountScreenTest() {
         val reset = follow(email)
         type(reset, R.id.emailEditText, "dara@example.com")
         click(reset, R.id.sendButton)
-        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        until { AppStart.dialog()?.findViewById<View>(R.id.positiveButton) != null }
         assertTrue(server.store.codes.containsKey("email:dara@example.com"))
         confirm()
         assertTrue(reset.isFinishing)
