@@ -12,6 +12,7 @@ import app.pass.usecase.PassVerificationUseCase
 import app.sync.ConnectivityChecker
 import app.sync.DecoderFactory
 import app.sync.Repository
+import app.sync.Storage
 import asia.wonderpass.live.core.data.entity.OSType
 import asia.wonderpass.live.core.data.entity.auth.AuthResponse
 import asia.wonderpass.live.core.data.request.AuthRequest
@@ -27,6 +28,7 @@ import org.junit.Before
 import java.lang.reflect.Modifier
 import sun.misc.Unsafe
 import app.session.SessionManager
+import app.cart.CartRepository
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -42,22 +44,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 abstract class ScreenTest {
     lateinit var server: BackendServer
 
-    /**
-     * SessionManager and AppComponent keep what they resolved first for the whole JVM, i.e. the first test's store and
-     * session; each test of a class starts its own Koin, so their lazy fields are pointed at this test's definitions.
-     */
-    private fun freshSession() {
-        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
-        for (holder in listOf(SessionManager::class.java, AppComponent::class.java)) {
-            for (field in holder.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == Lazy::class.java }) {
-                val name = "get" + field.name.removeSuffix("\$delegate").replaceFirstChar { it.uppercase() }
-                val type = holder.declaredMethods.firstOrNull { it.name == name && it.parameterCount == 0 }?.returnType ?: continue
-                unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-                    lazy { GlobalContext.get().get<Any>(type.kotlin) })
-            }
-        }
-    }
-
     /** Whether the device has a network with internet access (ConnectivityChecker). */
     fun online(connected: Boolean) {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
@@ -72,7 +58,7 @@ abstract class ScreenTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         server = BackendServer.start(0)
         System.setProperty(SessionStore.BASE_URL_PROPERTY, server.baseUrl)
-        freshSession()
+        freshStatics()
     }
 
     @After
@@ -132,4 +118,22 @@ abstract class ScreenTest {
 
     /** The activity a screen started last. */
     fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    companion object {
+        /**
+         * The app's objects (AppComponent, SessionManager, CartRepository) keep what they resolved first for the whole
+         * JVM; each test starts a new app and Koin, so their lazy fields are pointed at this test's.
+         */
+        fun freshStatics() {
+            val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+            val types = mapOf("repository" to Repository::class, "storage" to Storage::class,
+                "sessionStore" to SessionStore::class, "database" to ConnectivityChecker::class)
+            for (holder in listOf(AppComponent::class.java, SessionManager::class.java, CartRepository::class.java)) {
+                for (field in holder.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == Lazy::class.java }) {
+                    val type = types[field.name.removeSuffix("\$delegate")] ?: continue
+                    unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), lazy { GlobalContext.get().get<Any>(type) })
+                }
+            }
+        }
+    }
 }

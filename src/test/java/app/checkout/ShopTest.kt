@@ -10,14 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.cart.CartRepository
 import app.checkout.params.CheckoutItemParam
 import app.checkout.params.CheckoutMultiItemsParam
-import app.di2.SessionStore
-import app.di3.AppComponent
 import app.result.Result
-import app.session.SessionManager
-import app.sync.ConnectivityChecker
 import app.sync.DecoderFactory
 import app.sync.Repository
-import app.sync.Storage
 import asia.wonderpass.live.core.data.entity.OrderType
 import asia.wonderpass.live.core.data.entity.Shipping
 import asia.wonderpass.live.core.data.entity.User
@@ -32,7 +27,6 @@ import backend.str
 import backend.toJson
 import backend.with
 import checkout.CheckoutSubmitUseCase
-import java.lang.reflect.Modifier
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.junit.After
@@ -42,7 +36,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import sun.misc.Unsafe
 
 /**
  * The shop on the real app and the backend replacement, a user signed in as the app keeps one; the steps a user
@@ -57,7 +50,7 @@ abstract class ShopTest {
     @Before
     fun startShop() {
         server = AppStart.backend()
-        freshStatics()
+        app.attributes.ScreenTest.freshStatics()
         userId = store.newId()
         store.users[userId] = mapOf("_id" to userId, "firstName" to "Dara", "lastName" to "Sok").toJson() as JsonObject
         val token = store.newToken(userId)
@@ -73,22 +66,6 @@ abstract class ShopTest {
         // The cart saves in the background; that write ends before the backend and Koin go.
         Thread.sleep(200)
         server.stop()
-    }
-
-    /**
-     * The app's objects (AppComponent, SessionManager, CartRepository) keep what they resolved first for the whole
-     * JVM; each test starts a new app and Koin, so they are pointed at this test's.
-     */
-    private fun freshStatics() {
-        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
-        val types = mapOf("repository" to Repository::class, "storage" to Storage::class, "sessionStore" to SessionStore::class,
-            "database" to ConnectivityChecker::class)
-        for (holder in listOf(AppComponent::class.java, SessionManager::class.java, CartRepository::class.java)) {
-            for (field in holder.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == Lazy::class.java }) {
-                val type = types[field.name.removeSuffix("\$delegate")] ?: continue
-                unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), lazy { GlobalContext.get().get<Any>(type) })
-            }
-        }
     }
 
     inline fun <reified T : Any> get(): T = GlobalContext.get().get()
