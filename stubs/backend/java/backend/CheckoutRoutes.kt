@@ -20,7 +20,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import java.io.File
-import java.time.Instant
 
 object CheckoutRoutes : Routes {
     /** The checkout data of stubs/backend/seed-checkout.json (read-only). */
@@ -247,7 +246,7 @@ object CheckoutRoutes : Routes {
         val details = totals.getValue("orderDetails") as Map<String, Any?>
         val total = details["total"] as Double
         val store = call.store
-        val now = Instant.now().toString()
+        val now = AccountRoutes.isoNow()
         val orderId = store.newId()
         val paymentId = store.newId()
         val provider = (body["provider"] as? JsonPrimitive)?.intOrNull ?: 0

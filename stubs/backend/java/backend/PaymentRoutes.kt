@@ -13,7 +13,6 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
-import java.time.Instant
 
 object PaymentRoutes : Routes {
     /** Payment states as payments/validate answers them (PaymentStatus). */
@@ -70,7 +69,7 @@ object PaymentRoutes : Routes {
             val order = userOrder(call, call.requireStr("id"))
             if (status(store, order) != ORDER_COMPLETED) throw ApiError(400, "Only a completed order can be refunded")
             val reason = call.json["reason"]?.takeIf { it !is JsonNull } ?: throw ApiError(400, "reason is required")
-            val refunded = order.with("status" to "refunding", "dateUpdated" to Instant.now().toString(),
+            val refunded = order.with("status" to "refunding", "dateUpdated" to AccountRoutes.isoNow(),
                 "refundMetadata" to mapOf("reason" to reason, "note" to call.str("note")))
             store.orders[order.str("_id")!!] = refunded
             ok(mapOf("_id" to refunded.str("_id"), "tid" to refunded.str("tid"), "user" to refunded.str("user"),
