@@ -54,7 +54,7 @@ class IdentityTest : AccountScreenTest() {
         assertFalse(SessionManager.isLoggedIn())
         val first = server.store.codes.getValue("phone:1:$PHONE")
         click(verification, R.id.sendAgainButton)
-        until { server.store.codes["phone:1:$PHONE"] != first }
+        until { server.store.codes["phone:1:$PHONE"] != first && !verification.findViewById<View>(R.id.sendAgainButton)!!.isShown }
         assertFalse(verification.findViewById<View>(R.id.sendAgainButton)!!.isShown)
         type(verification, R.id.pinEntryEditText, server.store.codes.getValue("phone:1:$PHONE"))
         click(verification, R.id.continueButton)
