@@ -39,9 +39,13 @@ object AppStart {
         return File.createTempFile("seed", ".json").apply { writeText(changed.toString()); deleteOnExit() }
     }
 
-    /** Lets the app run for [millis] of its time, the network answering in real time, until [done]. */
+    /**
+     * Lets the app run for [millis] of its time until [done]; the network answers in real time, so a slow machine gets
+     * at least [millis] of real time too.
+     */
     fun runUntil(millis: Long = 10_000, done: () -> Boolean = { false }): Boolean {
         val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + millis
         var elapsed = 0L
         while (elapsed < millis) {
             looper.idle()
@@ -49,6 +53,11 @@ object AppStart {
             Thread.sleep(10)
             looper.idleFor(Duration.ofMillis(50))
             elapsed += 50
+        }
+        while (System.currentTimeMillis() < end) {
+            looper.idle()
+            if (done()) return true
+            Thread.sleep(20)
         }
         looper.idle()
         return done()
