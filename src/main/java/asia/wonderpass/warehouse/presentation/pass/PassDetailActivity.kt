@@ -461,10 +461,8 @@ class PassDetailActivity : HiltPassDetailActivity<ActivityPassDetailBinding>() {
                 imageTintList = iconTintList
                 setBackgroundResource(backButtonBackground)
             }
-            buttonFavorite.run {
-                imageTintList = iconTintList
-                setBackgroundResource(backButtonBackground)
-            }
+            // The favourite keeps its own colour, which tells its on and off states apart.
+            buttonFavorite.setBackgroundResource(backButtonBackground)
         }
     }
 
