@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import asia.wonderpass.live.core.data.entity.marketplace.PassTemplate;
@@ -18,6 +19,9 @@ import asia.wonderpass.warehouse.databinding.FragmentMyPassBottomSheetBinding;
 import asia.wonderpass.warehouse.presentation.pass.PassDetailActivity;
 
 import app.base.BaseBottomSheet;
+import app.dalmenix.DalmeNixBundle;
+import app.dalmenix.DalmeNixDialogFragment;
+import app.format2.FragmentKt;
 import app.format2.RecyclerKt;
 import dialog.BottomSheetDialogs;
 
@@ -72,8 +76,13 @@ extends BaseBottomSheet<FragmentMyPassBottomSheetBinding> {
         return (ActivePass)this.activePassLazy.getValue();
     }
 
-    // Intentionally does nothing.
     private final void showPassActions(boolean bl, Pass pass, int n) {
+        // The QR pager opens on the clicked pass among the sheet's bought passes, as a transfer when bl.
+        ActivePass activePass = this.getActivePass();
+        DalmeNixDialogFragment dialogFragment = DalmeNixDialogFragment.FACTORY.newInstance(
+                new DalmeNixBundle(activePass.getTemplate(), activePass.getBoughtPasses(), n, bl, false));
+        FragmentManager fragmentManager = this.getParentFragmentManager();
+        FragmentKt.showSafely(dialogFragment, fragmentManager, dialogFragment.getClass().getName());
     }
 
     @Override
