@@ -23,12 +23,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import scan.ScanData
 import scan.ScanType
 
 /**
  * J37: a gift card of the wallet shows its balance, its information and its QR code. J38: from the wallet, a physical
- * gift card is added for a person by scanning it; a pass that is not a gift card is refused.
+ * gift card is added for a person by scanning it and then listed; a pass that is not a gift card is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftCardTest : ScreenTest() {
@@ -64,8 +65,19 @@ class GiftCardTest : ScreenTest() {
         scanner.onScanResult(MediaDraft().apply { url = "exampleapp://wp-pass-$giftCard-1184" })
         settle()
 
-        assertEquals(ConnectGiftCardSuccessActivity::class.java.name, nextStarted(scanner)?.component?.className)
+        val success = AppStart.follow(scanner)
+        assertEquals(ConnectGiftCardSuccessActivity::class.java.name, success?.javaClass?.name)
         assertEquals(person, PassRoutes.wallet(server.store).passes[giftCard]?.str("personId"))
+
+        // OK closes the success screen, the scanner and the picker; the wallet lists the new card.
+        success!!.findViewById<View>(R.id.okButton)!!.performClick()
+        for ((parent, child) in listOf(scanner to success, picker to scanner, wallet to picker)) {
+            shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        }
+        val list = wallet.findViewById<RecyclerView>(R.id.voucherRecyclerView)!!
+        AppStart.runUntil { list.adapter!!.itemCount > 0 }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(View.GONE, wallet.findViewById<View>(R.id.emptyView)!!.visibility)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.session.SessionManager;
@@ -58,6 +59,20 @@ public final class LoyaltyActivity extends LoyaltyBaseActivity {
         LoyaltyActivity.onAddPhysicalCardClick(loyaltyActivity, view);
       }
     });
+  }
+
+  /**
+   * The wallet's fragment starts the person picker and the detail screens from this activity (511, 512), so their
+   * results are handed on to it; codes of the result registry (0x10000 and up) already reached their fragment.
+   */
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode <= 0xffff) {
+      for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+        fragment.onActivityResult(requestCode, resultCode, data);
+      }
+    }
   }
 
   @Override
