@@ -112,7 +112,7 @@ class VoucherCodeAdapter(
                         DateFormatter.`formatParsed$default`(
                             DateFormatter.INSTANCE,
                             normalizedValidityTo,
-                            "MMM dd, YYYY",
+                            "MMM dd, yyyy",
                             null, 4, null
                         )
                     )

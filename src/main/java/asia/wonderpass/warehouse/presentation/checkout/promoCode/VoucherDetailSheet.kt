@@ -35,7 +35,7 @@ class VoucherDetailSheet : BaseBottomSheet<FragmentVoucherDetailBottomSheetBindi
             validityTextView.setVisibilityState(!voucher.promotion?.rule?.validTo.isNullOrBlank())
             if (validityTextView.isVisible) {
                 validityTextView.text =
-                    requireContext().getString(R.string.gift_card_validity_pattern, DateFormatter.`formatParsed$default`(DateFormatter.INSTANCE, voucher.promotion?.rule?.validTo, "MMM dd, YYYY", null, 4, null))
+                    requireContext().getString(R.string.gift_card_validity_pattern, DateFormatter.`formatParsed$default`(DateFormatter.INSTANCE, voucher.promotion?.rule?.validTo, "MMM dd, yyyy", null, 4, null))
             }
 
             termAndConditionTextView.setVisibilityState(!voucher.promotion?.description.isNullOrBlank())

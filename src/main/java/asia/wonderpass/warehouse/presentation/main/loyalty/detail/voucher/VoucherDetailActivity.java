@@ -216,7 +216,7 @@ public final class VoucherDetailActivity extends InjectableActivity {
         // A missing validUntil is still passed to the formatter. The view is hidden a few lines
         // below in that case.
         formatArgs[0] = DateFormatter.formatParsed$default(dateFormatter, policy != null ? policy.getValidUntil() : null,
-                "MMM dd, YYYY", null, 4, null);
+                "MMM dd, yyyy", null, 4, null);
         validityTextView.setText(context.getString(R.string.gift_card_validity_pattern, formatArgs));
         Pass.Policy validityPolicy = pass.getPolicy();
         String validUntil;
