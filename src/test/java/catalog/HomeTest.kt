@@ -6,15 +6,20 @@ import app.community2.CommunitySingleActionModelBase
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.airbnb.epoxy.EpoxyRecyclerView
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import app.cart.CartRepository
 import app.story.StoryDialogFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import asia.wonderpass.warehouse.presentation.auth.login.LoginActivity
 import asia.wonderpass.warehouse.presentation.category.CategoryActivity
 import asia.wonderpass.warehouse.presentation.miniApp.MiniAppWebViewActivity
 import asia.wonderpass.warehouse.presentation.webview.WebViewActivity
 import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
+import backend.toJson
+import com.hbb20.CountryCodePicker
+import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +55,11 @@ class HomeTest : CatalogTest() {
         CartRepository.clearCart()
         tap(inItem(main, "Belair Grand Cru", R.id.addToCartTextView))
         assertTrue(AppStart.runUntil { CartRepository.getItemCount() == 1 })
+        tap(inItem(main, "Belair Magnum", R.id.addToCartTextView))
+        assertTrue(AppStart.runUntil { CartRepository.getItemCount() == 2 })
+        // The Cart tab's badge counts them at once.
+        val badge = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.getBadge(R.id.navigation_cart)
+        assertTrue(badge != null && badge.isVisible && badge.number == 2)
 
         tap(main, "Harvest")
         assertTrue(AppStart.runUntil { main.supportFragmentManager.fragments.any { it is StoryDialogFragment && it.isVisible } })
@@ -88,11 +98,28 @@ class HomeTest : CatalogTest() {
     }
 
     @Test
-    fun signedOutTheWebActionsAskForSignIn() {
+    fun signedOutTheWebActionsAskForSignInThenTheMiniAppOpens() {
         val main = home()
         tapAction(main, "Wine guide")
         assertEquals(null, shadowOf(main).peekNextStartedActivity())
         tapAction(main, "Wine club")
-        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val login = next(main)
+        assertTrue(login is LoginActivity)
+        // A known user signs in by phone and the code sent; the mini-app then opens.
+        server.store.users["known"] = mapOf("_id" to "known", "firstName" to "Dara", "lastName" to "Sok",
+            "phone" to mapOf("countryCode" to "1", "phoneCode" to "1", "number" to "2015550123")).toJson() as JsonObject
+        login.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(1)
+        login.findViewById<EditText>(R.id.edtPhoneNumber)!!.setText("2015550123")
+        tap(login, R.id.continueButton)
+        val verification = next(login)
+        verification.findViewById<EditText>(R.id.pinEntryEditText)!!.setText(server.store.codes.getValue("phone:1:2015550123"))
+        tap(verification, R.id.continueButton)
+        assertTrue(AppStart.runUntil { verification.isFinishing })
+        shadowOf(login).receiveResult(verification.intent, shadowOf(verification).resultCode, shadowOf(verification).resultIntent)
+        assertTrue(login.isFinishing)
+        shadowOf(main).receiveResult(login.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        val miniApp = next(main)
+        assertTrue(miniApp is MiniAppWebViewActivity)
+        assertTrue(AppStart.runUntil { shadowOf(miniApp.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl == "https://club.example/app" })
     }
 }

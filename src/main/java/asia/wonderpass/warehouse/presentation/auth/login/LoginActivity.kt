@@ -172,7 +172,7 @@ class LoginActivity : BaseLoginActivity() {
     }
 
     private fun finishWithResult() {
-        setResult(RESULT_OK)
+        setResult(RESULT_OK, Intent().putExtras(intent))
         finish()
     }
 
