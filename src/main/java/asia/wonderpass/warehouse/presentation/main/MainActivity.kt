@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
+import app.cart.CartRepository
 import app.main.RegisterPushTokenViewModel
 import asia.wonderpass.warehouse.data.model.NotificationData
 import asia.wonderpass.warehouse.databinding.ActivityMainBinding
@@ -48,6 +49,7 @@ class MainActivity : MainBaseActivity(), MainView {
             setNavigationListener(Tab.of(intent.getIntExtra(ID_KEY, Tab.HOME.itemId)) ?: Tab.HOME)
         }
         pushTokenViewModel.registerPushToken()
+        updateCartBadge(CartRepository.getItemCount())
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -80,8 +82,9 @@ class MainActivity : MainBaseActivity(), MainView {
         mainBinding.bottomNavigation.selectedItemId = tab.itemId
     }
 
-    /** Builds the tabs' pages again (after a sign-in or a sign-out). */
+    /** Builds the tabs' pages again (after a sign-in, a sign-out or an add to the cart) and shows the cart's count. */
     override fun refresh() {
+        updateCartBadge(CartRepository.getItemCount())
         val transaction = supportFragmentManager.beginTransaction()
         Tab.entries.forEach { tab -> supportFragmentManager.findFragmentByTag(tab.name)?.let { transaction.remove(it) } }
         transaction.commitNow()
