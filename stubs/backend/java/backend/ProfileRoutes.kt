@@ -31,8 +31,7 @@ object ProfileRoutes : Routes {
             if (call.str("firstName").isNullOrBlank() || call.str("lastName").isNullOrBlank()) {
                 throw ApiError(400, "First and last name are required")
             }
-            val changes = PROFILE_FIELDS.mapNotNull { f -> call.json[f]?.let { f to it } }.toTypedArray()
-            ok(person.with(*changes).also { call.store.persons[it.str("_id")!!] = it })
+            ok(person.with(*profileChanges(call)).also { call.store.persons[it.str("_id")!!] = it })
         }
         router.post("v1/users/persons") { call -> ok(addPerson(call, call.user())) }
         router.post("v1/users/upgrade") { call -> upgrade(call, verify = false) }
@@ -125,12 +124,27 @@ object ProfileRoutes : Routes {
         if (call.str("firstName").isNullOrBlank() || call.str("lastName").isNullOrBlank()) {
             throw ApiError(400, "First and last name are required")
         }
-        val changes = PROFILE_FIELDS.mapNotNull { f -> call.json[f]?.let { f to it } }.toTypedArray()
+        val changes = profileChanges(call)
         store.users[user.str("_id")!!] = user.with(*changes)
         val person = mainPerson(store, user).with(*changes)
         store.persons[person.str("_id")!!] = person
         return person
     }
+
+    /**
+     * The profile fields a request sends, kept in the form the app reads back: city and sangkat as an address object,
+     * the birth date (sent as yyyy-MM-dd) as an ISO instant with Z.
+     */
+    private fun profileChanges(call: Call): Array<Pair<String, Any?>> {
+        val changes = PROFILE_FIELDS.mapNotNull { f -> call.json[f]?.let { f to it } }.toMap() - "city" - "sangkat"
+        val address = if (call.json["city"] != null || call.json["sangkat"] != null) {
+            mapOf("sangkat" to call.str("sangkat"), "city" to call.str("city"))
+        } else null
+        return (changes + listOfNotNull(address?.let { "address" to it }, call.str("dob")?.let { "dob" to isoDate(it) }))
+            .toList().toTypedArray()
+    }
+
+    private fun isoDate(date: String): String = if (date.isEmpty() || 'T' in date) date else "${date}T00:00:00.000Z"
 
     private fun addPerson(call: Call, user: JsonObject): JsonObject {
         call.requireStr("firstName")
@@ -140,7 +154,8 @@ object ProfileRoutes : Routes {
         val phone = call.str("phone")?.let { mapOf("number" to it) }
         // The form sends the address as one line (the app fills it from its city field); a person keeps {sangkat, city}.
         val address = (call.json["address"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.let { mapOf("city" to it) }
-        return newPerson(call.store, user, fields - "phone" - "address", isMain = false).with("phone" to phone, "address" to address)
+        return newPerson(call.store, user, fields - "phone" - "address", isMain = false)
+            .with("phone" to phone, "address" to address, "dob" to call.str("dob")?.let(::isoDate))
             .also { call.store.persons[it.str("_id")!!] = it }
             .also { AccountRoutes.record(call.store, user, AccountRoutes.PERSON_ADDED, it) }
     }

@@ -1,5 +1,7 @@
 package asia.wonderpass.warehouse.account
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import app.addperson.AddPersonDialogFragment
@@ -157,12 +159,21 @@ class IdentityTest : AccountScreenTest() {
         val edit = follow(main)
         until { text(edit, R.id.lastNameEditText) == "Sok" }
         type(edit, R.id.lastNameEditText, "Chan")
+        type(edit, R.id.cityEditText, "Phnom Penh")
+        click(edit, R.id.dateOfBirthEditText)
+        (AppStart.dialog() as DatePickerDialog).run { updateDate(1990, 4, 17); click(getButton(DialogInterface.BUTTON_POSITIVE)) }
         edit.findViewById<CountryCodePicker>(R.id.nationalityPicker)!!.setCountryForNameCode("KH")
         click(edit, R.id.doneButton)
         until { edit.isFinishing }
         back(edit)
         assertEquals("Dara Chan", text(main, R.id.textUserName))
         assertEquals("Chan", server.store.users.values.single().str("lastName"))
+        // Opened again, the editor shows the saved city and birth date.
+        click(main, R.id.editProfileButton)
+        val again = follow(main)
+        until { text(again, R.id.cityEditText) == "Phnom Penh" }
+        assertEquals("Phnom Penh", text(again, R.id.cityEditText))
+        assertEquals("17/May/1990", text(again, R.id.dateOfBirthEditText))
     }
 
     @Test
