@@ -1,14 +1,15 @@
 // Stand-in for the dhaval2404 ImagePicker library (no registry serves it): the screen between the
-// caller and the system's camera or gallery app; it turns the picked image into a cache file.
+// caller and the system's camera or gallery app; it turns the picked image into a cache file and hands
+// back its content Uri.
 package com.github.dhaval2404.imagepicker
 
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -38,7 +39,8 @@ class ImagePickerActivity : Activity() {
         }
         val file = File(File(cacheDir, "image_picker").apply { mkdirs() }, "IMG_${System.currentTimeMillis()}.jpg")
         file.writeBytes(compress(scale(bitmap)))
-        finishWith(RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        // A content Uri of the file (the manifest's provider), which callers query for its name and read.
+        finishWith(RESULT_OK, Intent().setData(FileProvider.getUriForFile(this, "$packageName.imagepicker.provider", file)))
     }
 
     /** The camera gives a bitmap in its extras, the gallery a Uri to read. */

@@ -1,6 +1,8 @@
 package asia.wonderpass.warehouse.account
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
@@ -15,6 +17,7 @@ import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import backend.str
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +27,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.PassRepository
+import java.io.File
 
 /**
  * The Account tab (J9), leaving the account (J10), Settings, contact and legal pages (J12) and feedback (J13), from the
@@ -107,14 +111,29 @@ class AccountTabTest : AccountScreenTest() {
         val main = signedIn()
         click(main, R.id.textFeedback)
         val feedback = follow(main)
+        assertFalse(feedback.findViewById<View>(R.id.detailErrorTextView)!!.isShown)
         click(feedback, R.id.submitButton)
         assertTrue(feedback.findViewById<View>(R.id.detailErrorTextView)!!.isShown)
+        assertEquals("Please write your feedback before you submit it.", text(feedback, R.id.detailErrorTextView))
         assertTrue(server.store.feedbacks.isEmpty())
         type(feedback, R.id.detailEditText, "The checkout was quick.")
+        // A picture from the gallery, through the image picker.
+        click(feedback, R.id.uploadImageButton)
+        val picker = follow(feedback)
+        val gallery = shadowOf(picker).nextStartedActivityForResult
+        val photo = File(picker.cacheDir, "receipt.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        }
+        shadowOf(picker).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        back(picker)
+        assertTrue(feedback.findViewById<View>(R.id.fileLayout)!!.isShown)
+        assertTrue(text(feedback, R.id.fileNameTextView).endsWith(".jpg"))
         click(feedback, R.id.submitButton)
         until { feedback.isFinishing }
         back(feedback)
         assertEquals("The checkout was quick.", server.store.feedbacks.single().str("content"))
+        assertEquals(1, (server.store.feedbacks.single()["images"] as JsonArray).size)
+        assertEquals(1, server.store.files.size)
         assertTrue(AppStart.texts(main).toString(), "Thank you for providing us feedbacks." in AppStart.texts(main))
     }
 }
