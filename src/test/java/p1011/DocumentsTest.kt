@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.actionsheet.ActionSheetDialog
 import app.attributes.ScreenTest
@@ -18,6 +19,7 @@ import asia.wonderpass.warehouse.presentation.documents.DocumentsActivity
 import asia.wonderpass.warehouse.presentation.documents.edit.EditDocumentActivity
 import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
+import dialogs.ImageDialog
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J43: a person with no documents adds one (front and back pictures) from the documents screen (opened by its launcher
  * from the started app: nothing in the app opens it); it is listed, and the next document to add is one of the types
- * still missing.
+ * still missing; opened again, a picture's preview shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsTest : ScreenTest() {
@@ -79,5 +81,15 @@ class DocumentsTest : ScreenTest() {
         list.findViewById<View>(R.id.addDocumentButton)!!.performClick()
         val next = shadowOf(list).nextStartedActivityForResult.intent.getSerializableExtra("typeKey")
         assertFalse(next == added)
+
+        // The added document opened again: its front picture's preview shows the picture the backend keeps.
+        list.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0).performClick()
+        val opened = AppStart.open(shadowOf(list).nextStartedActivity) as EditDocumentActivity
+        settle(4)
+        (opened.findViewById<ViewGroup>(R.id.frontUploadDocumentView)!!.getChildAt(1)).performClick()
+        settle(2)
+        val preview = opened.supportFragmentManager.fragments.filterIsInstance<ImageDialog>().single()
+        assertTrue(AppStart.runUntil { (preview.view as ImageView).drawable != null })
+        assertTrue(preview.requireArguments().getString("urlKey")!!.startsWith("${server.baseUrl}/files/"))
     }
 }

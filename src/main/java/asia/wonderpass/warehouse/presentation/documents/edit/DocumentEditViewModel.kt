@@ -6,12 +6,14 @@ import androidx.lifecycle.viewModelScope
 import asia.wonderpass.live.core.data.entity.DocumentType
 import asia.wonderpass.live.core.data.entity.Person
 import app.base.LiveDataViewModel
+import app.document.DocumentFetchAction
 import app.document.DocumentUploadAction
 import app.ext.PersonDocuments.findDocument
 import app.ext.PersonDocuments.missingDocumentTypes
 import image.ImageState
 import kotlinx.coroutines.launch
 import app.onboarding.GetProfileUseCase
+import app.result.Result
 import app.result.ResultHandler
 import camera.QrImageDecoder
 
@@ -19,6 +21,7 @@ class DocumentEditViewModel(
     savedStateHandle: SavedStateHandle,
     private val fetchProfileUseCase: GetProfileUseCase,
     private val updateDocumentUseCase: DocumentUploadAction,
+    private val fetchDocumentUseCase: DocumentFetchAction,
 ) : LiveDataViewModel<EditDocumentState>() {
     /**
      * Defaults to false when the argument is absent.
@@ -77,6 +80,9 @@ class DocumentEditViewModel(
                 fetchProfileUseCase.execute(person.id),
                 onSuccess = {
                     person = it
+                    // The stored images are file keys: the backend gives each one's url, as the ID step has it.
+                    backImageState.updateUrl(backImageState.url?.let { key -> (fetchDocumentUseCase.execute(key) as? Result.ResultSuccess)?.data })
+                    frontImageState.updateUrl(frontImageState.url?.let { key -> (fetchDocumentUseCase.execute(key) as? Result.ResultSuccess)?.data })
                     postNonNull(EditDocumentState.PersonLoadedState(it))
                 },
                 onError = { postNonNull(EditDocumentState.ErrorState(it)) }
