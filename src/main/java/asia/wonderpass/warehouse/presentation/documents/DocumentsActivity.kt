@@ -40,7 +40,7 @@ class DocumentsActivity : DocumentsBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        views.toolbar.setTitle(R.string.p1011_documents)
+        views.toolbar.setTitle(R.string.documents)
         views.toolbar.setSubmitVisible(false)
         views.toolbar.setBackClickListener { onBackPressedDispatcher.onBackPressed() }
         adapter.setAction { _, item -> EditDocumentActivity.start(this, viewModel.person, (item as DocumentItem).type) }

@@ -116,7 +116,7 @@ class KYCStudentFormActivity : KycStudentBaseActivity() {
         views.genderEditText.setText(GenderResources.genderLabel(gender))
     }
 
-    private fun showDegreeSheet() = showActions(Degree.values().map { DegreeActionSheet(it) }, R.string.p1011_degree) { item ->
+    private fun showDegreeSheet() = showActions(Degree.values().map { DegreeActionSheet(it) }, R.string.degree) { item ->
         val degree = (item as DegreeActionSheet).degree
         viewModel.degree = degree
         views.degreeLevelEditText.setText(StudentKt.getDegreeText(degree, this))

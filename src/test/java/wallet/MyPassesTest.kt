@@ -1,4 +1,4 @@
-package p1011
+package wallet
 
 import android.view.View
 import android.widget.ImageView

@@ -1,4 +1,4 @@
-package p1011
+package wallet
 
 import android.Manifest
 import android.app.Activity

@@ -1,4 +1,4 @@
-package p1011
+package wallet
 
 import android.app.Activity
 import android.view.View

@@ -1,4 +1,4 @@
-package p1011
+package wallet
 
 import androidx.recyclerview.widget.RecyclerView
 import app.attributes.ScreenTest
