@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive
 object ProfileRoutes : Routes {
     /** The profile fields that complete-profile and the profile update copy onto user and main person. */
     private val PROFILE_FIELDS = listOf("firstName", "lastName", "avatar", "dob", "gender", "city", "sangkat", "nationality", "address")
+    private val ISO_INSTANT = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
 
     override fun register(router: Router) {
         router.get("v1/users/persons") { call -> ok(persons(call.store, call.user()).toJson()) }
@@ -133,7 +134,7 @@ object ProfileRoutes : Routes {
 
     /**
      * The profile fields a request sends, kept in the form the app reads back: city and sangkat as an address object,
-     * the birth date (sent as yyyy-MM-dd) as an ISO instant with Z.
+     * the birth date as an ISO instant with Z.
      */
     private fun profileChanges(call: Call): Array<Pair<String, Any?>> {
         val changes = PROFILE_FIELDS.mapNotNull { f -> call.json[f]?.let { f to it } }.toMap() - "city" - "sangkat"
@@ -144,7 +145,13 @@ object ProfileRoutes : Routes {
             .toList().toTypedArray()
     }
 
-    private fun isoDate(date: String): String = if (date.isEmpty() || 'T' in date) date else "${date}T00:00:00.000Z"
+    /** A bare date, or a date-time with no zone taken as UTC, as an ISO instant with Z; a date with Z stays as sent. */
+    private fun isoDate(date: String): String = when {
+        date.isEmpty() || date.endsWith("Z") -> date
+        'T' !in date -> "${date}T00:00:00.000Z"
+        else -> runCatching { java.time.LocalDateTime.parse(date).atOffset(java.time.ZoneOffset.UTC).format(ISO_INSTANT) }
+            .getOrDefault(date)
+    }
 
     private fun addPerson(call: Call, user: JsonObject): JsonObject {
         call.requireStr("firstName")

@@ -141,6 +141,8 @@ class IdentityTest : AccountScreenTest() {
         val sheet = (profile as FragmentActivity).supportFragmentManager.findFragmentByTag("ActionBottomSheetDialogFragment")!!
         val genders = sheet.requireView().findViewById<RecyclerView>(R.id.actionSheetRecyclerView)!!
         click(genders.findViewHolderForAdapterPosition(Gender.FEMALE.ordinal)!!.itemView)
+        click(profile, R.id.dateOfBirthEditText)
+        (AppStart.dialog() as DatePickerDialog).run { updateDate(1994, 2, 17); click(getButton(DialogInterface.BUTTON_POSITIVE)) }
         click(profile, R.id.doneButton)
         val main = follow(profile) as MainActivity
         val user = server.store.users.values.single()
@@ -150,6 +152,11 @@ class IdentityTest : AccountScreenTest() {
         click(main, MainActivity.Tab.ACCOUNT.itemId)
         until { text(main, R.id.textUserName).isNotEmpty() }
         assertEquals("Dara Sok", text(main, R.id.textUserName))
+        // Edit profile shows the birth date given at sign-up.
+        click(main, R.id.editProfileButton)
+        val edit = follow(main)
+        until { text(edit, R.id.lastNameEditText) == "Sok" }
+        assertEquals("17/Mar/1994", text(edit, R.id.dateOfBirthEditText))
     }
 
     @Test
