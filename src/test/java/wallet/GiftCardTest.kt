@@ -38,11 +38,7 @@ class GiftCardTest : ScreenTest() {
     @Test
     fun giftCardShowsBalanceInformationAndQrCode() {
         ownPass(mainPersonId(signInNamed()), giftCard, "1184")
-        val wallet = openLoyalty()
-        val list = wallet.findViewById<RecyclerView>(R.id.voucherRecyclerView)!!
-        AppStart.runUntil { list.adapter!!.itemCount > 0 }
-        list.clickRow(0)
-        val screen = AppStart.follow(wallet) as GiftCardDetailActivity
+        val screen = openWalletRow(0) as GiftCardDetailActivity
         settle(4)
 
         assertEquals("$50.00", screen.findViewById<TextView>(R.id.balanceTextView)!!.text.toString())

@@ -32,6 +32,15 @@ fun openLoyalty(): LoyaltyActivity {
     return tap(main, page.findViewById(R.id.textLoyalty)) as LoyaltyActivity
 }
 
+/** The screen that the loyalty wallet opens for its row at [position], once the wallet has listed its passes. */
+fun openWalletRow(position: Int): Activity {
+    val wallet = openLoyalty()
+    val list = wallet.findViewById<RecyclerView>(R.id.voucherRecyclerView)!!
+    AppStart.runUntil { list.adapter!!.itemCount > 0 }
+    list.clickRow(position)
+    return AppStart.follow(wallet)!!
+}
+
 /** Lays the list out and clicks its row at [position]. */
 fun RecyclerView.clickRow(position: Int) {
     measure(0, 0)

@@ -5,11 +5,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.attributes.ScreenTest
 import asia.wonderpass.warehouse.presentation.main.loyalty.detail.voucher.RedeemPinDialogFragment
 import asia.wonderpass.warehouse.presentation.main.loyalty.detail.voucher.VoucherDetailActivity
-import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import backend.PassRoutes
 import backend.str
@@ -40,11 +38,7 @@ class VoucherTest : ScreenTest() {
     @Test
     fun merchantPinRedeemsTheVoucher() {
         ownPass(mainPersonId(signInNamed()), voucher, "9043")
-        val wallet = openLoyalty()
-        val list = wallet.findViewById<RecyclerView>(R.id.voucherRecyclerView)!!
-        AppStart.runUntil { list.adapter!!.itemCount > 0 }
-        list.clickRow(1)
-        val screen = AppStart.follow(wallet)!!
+        val screen = openWalletRow(1)
         redeem(screen, "1357")
 
         assertTrue(screen.isFinishing)
