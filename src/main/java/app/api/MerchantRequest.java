@@ -41,9 +41,8 @@ public abstract class MerchantRequest implements ApiRequest {
     @Override
     public Object getBody() {
         if (this instanceof MerchantUserList) {
-            // The query is read but never turned into a body; this always fails
-            ((MerchantUserList)this).getQuery();
-            throw null;
+            // The query is sent as the body
+            return ((MerchantUserList)this).getQuery();
         }
         // Every subtype other than MerchantUserList sends no body.
         return null;
