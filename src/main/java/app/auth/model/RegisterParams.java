@@ -140,7 +140,7 @@ public abstract sealed class RegisterParams {
 
 		@Override
 		public String toString() {
-			return "Email(email=" + email + ", password=" + password + ", isRecover=" + isRecover + ", pushToken=" + pushToken + ", deviceId=" + deviceId + ", deviceName=" + deviceName + ", osVersion=" + osVersion + ")";
+			return "Email(email=" + email + ", password=***, isRecover=" + isRecover + ", pushToken=" + pushToken + ", deviceId=" + deviceId + ", deviceName=" + deviceName + ", osVersion=" + osVersion + ")";
 		}
 
 		// endregion
