@@ -136,9 +136,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void handleError(Throwable error) {
         error.printStackTrace();
-        // Only a CancellationException carried as the cause is silent; the error's own type is not
-        // checked.
-        if (error.getCause() instanceof CancellationException) {
+        // A CancellationException, either the error itself or carried as the cause, is silent.
+        if (error instanceof CancellationException || error.getCause() instanceof CancellationException) {
             return;
         }
 
