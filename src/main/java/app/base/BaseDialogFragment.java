@@ -75,9 +75,8 @@ public abstract class BaseDialogFragment <TViewBinding extends ViewBinding> exte
 
     protected void handleError(Throwable error) {
         error.printStackTrace();
-        // Only a CancellationException carried as the cause is silent; the error's own type is not
-        // checked.
-        if (error.getCause() instanceof CancellationException) {
+        // A CancellationException, either the error itself or carried as its cause, is silent.
+        if (error instanceof CancellationException || error.getCause() instanceof CancellationException) {
             return;
         }
 
