@@ -96,9 +96,8 @@ public abstract class BaseFragment<TViewBinding extends ViewBinding> extends Fra
 
     protected void handleError2(Throwable error) {
         error.printStackTrace();
-        // Only a CancellationException carried as the cause is silent; the error's own type is not
-        // checked.
-        if (error.getCause() instanceof CancellationException) {
+        // A CancellationException, passed directly or carried as the cause, is silent.
+        if (error instanceof CancellationException || error.getCause() instanceof CancellationException) {
             return;
         }
 
