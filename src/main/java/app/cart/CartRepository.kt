@@ -38,9 +38,9 @@ object CartRepository: KoinComponent, CoroutineScope {
         // Cancelling the pending save means quick successive edits collapse into one write of the
         // latest list.
         job?.cancel()
+        val itemList = items.toList()
         job = launch {
             val decoder = DecoderFactory.create()
-            val itemList = items
             val jsonString = decoder.encodeToString(itemList)
             storage.preferences
                 .edit()
