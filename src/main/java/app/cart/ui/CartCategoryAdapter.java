@@ -145,6 +145,16 @@ public final class CartCategoryAdapter extends BaseListAdapter {
             return (CartItemAdapter) itemAdapter$delegate.getValue();
         }
 
+        private int flatPosition(int position) {
+            List categories = CartCategoryAdapter.this.getItems();
+            int category = getBindingAdapterPosition();
+            int offset = 0;
+            for (int i = 0; i < category; i++) {
+                offset += ((Cart) categories.get(i)).getItems().size();
+            }
+            return offset + position;
+        }
+
         public void selectAll(boolean selected) {
             // Order matters: the repository is updated first, then the rows redraw from the
             // Boolean payload, then the listener is notified.
@@ -157,14 +167,14 @@ public final class CartCategoryAdapter extends BaseListAdapter {
         public void onQuantityChanged(int position, CartItem item) {
             // position comes from the nested item adapter. getBindingAdapterPosition below is this
             // category row's position.
-            CartRepository.INSTANCE.replaceItem(position, item);
+            CartRepository.INSTANCE.replaceItem(flatPosition(position), item);
             getItemAdapter().notifyQuantityChanged(position, item);
             CartCategoryAdapter.getListener(CartCategoryAdapter.this).onCategoryChanged(getBindingAdapterPosition());
         }
 
         @Override
         public void onSelectionToggled(int position, CartItem item) {
-            CartRepository.INSTANCE.replaceItem(position, item);
+            CartRepository.INSTANCE.replaceItem(flatPosition(position), item);
             getItemAdapter().notifySelectionChanged(position, item);
             CartCategoryAdapter.getListener(CartCategoryAdapter.this).onCategoryChanged(getBindingAdapterPosition());
         }
