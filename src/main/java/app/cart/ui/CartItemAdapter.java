@@ -73,15 +73,17 @@ public final class CartItemAdapter extends BaseListAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
-        // Only the first payload is read. With none, the row is fully rebound through the
+        // Every payload is applied in order. With none, the row is fully rebound through the
         // superclass.
         Object payload = CollectionsKt.firstOrNull(payloads);
         if (payload != null && holder instanceof CartItemViewHolder) {
-            if (payload instanceof Boolean) {
-                ((CartItemViewHolder) holder).setSelectedState((boolean) payload, ((CartItem) getItems().get(position)).getItemEnable());
-            }
-            else if (payload instanceof Integer) {
-                ((CartItemViewHolder) holder).setQuantity((int) payload);
+            for (Object item : payloads) {
+                if (item instanceof Boolean) {
+                    ((CartItemViewHolder) holder).setSelectedState((boolean) item, ((CartItem) getItems().get(position)).getItemEnable());
+                }
+                else if (item instanceof Integer) {
+                    ((CartItemViewHolder) holder).setQuantity((int) item);
+                }
             }
         } else {
             super.onBindViewHolder(holder, position, payloads);
@@ -127,6 +129,10 @@ public final class CartItemAdapter extends BaseListAdapter {
 
                 itemView.setOnClickListener(view ->
                         onSelectClick(data, adapter, viewHolder, view));
+            } else {
+                binding.removeQtButton.setOnClickListener(null);
+                binding.addQtButton.setOnClickListener(null);
+                itemView.setOnClickListener(null);
             }
         }
 
