@@ -231,9 +231,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Any result other than RESULT_OK is dropped here, so every request code handled below
-        // only sees successful results.
-        if (resultCode != Activity.RESULT_OK) return
+        // Only the login request (101) drops results other than RESULT_OK. The other request
+        // codes handled below also see canceled results.
+        if (resultCode != Activity.RESULT_OK && requestCode == 101) return
 
         when (requestCode) {
             1000 -> {
@@ -275,9 +275,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
             8001 -> {
                 (activity as? MainActivity)?.updateCartBadge(CartRepository.getItemCount())
 
-                // Favorite flags are patched in place only when a list exists and a row was
-                // selected. Otherwise only the cart badge is updated.
-                if (homeViewModel.favoriteFlags.isEmpty() || homeViewModel.selectedIndex == null) return
+                // Favorite flags are patched in place only on RESULT_OK when a list exists and a
+                // row was selected. Otherwise only the cart badge is updated.
+                if (resultCode != Activity.RESULT_OK || homeViewModel.favoriteFlags.isEmpty() || homeViewModel.selectedIndex == null) return
                 // A missing intent or a missing extra both count as not favorited.
                 val addItem = data?.getBooleanExtra("booleanKey", false) ?: false
                 // The returned flag overwrites the selected row's flag. The whole list is then
