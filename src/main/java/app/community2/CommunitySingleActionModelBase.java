@@ -34,9 +34,11 @@ public abstract class CommunitySingleActionModelBase extends EpoxyModelWithHolde
     public void bindHolder(ActionHolder holder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         ActionMetadata metadata = getMetadata();
-        // With no metadata, bind returns before setting the click listener or the image, so the
-        // view is left as it was.
+        // With no metadata, bind clears the click listener and the image and returns, so a
+        // recycled view shows nothing from the previous item.
         if(metadata == null){
+         holder.getBinding().cardView.setOnClickListener(null);
+         holder.getBinding().imageView.setImageDrawable(null);
          return;
         }
         EpoxyCommunitySingleActionBinding binding = holder.getBinding();
