@@ -83,6 +83,8 @@ public abstract class PassTemplateModelBase extends EpoxyModelWithHolder {
                  ((template.getMerchant() == null ? null : template.getMerchant().getName()) == null) ? binding.getRoot().getContext().getString(R.string.not_available):  (template.getMerchant() == null ? null : template.getMerchant().getName()));
 
          binding.ticketView.setOnClickListener(getClickListener());
+         binding.ticketView.removeOnLayoutChangeListener(holder.layoutListener);
+         binding.ticketView.addOnLayoutChangeListener(holder.layoutListener);
     }
 
     public CommunityLayout getCommunityLayout() {
@@ -133,7 +135,7 @@ public abstract class PassTemplateModelBase extends EpoxyModelWithHolder {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
             this.binding = binding;
 
-            // The layout listener is added once, here at holder creation, and not on each bind.
+            // The layout listener is added here at holder creation, and again on each bind.
             getBinding().ticketView.addOnLayoutChangeListener(layoutListener);
         }
 
