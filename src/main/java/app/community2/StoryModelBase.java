@@ -55,8 +55,8 @@ public abstract class StoryModelBase extends EpoxyModelWithHolder {
     public final class StoryHolder extends EpoxyHolder {
 
         /**
-         * Runs once, when the holder's view is created. The ratio therefore comes from the layout
-         * of the model that created the holder; later binds of this holder do not reapply it.
+         * Runs once, when the holder's view is created. The ratio first comes from the layout
+         * of the model that created the holder; each later bind reapplies its own model's ratio.
          */
         @Override
         protected void bindView(View itemView) {
@@ -87,6 +87,15 @@ public abstract class StoryModelBase extends EpoxyModelWithHolder {
     }
     public void bindHolder(StoryHolder holder) {
         var binding = holder.getBinding();
+        var constraints = new ConstraintSet();
+        constraints.clone(binding.constraintLayout);
+        var layout = getCommunityLayout();
+        var ratioValue = layout != null ? CommunityLayoutKt.layoutName(layout) : null;
+        if (ratioValue == null) {
+            ratioValue = binding.getRoot().getContext().getString(R.string.ratio_21_9);
+        }
+        constraints.setDimensionRatio(R.id.cardView, ratioValue);
+        constraints.applyTo(binding.constraintLayout);
         var story = getStory();
         // With no story, no image is loaded and the card's current click listener is left
         // unchanged.
