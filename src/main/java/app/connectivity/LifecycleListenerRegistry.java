@@ -44,6 +44,7 @@ class LifecycleListenerRegistry implements ListenerRegistry {
     }
 
     void start() {
+        stopped = false;
         connected = true;
         for (LifecycleListener lifecycleListener : (List<LifecycleListener>) com.bumptech.glide.util.Util.i(listeners)) {
             lifecycleListener.onStart();
