@@ -71,9 +71,8 @@ class DepartmentAdapter : BaseListAdapter<Any>(ArrayList<Any>()), Filterable {
                     // "Finance".
                     it.nameEn.contains(text, true) || it.nameKh.contains(text, true)
                 }.toCollection(ArrayList())
-                departments = data
                 val filterResults = FilterResults()
-                filterResults.values = departments
+                filterResults.values = data
                 return filterResults
             }
 
