@@ -199,7 +199,11 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
       LinearLayoutManager currentManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
       binding.scrollToStart.setOnClickListener(view -> scrollToPrevious(currentManager, layoutManager, view));
       binding.scrollToEnd.setOnClickListener(view -> scrollToNext(currentManager, layoutManager, view));
-      binding.recyclerView.addOnScrollListener(new ScrollStateListener(currentManager, binding));
+      if (holder.scrollListener != null) {
+         binding.recyclerView.removeOnScrollListener(holder.scrollListener);
+      }
+      holder.scrollListener = new ScrollStateListener(currentManager, binding);
+      binding.recyclerView.addOnScrollListener(holder.scrollListener);
       RangeSlider priceRangeSlider = binding.priceRangeSlider;
       Float[] values = new Float[2];
       Float start = (Float) this.getPriceRange().getFirst();
@@ -210,6 +214,7 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
       values[1] = end != null ? end.floatValue() : 310.0F;
       priceRangeSlider.setValues(values);
       // The listener is told only when the user releases a thumb, not while dragging.
+      priceRangeSlider.clearOnSliderTouchListeners();
       priceRangeSlider.addOnSliderTouchListener(new RangeSlider.OnSliderTouchListener() {
          @Override
          public void onStartTrackingTouch(RangeSlider slider) {
@@ -230,6 +235,7 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
          }
       });
       // The label, by contrast, updates on every value change.
+      priceRangeSlider.clearOnChangeListeners();
       priceRangeSlider.addOnChangeListener(new PriceSliderListener(this, binding, valueAny));
    }
 
@@ -264,6 +270,7 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
 
    public final class FilterHolder extends EpoxyHolder {
       private EpoxyMainFilterBinding binding;
+      private RecyclerView.OnScrollListener scrollListener;
 
       @Override
       protected void bindView(View itemView) {
