@@ -31,7 +31,7 @@ public final class ScrollStateListener extends RecyclerView.OnScrollListener {
             int firstVisibleItemPosition = this.layoutManager.findFirstVisibleItemPosition();
             if (firstVisibleItemPosition == 0) {
                this.binding.scrollToStart.setEnabled(false);
-               this.binding.scrollToEnd.setEnabled(true);
+               this.binding.scrollToEnd.setEnabled(visibleItemCount + firstVisibleItemPosition < itemCount);
             } else if (visibleItemCount + firstVisibleItemPosition >= itemCount) {
                this.binding.scrollToStart.setEnabled(true);
                this.binding.scrollToEnd.setEnabled(false);
