@@ -62,10 +62,10 @@ public abstract class QrCodeKt {
             // JPEG at quality 100 has no alpha channel, so transparent pixels are not kept.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             byte[] bitmapByte = bos.toByteArray();
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(bitmapByte);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(bitmapByte);
+                fos.flush();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
