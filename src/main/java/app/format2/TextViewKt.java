@@ -43,7 +43,9 @@ public abstract class TextViewKt {
             }
         };
         int start = kotlin.text.StringsKt.indexOf(text, phrase, 0, false);
-        spannableString.setSpan(clickableSpan, start, phrase.length() + start, 33);
+        if (start >= 0) {
+            spannableString.setSpan(clickableSpan, start, phrase.length() + start, 33);
+        }
         return spannableString;
     }
 
