@@ -110,7 +110,7 @@ public abstract class BaseGenericListFragment<TViewBinding extends ViewBinding, 
     protected void observeLoading() {
         super.observeLoading();
         // Null values are skipped. Each value sets the pull-to-refresh spinner.
-        ((PagedListViewModel) this.getViewModel()).getRefreshState().observe(this, new GenericFunctionObserver(new Function1() {
+        ((PagedListViewModel) this.getViewModel()).getRefreshState().observe(this.getViewLifecycleOwner(), new GenericFunctionObserver(new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((Boolean) value);
@@ -126,7 +126,7 @@ public abstract class BaseGenericListFragment<TViewBinding extends ViewBinding, 
         }));
         // Each value shows or hides the footer, and a visible footer also blocks further load-more
         // requests.
-        ((PagedListViewModel) this.getViewModel()).getLoadMoreState().observe(this, new GenericFunctionObserver(new Function1() {
+        ((PagedListViewModel) this.getViewModel()).getLoadMoreState().observe(this.getViewLifecycleOwner(), new GenericFunctionObserver(new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((Boolean) value);
@@ -140,7 +140,7 @@ public abstract class BaseGenericListFragment<TViewBinding extends ViewBinding, 
                 BaseGenericListFragment.this.getDataAdapter().setFooterVisible(it);
             }
         }));
-        ((PagedListViewModel) this.getViewModel()).getNonNullData().observe(this, new GenericFunctionObserver(new Function1() {
+        ((PagedListViewModel) this.getViewModel()).getNonNullData().observe(this.getViewLifecycleOwner(), new GenericFunctionObserver(new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((LoadResult) value);
