@@ -24,9 +24,11 @@ class LocationHelper(
     fun requestLocationUpdates() {
         val granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED
-        if (!granted) return
+        val coarseGranted = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED
+        if (!granted && !coarseGranted) return
         val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        val location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+        val location = (if (granted) manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) else null)
             ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
             ?: return
         tracker.listener?.invoke(location)
