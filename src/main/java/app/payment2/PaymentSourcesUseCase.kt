@@ -24,8 +24,8 @@ class PaymentSourcesUseCase(
             // Options and ad banners load concurrently; both must finish before building the
             // result.
             val items = async {
-                // A filter is required before the payment options can be loaded
-                filter!!
+                // The filter is optional; the payment options load without one
+                filter
                 matchPaymentCards(paymentOptionRepository.getPaymentOptions(null))
             }
             val adBanner = async { paymentRepository.getAdBanners() }
