@@ -33,9 +33,18 @@ public final class SettingsPagerAdapter extends FragmentStateAdapter {
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
     public Fragment createFragment(int i) {
-        // Returns the same cached instance for a position on every call; an index outside the list
+        // Returns a new instance for a position on every call; an index outside the list
         // throws.
-        return (Fragment) getFragmentList().get(i);
+        switch (i) {
+            case 0:
+                return ChangePhoneFragment.Companion.newInstance();
+            case 1:
+                return FragmentComponent.Companion.newInstance();
+            case 2:
+                return ChangePhoneNumberSuccessFragment.createInstance();
+            default:
+                throw new IndexOutOfBoundsException(String.valueOf(i));
+        }
     }
 
     public final List getFragmentList() {
