@@ -27,7 +27,7 @@ class CheckVersionViewModel(
                             (minVersion.major == currentVersion.major && minVersion.minor < currentVersion.minor) ||
                             (minVersion.major == currentVersion.major && minVersion.minor == currentVersion.minor && minVersion.patch < currentVersion.patch)
                     val showUpdate = minVersion.major < currentVersion.major ||
-                            minVersion.minor < currentVersion.minor
+                            (minVersion.major == currentVersion.major && minVersion.minor < currentVersion.minor)
                     postNonNull(CheckVersionState(
                         forceUpdate,
                         showUpdate
