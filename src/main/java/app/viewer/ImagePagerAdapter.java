@@ -41,6 +41,7 @@ public final class ImagePagerAdapter extends FragmentStatePagerAdapter {
    public void destroyItem(ViewGroup container, int position, Object object) {
       Intrinsics.checkNotNullParameter(container, "container");
       Intrinsics.checkNotNullParameter(object, "object");
+      super.destroyItem(container, position, object);
    }
 
    private List images = kotlin.collections.CollectionsKt.emptyList();
