@@ -230,7 +230,7 @@ public final class Merchant implements Parcelable {
 
     @Override
     public String toString() {
-        return "Merchant(id=" + this.id + ", status=" + this.status + ", businessLocations=" + this.businessLocations + ", businessContacts=" + this.businessContacts + ", tags=" + this.tags + ", commercialName=" + this.commercialName + ", logo=" + this.logo + ", type=" + this.type + ", website=" + this.website + ", description_=" + this.description + ')';
+        return "Merchant(id=" + this.id + ", status=" + this.status + ", businessLocations=" + this.businessLocations + ", businessContacts=" + this.businessContacts + ", tags=" + this.tags + ", commercialName=" + this.commercialName + ", logo=" + this.logo + ", type=" + this.type + ", website=" + this.website + ", description=" + this.description + ')';
     }
 
     @Override // android.os.Parcelable
