@@ -51,6 +51,17 @@ public final class PassTemplate implements Parcelable {
     private final Boolean enabled;
     private final Category category;
 
+    public PassTemplate(String name, TemplateType templateType, BaseImage image, String description, Merchant merchant, Voucher voucher, Boolean enabled, Category category) {
+        this.name = name;
+        this.templateType = templateType;
+        this.image = image;
+        this.description = description;
+        this.merchant = merchant;
+        this.voucher = voucher;
+        this.enabled = enabled;
+        this.category = category;
+    }
+
     public enum ValidityType {
         VALID_UNTIL,
         VALID_FOR_PERIOD_DAYS,
