@@ -7,6 +7,7 @@ import io.ktor.client.request.forms.FormDslKt;
 import io.ktor.client.request.forms.MultiPartFormDataContent;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.ContentType;
+import io.ktor.http.FileContentTypeKt;
 import io.ktor.http.Headers;
 import io.ktor.http.HttpHeaders;
 
@@ -269,9 +270,9 @@ public final class DocumentRequest {
             if (getBackImage() != null) {
                 byte[] bytes = getBackImage().getByteArray();
                 HeadersBuilder headersBuilder = new HeadersBuilder();
-                // The file name is set as one header value and, with a "filename=" prefix, as
-                // another. For example, front.jpg becomes filename=front.jpg.
-                headersBuilder.append(HttpHeaders.INSTANCE.getContentType(), getBackImage().getFileName());
+                // The content type is derived from the file name, which is also set with a
+                // "filename=" prefix. For example, front.jpg becomes filename=front.jpg.
+                headersBuilder.append(HttpHeaders.INSTANCE.getContentType(), FileContentTypeKt.defaultForFilePath(ContentType.Companion, getBackImage().getFileName()).toString());
                 headersBuilder.append(HttpHeaders.INSTANCE.getContentDisposition(), "filename=" + getBackImage().getFileName());
                 // The image bytes are sent as a binary part under the key backImage.
                 builder.append("backImage", bytes, headersBuilder.build());
@@ -279,7 +280,7 @@ public final class DocumentRequest {
             if (getFrontImage() != null) {
                 byte[] bytes = getFrontImage().getByteArray();
                 HeadersBuilder headersBuilder = new HeadersBuilder();
-                headersBuilder.append(HttpHeaders.INSTANCE.getContentType(), getFrontImage().getFileName());
+                headersBuilder.append(HttpHeaders.INSTANCE.getContentType(), FileContentTypeKt.defaultForFilePath(ContentType.Companion, getFrontImage().getFileName()).toString());
                 headersBuilder.append(HttpHeaders.INSTANCE.getContentDisposition(), "filename=" + getFrontImage().getFileName());
                 // The image bytes are sent as a binary part under the key frontImage.
                 builder.append("frontImage", bytes, headersBuilder.build());
