@@ -152,6 +152,6 @@ public final class UploadFileResponse {
     }
 
     public String toString() {
-        return "UploadFileResponse(url=" + this.location + ")";
+        return "UploadFileResponse(location=" + this.location + ")";
     }
 }
