@@ -129,7 +129,7 @@ class LoginWithEmailActivity : BaseLoginWithEmailActivity() {
     override fun handleError(error: Throwable) {
         val target = views.errorTextView
         target.show()
-        views.errorTextView.text = error.message.toString()
+        views.errorTextView.text = error.message ?: getString(R.string.unexpected_error_occurred)
         errorHideJob?.cancel()
         // Hide the error message again after two seconds
         errorHideJob = lifecycleScope.launch {
