@@ -78,6 +78,7 @@ class VerificationActivity : HiltVerificationActivity() {
         views.resendCodeLayout.hide()
         views.resendTimerLayout.show()
         // Resend stays hidden for 30 s, ticking once a second.
+        resendTimer?.cancel()
         resendTimer = object : CountDownTimer(30000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // toSeconds truncates, so 29,400 ms left shows as 29.
