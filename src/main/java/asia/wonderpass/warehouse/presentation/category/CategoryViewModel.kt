@@ -27,6 +27,7 @@ class CategoryViewModel(
 ) : LiveDataViewModel<UiState>() {
 
     private var loadJob: Job? = null
+    private var widgetsJob: Job? = null
     private var pageSize: Int = 20
 
     private val loadedWidgets = arrayListOf<PassTemplate>()
@@ -114,10 +115,11 @@ class CategoryViewModel(
 
     fun loadWidgets(loadType: LoadType) {
         // Cancels a pending load-more so an older page cannot append to the list while it is being
-        // rebuilt.
+        // rebuilt, and an earlier load so it cannot add its sections after the reset.
         loadJob?.cancel()
+        widgetsJob?.cancel()
 
-        viewModelScope.launch {
+        widgetsJob = viewModelScope.launch {
             updateLoadingState(true, loadType)
             // The widgets are awaited before the pass templates are requested, so the two calls
             // run one after another.
