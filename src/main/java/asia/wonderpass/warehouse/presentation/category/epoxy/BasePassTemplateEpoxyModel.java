@@ -134,6 +134,10 @@ public abstract class BasePassTemplateEpoxyModel extends EpoxyModelWithHolder<Ba
             // A null listener here clears any listener left from an earlier bind.
             binding.ticketView.setOnClickListener(getOnClickListener());
 
+            // Unbind removes the layout listener, so attach it again for this bind without doubling it.
+            binding.ticketView.removeOnLayoutChangeListener(holder.layoutChangeListener);
+            binding.ticketView.addOnLayoutChangeListener(holder.layoutChangeListener);
+
             binding.buttonFavorite.setOnClickListener(getOnAddToFavoriteClickListener());
         }
     }
