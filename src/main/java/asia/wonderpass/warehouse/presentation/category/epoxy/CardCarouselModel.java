@@ -349,7 +349,7 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
     @Override
     public CardCarouselModel hasFixedSize(boolean shareViewPool) {
         onMutation();
-        this.shareViewPool = shareViewPool;
+        this.hasFixedSize = shareViewPool;
         return this;
     }
 
