@@ -211,6 +211,12 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
             selectedPaymentMethodContent.hide()
         }
 
+        if (checkoutViewModel.paymentCard == null && checkoutViewModel.paymentMethod == null) {
+            selectedPaymentMethodImage.setImageResource(R.drawable.ic_card_pay)
+            selectedPaymentMethodName.setText(R.string.payment_methods)
+            selectedPaymentMethodContent.hide()
+        }
+
         updatePriceBreakdown()
     }
 
@@ -513,6 +519,8 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
             checkoutBinding.applyVoucherButton.hide()
             return
         }
+
+        checkoutBinding.applyVoucherButton.show()
 
         val promoResponse = checkoutViewModel.promoResponse
         checkoutBinding.voucherTextName.text =
