@@ -557,15 +557,16 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
 
                         File f = new File(path);
 
-                        InputStream instream = getContentResolver().openInputStream(uri);
-                        if (instream != null) {
-                            // Reads the whole image into memory and sends it as "png" whatever the
-                            // source format.
-                            byte[] imageBytes = kotlin.io.ByteStreamsKt.readBytes(instream);
-                            ProfileEditViewModel model = getViewModel();
-                            String fileName = f.getName();
-                            Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
-                            model.setImage(new ImageRequest(imageBytes, fileName, "png"));
+                        try (InputStream instream = getContentResolver().openInputStream(uri)) {
+                            if (instream != null) {
+                                // Reads the whole image into memory and sends it as "png" whatever the
+                                // source format.
+                                byte[] imageBytes = kotlin.io.ByteStreamsKt.readBytes(instream);
+                                ProfileEditViewModel model = getViewModel();
+                                String fileName = f.getName();
+                                Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
+                                model.setImage(new ImageRequest(imageBytes, fileName, "png"));
+                            }
                         }
                     }
                 }
