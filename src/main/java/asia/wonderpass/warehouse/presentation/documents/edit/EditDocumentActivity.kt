@@ -4,12 +4,10 @@ import app.filters.ActionSheetItem
 import app.filters.ImageSource
 import app.actionsheet.ActionSheetDialog
 import android.app.Activity
-import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
-import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.widget.ArrayAdapter
 import androidx.activity.viewModels
@@ -143,9 +141,6 @@ class EditDocumentActivity : HiltEditDocumentActivity() {
                 "Camera and Storage permissions"
             ),
             successCallback = {
-                pendingImageUri = contentResolver.insert(
-                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues()
-                )
                 ImagePicker.with(this)
                     .cameraOnly()
                     .crop()
