@@ -85,7 +85,7 @@ public final class ApplyWebViewActivity extends BaseActivity {
         webView.getSettings().setUseWideViewPort(true);
         webView.setVerticalScrollBarEnabled(false);
         webView.getSettings().setMixedContentMode(2);
-        webView.getSettings().setMixedContentMode(0);
+        webView.getSettings().setMixedContentMode(2);
 
         webView.setWebChromeClient((WebChromeClient)(new WebChromeClient()));
         webView.setWebViewClient((WebViewClient)(new WebViewClient() {
