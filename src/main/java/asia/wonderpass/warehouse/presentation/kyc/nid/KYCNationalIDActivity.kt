@@ -3,12 +3,10 @@ package asia.wonderpass.warehouse.presentation.kyc.nid
 import app.filters.ActionSheetItem
 import app.filters.ImageSource
 import android.app.Activity
-import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
-import android.provider.MediaStore
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -58,10 +56,6 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
             deniedMessage = getString(R.string.no_permissions),
             requestMessage = getString(R.string.require_permissions_pattern, "Camera and Storage permissions")
         ) {
-            // The URI is stored before the camera opens, so it is in place when the result comes
-            // back.
-            viewModel.imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues())
-
             ImagePicker.with(this)
                 .cameraOnly()
                 .crop()
@@ -211,8 +205,8 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
         // A cancelled or failed pick leaves the previous image and URI untouched.
         if (resultCode != Activity.RESULT_OK) return
         if (requestCode == 2 || requestCode == 3) {
-            // The URI here replaces the one set in openCamera, so a missing result URI clears it
-            // and uploadSelectedImage then returns early.
+            // The URI here replaces the earlier one, so a missing result URI clears it and
+            // uploadSelectedImage then returns early.
             val fileUri = data?.data
             viewModel.imageUri = fileUri
             uploadSelectedImage()
