@@ -130,7 +130,7 @@ class CartFragment :
                 CartRepository.removeItem(id)
                 dismiss()
                 updateCartSummary()
-                showEmptyView(categoryType == 1)
+                showEmptyView(CartRepository.getCartItems().isEmpty())
             },
             negativeTextRes = R.string.cancel,
             negativeAction = { dismiss() },
