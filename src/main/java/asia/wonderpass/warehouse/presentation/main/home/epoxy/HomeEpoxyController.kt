@@ -160,7 +160,7 @@ class HomeEpoxyController(private val context: Context, private val listener: Ho
                     .setId("grid-${layout.id}")
                     .setSpanSizeLookup(Carousel.Padding(0, 0))
                     .setModels(getEpoxyModels(layout))
-                    .setSpanCount(layout.column ?: 2)
+                    .setSpanCount(layout.column?.takeIf { it > 0 } ?: 2)
                     .setShareViewPool(false)
                     // The grid sits inside the home list, which does the scrolling.
                     .setNestedScrollingEnabled(false)
