@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract card model for one Widget in a community layout. The card's aspect ratio is set when
- * the holder is created, and bindHolder does not reapply it.
+ * the holder is created, and bindHolder reapplies it for the bound model's layout.
  */
 public abstract class BaseCommunityWidgetModel
     extends EpoxyModelWithHolder {
@@ -42,6 +42,17 @@ public abstract class BaseCommunityWidgetModel
   public void bindHolder(CommunityWidgetHolder holder) {
     Intrinsics.checkNotNullParameter(holder, "holder");
     final EpoxyCommunityWidgetBinding binding = holder.getBinding();
+
+    ConstraintLayout constraintLayout = binding.constraintLayout;
+    ConstraintSet constraintSet = new ConstraintSet();
+    constraintSet.clone(constraintLayout);
+    String layoutName =
+        communityLayout != null ? CommunityLayoutKt.layoutName(communityLayout) : null;
+    if (layoutName == null) {
+      layoutName = binding.getRoot().getContext().getString(R.string.ratio_21_9);
+    }
+    constraintSet.setDimensionRatio(R.id.cardView, layoutName);
+    constraintSet.applyTo(constraintLayout);
 
     binding.cardView.setOnClickListener(getClickListener());
 
@@ -99,8 +110,8 @@ public abstract class BaseCommunityWidgetModel
 
 
   /**
-   * This is an inner class, so it reads the layout of the model that created it. Holders created
-   * for a model with another layout keep their own ratio.
+   * This is an inner class, so it reads the layout of the model that created it. bindHolder
+   * reapplies the ratio for the model being bound.
    */
   public final class CommunityWidgetHolder extends EpoxyHolder {
 
