@@ -34,6 +34,23 @@ public abstract class CommunityActionModel extends EpoxyModelWithHolder {
     public void bind(CommunityActionHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
 
+        EpoxyCommunityActionBinding holderBinding = holder.getBinding();
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(holderBinding.constraintLayout);
+
+        // Falls back to 4:3 when the layout gives no ratio
+        String ratio;
+        // The layout comes from the model being bound, so a reused holder takes this model's ratio.
+        CommunityLayout layout = this.layout;
+        if (layout == null || (ratio = CommunityLayoutKt.layoutName(layout)) == null) {
+            ratio = holderBinding.getRoot().getContext().getString(R.string.ratio_4_3);
+            Intrinsics.checkNotNullExpressionValue(ratio, "getString(...)");
+        }
+
+        constraintSet.setDimensionRatio(R.id.cardView, ratio);
+
+        constraintSet.applyTo(holderBinding.constraintLayout);
+
         // A null metadata leaves the view as it is: no image is loaded and no listener is set.
         ActionMetadata action = this.metadata;
         if (action != null) {
@@ -85,7 +102,7 @@ public abstract class CommunityActionModel extends EpoxyModelWithHolder {
         holder.getBinding().cardView.setOnClickListener(null);
     }
 
-    public final class CommunityActionHolder extends EpoxyHolder {
+    public static final class CommunityActionHolder extends EpoxyHolder {
         private EpoxyCommunityActionBinding binding = null;
 
         @Override
@@ -95,23 +112,6 @@ public abstract class CommunityActionModel extends EpoxyModelWithHolder {
             EpoxyCommunityActionBinding binding = EpoxyCommunityActionBinding.bind(itemView);
             Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
             this.binding = binding;
-
-            ConstraintSet constraintSet = new ConstraintSet();
-            constraintSet.clone(binding.constraintLayout);
-
-            // Falls back to 4:3 when the layout gives no ratio
-            String ratio;
-            // The layout comes from the model that constructed this holder, not from the one that
-            // binds later. bind never touches the ratio, so a reused holder keeps its first ratio.
-            CommunityLayout layout = CommunityActionModel.this.layout;
-            if (layout == null || (ratio = CommunityLayoutKt.layoutName(layout)) == null) {
-                ratio = binding.getRoot().getContext().getString(R.string.ratio_4_3);
-                Intrinsics.checkNotNullExpressionValue(ratio, "getString(...)");
-            }
-
-            constraintSet.setDimensionRatio(R.id.cardView, ratio);
-
-            constraintSet.applyTo(binding.constraintLayout);
         }
 
         public final EpoxyCommunityActionBinding getBinding() {
