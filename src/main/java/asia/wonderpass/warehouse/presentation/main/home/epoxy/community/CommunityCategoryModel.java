@@ -59,6 +59,15 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
             ViewKt.setVisibilityStateDefaults(nameTextView, CommunityLayoutKt.isMetadataEnabled(layout != null ? layout.getMetadata() : null) &&
                     Intrinsics.areEqual(widget.getTitleVisible(), true), false, 2, null);
 
+            ConstraintSet constraintSet = new ConstraintSet();
+            constraintSet.clone(binding.constraintLayout);
+            String ratio;
+            if (layout == null || (ratio = CommunityLayoutKt.layoutName(layout)) == null) {
+                ratio = binding.getRoot().getContext().getString(R.string.ratio_1_1);
+            }
+            constraintSet.setDimensionRatio(R.id.iconImageView, ratio);
+            constraintSet.applyTo(binding.constraintLayout);
+
             binding.nameTextView.setText(widget.getTitle());
             TextView nameView = binding.nameTextView;
             // Falls back to the primary text color when the widget's color can't be parsed
@@ -125,8 +134,8 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
 
             // Falls back to 1:1 when the layout gives no ratio
             String ratio;
-            // As with the action card, the layout comes from the model that constructed this
-            // holder. bind never changes the ratio afterwards.
+            // The layout comes from the model that constructed this holder. bind applies the
+            // bound model's ratio afterwards.
             CommunityLayout layout = CommunityCategoryModel.this.layout;
             if (layout == null || (ratio = CommunityLayoutKt.layoutName(layout)) == null) {
                 ratio = binding.getRoot().getContext().getString(R.string.ratio_1_1);
