@@ -31,6 +31,7 @@ abstract class CommunityStoryModel : EpoxyModelWithHolder<CommunityStoryModel.St
     var clickListener: View.OnClickListener? = null
 
     override fun bind(holder: StoryHolder) {
+        applyLayout(holder.binding)
         // With no story, bind returns early and the views keep whatever a previous bind left on
         // them.
         val story = story ?: return
@@ -48,32 +49,34 @@ abstract class CommunityStoryModel : EpoxyModelWithHolder<CommunityStoryModel.St
         holder.binding.cardView.setOnClickListener(null)
     }
 
+    private fun applyLayout(binding: EpoxyCommunityStoryBinding) {
+        // Slider layouts get horizontal spacing around each card
+        binding.constraintLayout.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            val margin = if (communityLayout?.type == LayoutType.SLIDER) dpToPx(8) else 0
+            marginStart = margin
+            marginEnd = margin
+        }
+        // Clone first so that only the card's ratio changes and the other constraints are
+        // kept.
+        ConstraintSet().run {
+            clone(binding.constraintLayout)
+            // Uses a 4:3 ratio when no layout is set.
+            val ratio = communityLayout?.let { layoutName(it) } ?: binding.root.context.getString(R.string.ratio_4_3)
+            setDimensionRatio(R.id.cardView, ratio)
+            applyTo(binding.constraintLayout)
+        }
+    }
+
     inner class StoryHolder : EpoxyHolder() {
         lateinit var binding: EpoxyCommunityStoryBinding
             private set
 
         /**
-         * Runs when the holder is created, so the margin and ratio come from the layout of the
-         * model that created this holder.
+         * Runs when the holder is created; the margin and ratio are applied from the layout of
+         * the model on each bind.
          */
         override fun bindView(itemView: View) {
             binding = EpoxyCommunityStoryBinding.bind(itemView)
-
-            // Slider layouts get horizontal spacing around each card
-            binding.constraintLayout.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                val margin = if (communityLayout?.type == LayoutType.SLIDER) dpToPx(8) else 0
-                marginStart = margin
-                marginEnd = margin
-            }
-            // Clone first so that only the card's ratio changes and the other constraints are
-            // kept.
-            ConstraintSet().run {
-                clone(binding.constraintLayout)
-                // Uses a 4:3 ratio when no layout is set.
-                val ratio = communityLayout?.let { layoutName(it) } ?: binding.root.context.getString(R.string.ratio_4_3)
-                setDimensionRatio(R.id.cardView, ratio)
-                applyTo(binding.constraintLayout)
-            }
         }
     }
 }
