@@ -7,6 +7,7 @@ import asia.wonderpass.warehouse.user.R
 import event.CardEvent
 import app.result.handle
 import giftcard.usecase.FetchGiftCardsUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.checkout.promo.VoucherCodeRow
 import app.ext.PassTemplateExtensionsKt.isCashOrPointVoucher
@@ -26,8 +27,11 @@ class LoyaltyListViewModel constructor(
             postFlag(value)
         }
 
+    private var loadJob: Job? = null
+
     fun loadPasses() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             postFlag(true)
             // Both lists are cleared before fetching, so calling this again replaces the earlier
             // results instead of appending to them.
