@@ -46,8 +46,8 @@ class CardDetailViewModel(
             // The flag is posted true before the call and false after handle returns, whichever
             // branch ran.
             postFlag(true)
-            // On failure this reads currentCard with !!, so it needs an earlier successful
-            // loadCard; the failure event carries the cached card's preferred flag.
+            // On failure the event carries the cached card's preferred flag, or false when
+            // no card has been loaded yet.
             applyCardUseCase.execute(cardId).handle(
                 onSuccess = {
                     CardEventPoster.post(
@@ -60,7 +60,7 @@ class CardDetailViewModel(
                         state,
                         PaymentCardDetailEvent.UpdateFailed(
                             it,
-                            currentCard!!.isPrimary
+                            currentCard?.isPrimary ?: false
                         )
                     )
                 }
