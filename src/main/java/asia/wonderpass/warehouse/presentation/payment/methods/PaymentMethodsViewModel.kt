@@ -39,7 +39,7 @@ class PaymentMethodsViewModel(
             // other.
             val paymentBanners = when (val banners = paymentAdBannersUseCase.execute(Unit)) {
                 is Result.ResultSuccess -> banners.data
-                is Result.Failure -> throw banners.exception
+                is Result.Failure -> emptyList()
             }
             fetchPaymentOptionsUseCase.execute(PaymentCardOptionsUseCase.Params(passTemplate.template?.id))
                 .handle({ paymentMethods ->
