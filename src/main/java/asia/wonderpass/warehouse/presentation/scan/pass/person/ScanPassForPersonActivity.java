@@ -193,7 +193,8 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
 
    @Override
    public void showLoading(boolean loading) {
-      ((ActivityScanForPersonBinding) this.getBinding()).continueButton.setEnabled(loading);
+      ((ActivityScanForPersonBinding) this.getBinding()).continueButton.setEnabled(!loading
+            && this.personAdapter != null && this.personAdapter.getSelectedPerson() != null);
    }
 
    @Override
