@@ -90,14 +90,6 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
     private val gridSpanCount: Int
         get() = ThemeColors.preferences().gridSpanCount
 
-    /**
-     * Created once, with the span count at the time of first use. Later span changes are set
-     * directly on this instance in bindRecyclerView.
-     */
-    private val layoutManager by lazy {
-        StickyHeaderGridLayoutManager(requireContext(), gridSpanCount)
-    }
-
     private fun reloadFilters() {
         viewModel.loadFilters()
     }
@@ -118,8 +110,8 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
 
             // The first emission is skipped, later ones are debounced
             searchEditText.textChanges()
-                .debounce(500)
                 .drop(1)
+                .debounce(500)
                 .onEach { text ->
                     val value = text.toString()
                     // A blank keyword is not tracked, but it is still applied and triggers a
@@ -130,7 +122,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
                     viewModel.keyword = value
                     viewModel.refresh()
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
 
             filterImageView.setOnClickListener {
                 LayoutSelectionDialog(gridSpanCount) {
@@ -145,6 +137,8 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
     }
 
     private fun setupRecyclerView() {
+        // A new view needs its own layout manager; one cannot be shared between RecyclerViews.
+        val layoutManager = StickyHeaderGridLayoutManager(requireContext(), gridSpanCount)
         binding.run {
             epoxyRecyclerView.itemAnimator = null
             epoxyRecyclerView.setController(epoxyController)
@@ -199,6 +193,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
         }
 
         val filters = viewModel.filters
+        var range = Pair(0, 15000)
         filters?.forEachIndexed { index, filter ->
             when {
                 isOrganic(filter) -> {
@@ -214,9 +209,8 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
                 isBottle(filter) -> {
                     // Bounds default to 0 and 15000, and a filter replaces only the bound it
                     // names. For example, a max filter with value 750 gives (0, 750). The range is
-                    // rebuilt for each filter, so the item kept under BOTTLE_SIZE comes from the
-                    // last bottle filter seen. toInt throws if the value is not an integer string.
-                    var range = Pair(0, 15000)
+                    // shared across filters, so the item kept under BOTTLE_SIZE carries every
+                    // bound seen. toInt throws if the value is not an integer string.
                     if (isMaxBottle(filter)) {
                         range = range.copy(second = filter.value.toInt())
                     }
