@@ -96,13 +96,13 @@ class SearchEpoxyController(
     private fun buildSelectedFilterModel() {
         SelectedFilterEpoxyModel()
                 .setSequence("selectedFilter")
-                .setSelectedItems(mapItems.toList())
+                .setSelectedItems(synchronized(mapItems) { mapItems.toList() })
                 .setResultCount(resultCount)
                 .setListener(object : app.filter3.SelectedFilterListener {
                     override fun onClearAll() {
                         // Clear all resets the price range too, and passes a null link and item to
                         // the listener.
-                        mapItems.clear()
+                        synchronized(mapItems) { mapItems.clear() }
                         priceRange = Pair(null, null)
                         listener.onSelectedFilterRemoved(null, null)
                     }
@@ -112,7 +112,7 @@ class SearchEpoxyController(
                     }
 
                     override fun onFilterRemoved(position: Int, item: FilterItem?) {
-                        mapItems.remove(position)
+                        synchronized(mapItems) { mapItems.remove(position) }
                         // The map key is also a Link id; a key that matches no Link, such as -1,
                         // reaches the listener as a null link.
                         val link = Link.values().find { it.id == position }
@@ -163,7 +163,7 @@ class SearchEpoxyController(
         requestModelBuild()
     }
 
-    fun submitFilterItem(link: Int? = null, item: FilterItem? = null) {
+    fun submitFilterItem(link: Int? = null, item: FilterItem? = null) = synchronized(mapItems) {
         // reset map items if it's not checked
         if (link != null && listOf(Link.ORGANIC.id, Link.VEGAN.id, Link.BOTTLE_SIZE.id, Link.SEASONAL.id, Link.OLD_VINTAGE.id).contains(link) && item?.enabled != true) {
             // For these toggle filters, a missing or disabled item removes the entry and stops, so
