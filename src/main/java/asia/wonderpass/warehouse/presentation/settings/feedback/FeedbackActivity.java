@@ -44,6 +44,7 @@ import navigation.Navigator;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import kotlin.jvm.functions.Function0;
@@ -131,6 +132,7 @@ public final class FeedbackActivity extends FeedbackBaseActivity {
                     Cursor returnCursor = getContentResolver().query(
                             fileUri, null, null, null, null);
                     if (returnCursor != null) {
+                        try {
 
                         String imagePath = fileUri.getPath();
                         File file = new File(imagePath);
@@ -157,10 +159,21 @@ public final class FeedbackActivity extends FeedbackBaseActivity {
                             }
 
                             // The whole stream is read into memory before the request is built.
-                            byte[] bytes = ByteStreamsKt.readBytes(inputStream);
+                            byte[] bytes;
+                            try {
+                                bytes = ByteStreamsKt.readBytes(inputStream);
+                            } finally {
+                                try {
+                                    inputStream.close();
+                                } catch (IOException ignored) {
+                                }
+                            }
                             getViewModel().setImage(new ImageRequest(bytes, fileName, "png"));
                             ((ActivityFeedbackBinding) getBinding()).fileLayout.setVisibility(View.VISIBLE);
                             ((ActivityFeedbackBinding) getBinding()).fileNameTextView.setText(fileName);
+                        }
+                        } finally {
+                            returnCursor.close();
                         }
                     }
                 }
