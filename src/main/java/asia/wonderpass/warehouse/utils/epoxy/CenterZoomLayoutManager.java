@@ -89,16 +89,18 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
     @Override
     public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
 
-        // Scales are applied before delegating, so they use child positions as they were before
+        // Scales are applied after delegating, so they use child positions as they are after
         // super.scrollHorizontallyBy runs.
+        int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
         applyZoomScale();
-        return super.scrollHorizontallyBy(dx, recycler, state);
+        return scrolled;
     }
 
     @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        int scrolled = super.scrollVerticallyBy(dy, recycler, state);
         applyZoomScale();
-        return super.scrollVerticallyBy(dy, recycler, state);
+        return scrolled;
     }
 
     @Override
