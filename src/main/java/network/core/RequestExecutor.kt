@@ -11,6 +11,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import io.ktor.http.encodeURLParameter
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.content.TextContent
 import kotlinx.serialization.json.JsonArray
@@ -26,7 +27,7 @@ import network.request.HttpResponseAdapter
 /**
  * Sends an [ApiRequest] to the backend: the base URL joined with the relative path, the session token as
  * "Authorization: Bearer", the request's headers and timeout. A GET body (a map) becomes the query
- * string, values as given; other bodies go out as JSON, or as they are when already content (multipart).
+ * string, keys and values URL-encoded; other bodies go out as JSON, or as they are when already content (multipart).
  * Answers 4xx/5xx throw Ktor's ResponseException, which app/error/ErrorMapper reads.
  */
 class RequestExecutor(private val client: HttpClient = createClient()) {
@@ -61,10 +62,12 @@ class RequestExecutor(private val client: HttpClient = createClient()) {
             install(HttpTimeout) { requestTimeoutMillis = ApiRequest.DEFAULT_TIMEOUT }
         }
 
-        /** base + "/" + path, then "key=value" pairs of [query] joined unencoded (null values left out). */
+        /** base + "/" + path, then URL-encoded "key=value" pairs of [query] (null values left out). */
         fun urlOf(baseUrl: String, path: String, query: Map<*, *>?): String {
             val url = baseUrl.trimEnd('/') + "/" + path.trimStart('/')
-            val pairs = query?.entries?.filter { it.value != null }?.joinToString("&") { "${it.key}=${it.value}" }
+            val pairs = query?.entries?.filter { it.value != null }?.joinToString("&") {
+                "${it.key.toString().encodeURLParameter()}=${it.value.toString().encodeURLParameter()}"
+            }
             return if (pairs.isNullOrEmpty()) url else url + (if ('?' in url) "&" else "?") + pairs
         }
 
