@@ -1,5 +1,6 @@
 package order;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,10 +30,12 @@ public final class OrderDetailAdapter extends BaseListAdapter {
 
     public final class OrderDetailContentViewHolder extends BaseViewHolder {
         private final ItemOrderDetailContentBinding binding;
+        private final ColorStateList defaultContentTextColors;
 
         public OrderDetailContentViewHolder(ItemOrderDetailContentBinding binding) {
             super(OrderDetailAdapter.contentRoot(binding));
             this.binding = binding;
+            this.defaultContentTextColors = binding.contentTextView.getTextColors();
         }
 
         /**
@@ -53,11 +56,13 @@ public final class OrderDetailAdapter extends BaseListAdapter {
             textView.setText(string);
             itemOrderDetailContentBinding.contentTextView.setText(data.getContent());
             Integer contentTextColor = data.getContentTextColor();
-            // With a null color the text keeps whatever color it already had, including one set
-            // for an earlier item bound to this holder.
+            // With a null color the text goes back to the colors it had when this holder was
+            // created.
             if (contentTextColor != null) {
                 int intValue = contentTextColor.intValue();
                 itemOrderDetailContentBinding.contentTextView.setTextColor(androidx.core.content.ContextCompat.getColor(this.itemView.getContext(), intValue));
+            } else {
+                itemOrderDetailContentBinding.contentTextView.setTextColor(this.defaultContentTextColors);
             }
         }
     }
