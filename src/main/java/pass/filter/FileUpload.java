@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import io.ktor.http.ContentType;
 import io.ktor.http.HttpHeaders;
 import io.ktor.http.HeadersBuilder;
+import io.ktor.http.FileContentTypeKt;
+import io.ktor.http.HeaderValueWithParametersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,9 +33,11 @@ public final class FileUpload {
             FileUpload upload = FileUpload.this;
             HeadersBuilder headersBuilder = new HeadersBuilder();
             HttpHeaders headerNames = HttpHeaders.INSTANCE;
-            headersBuilder.append(headerNames.getContentType(), upload.getFileName());
-            // The disposition carries only the unquoted name, e.g. a.png gives filename=a.png.
-            headersBuilder.append(headerNames.getContentDisposition(), "filename=" + upload.getFileName());
+            headersBuilder.append(headerNames.getContentType(),
+                    FileContentTypeKt.defaultForFilePath(ContentType.Companion, upload.getFileName()).toString());
+            // The disposition carries only the quoted name, e.g. a.png gives filename="a.png".
+            headersBuilder.append(headerNames.getContentDisposition(),
+                    "filename=" + HeaderValueWithParametersKt.quote(upload.getFileName()));
             Unit unit = Unit.INSTANCE;
             // Every upload uses the fixed form field name file.
             formBuilder.append("file", bytes, headersBuilder.build());
