@@ -212,7 +212,7 @@ public final class PassRepository {
         Merchant merchant = (Merchant) decoder1.decodeFromString(BuiltinSerializersKt.getNullable(Merchant.Companion.serializer()), merchantJson);
         // Tags round-trip through one comma-joined string, so a tag that contains a comma reads
         // back as several tags.
-        List tags = tagsText != null ? StringsKt.split(tagsText, new String[]{","}, false, 0) : null;
+        List tags = tagsText != null ? (tagsText.isEmpty() ? CollectionsKt.emptyList() : StringsKt.split(tagsText, new String[]{","}, false, 0)) : null;
         // Locations are not rebuilt from the stored columns, and extra1 to extra3 are not read, so
         // every loaded template has an empty location list.
         List locations = CollectionsKt.emptyList();
