@@ -2,7 +2,9 @@ package app.checkout
 
 import analytics.Analytics
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.SavedStateHandle
 import androidx.recyclerview.widget.RecyclerView
 import app.cart.CartRepository
@@ -14,6 +16,7 @@ import asia.wonderpass.live.core.data.response.ApplyPromoCodeResponse
 import asia.wonderpass.warehouse.data.mock.Cart
 import asia.wonderpass.warehouse.data.mock.CartItem
 import asia.wonderpass.warehouse.presentation.checkout.form.FormActivity
+import asia.wonderpass.warehouse.presentation.main.MainActivity
 import asia.wonderpass.warehouse.presentation.main.cart.list.CartState
 import asia.wonderpass.warehouse.presentation.main.cart.list.CartViewModel
 import asia.wonderpass.warehouse.start.AppStart
@@ -93,6 +96,24 @@ class CheckoutRulesTest : ShopTest() {
         assertEquals(0, items.single { it.passTemplate.id == SHIRAZ_SOLD_OUT }.quantityInStock)
         assertEquals(96.0, cart.getTotalPrice(), 0.001)
         assertEquals(1, cart.getAvailableCount())
+    }
+
+    /** Two taps on a cart row's plus before the list redraws: the row shows the quantity the cart keeps. */
+    @Test
+    fun twoQuickTapsOnPlusShowTheCartsQuantity() {
+        val main = launch()
+        addToCart(main, "Belair Grand Cru")
+        main.click(MainActivity.Tab.CART.itemId)
+        until { CartRepository.getCartItems().single().quantityInStock != null }
+        AppStart.runUntil(200)
+        val row = main.supportFragmentManager.findFragmentByTag(MainActivity.Tab.CART.name)!!.requireView()
+        val plus = row.findViewById<View>(R.id.addQtButton)!!
+        plus.performClick()
+        plus.performClick()
+        AppStart.runUntil(100)
+
+        assertEquals(3, CartRepository.getCartItems().single().quantity)
+        assertEquals("3", row.findViewById<TextView>(R.id.quantity)!!.text.toString())
     }
 
     /** The instructions form keeps the customer until every required question has an answer. */
