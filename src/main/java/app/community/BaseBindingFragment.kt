@@ -51,7 +51,7 @@ abstract class BaseBindingFragment<VB : ViewBinding, VM : BaseViewModel> : Fragm
     open fun setRefreshing(isRefreshing: Boolean) = Unit
 
     protected fun handleError(error: Throwable) {
-        if (error.cause is CancellationException) return
+        if (error is CancellationException || error.cause is CancellationException) return
         if (SessionManager.handleAuthError(requireActivity(), error)) return
         showToast(error.message.toString())
     }
