@@ -199,7 +199,7 @@ public final class ScanWearableActivity extends ScanWearableBaseActivity impleme
 	protected void handleError(Throwable error) {
 
 		// Cancelled work shows nothing.
-		if (error.getCause() instanceof CancellationException) {
+		if (error instanceof CancellationException || error.getCause() instanceof CancellationException) {
 			return;
 		}
 
