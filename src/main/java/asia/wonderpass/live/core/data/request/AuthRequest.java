@@ -554,7 +554,7 @@ public abstract class AuthRequest {
 
         @Override
         public String toString() {
-            return "Email(pushToken=" + this.pushToken + ", deviceId=" + this.deviceId + ", deviceName=" + this.deviceName + ", osVersion=" + this.osVersion + ", osType=" + this.osType + ", email=" + this.email + ", password=" + this.password + ", verificationCode=" + this.verificationCode + ", isRecover=" + this.isRecover + ")";
+            return "Email(pushToken=" + this.pushToken + ", deviceId=" + this.deviceId + ", deviceName=" + this.deviceName + ", osVersion=" + this.osVersion + ", osType=" + this.osType + ", email=" + this.email + ", password=***, verificationCode=" + this.verificationCode + ", isRecover=" + this.isRecover + ")";
         }
 
         public static final class EmailSerializer implements GeneratedSerializer<AuthRequest.Email> {
