@@ -63,8 +63,8 @@ public final class CartCategoryAdapter extends BaseListAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
-        // Only the first payload is read. An empty list triggers a full bind.
-        Object payload = CollectionsKt.firstOrNull(payloads);
+        // The last payload, the newest label, is read. An empty list triggers a full bind.
+        Object payload = CollectionsKt.lastOrNull(payloads);
         if (payload != null && holder instanceof CategoryViewHolder) {
             if (payload instanceof Integer) {
                 ((CategoryViewHolder) holder).setActionText((Integer) payload);
