@@ -35,6 +35,14 @@ public abstract class CommunitySingleImageModelBase extends EpoxyModelWithHolder
      */
     public void bindHolder(ImageHolder holder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
+        EpoxyCommunitySingleImageBinding binding = holder.getBinding();
+        // apply this model's ratio to the card on every bind, 21:9 when the layout gives none
+        androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
+        constraintSet.clone(binding.constraintLayout);
+        CommunityLayout layout = getCommunityLayout();
+        String layoutName = (layout == null || (layoutName = CommunityLayoutKt.layoutName(layout)) == null) ? binding.getRoot().getContext().getString(R.string.ratio_21_9) : layoutName;
+        constraintSet.setDimensionRatio(R.id.cardView, layoutName);
+        constraintSet.applyTo(binding.constraintLayout);
         AppCompatImageView imageView = holder.getBinding().imageView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         // The trailing 6 and nulls are passed unchanged to ImageViewKt.loadImage.
@@ -71,8 +79,8 @@ public abstract class CommunitySingleImageModelBase extends EpoxyModelWithHolder
         }
 
         /**
-         * Runs once when the holder is created. A layout set on the model later does not change
-         * this holder's ratio.
+         * Runs once when the holder is created. bindHolder applies the bound model's ratio again
+         * on each bind.
          */
         @Override
         protected void bindView(View itemView) {
