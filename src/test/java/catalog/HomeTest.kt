@@ -66,6 +66,15 @@ class HomeTest : CatalogTest() {
     }
 
     @Test
+    fun aGridWithAColumnCountOfZeroShowsItsTiles() {
+        val community = server.store.seed["community"].toString().replace("\"column\":2", "\"column\":0")
+        server.stop()
+        server = AppStart.backend(AppStart.seedWith("community", community))
+        val main = home()
+        find(main, "Wines")
+    }
+
+    @Test
     fun aWidgetWithNeitherCategoryNorTagsOpensItsCategoryPage() {
         val main = home()
         tap(main, "Our cellar")
