@@ -40,6 +40,15 @@ class SearchTest : CatalogTest() {
     }
 
     @Test
+    fun aKeywordTypedAsTheScreenOpensIsSearched() {
+        val main = home()
+        tap(main, R.id.searchImageView)
+        val search = next(main).also { AppStart.runUntil(100) }
+        search.findViewById<EditText>(R.id.searchEditText)!!.setText("verde")
+        assertShows(search, "2 results")
+    }
+
+    @Test
     fun aFilterNarrowsTheSortOrdersAndRemovingTheFilterWidensAgain() {
         val search = search()
         tap(search, "Brand")
