@@ -184,11 +184,11 @@ class FilterDialogFragment(
 
         items?.let { filterAdapter.replaceItems(it) }
 
-        // The first debounced text is skipped, so the list loaded just above stays until the user
+        // The initial text is skipped, so the list loaded just above stays until the user
         // types. Later edits are filtered after 200 ms of quiet.
         views.searchEditText.textChanges()
-            .debounce(200)
             .drop(1)
+            .debounce(200)
             .onEach { searchText ->
                 if (searchText.toString().isEmpty()) {
                     // Reset to the full list when search text is empty
