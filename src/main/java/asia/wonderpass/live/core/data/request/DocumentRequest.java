@@ -8,6 +8,7 @@ import io.ktor.client.request.forms.MultiPartFormDataContent;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.ContentType;
 import io.ktor.http.FileContentTypeKt;
+import io.ktor.http.HeaderValueWithParametersKt;
 import io.ktor.http.Headers;
 import io.ktor.http.HttpHeaders;
 
@@ -271,9 +272,9 @@ public final class DocumentRequest {
                 byte[] bytes = getBackImage().getByteArray();
                 HeadersBuilder headersBuilder = new HeadersBuilder();
                 // The content type is derived from the file name, which is also set with a
-                // "filename=" prefix. For example, front.jpg becomes filename=front.jpg.
+                // "filename=" prefix, quoted. For example, front.jpg becomes filename="front.jpg".
                 headersBuilder.append(HttpHeaders.INSTANCE.getContentType(), FileContentTypeKt.defaultForFilePath(ContentType.Companion, getBackImage().getFileName()).toString());
-                headersBuilder.append(HttpHeaders.INSTANCE.getContentDisposition(), "filename=" + getBackImage().getFileName());
+                headersBuilder.append(HttpHeaders.INSTANCE.getContentDisposition(), "filename=" + HeaderValueWithParametersKt.quote(getBackImage().getFileName()));
                 // The image bytes are sent as a binary part under the key backImage.
                 builder.append("backImage", bytes, headersBuilder.build());
             }
@@ -281,7 +282,7 @@ public final class DocumentRequest {
                 byte[] bytes = getFrontImage().getByteArray();
                 HeadersBuilder headersBuilder = new HeadersBuilder();
                 headersBuilder.append(HttpHeaders.INSTANCE.getContentType(), FileContentTypeKt.defaultForFilePath(ContentType.Companion, getFrontImage().getFileName()).toString());
-                headersBuilder.append(HttpHeaders.INSTANCE.getContentDisposition(), "filename=" + getFrontImage().getFileName());
+                headersBuilder.append(HttpHeaders.INSTANCE.getContentDisposition(), "filename=" + HeaderValueWithParametersKt.quote(getFrontImage().getFileName()));
                 // The image bytes are sent as a binary part under the key frontImage.
                 builder.append("frontImage", bytes, headersBuilder.build());
             }
