@@ -45,6 +45,16 @@ public final class PassTemplate implements Parcelable {
 
     private final TemplateType type;
 
+    public PassTemplate(String name, String description2, Merchant merchant, BaseImage image, Voucher voucher, Boolean featured, TemplateType type) {
+        this.name = name;
+        this.description2 = description2;
+        this.merchant = merchant;
+        this.image = image;
+        this.voucher = voucher;
+        this.featured = featured;
+        this.type = type;
+    }
+
     /**
      * A category with a required id and name and an optional icon. It supports both Parcel and
      * kotlinx.serialization round trips.
