@@ -55,6 +55,21 @@ public final class PassTemplate implements Parcelable {
     private final Boolean active;
     private final Category category;
 
+    public PassTemplate(String id, TemplateType templateType, BaseImage image, String name, Double price, String description, String currency, Merchant merchant, String terms, Voucher voucher, Boolean active, Category category) {
+        this.id = id;
+        this.templateType = templateType;
+        this.image = image;
+        this.name = name;
+        this.price = price;
+        this.description = description;
+        this.currency = currency;
+        this.merchant = merchant;
+        this.terms = terms;
+        this.voucher = voucher;
+        this.active = active;
+        this.category = category;
+    }
+
     /**
      * One purchase or usage rule of a template. The serial element order (0 to 7), the serializers
      * array, the bits of seen and the Parcel layout all follow the same field order: peopleGroup,
