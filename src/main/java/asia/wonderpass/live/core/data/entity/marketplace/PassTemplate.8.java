@@ -49,6 +49,20 @@ public final class PassTemplate implements Parcelable {
     private final Boolean featured;
     private final Category category;
 
+    public PassTemplate(String name, TemplateType type, BaseImage image, String description, Double price, String description2, String pendingLabel, Merchant merchant, Voucher voucher, Boolean featured, Category category) {
+        this.name = name;
+        this.type = type;
+        this.image = image;
+        this.description = description;
+        this.price = price;
+        this.description2 = description2;
+        this.pendingLabel = pendingLabel;
+        this.merchant = merchant;
+        this.voucher = voucher;
+        this.featured = featured;
+        this.category = category;
+    }
+
     public enum ValidityType {
         VALID_UNTIL,
         VALID_FOR_PERIOD_DAYS,
