@@ -38,4 +38,12 @@ class PassStoreTest {
         store.deletePass("A")
         assertEquals(mapOf(TemplateType.PRODUCT to listOf("B"), TemplateType.TICKET to listOf("C")), byType())
     }
+
+    @Test
+    fun templateWithoutTagsReadsBackWithoutTags() {
+        val factory = DatabaseDriverFactory(RuntimeEnvironment.getApplication())
+        val store = PassRepository(factory, AppDatabase(factory))
+        store.saveActivePasses(listOf(active(PassTemplateTest.JSON.replace("[\"red\",\"dry\"]", "[]"), "A")))
+        assertEquals(emptyList<String>(), store.activePasses.filterIsInstance<ActivePass>().single().template.tags)
+    }
 }

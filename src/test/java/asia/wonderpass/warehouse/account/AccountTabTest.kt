@@ -134,6 +134,7 @@ class AccountTabTest : AccountScreenTest() {
         assertEquals("The checkout was quick.", server.store.feedbacks.single().str("content"))
         assertEquals(1, (server.store.feedbacks.single()["images"] as JsonArray).size)
         assertEquals(1, server.store.files.size)
+        assertEquals("image/jpeg", server.store.files.values.single().contentType)
         assertTrue(AppStart.texts(main).toString(), "Thank you for providing us feedbacks." in AppStart.texts(main))
     }
 }

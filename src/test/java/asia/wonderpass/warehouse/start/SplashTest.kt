@@ -42,4 +42,14 @@ class SplashTest {
             backend.stop()
         }
     }
+
+    @Test
+    fun olderMajorWithHigherMinorOpensMain() {
+        val backend = AppStart.backend(AppStart.seedWith("appVersion", """{"android":{"major":0,"minor":6,"patch":0}}"""))
+        try {
+            assertTrue(AppStart.launch() is MainActivity)
+        } finally {
+            backend.stop()
+        }
+    }
 }
