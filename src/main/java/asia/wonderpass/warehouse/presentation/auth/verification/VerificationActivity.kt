@@ -124,7 +124,7 @@ class VerificationActivity : HiltVerificationActivity() {
 
     override fun handleError(error: Throwable) {
         views.errorTextView.show()
-        views.errorTextView.text = error.message.toString()
+        views.errorTextView.text = error.message ?: getString(R.string.unexpected_error_occurred)
         // Cancelling the earlier hide keeps a new error on screen for a full 2 s rather than
         // letting the older timer clear it early.
         errorJob?.cancel()
