@@ -55,8 +55,8 @@ class ResetPasswordActivity : HiltResetPasswordActivity() {
     error.printStackTrace()
     views.errorTextView.apply {
       this.show()
-      // A null message shows as the text "null".
-      views.errorTextView.text = error.message.toString()
+      // A null message shows the generic error text.
+      views.errorTextView.text = error.message ?: getString(R.string.unexpected_error_occurred)
       // Cancels any pending hide from an earlier error, so its timer can't hide this newer message
       // before its own two seconds pass.
       errorJob?.cancel()
