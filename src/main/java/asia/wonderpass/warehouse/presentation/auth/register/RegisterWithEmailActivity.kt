@@ -19,6 +19,7 @@ import asia.wonderpass.warehouse.databinding.ActivityRegisterWithEmailBinding
 import asia.wonderpass.warehouse.presentation.auth.verification.VerificationActivity
 import asia.wonderpass.warehouse.presentation.auth.verification.VerificationTarget
 import asia.wonderpass.warehouse.presentation.community.profile.PersonalProfileActivity
+import asia.wonderpass.warehouse.user.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -110,7 +111,7 @@ class RegisterWithEmailActivity : BaseRegisterActivity() {
         val binding = this.binding as ActivityRegisterWithEmailBinding
         val errorTextView = binding.errorTextView
         errorTextView.show()
-        binding.errorTextView.text = error.message.toString()
+        binding.errorTextView.text = error.message ?: getString(R.string.unexpected_error_occurred)
         // Cancel the pending hide first, so a timer started by an earlier error cannot hide a
         // newer message before its full two seconds.
         errorHideJob?.cancel()
