@@ -85,7 +85,7 @@ class UniversityVerificationActivity : VerificationBaseActivity() {
     override fun handleError(error: Throwable) {
         with(binding) {
             errorTextView.show()
-            errorTextView.text = error.message.toString()
+            errorTextView.text = error.message ?: getString(R.string.unexpected_error_occurred)
             // Restart the two-second window: cancel the earlier hide before scheduling a new one.
             verificationJob?.cancel()
             // Hide the error message again after two seconds
