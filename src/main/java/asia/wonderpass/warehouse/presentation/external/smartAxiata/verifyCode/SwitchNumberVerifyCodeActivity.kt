@@ -104,7 +104,7 @@ class SwitchNumberVerifyCodeActivity : HiltVerifyCodeActivity() {
 
         val errorTextView = binding.errorTextView
         errorTextView.show()
-        binding.errorTextView.text = error.message.toString()
+        binding.errorTextView.text = error.message ?: getString(R.string.unexpected_error_occurred)
 
         // Cancels any pending hide first, so an earlier timer cannot hide a newer error early.
         // Each error stays visible for 2000 ms after the latest one.
