@@ -8,11 +8,13 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import app.cart.CartRepository
 import app.story.StoryDialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import asia.wonderpass.warehouse.presentation.auth.login.LoginActivity
 import asia.wonderpass.warehouse.presentation.category.CategoryActivity
+import asia.wonderpass.warehouse.presentation.category.CategoryViewModel
 import asia.wonderpass.warehouse.presentation.miniApp.MiniAppWebViewActivity
 import asia.wonderpass.warehouse.presentation.webview.WebViewActivity
 import asia.wonderpass.warehouse.start.AppStart
@@ -85,6 +87,18 @@ class HomeTest : CatalogTest() {
         tap(category, "event")
         assertShows(category, "Wine Tasting Evening")
         assertTrue("Belair Grand Cru" !in AppStart.texts(category))
+    }
+
+    @Test
+    fun aRefreshWhileTheCategoryStillLoadsShowsItsSectionsOnce() {
+        val main = home()
+        tap(main, "Our cellar")
+        val model = ViewModelProvider(next(main, "Staff picks") as CategoryActivity)[CategoryViewModel::class.java]
+        model.refresh()
+        model.refresh()
+        AppStart.runUntil { model.getRefreshLoading().value == false }
+        AppStart.runUntil(2000)
+        assertEquals(2, model.getSections().size)
     }
 
     @Test
