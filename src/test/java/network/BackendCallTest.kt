@@ -1,6 +1,7 @@
 package network
 
 import app.api.AuthEndpoint
+import app.api.PassRequest
 import app.api.UserRequest
 import app.di2.AppConfig
 import app.di2.SessionStore
@@ -17,6 +18,7 @@ import asia.wonderpass.live.core.data.entity.Person
 import asia.wonderpass.live.core.data.entity.auth.AuthResponse
 import asia.wonderpass.live.core.data.entity.auth.AuthResponseType
 import asia.wonderpass.live.core.data.entity.community.Community
+import asia.wonderpass.live.core.data.request.PassType
 import asia.wonderpass.live.core.data.request.AuthRequest
 import asia.wonderpass.live.core.data.response.BaseResponse
 import asia.wonderpass.live.core.data.response.ErrorResponse
@@ -38,6 +40,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import pass.filter.PassFilterRequest
 
 /** Sign-in, then a call with the token, through RequestExecutor and the backend replacement; and a refused call's error. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +95,14 @@ class BackendCallTest {
         val body = executor.execute(UserRequest.FetchProfile(server.store.users.keys.single())).receive()
         val person = DecoderFactory.json.decodeFromString(serializer<BaseResponse<Person>>(), body).data
         assertTrue(person.isMain)
+    }
+
+    @Test
+    fun aKeywordOfTwoWordsReachesTheBackendWhole() = runBlocking {
+        val request = PassFilterRequest("verde bianco", PassType.ALL, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFE, null)
+        val body = executor.execute(PassRequest.PassTemplateFilter(20, 0, request, null, null)).receive()
+        assertTrue(body, "Verde Bianco" in body && "Verde Chianti" !in body)
     }
 
     @Test

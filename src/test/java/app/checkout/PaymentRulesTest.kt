@@ -71,6 +71,20 @@ class PaymentRulesTest : ShopTest() {
         assertEquals("false", store.paymentCards.getValue(blocked)["isPrimary"].toString())
     }
 
+    /** Applying a card that cannot be applied, before its details have loaded, reports the failure. */
+    @Test
+    fun aCardThatCannotBeAppliedReportsTheFailure() {
+        val blocked = addCard(status = "5", brand = "mastercard")
+        val model = CardDetailViewModel(SavedStateHandle(mapOf("idKey" to blocked)), get(), get(), get(), get())
+        var event: PaymentCardDetailEvent? = null
+        model.getState().observeForever { event = it.getContentIfNotHandled() }
+
+        model.applyCard()
+        until { event != null }
+
+        assertFalse((event as PaymentCardDetailEvent.UpdateFailed).checked)
+    }
+
     /** The order history comes a page of 20 at a time, newest first, until the last page. */
     @Test
     fun theOrderHistoryPagesTwentyAtATime() {
