@@ -50,7 +50,7 @@ class IdentityTest : AccountScreenTest() {
     @Test
     fun wrongCodeIsRefusedAndANewOneCanBeSent() {
         val verification = signInByPhone(accountTab(), code = "000000")
-        until { verification.findViewById<View>(R.id.errorTextView)!!.isShown }
+        until { text(verification, R.id.errorTextView).isNotEmpty() }
         assertTrue(text(verification, R.id.errorTextView), "Invalid verification code" in text(verification, R.id.errorTextView))
         assertFalse(verification.isFinishing)
         assertFalse(SessionManager.isLoggedIn())
