@@ -30,7 +30,7 @@ import repository.PassRepository
 import java.io.File
 
 /**
- * The Account tab (J9), leaving the account (J10), Settings, contact and legal pages (J12) and feedback (J13), from the
+ * The Account tab, leaving the account, Settings, contact and legal pages and feedback, from the
  * launcher's main screen. The tab hides its Settings row as the code has it, so Settings opens as its launcher does.
  */
 @RunWith(RobolectricTestRunner::class)

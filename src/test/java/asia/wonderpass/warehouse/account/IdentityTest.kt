@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Identity and profile (J5–J8, J11) from the launcher's main screen and its Account tab. */
+/** Identity and profile from the launcher's main screen and its Account tab. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityTest : AccountScreenTest() {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Security (J14), changing the phone number (J15) and the activity history (J16) after signing in from the Account tab.
+ * Security, changing the phone number and the activity history after signing in from the Account tab.
  * Their rows in Settings are hidden as the code has it (and Settings' row in the tab), so each opens as its launcher does.
  */
 @RunWith(RobolectricTestRunner::class)

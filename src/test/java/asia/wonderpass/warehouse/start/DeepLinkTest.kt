@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J3: a pass's link opens the pass's detail. */
+/** A pass's link opens the pass's detail. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 

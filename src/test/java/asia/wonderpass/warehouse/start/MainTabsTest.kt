@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J2: the main screen's tabs show their pages. */
+/** The main screen's tabs show their pages. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
 

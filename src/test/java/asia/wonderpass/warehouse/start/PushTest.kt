@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import push.PushDelivery
 
-/** J4: a push message becomes a notification that opens the message's link. */
+/** A push message becomes a notification that opens the message's link. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the start checks the app's version, then opens the main screen or asks for the update. */
+/** The start checks the app's version, then opens the main screen or asks for the update. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
 
