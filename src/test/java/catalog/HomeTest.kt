@@ -28,7 +28,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J18 the Home tab (feed, favourite, quick add, story), J19 a category page it opens, J24 its web page and mini-app actions. */
+/** The Home tab (feed, favourite, quick add, story), a category page it opens, its web page and mini-app actions. */
 class HomeTest : CatalogTest() {
 
     /** Taps the feed's action [title] (an image, with no text to find it by). */

@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J22 the notifications inbox behind Home's bell, and J23 the Events tab with an event's detail. */
+/** The notifications inbox behind Home's bell, and the Events tab with an event's detail. */
 class InboxTest : CatalogTest() {
 
     /** The unread count the bell's badge follows, as the backend now gives it. */

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J21 a product's detail (its stock, sold out, one merchant a cart) and J17 favourites. */
+/** A product's detail (its stock, sold out, one merchant a cart) and favourites. */
 class ProductTest : CatalogTest() {
 
     private fun detail(id: String, title: String): Activity =

@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J20: the search Home opens; its keyword, filters and sort narrow and order what it finds, in the grid chosen. */
+/** The search Home opens; its keyword, filters and sort narrow and order what it finds, in the grid chosen. */
 class SearchTest : CatalogTest() {
 
     private fun search(): Activity {
