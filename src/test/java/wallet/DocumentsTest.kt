@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J43: a person with no documents adds one (front and back pictures) from the documents screen (opened by its launcher
+ * A person with no documents adds one (front and back pictures) from the documents screen (opened by its launcher
  * from the started app: nothing in the app opens it); it is listed, and the next document to add is one of the types
  * still missing; opened again, a picture's preview shows it.
  */

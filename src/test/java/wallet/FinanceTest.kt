@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J45: the finance dashboard lists its demo rows (card, accounts, charts); nothing is fetched. Nothing in the app opens
+ * The finance dashboard lists its demo rows (card, accounts, charts); nothing is fetched. Nothing in the app opens
  * it, so the started app opens it as its launcher would.
  */
 @RunWith(RobolectricTestRunner::class)

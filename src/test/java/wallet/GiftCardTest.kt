@@ -28,7 +28,7 @@ import scan.ScanData
 import scan.ScanType
 
 /**
- * J37: a gift card of the wallet shows its balance, its information and its QR code. J38: from the wallet, a physical
+ * A gift card of the wallet shows its balance, its information and its QR code. From the wallet, a physical
  * gift card is added for a person by scanning it and then listed; a pass that is not a gift card is refused.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import repository.CommunityRepository
 
 /**
- * J42: the university's code joins its community and the profile step follows; a wrong code joins nothing. The screens
+ * The university's code joins its community and the profile step follows; a wrong code joins nothing. The screens
  * that pick the university are missing, so the started app opens the code screen with the community, as they would.
  */
 @RunWith(RobolectricTestRunner::class)

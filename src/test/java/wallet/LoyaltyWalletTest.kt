@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J35: the Account tab's loyalty row opens the wallet: the gift card, then a header and the voucher; the code tab
+ * The Account tab's loyalty row opens the wallet: the gift card, then a header and the voucher; the code tab
  * lists the promo codes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import pass.mypass.MyPassBottomSheet
 
 /**
- * J32: the My Pass tab lists my passes by type (chips) and one opens its sheet, whose QR button shows the pass's QR
+ * The My Pass tab lists my passes by type (chips) and one opens its sheet, whose QR button shows the pass's QR
  * code for redeeming; offline, the passes saved by the last listing are shown.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J44: a student on the partner's network redeems the benefits; one on another network switches the number to the
+ * A student on the partner's network redeems the benefits; one on another network switches the number to the
  * partner's with the code sent to it, and a wrong code switches nothing. Nothing in the app opens the benefits screen,
  * so the started app opens it as its launcher would.
  */

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J33: from the My Pass tab, a picture of a pass's QR code is uploaded and the pass is registered to the person
+ * From the My Pass tab, a picture of a pass's QR code is uploaded and the pass is registered to the person
  * picked; a scanned code that is no pass is refused.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,8 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J40: the student form (opened by its launcher from the started app: nothing in the app starts the student flow) is
- * filled from the university's record of the user's phone; confirmed, the student card is registered. J41: the
+ * The student form (opened by its launcher from the started app: nothing in the app starts the student flow) is
+ * filled from the university's record of the user's phone; confirmed, the student card is registered. The
  * student card screen it opens shows the student.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J39: with the camera and storage granted on the Account tab (the tab's permission answer, the only way the code
+ * With the camera and storage granted on the Account tab (the tab's permission answer, the only way the code
  * opens the card flow), a +855 user takes the selfie, gives the ID's two sides and the customer form; the virtual card
  * opens and is applied for in the web page. A user without a phone verifies one first, then takes the selfie; one
  * with another country's number is told the card is not for them (app/format2/CampusCardKt).

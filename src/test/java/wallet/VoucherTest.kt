@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J36: a voucher of the wallet is redeemed with the merchant's PIN; a wrong PIN redeems nothing. */
+/** A voucher of the wallet is redeemed with the merchant's PIN; a wrong PIN redeems nothing. */
 @RunWith(RobolectricTestRunner::class)
 class VoucherTest : ScreenTest() {
     private val voucher = "65b0000000000000000000b5"

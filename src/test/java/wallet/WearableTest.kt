@@ -15,7 +15,7 @@ import scan.ScanData
 import scan.ScanType
 
 /**
- * J34: a wearable's QR code is scanned for a person, or its pass id and code are typed in by hand; the wearable is
+ * A wearable's QR code is scanned for a person, or its pass id and code are typed in by hand; the wearable is
  * connected to them and the success screen opens. Nothing in the app starts the scanner in wearable mode, so the
  * started app opens it with its own launcher.
  */
