@@ -11,10 +11,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J25–J27 from the launcher: a product added to the cart from its detail, the Cart tab, checkout. */
+/** From the launcher: a product added to the cart from its detail, the Cart tab, checkout. */
 class CheckoutJobsTest : ShopTest() {
 
-    /** J25: the Cart tab and its badge show what was added; a quantity changed changes the total; checkout gets the cart. */
+    /** The Cart tab and its badge show what was added; a quantity changed changes the total; checkout gets the cart. */
     @Test
     fun j25_theCartTab() {
         val main = launch()
@@ -30,7 +30,7 @@ class CheckoutJobsTest : ShopTest() {
         assertEquals(listOf(GRAND_CRU to 3), checkout.intent.getParcelableExtra<Cart>("dataKey")!!.items.map { it.passTemplate.id to it.quantity })
     }
 
-    /** J26: the order's total; placing it asks for delivery; the delivery chosen adds its fee. */
+    /** The order's total; placing it asks for delivery; the delivery chosen adds its fee. */
     @Test
     fun j26_checkOutWithDelivery() {
         val main = launch()
@@ -47,7 +47,7 @@ class CheckoutJobsTest : ShopTest() {
         assertEquals("$3.50", checkout.view<TextView>(R.id.deliveryFeeTextView).text.toString())
     }
 
-    /** J27: a voucher used from the promo screen's list comes back to checkout and lowers the total. */
+    /** A voucher used from the promo screen's list comes back to checkout and lowers the total. */
     @Test
     fun j27_applyAPromoCode() {
         val main = launch()

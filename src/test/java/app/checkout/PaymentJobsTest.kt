@@ -24,7 +24,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J28–J31 from the launcher. The billing service's stand-in leaves every payment unpaid and charges no saved card;
+ * Payments from the launcher. The billing service's stand-in leaves every payment unpaid and charges no saved card;
  * the test pays one by setting it paid in the backend's store.
  */
 class PaymentJobsTest : ShopTest() {
@@ -49,7 +49,7 @@ class PaymentJobsTest : ShopTest() {
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request)
     }
 
-    /** J28 unpaid: the preferred saved card, which the billing service does not charge; checkout says the payment failed. */
+    /** Unpaid: the preferred saved card, which the billing service does not charge; checkout says the payment failed. */
     @Test
     fun j28_anUnchargedCardAndTheAppSaysSo() {
         addCard(status = "3", brand = "visa", primary = true)
@@ -66,7 +66,7 @@ class PaymentJobsTest : ShopTest() {
         assertEquals(1, CartRepository.getItemCount())
     }
 
-    /** J28 paid: a wallet adds its fee; its payment page; once paid, the success screen, then My Order lists the order. */
+    /** Paid: a wallet adds its fee; its payment page; once paid, the success screen, then My Order lists the order. */
     @Test
     fun j28_payByWalletThenMyOrderListsTheOrder() {
         val main = launch()
@@ -93,7 +93,7 @@ class PaymentJobsTest : ShopTest() {
         assertEquals(0, CartRepository.getItemCount())
     }
 
-    /** J29: from the Account tab, a card added on the billing service's page, made the preferred one, then removed. */
+    /** From the Account tab, a card added on the billing service's page, made the preferred one, then removed. */
     @Test
     fun j29_paymentCards() {
         val main = launch()
@@ -122,7 +122,7 @@ class PaymentJobsTest : ShopTest() {
         until { card !in store.paymentCards && detail.isFinishing }
     }
 
-    /** J30: My Order lists a paid order; its detail shows it; the history lists it too. */
+    /** My Order lists a paid order; its detail shows it; the history lists it too. */
     @Test
     fun j30_myOrders() {
         val order = placeOrder(GRAND_CRU to 2, paid = true)
@@ -141,7 +141,7 @@ class PaymentJobsTest : ShopTest() {
         until { tid in texts(history) }
     }
 
-    /** J31: from an order's detail, a refund asked with its reason; then a problem reported about it. */
+    /** From an order's detail, a refund asked with its reason; then a problem reported about it. */
     @Test
     fun j31_refundAndReport() {
         val order = placeOrder(CHIANTI to 1, paid = true)
