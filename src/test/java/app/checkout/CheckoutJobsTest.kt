@@ -16,7 +16,7 @@ class CheckoutJobsTest : ShopTest() {
 
     /** The Cart tab and its badge show what was added; a quantity changed changes the total; checkout gets the cart. */
     @Test
-    fun j25_theCartTab() {
+    fun theCartTab() {
         val main = launch()
         addToCart(main, "Belair Grand Cru", 2)
         main.click(MainActivity.Tab.CART.itemId)
@@ -32,7 +32,7 @@ class CheckoutJobsTest : ShopTest() {
 
     /** The order's total; placing it asks for delivery; the delivery chosen adds its fee. */
     @Test
-    fun j26_checkOutWithDelivery() {
+    fun checkOutWithDelivery() {
         val main = launch()
         addToCart(main, "Belair Grand Cru", 2)
         val checkout = checkOut(main)
@@ -49,7 +49,7 @@ class CheckoutJobsTest : ShopTest() {
 
     /** A voucher used from the promo screen's list comes back to checkout and lowers the total. */
     @Test
-    fun j27_applyAPromoCode() {
+    fun applyAPromoCode() {
         val main = launch()
         addToCart(main, "Belair Grand Cru")
         val checkout = checkOut(main)

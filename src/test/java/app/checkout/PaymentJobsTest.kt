@@ -51,7 +51,7 @@ class PaymentJobsTest : ShopTest() {
 
     /** Unpaid: the preferred saved card, which the billing service does not charge; checkout says the payment failed. */
     @Test
-    fun j28_anUnchargedCardAndTheAppSaysSo() {
+    fun anUnchargedCardAndTheAppSaysSo() {
         addCard(status = "3", brand = "visa", primary = true)
         val main = launch()
         addToCart(main, "Belair Grand Cru")
@@ -68,7 +68,7 @@ class PaymentJobsTest : ShopTest() {
 
     /** Paid: a wallet adds its fee; its payment page; once paid, the success screen, then My Order lists the order. */
     @Test
-    fun j28_payByWalletThenMyOrderListsTheOrder() {
+    fun payByWalletThenMyOrderListsTheOrder() {
         val main = launch()
         addToCart(main, "Belair Grand Cru")
         val checkout = checkOut(main)
@@ -95,7 +95,7 @@ class PaymentJobsTest : ShopTest() {
 
     /** From the Account tab, a card added on the billing service's page, made the preferred one, then removed. */
     @Test
-    fun j29_paymentCards() {
+    fun paymentCards() {
         val main = launch()
         main.click(MainActivity.Tab.ACCOUNT.itemId)
         until { main.view<View>(R.id.textPaymentMethods).isShown }
@@ -124,7 +124,7 @@ class PaymentJobsTest : ShopTest() {
 
     /** My Order lists a paid order; its detail shows it; the history lists it too. */
     @Test
-    fun j30_myOrders() {
+    fun myOrders() {
         val order = placeOrder(GRAND_CRU to 2, paid = true)
         val tid = store.orders.getValue(order).str("tid")!!
         val main = launch()
@@ -143,7 +143,7 @@ class PaymentJobsTest : ShopTest() {
 
     /** From an order's detail, a refund asked with its reason; then a problem reported about it. */
     @Test
-    fun j31_refundAndReport() {
+    fun refundAndReport() {
         val order = placeOrder(CHIANTI to 1, paid = true)
         val main = launch()
         main.click(MainActivity.Tab.MY_ORDER.itemId)
