@@ -71,12 +71,12 @@ public abstract class MerchantRequest implements ApiRequest {
             // These two paths come from MerchantEndpoints, built from the subtype's own abstract
             // getId.
             return MerchantEndpoints.INSTANCE.merchantGallery(((MerchantIdRequest)this).getId());
-        } else if (this instanceof MerchantSpecialRequests) {
-            return MerchantEndpoints.INSTANCE.reservableTemplates(((MerchantSpecialRequests)this).getId());
-        } else if (this instanceof FetchMerchantDetail) {
+        } else if (this instanceof MerchantReservableTemplates) {
+            return MerchantEndpoints.INSTANCE.reservableTemplates(((MerchantReservableTemplates)this).getId());
+        } else if (this instanceof FetchSpecialRequests) {
             // The id is appended verbatim after the slash, so an empty id leaves the path ending
             // in "/".
-            return "v1/merchants/special-requests/" + ((FetchMerchantDetail)this).getId();
+            return "v1/merchants/special-requests/" + ((FetchSpecialRequests)this).getId();
         } else if (this instanceof FetchShippingMethods) {
             return "v1/merchants/shipping-methods/" + ((FetchShippingMethods)this).getId();
         } else if (this instanceof FetchDetail) {
@@ -87,7 +87,7 @@ public abstract class MerchantRequest implements ApiRequest {
     }
 
     /**
-     * FetchDetail, FetchMerchantDetail and FetchShippingMethods each carry one non-null id.
+     * FetchDetail, FetchSpecialRequests and FetchShippingMethods each carry one non-null id.
      * Equality and hash depend only on that id and the exact final class, so instances of
      * different subtypes with the same id are never equal.
      */
@@ -126,7 +126,7 @@ public abstract class MerchantRequest implements ApiRequest {
         }
     }
 
-    public static final class FetchMerchantDetail extends MerchantRequest {
+    public static final class FetchSpecialRequests extends MerchantRequest {
 
         private final String id;
 
@@ -134,7 +134,7 @@ public abstract class MerchantRequest implements ApiRequest {
             return this.id;
         }
 
-        public FetchMerchantDetail(String id) {
+        public FetchSpecialRequests(String id) {
             super(null);
             Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
@@ -153,8 +153,8 @@ public abstract class MerchantRequest implements ApiRequest {
         @Override
         public boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof FetchMerchantDetail)) return false;
-            FetchMerchantDetail thatObj = (FetchMerchantDetail) o;
+            if (!(o instanceof FetchSpecialRequests)) return false;
+            FetchSpecialRequests thatObj = (FetchSpecialRequests) o;
             if (!Intrinsics.areEqual(this.id, thatObj.id)) return false;
             return true;
         }
@@ -210,10 +210,10 @@ public abstract class MerchantRequest implements ApiRequest {
         }
     }
 
-    public static abstract class MerchantSpecialRequests extends MerchantRequest {
+    public static abstract class MerchantReservableTemplates extends MerchantRequest {
         public abstract String getId();
 
-        protected MerchantSpecialRequests() {
+        protected MerchantReservableTemplates() {
             super(null);
         }
     }

@@ -30,7 +30,7 @@ class MerchantApiImpl(private val merchantService: MerchantService) : MerchantAp
         send<Merchant>(MerchantRequest.FetchDetail(id))
 
     override suspend fun getSpecialRequest(id: String): List<SpecialRequest> =
-        send<List<SpecialRequest>>(MerchantRequest.FetchMerchantDetail(id))
+        send<List<SpecialRequest>>(MerchantRequest.FetchSpecialRequests(id))
 
     override suspend fun getShipping(id: String): List<Shipping> =
         send<List<Shipping>>(MerchantRequest.FetchShippingMethods(id))
