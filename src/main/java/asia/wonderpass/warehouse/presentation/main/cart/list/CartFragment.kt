@@ -108,7 +108,7 @@ class CartFragment :
     override fun onCategoryItemRemoved(
         categoryPosition: Int,
         id: String,
-        categoryType: Int,
+        itemCount: Int,
         cartAdapter: CartItemAdapter,
         itemPosition: Int
     ) {
@@ -118,7 +118,7 @@ class CartFragment :
             messageRes = R.string.delete_item_cart_msg,
             positiveTextRes = R.string.confirm,
             positiveAction = {
-                if (categoryType == 1) {
+                if (itemCount == 1) {
                     cartCategoryAdapter.removeItem(categoryPosition)
                 }
                 cartAdapter.removeItem(itemPosition)
