@@ -277,11 +277,11 @@ class CartFragment :
     }
 
     /**
-     * With the feature off, the sign-in prompt replaces the cart and checkout bar and no refresh
+     * When signed out, the sign-in prompt replaces the cart and checkout bar and no refresh
      * is made.
      */
     private fun updateAuthenticatedViews(isRefreshCart: Boolean = true) {
-        if (cartViewModel.isFeatureEnabled()) {
+        if (cartViewModel.isLoggedIn()) {
             if (isRefreshCart) cartViewModel.refresh()
             binding.unauthenticatedLayout.root.hide()
             binding.authenticatedLayout.show()
@@ -293,9 +293,9 @@ class CartFragment :
         }
         // This overrides the hasItems state set in updateCartSummary until the next summary
         // update.
-        binding.emptyCartButton.isEnabled = cartViewModel.isFeatureEnabled()
+        binding.emptyCartButton.isEnabled = cartViewModel.isLoggedIn()
         activity?.findViewById<Button>(R.id.emptyCartButton)?.isEnabled =
-            cartViewModel.isFeatureEnabled()
+            cartViewModel.isLoggedIn()
     }
 
     companion object {

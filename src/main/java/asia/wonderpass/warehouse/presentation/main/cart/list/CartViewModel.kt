@@ -126,7 +126,7 @@ class CartViewModel(private val templateUseCase: GetAvailablePassTemplatesUseCas
         } else 0.0
     }
 
-    fun isFeatureEnabled(): Boolean = SessionManager.isLoggedIn()
+    fun isLoggedIn(): Boolean = SessionManager.isLoggedIn()
 
     fun hasItems(): Boolean = CartRepository.getCartItems().isNotEmpty()
 }
