@@ -158,7 +158,7 @@ class HomeEpoxyController(private val context: Context, private val listener: Ho
             LayoutType.GRID -> {
                 CommunityGridRecyclerViewEpoxyModel()
                     .setId("grid-${layout.id}")
-                    .setSpanSizeLookup(Carousel.Padding(0, 0))
+                    .setPadding(Carousel.Padding(0, 0))
                     .setModels(getEpoxyModels(layout))
                     .setSpanCount(layout.column?.takeIf { it > 0 } ?: 2)
                     .setShareViewPool(false)

@@ -16,7 +16,7 @@ public interface CommunityCarouselModelBuilder {
 
   CommunityCarouselModelBuilder setOnBindListener(OnModelBoundListener listener);
 
-  CommunityCarouselModelBuilder setSpanSizeLookup(Carousel.Padding padding);
+  CommunityCarouselModelBuilder setPadding(Carousel.Padding padding);
 
   CommunityCarouselModelBuilder setNestedScrollingEnabled(boolean nestedScrollingEnabled);
 

@@ -276,7 +276,7 @@ public class CommunityGridRecyclerViewEpoxyModel extends EpoxyModel implements G
     }
 
     @Override
-    public CommunityGridRecyclerViewEpoxyModel setSpanSizeLookup(Carousel.Padding spanSizeLookup) {
+    public CommunityGridRecyclerViewEpoxyModel setPadding(Carousel.Padding padding) {
         // Choosing the Padding object clears the resource and dp variants and resets them to 0 and
         // -1. This way equals and hashCode see a single variant.
         this.changedFlags.set(8);
@@ -285,7 +285,7 @@ public class CommunityGridRecyclerViewEpoxyModel extends EpoxyModel implements G
         this.changedFlags.clear(7);
         this.paddingDp = -1;
         this.onMutation();
-        this.padding = spanSizeLookup;
+        this.padding = padding;
         return this;
     }
 
