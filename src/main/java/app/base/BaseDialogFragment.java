@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 /**
- * The binding is set in Y0 and cleared in b1. getBinding, getRootView and showMessageText throw
+ * The binding is set in onCreateView and cleared in onDestroyView. getBinding, getRootView and showMessageText throw
  * outside that span.
  */
 public abstract class BaseDialogFragment <TViewBinding extends ViewBinding> extends DialogFragment {
@@ -82,7 +82,7 @@ public abstract class BaseDialogFragment <TViewBinding extends ViewBinding> exte
 
         SessionManager sessionManager = SessionManager.INSTANCE;
         FragmentActivity requireActivity = requireActivity();
-        // SessionManager gets the activity from W1. Errors it handles show no snackbar.
+        // SessionManager gets the activity from requireActivity. Errors it handles show no snackbar.
         if (sessionManager.handleAuthError(requireActivity, error)) {
             return;
         }

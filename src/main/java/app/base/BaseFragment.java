@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 /**
- * binding2 lives from Y0 until b1. getBinding2, getRootView2 and both message methods throw
+ * binding2 lives from onCreateView until onDestroyView. getBinding2, getRootView2 and both message methods throw
  * outside that span.
  */
 public abstract class BaseFragment<TViewBinding extends ViewBinding> extends Fragment {

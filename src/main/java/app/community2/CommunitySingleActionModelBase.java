@@ -109,7 +109,7 @@ public abstract class CommunitySingleActionModelBase extends EpoxyModelWithHolde
         }
 
         /**
-         * Only valid after a() has stored the binding.
+         * Only valid after bindView has stored the binding.
          */
         public final EpoxyCommunitySingleActionBinding getBinding() {
             EpoxyCommunitySingleActionBinding epoxyCommunitySingleActionBinding = this.binding;

@@ -70,7 +70,7 @@ public abstract class CommunitySingleImageModelBase extends EpoxyModelWithHolder
     }
 
     /**
-     * This is an inner (non-static) class because a() reads the owning model's layout.
+     * This is an inner (non-static) class because bindView reads the owning model's layout.
      */
     public final class ImageHolder extends EpoxyHolder {
         private EpoxyCommunitySingleImageBinding binding;
@@ -103,7 +103,7 @@ public abstract class CommunitySingleImageModelBase extends EpoxyModelWithHolder
         }
 
         /**
-         * Only valid after a() has stored the binding.
+         * Only valid after bindView has stored the binding.
          */
         public final EpoxyCommunitySingleImageBinding getBinding() {
             EpoxyCommunitySingleImageBinding epoxyCommunitySingleImageBinding = this.binding;

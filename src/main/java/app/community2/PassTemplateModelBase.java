@@ -149,7 +149,7 @@ public abstract class PassTemplateModelBase extends EpoxyModelWithHolder {
         }
 
         /**
-         * Removes both the click listener and the layout listener added in a().
+         * Removes both the click listener and the layout listener added in bindView.
          */
         public final void clearListeners() {
             getBinding().ticketView.setOnClickListener(null);

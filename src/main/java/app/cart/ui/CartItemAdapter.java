@@ -153,7 +153,7 @@ public final class CartItemAdapter extends BaseListAdapter {
         }
 
         private static final void onSelectClick(CartItem data, CartItemAdapter adapter, CartItemViewHolder viewHolder, View it) {
-            // Writes back the negation of data.h() before notifying, so the listener receives the
+            // Writes back the negation of data.isChecked() before notifying, so the listener receives the
             // updated item.
             data.setChecked(!data.isChecked());
             CartItemAdapter.getListener(adapter).onSelectionToggled(viewHolder.getBindingAdapterPosition(), data);
@@ -162,7 +162,7 @@ public final class CartItemAdapter extends BaseListAdapter {
         private static final void onAddQuantityClick(CartItem data, ItemCartOrderBinding binding, CartItemAdapter adapter, CartItemViewHolder viewHolder, View this_onAddQuantityClick) {
             // Cap the quantity at the available stock and tell the user about the limit
             Integer maxQuantity = data.getQuantityInStock();
-            // A null f() counts as 0, so the quantity is then set to 0. Example: f()=5 and e()=5
+            // A null getQuantityInStock() counts as 0, so the quantity is then set to 0. Example: stock 5 and quantity 5
             // keeps 5 and shows the limit message instead of going to 6.
             if ((maxQuantity != null ? maxQuantity.intValue() : 0) <= data.getQuantity()) {
                 Integer maxQuantity2 = data.getQuantityInStock();

@@ -60,8 +60,8 @@ public abstract class BaseCommunityWidgetModel
 
     MaterialTextView titleTextView = binding.titleTextView;
     Intrinsics.checkNotNullExpressionValue(titleTextView, "titleTextView");
-    // The title shows only when the layout's metadata is enabled and showTitle is exactly TRUE. A
-    // null widget or a null or false showTitle hides it.
+    // The title shows only when the layout's metadata is enabled and titleVisible is exactly TRUE. A
+    // null widget or a null or false titleVisible hides it.
     ViewKt.setVisibilityStateDefaults(titleTextView,
         CommunityLayoutKt.isMetadataEnabled(communityLayout != null ? communityLayout.getMetadata() : null)
             && widget != null && Intrinsics.areEqual(widget.getTitleVisible(), Boolean.TRUE)
@@ -142,7 +142,7 @@ public abstract class BaseCommunityWidgetModel
     }
 
     /**
-     * binding stays null until a() has run on the item view.
+     * binding stays null until bindView has run on the item view.
      */
     public final EpoxyCommunityWidgetBinding getBinding() {
       EpoxyCommunityWidgetBinding binding = this.binding;

@@ -117,7 +117,7 @@ public abstract class CommunityActionModel extends EpoxyModelWithHolder {
         public final EpoxyCommunityActionBinding getBinding() {
             EpoxyCommunityActionBinding epoxyCommunityActionBinding = this.binding;
             if (epoxyCommunityActionBinding != null) return epoxyCommunityActionBinding;
-            // This throws until a has stored the binding, so the null return is never reached.
+            // This throws until bindView has stored the binding, so the null return is never reached.
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             return null;
         }

@@ -54,8 +54,8 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
             MaterialTextView nameTextView = binding.nameTextView;
             Intrinsics.checkNotNullExpressionValue(nameTextView, "nameTextView");
             CommunityLayout layout = this.layout;
-            // The name shows only when the layout's metadata is enabled and showName is exactly
-            // true. A null showName hides it, and a null layout passes null to isMetadataEnabled.
+            // The name shows only when the layout's metadata is enabled and titleVisible is exactly
+            // true. A null titleVisible hides it, and a null layout passes null to isMetadataEnabled.
             ViewKt.setVisibilityStateDefaults(nameTextView, CommunityLayoutKt.isMetadataEnabled(layout != null ? layout.getMetadata() : null) &&
                     Intrinsics.areEqual(widget.getTitleVisible(), true), false, 2, null);
 
@@ -72,7 +72,7 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
             TextView nameView = binding.nameTextView;
             // Falls back to the primary text color when the widget's color can't be parsed
             int textColor;
-            // Catching Exception also covers a null nameColor, not only a malformed one.
+            // Catching Exception also covers a null titleColor, not only a malformed one.
             try {
                 textColor = Color.parseColor(widget.getTitleColor());
             } catch (Exception e) {
@@ -150,7 +150,7 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
         public final EpoxyCommunityCategoryBinding getBinding() {
             EpoxyCommunityCategoryBinding epoxyCommunityCategoryBinding = this.binding;
             if (epoxyCommunityCategoryBinding != null) return epoxyCommunityCategoryBinding;
-            // This throws until a has stored the binding, so the null return is never reached.
+            // This throws until bindView has stored the binding, so the null return is never reached.
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             return null;
         }
