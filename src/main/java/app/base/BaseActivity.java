@@ -160,7 +160,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void showMessageRes(int messageRes, View anchorView) {
-        Snackbar snackbar = Snackbar.make(getRootView(), messageRes, 0);
+        Snackbar snackbar = Snackbar.make(getRootView(), messageRes, Snackbar.LENGTH_LONG);
         // The snackbar is anchored only when a view is given; null leaves it unanchored.
         if (anchorView != null) {
             snackbar.setAnchorView(anchorView);
@@ -181,7 +181,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void showMessageText(String message, View anchorView) {
-        Snackbar snackbar = Snackbar.make(getRootView(), message, 0);
+        Snackbar snackbar = Snackbar.make(getRootView(), message, Snackbar.LENGTH_LONG);
         if (anchorView != null) {
             snackbar.setAnchorView(anchorView);
         }

@@ -101,7 +101,7 @@ public abstract class BaseDialogFragment <TViewBinding extends ViewBinding> exte
     }
 
     protected void showMessageText(String message) {
-        Snackbar.make(getRootView(), message, 0).show();
+        Snackbar.make(getRootView(), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override

@@ -122,10 +122,10 @@ public abstract class BaseFragment<TViewBinding extends ViewBinding> extends Fra
     }
 
     protected void showMessageRes(int messageRes) {
-        Snackbar.make(this.getRootView2(), messageRes, 0).show();
+        Snackbar.make(this.getRootView2(), messageRes, Snackbar.LENGTH_LONG).show();
     }
 
     protected void showMessageText2(String message) {
-        Snackbar.make(this.getRootView2(), message, 0).show();
+        Snackbar.make(this.getRootView2(), message, Snackbar.LENGTH_LONG).show();
     }
 }

@@ -168,9 +168,8 @@ public final class CartItemAdapter extends BaseListAdapter {
                 Integer maxQuantity2 = data.getQuantityInStock();
                 data.setQuantity(maxQuantity2 != null ? maxQuantity2.intValue() : 0);
 
-                // Duration 0 is Snackbar.LENGTH_LONG.
                 Snackbar.make(binding.getRoot().getRootView(), binding.getRoot().getContext().
-                                getString(R.string.this_item_have_only, String.valueOf(data.getQuantityInStock())), 0).show();
+                                getString(R.string.this_item_have_only, String.valueOf(data.getQuantityInStock())), Snackbar.LENGTH_LONG).show();
             } else {
                 data.setQuantity(data.getQuantity() + 1);
             }
