@@ -2,10 +2,12 @@ package app.base;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ProgressBar;
 
@@ -41,19 +43,19 @@ public abstract class BaseActivity extends AppCompatActivity {
     private final Lazy loadingDialog = LazyKt.lazy(new Function0<AlertDialog>() {
         @Override
         public final AlertDialog invoke() {
-            // The window wraps its content (-2 is WRAP_CONTENT) and has a transparent background,
+            // The window wraps its content and has a transparent background,
             // so only the spinner shows. Back and outside taps do not close it; only
             // showLoading(false) does.
             AlertDialog dialog = (new AlertDialog.Builder(BaseActivity.this)).create();
             dialog.setView(new ProgressBar(BaseActivity.this));
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setLayout(-2, -2);
+                window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
 
             window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
 
             dialog.setCanceledOnTouchOutside(false);
@@ -131,7 +133,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // This overwrites every system UI flag, including a light status bar set earlier, so call
         // setLightStatusBar after this.
         getWindow().getDecorView().setSystemUiVisibility(1280);
-        getWindow().setStatusBarColor(0);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
     }
 
     protected void handleError(Throwable error) {

@@ -1,6 +1,7 @@
 package app.base;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -43,12 +44,12 @@ public abstract class BaseFragment<TViewBinding extends ViewBinding> extends Fra
 
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setLayout(-2, -2);
+                window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
 
             window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
 
             dialog.setCanceledOnTouchOutside(false);
