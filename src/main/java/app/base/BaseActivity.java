@@ -233,9 +233,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (finishOnBack) {
-            // -1 is RESULT_OK, so the caller sees success even on back. super.onBackPressed is
+            // The caller sees success even on back. super.onBackPressed is
             // skipped.
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         } else {
             super.onBackPressed();

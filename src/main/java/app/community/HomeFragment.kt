@@ -239,7 +239,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
             1000 -> {
                 when (resultCode) {
                     Activity.RESULT_OK -> locationManager.requestLocationUpdates()
-                    0 -> refreshFeed()
+                    Activity.RESULT_CANCELED -> refreshFeed()
                 }
             }
 
