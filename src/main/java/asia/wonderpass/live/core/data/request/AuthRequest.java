@@ -286,7 +286,7 @@ public abstract class AuthRequest {
                         int index = input.decodeElementIndex(serialDesc);
                         switch (index) {
                             // no more elements
-                            case -1:
+                            case CompositeDecoder.DECODE_DONE:
                                 readingElements = false;
                                 break;
                             case 0:
@@ -628,7 +628,7 @@ public abstract class AuthRequest {
                         int index = input.decodeElementIndex(serialDesc);
                         switch (index) {
                             // no more elements
-                            case -1:
+                            case CompositeDecoder.DECODE_DONE:
                                 readingElements = false;
                                 break;
                             case 0:
