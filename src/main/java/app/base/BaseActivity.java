@@ -77,9 +77,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected final ViewBinding getBinding() {
-        ViewBinding temp = binding;
-        if (temp != null) {
-            return temp;
+        if (binding != null) {
+            return binding;
         } else {
             // This call always throws, so the null return is never reached. Reading the binding
             // before onCreate fails here.
@@ -99,8 +98,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected View getRootView() {
-        View root = getBinding().getRoot();
-        return root;
+        return getBinding().getRoot();
     }
 
     protected final void setBinding(ViewBinding binding) {
@@ -245,9 +243,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LayoutInflater inflater = getLayoutInflater();
         // The binding is set after super.onCreate and before setContentView, which needs its root.
-        setBinding(createBinding(inflater));
+        setBinding(createBinding(getLayoutInflater()));
         setContentView(getBinding().getRoot());
     }
 

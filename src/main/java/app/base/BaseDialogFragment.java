@@ -11,7 +11,6 @@ import android.view.Window;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.viewbinding.ViewBinding;
 
@@ -70,8 +69,7 @@ public abstract class BaseDialogFragment <TViewBinding extends ViewBinding> exte
     }
 
     protected View getRootView() {
-        View root = getBinding().getRoot();
-        return root;
+        return getBinding().getRoot();
     }
 
     protected void handleError(Throwable error) {
@@ -81,10 +79,8 @@ public abstract class BaseDialogFragment <TViewBinding extends ViewBinding> exte
             return;
         }
 
-        SessionManager sessionManager = SessionManager.INSTANCE;
-        FragmentActivity requireActivity = requireActivity();
         // SessionManager gets the activity from requireActivity. Errors it handles show no snackbar.
-        if (sessionManager.handleAuthError(requireActivity, error)) {
+        if (SessionManager.INSTANCE.handleAuthError(requireActivity(), error)) {
             return;
         }
 

@@ -12,7 +12,6 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
 import app.locale.LanguageManager;
@@ -91,8 +90,7 @@ public abstract class BaseFragment<TViewBinding extends ViewBinding> extends Fra
     }
 
     protected View getRootView2() {
-        View root = this.getBinding2().getRoot();
-        return root;
+        return this.getBinding2().getRoot();
     }
 
     protected void handleError2(Throwable error) {
@@ -102,11 +100,9 @@ public abstract class BaseFragment<TViewBinding extends ViewBinding> extends Fra
             return;
         }
 
-        SessionManager sessionManager = SessionManager.INSTANCE;
-        FragmentActivity requireActivity = requireActivity();
         // Errors handled by SessionManager show no snackbar. Otherwise a null message shows as the
         // text "null".
-        if (sessionManager.handleAuthError(requireActivity, error)) {
+        if (SessionManager.INSTANCE.handleAuthError(requireActivity(), error)) {
             return;
         }
 
