@@ -73,18 +73,12 @@ public final class ScanWearableActivity extends ScanWearableBaseActivity impleme
 	 * apply.
 	 */
 	public ScanWearableActivity() {
-		Lazy<WearableRegisterViewModel> lazy;
-		ViewModelFactoryProvider factoryProducer;
-		ViewModelStoreProvider storeProducer;
-		factoryProducer = new ViewModelFactoryProvider(this);
-		storeProducer = new ViewModelStoreProvider(this);
-		lazy = new ViewModelLazy(
+		viewModel = new ViewModelLazy(
 			Reflection.getOrCreateKotlinClass(WearableRegisterViewModel.class),
-			storeProducer,
-			factoryProducer,
+			new ViewModelStoreProvider(this),
+			new ViewModelFactoryProvider(this),
 			new CreationExtrasProvider(null, this)
 		);
-		viewModel = lazy;
 	}
 
 	@Override
@@ -94,8 +88,7 @@ public final class ScanWearableActivity extends ScanWearableBaseActivity impleme
 		// this screen open in registering mode. Any other OK result is passed up and closes it.
 		if ((resultCode == Activity.RESULT_OK) && ArraysKt.contains(new Integer[]{503, 502}, requestCode)) {
 			if ((data != null) && data.getBooleanExtra("booleanKey", false)) {
-				WearableRegisterViewModel viewModel = getViewModel();
-				viewModel.setRegistering(true);
+				getViewModel().setRegistering(true);
 			} else {
 				setResult(Activity.RESULT_OK);
 				finish();
@@ -106,10 +99,9 @@ public final class ScanWearableActivity extends ScanWearableBaseActivity impleme
 	@SuppressWarnings("deprecation")
 	@Override
 	public void onBackPressed() {
-		WearableRegisterViewModel viewModel = getViewModel();
 		// Once registering is set, back reports RESULT_OK to the caller instead of the default
 		// back handling.
-		if (viewModel.isRegistering()) {
+		if (getViewModel().isRegistering()) {
 			setResult(Activity.RESULT_OK);
 			finish();
 		} else {
@@ -149,11 +141,9 @@ public final class ScanWearableActivity extends ScanWearableBaseActivity impleme
 	}
 
 	private void startScanning() {
-		DecoratedBarcodeView cbv = ((ActivityScanWearableBinding) getBinding()).barcodeView;
-		cbv.getBarcodeView().getCameraSettings().setAutoFocusEnabled(true);
-		DecoratedBarcodeView decoratedBarcodeView = ((ActivityScanWearableBinding) getBinding()).barcodeView;
-		CaptureManager captureManager = new CaptureManager(this, decoratedBarcodeView, this);
-		this.captureManager = captureManager;
+		DecoratedBarcodeView barcodeView = ((ActivityScanWearableBinding) getBinding()).barcodeView;
+		barcodeView.getBarcodeView().getCameraSettings().setAutoFocusEnabled(true);
+		captureManager = new CaptureManager(this, barcodeView, this);
 		captureManager.decode();
 	}
 
