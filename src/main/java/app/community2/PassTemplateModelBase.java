@@ -61,7 +61,7 @@ public abstract class PassTemplateModelBase extends EpoxyModelWithHolder {
              PassTemplate.HtmlPrice price = template.getHtmlPrice();
             String priceString = price == null ? null : price.getList();
             // A missing HtmlPrice or a null html string shows "N/A".
-            if (priceString == null || (priceString = StringsKt.trim((CharSequence) priceString).toString()) == null) {
+            if (priceString == null || (priceString = StringsKt.trim(priceString).toString()) == null) {
              priceString = "N/A";
             }
             TextViewKt.setHtmlText(priceTextView, priceString);
