@@ -138,14 +138,13 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
                     )
                     return
                 }
-                val activityResultLaunch = MiniAppWebViewActivity.launcher.start(
+                // MiniAppWebViewActivity.start returns an Intent rather than launching it, so it
+                // is started here.
+                requireContext().startActivity(MiniAppWebViewActivity.launcher.start(
                     requireContext(),
                     title,
                     url
-                )
-                // MiniAppWebViewActivity.start returns an Intent rather than launching it, so it
-                // is started here.
-                requireContext().startActivity(activityResultLaunch)
+                ))
             }
 
             else -> Unit
