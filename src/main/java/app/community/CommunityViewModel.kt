@@ -63,7 +63,7 @@ class CommunityViewModel(
     var selectedIndex: Int? = null
         private set
 
-    fun setUnreadCount(index: Int?) {
+    fun selectIndex(index: Int?) {
         selectedIndex = index
     }
 

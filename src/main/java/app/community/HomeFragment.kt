@@ -505,10 +505,10 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
     }
 
     override fun onPassTemplateClicked(
-        passTemplate: PassTemplate, unreadCount: Int?
+        passTemplate: PassTemplate, position: Int?
     ) {
         analytics.track(passTemplate)
-        homeViewModel.setUnreadCount(unreadCount)
+        homeViewModel.selectIndex(position)
         // Direct navigation to Pass Detail
         asia.wonderpass.warehouse.presentation.pass.PassDetailActivity.start(requireActivity(), passTemplate)
     }
