@@ -54,7 +54,7 @@ public final class CartCategoryAdapter extends BaseListAdapter {
         }
     }
 
-    public final void updateCategoryCount(int position, Integer actionTextRes) {
+    public final void updateActionText(int position, Integer actionTextRes) {
         ((Cart) getItems().get(position)).setActionText(actionTextRes);
         // The Integer payload routes to setActionText only and leaves the nested list untouched.
         notifyItemChanged(position, actionTextRes);

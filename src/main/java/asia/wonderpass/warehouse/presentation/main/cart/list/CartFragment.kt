@@ -176,7 +176,7 @@ class CartFragment :
             else -> R.string.select_all
         }
 
-        cartCategoryAdapter.updateCategoryCount(position, label)
+        cartCategoryAdapter.updateActionText(position, label)
         updateCartSummary()
     }
 
