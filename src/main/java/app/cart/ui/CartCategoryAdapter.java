@@ -79,13 +79,13 @@ public final class CartCategoryAdapter extends BaseListAdapter {
         /**
          * One nested adapter per holder, created on first use and reused across rebinds.
          */
-        private final Lazy itemAdapter$delegate;
+        private final Lazy itemAdapter;
 
         public CategoryViewHolder(ItemCartOrderCategoryBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
 
-            this.itemAdapter$delegate = LazyKt.lazy(new Function0<CartItemAdapter>() {
+            this.itemAdapter = LazyKt.lazy(new Function0<CartItemAdapter>() {
                 @Override
                 public final CartItemAdapter invoke() {
                     return new CartItemAdapter(CategoryViewHolder.this);
@@ -142,7 +142,7 @@ public final class CartCategoryAdapter extends BaseListAdapter {
         }
 
         private CartItemAdapter getItemAdapter() {
-            return (CartItemAdapter) itemAdapter$delegate.getValue();
+            return (CartItemAdapter) itemAdapter.getValue();
         }
 
         private int flatPosition(int position) {
