@@ -71,7 +71,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
     /**
      * This is lazy so that requireActivity() runs only after the fragment is attached.
      */
-    private val locationManager: LocationHelper by lazy {
+    private val locationHelper: LocationHelper by lazy {
         LocationHelper(
             requireActivity(),
             onLocationChanged = { location ->
@@ -237,7 +237,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, CommunityViewModel
         when (requestCode) {
             1000 -> {
                 when (resultCode) {
-                    Activity.RESULT_OK -> locationManager.requestLocationUpdates()
+                    Activity.RESULT_OK -> locationHelper.requestLocationUpdates()
                     Activity.RESULT_CANCELED -> refreshFeed()
                 }
             }
