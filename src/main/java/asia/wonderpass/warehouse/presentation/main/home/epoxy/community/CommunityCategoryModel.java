@@ -96,8 +96,8 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
         return clickListener;
     }
 
-    public void setWidget(Widget action) {
-        this.widget = action;
+    public void setWidget(Widget widget) {
+        this.widget = widget;
     }
 
     // Layout
