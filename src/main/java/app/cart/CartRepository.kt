@@ -40,8 +40,8 @@ object CartRepository: KoinComponent, CoroutineScope {
         job?.cancel()
         val itemList = items.toList()
         job = launch {
-            val decoder = DecoderFactory.create()
-            val jsonString = decoder.encodeToString(itemList)
+            val json = DecoderFactory.create()
+            val jsonString = json.encodeToString(itemList)
             storage.preferences
                 .edit()
                 .putString("Cart.Item.Key", jsonString)
