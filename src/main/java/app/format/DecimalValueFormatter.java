@@ -2,7 +2,7 @@ package app.format;
 
 import java.text.DecimalFormat;
 
-public class DecimalValueFormatter extends na.b_2 {
+public class DecimalValueFormatter extends na.ValueFormatter {
     protected DecimalFormat decimalFormat;
     protected int decimalPlaces;
 
@@ -11,7 +11,7 @@ public class DecimalValueFormatter extends na.b_2 {
     }
 
     @Override
-    public String a(float f) {
+    public String getFormattedValue(float f) {
         return this.decimalFormat.format(f);
     }
 
