@@ -105,83 +105,83 @@ public final class DocumentRequest {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public DocumentRequest deserialize(Decoder decoder) {
-            KSerializer[] kSerializerArr;
+            KSerializer[] serializers;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder output = decoder.beginStructure(descriptor2);
-            kSerializerArr = DocumentRequest.getChildSerializers();
-            int i2;
-            String str = null;
-            ImageRequest imageRequest;
-            ImageRequest imageRequest2;
-            String str3;
-            DocumentType documentType;
-            String str2;
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            serializers = DocumentRequest.getChildSerializers();
+            int seen;
+            String personId = null;
+            ImageRequest backImage;
+            ImageRequest frontImage;
+            String identityNumber;
+            DocumentType type;
+            String qrcode;
             // In sequential mode the decoder supplies every element in index order, so all six
             // bits can be set without tracking them one by one.
-            if (output.decodeSequentially()) {
-                str = output.decodeStringElement(descriptor2, 0);
+            if (compositeDecoder.decodeSequentially()) {
+                personId = compositeDecoder.decodeStringElement(descriptor, 0);
                 ImageRequest.ImageRequestSerializer imageRequestSerializer = ImageRequest.ImageRequestSerializer.INSTANCE;
-                imageRequest = (ImageRequest) output.decodeNullableSerializableElement(descriptor2, 1, imageRequestSerializer, null);
-                imageRequest2 = (ImageRequest) output.decodeNullableSerializableElement(descriptor2, 2, imageRequestSerializer, null);
+                backImage = (ImageRequest) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, imageRequestSerializer, null);
+                frontImage = (ImageRequest) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, imageRequestSerializer, null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                str3 = (String) output.decodeNullableSerializableElement(descriptor2, 3, stringSerializer, null);
-                documentType = (DocumentType) output.decodeSerializableElement(descriptor2, 4, kSerializerArr[4], null);
-                str2 = (String) output.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, null);
+                identityNumber = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
+                type = (DocumentType) compositeDecoder.decodeSerializableElement(descriptor, 4, serializers[4], null);
+                qrcode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
                 // 63 is binary 111111, one bit per element, so all six count as present.
-                i2 = 63;
+                seen = 63;
             } else {
-                boolean z = true;
-                i2 = 0;
-                imageRequest = null;
-                imageRequest2 = null;
-                str3 = null;
-                documentType = null;
-                str2 = null;
+                boolean reading = true;
+                seen = 0;
+                backImage = null;
+                frontImage = null;
+                identityNumber = null;
+                type = null;
+                qrcode = null;
                 // The loop ends when the decoder returns -1. Each index seen sets bit 1 shl index,
                 // for example qrcode (5) sets 32. An index outside 0..5 throws
                 // UnknownFieldException.
-                while (z) {
-                    int iX = output.decodeElementIndex(descriptor2);
-                    switch (iX) {
+                while (reading) {
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
+                    switch (index) {
                         case -1:
-                            z = false;
+                            reading = false;
                             break;
                         case 0:
-                            str = output.decodeStringElement(descriptor2, 0);
-                            i2 |= 1;
+                            personId = compositeDecoder.decodeStringElement(descriptor, 0);
+                            seen |= 1;
                             break;
                         case 1:
                             // A repeated key is decoded again with the earlier value passed in as
                             // the previous value.
-                            imageRequest = (ImageRequest) output.decodeNullableSerializableElement(descriptor2, 1, ImageRequest.ImageRequestSerializer.INSTANCE, imageRequest);
-                            i2 |= 2;
+                            backImage = (ImageRequest) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ImageRequest.ImageRequestSerializer.INSTANCE, backImage);
+                            seen |= 2;
                             break;
                         case 2:
-                            imageRequest2 = (ImageRequest) output.decodeNullableSerializableElement(descriptor2, 2, ImageRequest.ImageRequestSerializer.INSTANCE, imageRequest2);
-                            i2 |= 4;
+                            frontImage = (ImageRequest) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ImageRequest.ImageRequestSerializer.INSTANCE, frontImage);
+                            seen |= 4;
                             break;
                         case 3:
-                            str3 = (String) output.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
-                            i2 |= 8;
+                            identityNumber = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, identityNumber);
+                            seen |= 8;
                             break;
                         case 4:
-                            documentType = (DocumentType) output.decodeSerializableElement(descriptor2, 4, kSerializerArr[4], documentType);
-                            i2 |= 16;
+                            type = (DocumentType) compositeDecoder.decodeSerializableElement(descriptor, 4, serializers[4], type);
+                            seen |= 16;
                             break;
                         case 5:
-                            str2 = (String) output.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str2);
-                            i2 |= 32;
+                            qrcode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, qrcode);
+                            seen |= 32;
                             break;
                         default:
-                            throw new UnknownFieldException(iX);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            output.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             // The mask is validated in the constructor, not here, so a missing field surfaces as a
             // MissingFieldException raised from construction.
-            return new DocumentRequest(i2, str, imageRequest, imageRequest2, str3, documentType, str2, (SerializationConstructorMarker) null);
+            return new DocumentRequest(seen, personId, backImage, frontImage, identityNumber, type, qrcode, (SerializationConstructorMarker) null);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -198,26 +198,26 @@ public final class DocumentRequest {
         public void serialize(Encoder encoder, DocumentRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
-            DocumentRequest.write$Self(value, output, descriptor2);
-            output.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            DocumentRequest.write$Self(value, output, descriptor);
+            output.endStructure(descriptor);
         }
     }
 
-    public DocumentRequest(int i, String str, ImageRequest imageRequest, ImageRequest imageRequest2, String str2, DocumentType documentType, String str3, SerializationConstructorMarker serializationConstructorMarker) {
+    public DocumentRequest(int seen, String personId, ImageRequest backImage, ImageRequest frontImage, String identityNumber, DocumentType type, String qrcode, SerializationConstructorMarker serializationConstructorMarker) {
         // Every bit must be set. For example, a payload without qrcode yields mask 31: 31 & 63 =
         // 31, which is not 63, so it throws and names the absent field. Clients must send an
         // explicit null rather than leave the key out.
-        if (63 != (i & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 63, DocumentRequestSerializer.INSTANCE.getDescriptor());
+        if (63 != (seen & 63)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, DocumentRequestSerializer.INSTANCE.getDescriptor());
         }
-        this.personId = str;
-        this.backImage = imageRequest;
-        this.frontImage = imageRequest2;
-        this.identityNumber = str2;
-        this.type = documentType;
-        this.qrcode = str3;
+        this.personId = personId;
+        this.backImage = backImage;
+        this.frontImage = frontImage;
+        this.identityNumber = identityNumber;
+        this.type = type;
+        this.qrcode = qrcode;
     }
 
     public static final KSerializer[] getChildSerializers() {
@@ -229,14 +229,14 @@ public final class DocumentRequest {
      * skipped, so a round trip passes the required-field check.
      */
     public static final void write$Self(DocumentRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        KSerializer[] kSerializerArr = $childSerializers;
+        KSerializer[] serializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.personId);
         ImageRequest.ImageRequestSerializer imageRequestSerializer = ImageRequest.ImageRequestSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 1, imageRequestSerializer, self.backImage);
         output.encodeNullableSerializableElement(serialDesc, 2, imageRequestSerializer, self.frontImage);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, self.identityNumber);
-        output.encodeSerializableElement(serialDesc, 4, kSerializerArr[4], self.type);
+        output.encodeSerializableElement(serialDesc, 4, serializers[4], self.type);
         output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, self.qrcode);
     }
 
@@ -307,15 +307,15 @@ public final class DocumentRequest {
      * Only personId and type are checked for null. Either image, identityNumber and qrcode may be
      * null and are then left out of the form data.
      */
-    public DocumentRequest(String personId, ImageRequest imageRequest, ImageRequest imageRequest2, String str, DocumentType type, String str2) {
+    public DocumentRequest(String personId, ImageRequest backImage, ImageRequest frontImage, String identityNumber, DocumentType type, String qrcode) {
         Intrinsics.checkNotNullParameter(personId, "personId");
         Intrinsics.checkNotNullParameter(type, "type");
         this.personId = personId;
-        this.backImage = imageRequest;
-        this.frontImage = imageRequest2;
-        this.identityNumber = str;
+        this.backImage = backImage;
+        this.frontImage = frontImage;
+        this.identityNumber = identityNumber;
         this.type = type;
-        this.qrcode = str2;
+        this.qrcode = qrcode;
     }
 
     public boolean equals(Object other) {
@@ -350,15 +350,15 @@ public final class DocumentRequest {
      * Null fields contribute 0.
      */
     public int hashCode() {
-        int iHashCode = this.personId.hashCode() * 31;
-        ImageRequest imageRequest = this.backImage;
-        int iHashCode2 = (iHashCode + (imageRequest == null ? 0 : imageRequest.hashCode())) * 31;
-        ImageRequest imageRequest2 = this.frontImage;
-        int iHashCode3 = (iHashCode2 + (imageRequest2 == null ? 0 : imageRequest2.hashCode())) * 31;
-        String str = this.identityNumber;
-        int iHashCode4 = (((iHashCode3 + (str == null ? 0 : str.hashCode())) * 31) + this.type.hashCode()) * 31;
-        String str2 = this.qrcode;
-        return iHashCode4 + (str2 != null ? str2.hashCode() : 0);
+        int result = this.personId.hashCode() * 31;
+        ImageRequest backImage = this.backImage;
+        int result2 = (result + (backImage == null ? 0 : backImage.hashCode())) * 31;
+        ImageRequest frontImage = this.frontImage;
+        int result3 = (result2 + (frontImage == null ? 0 : frontImage.hashCode())) * 31;
+        String identityNumber = this.identityNumber;
+        int result4 = (((result3 + (identityNumber == null ? 0 : identityNumber.hashCode())) * 31) + this.type.hashCode()) * 31;
+        String qrcode = this.qrcode;
+        return result4 + (qrcode != null ? qrcode.hashCode() : 0);
     }
 
     public String toString() {
