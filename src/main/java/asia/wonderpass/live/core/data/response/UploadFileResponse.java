@@ -55,14 +55,14 @@ public final class UploadFileResponse {
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean sequential = compositeDecoder.decodeSequentially();
 
-            String str = null;
-            int i = 0;
+            String location = null;
+            int seen = 0;
 
             // The sequential branch reads index 0 directly and sets bit 0. The loop accepts only
             // index 0, stops at -1 and throws o_2 for any other index.
             if (sequential) {
-                str = compositeDecoder.decodeStringElement(descriptor, 0);
-                i = 1;
+                location = compositeDecoder.decodeStringElement(descriptor, 0);
+                seen = 1;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -71,8 +71,8 @@ public final class UploadFileResponse {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        str = compositeDecoder.decodeStringElement(descriptor, 0);
-                        i |= 1;
+                        location = compositeDecoder.decodeStringElement(descriptor, 0);
+                        seen |= 1;
                     } else {
                         reading = false;
                     }
@@ -80,8 +80,8 @@ public final class UploadFileResponse {
 
             }
             compositeDecoder.endStructure(descriptor);
-            // If location never appeared, i stays 0 and the constructor's bit check calls p1_2.b.
-            return new UploadFileResponse(i, str, null);
+            // If location never appeared, seen stays 0 and the constructor's bit check calls p1_2.b.
+            return new UploadFileResponse(seen, location, null);
         }
 
         @Override
@@ -122,12 +122,12 @@ public final class UploadFileResponse {
         }
     }
 
-    // Bit 0 of i marks whether the required location was read.
-    public UploadFileResponse(int i, String str, SerializationConstructorMarker serializationConstructorMarker) {
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
+    // Bit 0 of seen marks whether the required location was read.
+    public UploadFileResponse(int seen, String location, SerializationConstructorMarker serializationConstructorMarker) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
         }
-        this.location = str;
+        this.location = location;
     }
 
     public static final void write$Self(UploadFileResponse uploadFileResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
