@@ -53,11 +53,11 @@ public final class FileUpload {
     /**
      * Both arguments are required; a null throws naming byteArray or fileName.
      */
-    public FileUpload(byte[] bytes, String str) {
+    public FileUpload(byte[] bytes, String fileName) {
         Intrinsics.checkNotNullParameter(bytes, "byteArray");
-        Intrinsics.checkNotNullParameter(str, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.bytes = bytes;
-        this.fileName = str;
+        this.fileName = fileName;
     }
 
     public final byte[] getBytes() {
