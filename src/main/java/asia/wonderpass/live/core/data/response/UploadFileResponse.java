@@ -59,7 +59,7 @@ public final class UploadFileResponse {
             int seen = 0;
 
             // The sequential branch reads index 0 directly and sets bit 0. The loop accepts only
-            // index 0, stops at -1 and throws o_2 for any other index.
+            // index 0, stops at -1 and throws UnknownFieldException for any other index.
             if (sequential) {
                 location = compositeDecoder.decodeStringElement(descriptor, 0);
                 seen = 1;
@@ -80,7 +80,7 @@ public final class UploadFileResponse {
 
             }
             compositeDecoder.endStructure(descriptor);
-            // If location never appeared, seen stays 0 and the constructor's bit check calls p1_2.b.
+            // If location never appeared, seen stays 0 and the constructor's bit check calls throwMissingFieldException.
             return new UploadFileResponse(seen, location, null);
         }
 
