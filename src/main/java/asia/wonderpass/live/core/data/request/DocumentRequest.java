@@ -181,7 +181,7 @@ public final class DocumentRequest {
             compositeDecoder.endStructure(descriptor);
             // The mask is validated in the constructor, not here, so a missing field surfaces as a
             // MissingFieldException raised from construction.
-            return new DocumentRequest(seen, personId, backImage, frontImage, identityNumber, type, qrcode, (SerializationConstructorMarker) null);
+            return new DocumentRequest(seen, personId, backImage, frontImage, identityNumber, type, qrcode, null);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
