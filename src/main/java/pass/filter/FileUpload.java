@@ -38,7 +38,6 @@ public final class FileUpload {
             // The disposition carries only the quoted name, e.g. a.png gives filename="a.png".
             headersBuilder.append(headerNames.getContentDisposition(),
                     "filename=" + HeaderValueWithParametersKt.quote(upload.getFileName()));
-            Unit unit = Unit.INSTANCE;
             // Every upload uses the fixed form field name file.
             formBuilder.append("file", bytes, headersBuilder.build());
         }
