@@ -19,7 +19,6 @@ import asia.wonderpass.live.core.data.entity.passes.Pass;
 import app.checkout.params.RedeemBatchPassParams;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -314,7 +313,7 @@ public final class PassRepository {
         }
         List tags = template.getTags();
         // Joined with commas to match the split in mapTemplate.
-        String tagsText = tags != null ? CollectionsKt.joinToString((Iterable) tags, ",", "", "", -1, "...", null) : null;
+        String tagsText = tags != null ? CollectionsKt.joinToString(tags, ",", "", "", -1, "...", null) : null;
         List locations = template.getLocations();
         Json decoder3 = DecoderFactory.getJson();
         decoder3.getSerializersModule();
@@ -346,7 +345,7 @@ public final class PassRepository {
         );
         // Each pass row gets the template id passed in here rather than its own template
         // reference.
-        for (Pass passItem : (List<Pass>) pass.getBoughtPasses()) {
+        for (Pass passItem : pass.getBoughtPasses()) {
             insertPass(passItem, pass.getTemplate().getId());
         }
         AppDatabase db = profileDatabase;
@@ -427,7 +426,7 @@ public final class PassRepository {
      * only if PassTemplate equality treats equal templates as the same key.
      */
     public final List getActivePasses() {
-        Iterable passes = (Iterable) queries.observeHistory(new PassMapReference(this)).executeAsList();
+        Iterable passes = queries.observeHistory(new PassMapReference(this)).executeAsList();
         Map templateGroups = new LinkedHashMap<>();
         for (Object item : passes) {
             PassTemplate template = ((Pass) (item)).getTemplate();
@@ -449,7 +448,7 @@ public final class PassRepository {
         Iterator iterator = activePasses.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (!((Collection) ((ActivePass) element).getBoughtPasses()).isEmpty())
+            if (!((ActivePass) element).getBoughtPasses().isEmpty())
                 result.add(element);
         }
         return result;
