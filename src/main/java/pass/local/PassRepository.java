@@ -280,7 +280,6 @@ public final class PassRepository {
      */
     private final void saveActivePass(ActivePass pass) {
         PassTemplate template = pass.getTemplate();
-        OrderApi orderApi = queries;
         String templateId = template.getId();
         int typeCode = template.getType().getCode();
         String imageUrl = template.getImage().getImageUrl();
@@ -325,7 +324,7 @@ public final class PassRepository {
         List rules = template.getUsageRules();
         Json decoder5 = DecoderFactory.getJson();
         decoder5.getSerializersModule();
-        orderApi.placeOrder(
+        queries.placeOrder(
                 templateId,
                 typeCode,
                 imageUrl,
@@ -348,16 +347,14 @@ public final class PassRepository {
         for (Pass passItem : pass.getBoughtPasses()) {
             insertPass(passItem, pass.getTemplate().getId());
         }
-        AppDatabase db = profileDatabase;
-        Iterable passes = (Iterable) pass.getBoughtPasses();
         ArrayList persons = new ArrayList<>();
-        for (Pass passItem : (Iterable<Pass>) passes) {
+        for (Pass passItem : pass.getBoughtPasses()) {
             Person person = passItem.getPerson();
             if (person != null) {
                 persons.add(person);
             }
         }
-        db.insertAll(persons);
+        profileDatabase.insertAll(persons);
     }
 
     /**
@@ -366,7 +363,6 @@ public final class PassRepository {
      * status is stored as code 0.
      */
     private final void insertPass(Pass pass, String templateId) {
-        OrderApi orderApi = queries;
         String passId = pass.getPassId();
         Person person = pass.getPerson();
         String personId0 = person == null || (personId0 = person.getId()) == null ? "" : personId0;
@@ -378,7 +374,7 @@ public final class PassRepository {
         String merchantPnr = pass.getMerchantPnr();
         String safeMerchantPnr = merchantPnr == null ? "" : merchantPnr;
         String merchantId = pass.getMerchantId();
-        orderApi.saveProfile(
+        queries.saveProfile(
                 passId,
                 personId0,
                 passCode,
