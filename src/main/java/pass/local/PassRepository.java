@@ -365,10 +365,10 @@ public final class PassRepository {
     private final void insertPass(Pass pass, String templateId) {
         String passId = pass.getPassId();
         Person person = pass.getPerson();
-        String personId0 = person == null || (personId0 = person.getId()) == null ? "" : personId0;
+        String personId = person == null || (personId = person.getId()) == null ? "" : personId;
         String passCode = pass.getPassCode();
         Pass.Status status = pass.getStatus();
-        Integer integer = status != null ? Integer.valueOf(status.getCode()) : 0;
+        Integer statusCode = status != null ? Integer.valueOf(status.getCode()) : 0;
         String reference = pass.getReference();
         String safeReference = reference == null ? "" : reference;
         String merchantPnr = pass.getMerchantPnr();
@@ -376,9 +376,9 @@ public final class PassRepository {
         String merchantId = pass.getMerchantId();
         queries.saveProfile(
                 passId,
-                personId0,
+                personId,
                 passCode,
-                integer,
+                statusCode,
                 safeReference,
                 safeMerchantPnr,
                 templateId,
