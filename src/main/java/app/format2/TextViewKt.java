@@ -1,5 +1,6 @@
 package app.format2;
 
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.Html;
@@ -15,7 +16,7 @@ public abstract class TextViewKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(htmlData, "htmlData");
         // The flags overload exists only from API 24; older versions use the one-argument form.
-        Spanned spannedFrom = Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(htmlData, 63) : Html.fromHtml(htmlData);
+        Spanned spannedFrom = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(htmlData, Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(htmlData);
         kotlin.jvm.internal.Intrinsics.checkNotNull(spannedFrom);
         textView.setText(kotlin.text.StringsKt.trim((CharSequence) spannedFrom));
     }
@@ -44,7 +45,7 @@ public abstract class TextViewKt {
         };
         int start = kotlin.text.StringsKt.indexOf(text, phrase, 0, false);
         if (start >= 0) {
-            spannableString.setSpan(clickableSpan, start, phrase.length() + start, 33);
+            spannableString.setSpan(clickableSpan, start, phrase.length() + start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableString;
     }
@@ -79,6 +80,6 @@ public abstract class TextViewKt {
     public static final void strikeThrough(TextView textView) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "<this>");
         // OR adds the strike-through bit while keeping the paint flags already set.
-        textView.setPaintFlags(textView.getPaintFlags() | 16);
+        textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }
