@@ -1,6 +1,8 @@
 package app.filter3;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -157,12 +159,11 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
 
       SpannableStringBuilder titleBuilder = new SpannableStringBuilder();
       SpannableString textFiltersTitleDefault = new SpannableString(context.getString(R.string.filters));
-      // As ARGB ints, -16777216 is opaque black and -65536 is opaque red; StyleSpan(1) is bold.
-      textFiltersTitleDefault.setSpan(new ForegroundColorSpan(-16777216), 0, textFiltersTitleDefault.length(), 0);
+      textFiltersTitleDefault.setSpan(new ForegroundColorSpan(Color.BLACK), 0, textFiltersTitleDefault.length(), 0);
       titleBuilder.append(textFiltersTitleDefault);
       SpannableString textFiltersTitleFilter = new SpannableString(titleSuffix);
-      textFiltersTitleFilter.setSpan(new ForegroundColorSpan(-65536), 0, textFiltersTitleFilter.length(), 0);
-      textFiltersTitleFilter.setSpan(new StyleSpan(1), 0, textFiltersTitleFilter.length(), 0);
+      textFiltersTitleFilter.setSpan(new ForegroundColorSpan(Color.RED), 0, textFiltersTitleFilter.length(), 0);
+      textFiltersTitleFilter.setSpan(new StyleSpan(Typeface.BOLD), 0, textFiltersTitleFilter.length(), 0);
       titleBuilder.append(textFiltersTitleFilter);
       binding.textFiltersTitle.setText(titleBuilder, TextView.BufferType.SPANNABLE);
       binding.priceRangeTextView.setText(this.formatPriceRange(valueAny, (Float) this.getPriceRange().getFirst(), (Float) this.getPriceRange().getSecond()));
@@ -188,8 +189,7 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
       }
 
       BaseListAdapter adapter = new FilterMainAdapter(new ItemClickHandler());
-      // Orientation 0 is horizontal, and the layout is not reversed.
-      LinearLayoutManager layoutManager = new LinearLayoutManager(binding.getRoot().getContext(), 0, false);
+      LinearLayoutManager layoutManager = new LinearLayoutManager(binding.getRoot().getContext(), LinearLayoutManager.HORIZONTAL, false);
       RecyclerView recyclerView = binding.recyclerView;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
       RecyclerKt.setupRecyclerViewDefaults(recyclerView, adapter, layoutManager, null, null, null, 28, null);
