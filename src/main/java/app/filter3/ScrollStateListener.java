@@ -21,8 +21,8 @@ public final class ScrollStateListener extends RecyclerView.OnScrollListener {
    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
       Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
       super.onScrollStateChanged(recyclerView, newState);
-      // State 0 is the idle state, so the arrows update only after scrolling stops.
-      if (newState == 0) {
+      // The arrows update only after scrolling stops.
+      if (newState == RecyclerView.SCROLL_STATE_IDLE) {
          RecyclerView.LayoutManager manager = this.layoutManager;
          // This comes from getLayoutManager() and can be null; the arrows then stay as they were.
          if (manager != null) {
