@@ -48,7 +48,7 @@ public final class ImagePagerAdapter extends FragmentStatePagerAdapter {
    private View.OnClickListener clickListener;
 
    public ImagePagerAdapter(FragmentManager fragmentManager) {
-      super(fragmentManager, 1);
+      super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
       Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
    }
 }
