@@ -180,7 +180,7 @@ class FilterDialogFragment(
             adapter = filterAdapter,
             layoutManager = LinearLayoutManager(requireContext()),
         )
-        views.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), 1, 32.dpToPx()))
+        views.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL, 32.dpToPx()))
 
         items?.let { filterAdapter.replaceItems(it) }
 
