@@ -106,7 +106,7 @@ public abstract class FilterModelBase extends EpoxyModelWithHolder {
          float floatValue = max.floatValue();
          labels = new Pair(labels.getFirst(), getCurrencyFormat().format(Float.valueOf(floatValue)));
       }
-      return CollectionsKt.joinToString(CollectionsKt.filterNotNull((Iterable) TuplesKt.toList(labels)), " - ", "", "", -1, "...", null);
+      return CollectionsKt.joinToString(CollectionsKt.filterNotNull(TuplesKt.toList(labels)), " - ", "", "", -1, "...", null);
    }
 
    // A start below 10 or an end above 300 means that side is unbounded.

@@ -18,7 +18,7 @@ public abstract class TextViewKt {
         // The flags overload exists only from API 24; older versions use the one-argument form.
         Spanned spannedFrom = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(htmlData, Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(htmlData);
         kotlin.jvm.internal.Intrinsics.checkNotNull(spannedFrom);
-        textView.setText(kotlin.text.StringsKt.trim((CharSequence) spannedFrom));
+        textView.setText(kotlin.text.StringsKt.trim(spannedFrom));
     }
 
     public static final SpannableString makeClickableSpan(String text, String phrase, final int linkColor, final View.OnClickListener listener) {
