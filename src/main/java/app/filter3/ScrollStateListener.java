@@ -23,10 +23,9 @@ public final class ScrollStateListener extends RecyclerView.OnScrollListener {
       super.onScrollStateChanged(recyclerView, newState);
       // The arrows update only after scrolling stops.
       if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-         RecyclerView.LayoutManager manager = this.layoutManager;
          // This comes from getLayoutManager() and can be null; the arrows then stay as they were.
-         if (manager != null) {
-            int visibleItemCount = manager.getChildCount();
+         if (this.layoutManager != null) {
+            int visibleItemCount = this.layoutManager.getChildCount();
             int itemCount = this.layoutManager.getItemCount();
             int firstVisibleItemPosition = this.layoutManager.findFirstVisibleItemPosition();
             if (firstVisibleItemPosition == 0) {

@@ -19,8 +19,7 @@ public abstract class QrCodeKt {
     public static final Bitmap encodeQrBitmap(String code, int size, int margin) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         Map hints = new LinkedHashMap();
-        Integer marginValue = margin;
-        hints.put(com.google.zxing.EncodeHintType.MARGIN, marginValue);
+        hints.put(com.google.zxing.EncodeHintType.MARGIN, margin);
         Bitmap bitmap;
         try {
             bitmap = new com.journeyapps.barcodescanner.BarcodeEncoder().encodeBitmap(code, com.google.zxing.BarcodeFormat.QR_CODE, size, size, hints);
