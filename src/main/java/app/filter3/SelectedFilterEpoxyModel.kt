@@ -37,7 +37,7 @@ class SelectedFilterEpoxyModel : ViewBindingEpoxyModel<EpoxySelectedFilterBindin
         resetFilterTextView.setText(R.string.clear_all)
         resetFilterTextView.setOnClickListener { listener?.onClearAll() }
         sortByTextView.setText(R.string.sort_by)
-        sortByTextView.setOnClickListener { listener?.onFilterCleared() }
+        sortByTextView.setOnClickListener { listener?.onSortClicked() }
     }
 
     override fun equals(other: Any?): Boolean =

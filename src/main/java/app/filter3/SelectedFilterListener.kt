@@ -7,7 +7,7 @@ interface SelectedFilterListener {
     fun onClearAll()
 
     /** The sort button: the sort options open. */
-    fun onFilterCleared()
+    fun onSortClicked()
 
     fun onFilterRemoved(position: Int, item: FilterItem?)
 }

@@ -184,7 +184,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
 
         val autoType = viewModel.autoType
         // An autoType of 1 preselects the best-selling sort. It uses key -1, the same key the sort
-        // dialog submits under in onFilterCleared.
+        // dialog submits under in onSortClicked.
         if (autoType != null && autoType == 1) {
             val sortType = SortOption.BEST_SELLING_DSC
             val labelRes = SortOptionKt.sortLabelRes(sortType)
@@ -490,7 +490,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
         }, {})
     }
 
-    override fun onFilterCleared() {
+    override fun onSortClicked() {
         // Sort choices go under key -1, replacing any preselected sort chip.
         val dialog = SortDialog { picked ->
             val sortType = picked as FilterItem?

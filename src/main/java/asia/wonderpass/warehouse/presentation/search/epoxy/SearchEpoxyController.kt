@@ -107,8 +107,8 @@ class SearchEpoxyController(
                         listener.onSelectedFilterRemoved(null, null)
                     }
 
-                    override fun onFilterCleared() {
-                        listener.onFilterCleared()
+                    override fun onSortClicked() {
+                        listener.onSortClicked()
                     }
 
                     override fun onFilterRemoved(position: Int, item: FilterItem?) {
@@ -200,7 +200,7 @@ class SearchEpoxyController(
 
     interface Listener {
         fun onTemplateSelected(template: PassTemplate)
-        fun onFilterCleared()
+        fun onSortClicked()
         fun onTemplateDetailsClicked(template: PassTemplate, pos: Int?)
         fun onFavoriteToggled(template: PassTemplate, state: Boolean, pos: Int)
         fun onMainFilterSelected(item: MainItemFilter)
