@@ -64,22 +64,22 @@ class PassListViewModel(
 
     // What the filter chips set. Each is sent with the next page request (see fetchPageData).
     /** Closure chip. */
-    var query: String? = null
+    var closureName: String? = null
     /** Country chip (the country's name). */
-    var region: String? = null
+    var countryName: String? = null
     /** Region chip (the region's id). */
     var regionName: String? = null
     /** Grape chip (the material's id). */
-    var templateIdValue: String? = null
+    var materialId: String? = null
     /** Appellation chip. */
-    var passName: String? = null
+    var appellationName: String? = null
     var passCode: String? = null
     /** The material type of the grape chip, for the grape list. */
-    var pageCount: Int? = null
+    var materialType: Int? = null
     /** Organic chip. */
-    var favoriteFlag: Boolean? = null
+    var organicFlag: Boolean? = null
     /** Vegan chip. */
-    var inStockFlag: Boolean? = null
+    var veganFlag: Boolean? = null
     var brandName: String? = null
     var minPrice: Double? = null
     var maxPrice: Double? = null
@@ -178,9 +178,9 @@ class PassListViewModel(
                 selectedLinks,
                 categoryName,
                 null,
-                region,
+                countryName,
                 regionName,
-                pageCount
+                materialType
             )
             val resource = fetchFilterUseCase.execute(param)
             // On failure the existing filter lists stay as they are and nothing is posted. The
@@ -302,9 +302,9 @@ class PassListViewModel(
                 // vegan, organic, brand, extra filters, merchant name flag.
                 request = PassFilterRequest(
                     keyword?.takeIf { it.isNotBlank() }, PassType.ALL, null, null, null,
-                    sortType?.let { listOf(it) }, region, searchTagValue, templateIdValue?.let { listOf(it) },
-                    minPrice, maxPrice, categoryName, subcategoryName, regionName, passName, null, query,
-                    inStockFlag, favoriteFlag, brandName, filterMap, null
+                    sortType?.let { listOf(it) }, countryName, searchTagValue, materialId?.let { listOf(it) },
+                    minPrice, maxPrice, categoryName, subcategoryName, regionName, appellationName, null, closureName,
+                    veganFlag, organicFlag, brandName, filterMap, null
                 ),
                 includeStockQuantity = true
             )

@@ -270,7 +270,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
                 }
             }
             is FilterItem.AppellationItem -> {
-                viewModel.passName = if (onEmpty) {
+                viewModel.appellationName = if (onEmpty) {
                     null
                 } else {
                     filter.name
@@ -290,14 +290,14 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
                 }
             }
             is FilterItem.ClosureItem -> {
-                viewModel.query = if (onEmpty) {
+                viewModel.closureName = if (onEmpty) {
                     null
                 } else {
                     filter.name
                 }
             }
             is FilterItem.CountryItem -> {
-                viewModel.region = if (onEmpty) {
+                viewModel.countryName = if (onEmpty) {
                     null
                 } else {
                     filter.label
@@ -305,19 +305,19 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
             }
             is FilterItem.MaterialItem -> {
                 // A material item sets two fields, and removing it clears both.
-                viewModel.templateIdValue = if (onEmpty) {
+                viewModel.materialId = if (onEmpty) {
                     null
                 } else {
                     filter.name
                 }
-                viewModel.pageCount = if (onEmpty) {
+                viewModel.materialType = if (onEmpty) {
                     null
                 } else {
                     filter.typeCode
                 }
             }
             is FilterItem.OrganicItem -> {
-                viewModel.favoriteFlag = if (onEmpty) {
+                viewModel.organicFlag = if (onEmpty) {
                     null
                 } else {
                     filter.enabled
@@ -334,7 +334,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
                 }
             }
             is FilterItem.VeganItem -> {
-                viewModel.inStockFlag = if (onEmpty) {
+                viewModel.veganFlag = if (onEmpty) {
                     null
                 } else {
                     filter.enabled
@@ -389,14 +389,14 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
                 viewModel.subcategoryName = null
                 viewModel.passCode = null
                 viewModel.regionName = null
-                viewModel.passName = null
-                viewModel.query = null
-                viewModel.region = null
-                viewModel.templateIdValue = null
-                viewModel.pageCount = null
-                viewModel.favoriteFlag = null
+                viewModel.appellationName = null
+                viewModel.closureName = null
+                viewModel.countryName = null
+                viewModel.materialId = null
+                viewModel.materialType = null
+                viewModel.organicFlag = null
                 viewModel.searchTagValue = null
-                viewModel.inStockFlag = null
+                viewModel.veganFlag = null
                 viewModel.sortType = null
                 viewModel.brandName = null
                 viewModel.filterMap = null
@@ -430,7 +430,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
             Link.VEGAN -> {
                 // A null filter clears the flag but keeps the previous entry in
                 // selectedFilterItems.
-                viewModel.inStockFlag = filter?.enabled
+                viewModel.veganFlag = filter?.enabled
                 if (filter != null) {
                     // Kept so the filter dialog can reopen with the current choice, since
                     // dialog.bind receives selectedFilterItems.
@@ -438,7 +438,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
                 }
             }
             Link.ORGANIC -> {
-                viewModel.favoriteFlag = filter?.enabled
+                viewModel.organicFlag = filter?.enabled
                 if (filter != null) {
                     viewModel.selectedFilterItems[link] = listOf(filter)
                 }
