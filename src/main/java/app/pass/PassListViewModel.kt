@@ -87,7 +87,7 @@ class PassListViewModel(
     var keyword: String? = null
     var filters: List<Widget.Filter>? = null
     /** The countries, for the flags on the cards. */
-    var templateList: List<Country>? = null
+    var countryList: List<Country>? = null
     /** The row whose detail screen was opened last. */
     var pageIndex: Int? = null
     var isHasMore: Boolean = false
@@ -105,7 +105,7 @@ class PassListViewModel(
     val selectedFilterItems: HashMap<Link, List<FilterItem>>
     var sortType: SortOption? = null
     /** The favourite flag of each result, in result order. */
-    val resultList: ArrayList<Boolean> = ArrayList()
+    val favoriteFlags: ArrayList<Boolean> = ArrayList()
     val filtersLiveData = MutableLiveData<Event<Unit>>()
     val templatesLiveData = MutableLiveData<Event<PassLoadResult>>()
     val favoriteLiveData = MutableLiveData<Event<PassRemoveResult>>()
@@ -148,12 +148,12 @@ class PassListViewModel(
     }
 
     /**
-     * Failure is ignored, so templateList stays null until a later success.
+     * Failure is ignored, so countryList stays null until a later success.
      */
     private fun loadCountries() {
         viewModelScope.launch {
             val resource = getCountryList.execute(Unit)
-            ResultHandler.handle(resource, { templateList = it }, {})
+            ResultHandler.handle(resource, { countryList = it }, {})
         }
     }
 
@@ -251,7 +251,7 @@ class PassListViewModel(
     /**
      * A copy, so changes to it don't touch the paged items.
      */
-    val selectedIds: List<PassTemplate>
+    val templates: List<PassTemplate>
         get() = items.toList()
 
     /** How many templates match, as the last page reported. */

@@ -471,14 +471,14 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
         if (resultCode == Activity.RESULT_OK && requestCode == 8001) {
             val isFavorite = data?.getBooleanExtra("booleanKey", false) ?: false
             // pageIndex is the row saved in onTemplateDetailsClicked; it must still be a valid
-            // index in resultList, or the assignment throws.
+            // index in favoriteFlags, or the assignment throws.
             viewModel.pageIndex?.also { pos ->
-                viewModel.resultList[pos] = isFavorite
+                viewModel.favoriteFlags[pos] = isFavorite
                 epoxyController.submit(
-                    viewModel.selectedIds,
+                    viewModel.templates,
                     viewModel.count,
-                    viewModel.templateList,
-                    viewModel.resultList,
+                    viewModel.countryList,
+                    viewModel.favoriteFlags,
                 )
             }
         }
@@ -515,12 +515,12 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
     ) {
         // The row is flipped and redrawn before the request is sent. isFavorite is the state
         // before the tap, so true means remove.
-        viewModel.resultList[pos] = !isFavorite
+        viewModel.favoriteFlags[pos] = !isFavorite
         epoxyController.submit(
-            viewModel.selectedIds,
+            viewModel.templates,
             viewModel.count,
-            viewModel.templateList,
-            viewModel.resultList,
+            viewModel.countryList,
+            viewModel.favoriteFlags,
         )
         if (isFavorite) {
             viewModel.removeFavorite(listOf(passTemplate.id))
@@ -612,10 +612,10 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
                 ((layoutManager) as StickyHeaderGridLayoutManager).spanCount = gridSpanCount
                 setController(epoxyController)
                 epoxyController.submit(
-                    viewModel.selectedIds,
+                    viewModel.templates,
                     viewModel.count,
-                    viewModel.templateList,
-                    viewModel.resultList,
+                    viewModel.countryList,
+                    viewModel.favoriteFlags,
                 )
             }
         }
@@ -636,18 +636,18 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
             when (data) {
                 is LoadResult.Success -> {
                     // One flag a result, in result order; a result without one counts as not favourite.
-                    viewModel.resultList.clear()
-                    viewModel.selectedIds.forEach { viewModel.resultList.add(it.isFavorite == true) }
+                    viewModel.favoriteFlags.clear()
+                    viewModel.templates.forEach { viewModel.favoriteFlags.add(it.isFavorite == true) }
                     // Any load other than LoadMore restarts the endless-scroll page count.
                     if (data.loadType != LoadType.LoadMore) {
                         scrollListener?.reset()
                     }
                     viewModel.isHasMore = data.hasMore
                     epoxyController.submit(
-                        viewModel.selectedIds,
+                        viewModel.templates,
                         viewModel.count,
-                        viewModel.templateList,
-                        viewModel.resultList,
+                        viewModel.countryList,
+                        viewModel.favoriteFlags,
                     )
                     if (data.loadType == LoadType.Fetch) {
                         binding.epoxyRecyclerView.run {
