@@ -38,7 +38,7 @@ class LifecycleListenerRegistry implements ListenerRegistry {
 
     void stop() {
         stopped = true;
-        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) com.bumptech.glide.util.Util.i(listeners)) {
+        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) com.bumptech.glide.util.Util.getSnapshot(listeners)) {
             lifecycleListener.onStop();
         }
     }
@@ -46,7 +46,7 @@ class LifecycleListenerRegistry implements ListenerRegistry {
     void start() {
         stopped = false;
         connected = true;
-        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) com.bumptech.glide.util.Util.i(listeners)) {
+        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) com.bumptech.glide.util.Util.getSnapshot(listeners)) {
             lifecycleListener.onStart();
         }
     }
@@ -54,7 +54,7 @@ class LifecycleListenerRegistry implements ListenerRegistry {
     void destroy() {
         // Leaves stopped set, so listeners registered afterwards still get onStop.
         connected = false;
-        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) com.bumptech.glide.util.Util.i(listeners)) {
+        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) com.bumptech.glide.util.Util.getSnapshot(listeners)) {
             lifecycleListener.onDestroy();
         }
     }
