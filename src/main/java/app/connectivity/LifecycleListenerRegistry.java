@@ -1,7 +1,6 @@
 package app.connectivity;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -38,7 +37,7 @@ class LifecycleListenerRegistry implements ListenerRegistry {
 
     void stop() {
         stopped = true;
-        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) com.bumptech.glide.util.Util.getSnapshot(listeners)) {
+        for (LifecycleListener lifecycleListener : com.bumptech.glide.util.Util.getSnapshot(listeners)) {
             lifecycleListener.onStop();
         }
     }
@@ -46,7 +45,7 @@ class LifecycleListenerRegistry implements ListenerRegistry {
     void start() {
         stopped = false;
         connected = true;
-        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) com.bumptech.glide.util.Util.getSnapshot(listeners)) {
+        for (LifecycleListener lifecycleListener : com.bumptech.glide.util.Util.getSnapshot(listeners)) {
             lifecycleListener.onStart();
         }
     }
@@ -54,7 +53,7 @@ class LifecycleListenerRegistry implements ListenerRegistry {
     void destroy() {
         // Leaves stopped set, so listeners registered afterwards still get onStop.
         connected = false;
-        for (LifecycleListener lifecycleListener : (List<LifecycleListener>) com.bumptech.glide.util.Util.getSnapshot(listeners)) {
+        for (LifecycleListener lifecycleListener : com.bumptech.glide.util.Util.getSnapshot(listeners)) {
             lifecycleListener.onDestroy();
         }
     }
