@@ -51,10 +51,10 @@ public abstract class BaseGenericListFragment<TViewBinding extends ViewBinding, 
      * The adapter's pagination flag is always set from the second argument before the items
      * change.
      */
-    protected void onDataLoaded(final List dataList, final boolean isLastPage, final LoadType type) {
+    protected void onDataLoaded(final List dataList, final boolean hasMore, final LoadType type) {
         Intrinsics.checkNotNullParameter(dataList, "dataList");
         Intrinsics.checkNotNullParameter(type, "type");
-        this.getDataAdapter().setPaginationEnabled(isLastPage);
+        this.getDataAdapter().setPaginationEnabled(hasMore);
         // Fetch and Refresh replace the whole list, and LoadMore appends the new page.
         switch (type) {
             case Fetch:
