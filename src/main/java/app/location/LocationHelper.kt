@@ -22,13 +22,13 @@ class LocationHelper(
 
     @SuppressLint("MissingPermission")
     fun requestLocationUpdates() {
-        val granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) ==
+        val fineGranted = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED
         val coarseGranted = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED
-        if (!granted && !coarseGranted) return
+        if (!fineGranted && !coarseGranted) return
         val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        val location = (if (granted) manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) else null)
+        val location = (if (fineGranted) manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) else null)
             ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
             ?: return
         tracker.listener?.invoke(location)
