@@ -32,10 +32,10 @@ public final class SettingsPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
-    public Fragment createFragment(int i) {
+    public Fragment createFragment(int position) {
         // Returns a new instance for a position on every call; an index outside the list
         // throws.
-        switch (i) {
+        switch (position) {
             case 0:
                 return ChangePhoneFragment.Companion.newInstance();
             case 1:
@@ -43,7 +43,7 @@ public final class SettingsPagerAdapter extends FragmentStateAdapter {
             case 2:
                 return ChangePhoneNumberSuccessFragment.createInstance();
             default:
-                throw new IndexOutOfBoundsException(String.valueOf(i));
+                throw new IndexOutOfBoundsException(String.valueOf(position));
         }
     }
 
