@@ -335,11 +335,11 @@ public final class Merchant implements Parcelable {
                 commercialName = null;
                 type = null;
                 while (reading) {
-                    // -1 ends the structure. Keys may arrive in any order, and absent ones leave
+                    // DECODE_DONE ends the structure. Keys may arrive in any order, and absent ones leave
                     // their bit clear so the constructor fills in the default.
                     int index = c.decodeElementIndex(descriptor);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

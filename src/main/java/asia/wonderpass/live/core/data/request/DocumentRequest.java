@@ -138,13 +138,13 @@ public final class DocumentRequest {
                 identityNumber = null;
                 type = null;
                 qrcode = null;
-                // The loop ends when the decoder returns -1. Each index seen sets bit 1 shl index,
+                // The loop ends when the decoder returns DECODE_DONE. Each index seen sets bit 1 shl index,
                 // for example qrcode (5) sets 32. An index outside 0..5 throws
                 // UnknownFieldException.
                 while (reading) {
                     int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

@@ -59,7 +59,7 @@ public final class UploadFileResponse {
             int seen = 0;
 
             // The sequential branch reads index 0 directly and sets bit 0. The loop accepts only
-            // index 0, stops at -1 and throws UnknownFieldException for any other index.
+            // index 0, stops at DECODE_DONE and throws UnknownFieldException for any other index.
             if (sequential) {
                 location = compositeDecoder.decodeStringElement(descriptor, 0);
                 seen = 1;
@@ -67,7 +67,7 @@ public final class UploadFileResponse {
                 boolean reading = true;
                 while (reading) {
                     int index = compositeDecoder.decodeElementIndex(descriptor);
-                    if (index != -1) {
+                    if (index != CompositeDecoder.DECODE_DONE) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
