@@ -11,23 +11,23 @@ import com.squareup.sqldelight.Transacter;
  * nothing.
  */
 public interface OrderApi extends Transacter {
-    Query observeCart(String str, Function16 mapper);
+    Query selectTemplatesByPassId(String str, Function16 mapper);
 
-    void saveProfile(String str, String str2, String str3, Integer num, String str4, String str5, String str6, String str7, Boolean bool, String str8, String str9, String str10, Long timestamp);
+    void insertPass(String str, String str2, String str3, Integer num, String str4, String str5, String str6, String str7, Boolean bool, String str8, String str9, String str10, Long timestamp);
 
-    void clearCache();
+    void deleteAllTemplates();
 
-    Query observeOrders(Function13 mapper);
+    Query selectTemplatesPassCodeNotNull(Function13 mapper);
 
-    Query observeHistory(Function13 mapper);
+    Query selectAllPasses(Function13 mapper);
 
-    void removeItem(String id);
+    void deletePassByCode(String id);
 
-    void refresh();
+    void deleteAllPasses();
 
     /**
      * Only quantity and area are primitive ints and cannot be null. Every boxed and String
      * parameter can be null.
      */
-    void placeOrder(String orderId, int quantity, String loyaltyType, Double latitude, String paymentMethod, String customerName, String customerPhone, String customerEmail, Integer amountDue, String region, int area, String customerAddress, String deliveryNotes, String preferredDeliveryTime, String deliveryWindow, String deliveryType);
+    void insertTemplate(String orderId, int quantity, String loyaltyType, Double latitude, String paymentMethod, String customerName, String customerPhone, String customerEmail, Integer amountDue, String region, int area, String customerAddress, String deliveryNotes, String preferredDeliveryTime, String deliveryWindow, String deliveryType);
 }

@@ -33,7 +33,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
     @NotNull
     private final List templateQueries;
     /**
-     * TemplatesByPassIdQuery passes this list to its superclass. Only clearCache and placeOrder
+     * TemplatesByPassIdQuery passes this list to its superclass. Only deleteAllTemplates and insertTemplate
      * list it for re-running, so pass writes and deletes never refresh that query.
      */
     @NotNull
@@ -54,7 +54,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
 
     @NotNull
     @Override
-    public com.squareup.sqldelight.Query observeCart(
+    public com.squareup.sqldelight.Query selectTemplatesByPassId(
             final @NotNull String _id,
             final @NotNull Function16 mapper) {
         // Looks up the template whose _id equals the given id. It is re-run only after
@@ -63,7 +63,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
     }
 
     @Override
-    public void saveProfile(
+    public void insertPass(
             final @NotNull String _id,
             final @NotNull String personId,
             final @NotNull String code,
@@ -99,7 +99,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
     }
 
     @Override
-    public void clearCache() {
+    public void deleteAllTemplates() {
         // Empties only the template table, and pass rows stay. It takes zero parameters and no
         // binder because the statement has no placeholders.
         driver.execute(-1514589676, "DELETE FROM DiskPassTemplate", 0, null);
@@ -109,7 +109,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
 
     @NotNull
     @Override
-    public com.squareup.sqldelight.Query observeOrders(@NotNull kotlin.jvm.functions.Function13 mapper) {
+    public com.squareup.sqldelight.Query selectTemplatesPassCodeNotNull(@NotNull kotlin.jvm.functions.Function13 mapper) {
         // Only rows with a passCode. PassCodeNotNullRowMapper relies on this filter for column 10.
         return com.squareup.sqldelight.QueryKt.Query(-741897201, passCodeQueries, driver, "DiskPass.sq", "selectTemplatesPassCodeNotNull", "SELECT *\n" +
                         "FROM DiskPass\n" +
@@ -119,7 +119,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
 
     @NotNull
     @Override
-    public com.squareup.sqldelight.Query observeHistory(@NotNull kotlin.jvm.functions.Function13 mapper) {
+    public com.squareup.sqldelight.Query selectAllPasses(@NotNull kotlin.jvm.functions.Function13 mapper) {
         // Every pass row, unfiltered, mapped in the same column layout as the filtered query.
         return com.squareup.sqldelight.QueryKt.Query(1131637236, allPassQueries, driver, "DiskPass.sq", "selectAllPasses",
                 "SELECT * FROM DiskPass",
@@ -127,7 +127,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
     }
 
     @Override
-    public void removeItem(@NotNull String code) {
+    public void deletePassByCode(@NotNull String code) {
         // Deletes every row with this code. If none match, nothing changes, but r is still called
         // below.
         driver.execute(
@@ -144,7 +144,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
     }
 
     @Override
-    public void refresh() {
+    public void deleteAllPasses() {
         // Empties the pass table, and templates stay.
         driver.execute(-92876269, "DELETE FROM DiskPass", 0, null);
 
@@ -155,7 +155,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
     }
 
     @Override
-    public void placeOrder(
+    public void insertTemplate(
             final @NotNull String _id,
             final int type,
             final @NotNull String image,
@@ -172,7 +172,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
             final @Nullable String locations,
             final @Nullable String packageId,
             final @Nullable String usageRules) {
-        // Follows the same rule as saveProfile: the 16 placeholders, split across two lines, must
+        // Follows the same rule as insertPass: the 16 placeholders, split across two lines, must
         // match the count 16 and the binder's indices 1 to 16.
         driver.execute(
                 -2020929942,
@@ -302,7 +302,7 @@ final class DiskPassQueries extends com.squareup.sqldelight.TransacterImpl imple
         private final @NotNull String passId;
 
         TemplatesByPassIdQuery(@NotNull String passId, @NotNull Function1 mapper) {
-            // Passes templateTableQueries, which only clearCache and placeOrder list for
+            // Passes templateTableQueries, which only deleteAllTemplates and insertTemplate list for
             // re-running.
             super(DiskPassQueries.this.getTemplateTableQueries(), mapper);
             this.passId = passId;

@@ -38,7 +38,7 @@ final class InsertPassBinder extends Lambda implements Function1 {
     }
 
     /**
-     * Indices 1 to 13 must follow the column list of the INSERT in saveProfile. Shifting one index
+     * Indices 1 to 13 must follow the column list of the INSERT in insertPass. Shifting one index
      * moves values into other columns.
      */
     public final void bind(com.squareup.sqldelight.db.SqlPreparedStatement statement) {

@@ -44,7 +44,7 @@ final class InsertTemplateBinder extends Lambda implements Function1 {
     }
 
     /**
-     * Indices 1 to 16 follow the column list of placeOrder's INSERT. TemplateRowMapper reads the
+     * Indices 1 to 16 follow the column list of insertTemplate's INSERT. TemplateRowMapper reads the
      * same columns at positions 0 to 15, one lower.
      */
     public final void bind(com.squareup.sqldelight.db.SqlPreparedStatement statement) {

@@ -14,7 +14,7 @@ final class PassCodeBinder extends Lambda implements Function1 {
     }
 
     public final void bind(com.squareup.sqldelight.db.SqlPreparedStatement statement) {
-        // Fills the only placeholder of the DELETE in removeItem; indices start at 1.
+        // Fills the only placeholder of the DELETE in deletePassByCode; indices start at 1.
         statement.bindString(1, code);
     }
 

@@ -50,8 +50,8 @@ final class PassCodeNotNullRowMapper extends Lambda implements Function1 {
 
         String scanPinCode = cursor.getString(9);
         String passCode = cursor.getString(10);
-        // passCode is nullable in saveProfile, yet goes through t_2.e here. The WHERE clause of
-        // observeOrders keeps rows without a passCode out of this mapper.
+        // passCode is nullable in insertPass, yet goes through t_2.e here. The WHERE clause of
+        // selectTemplatesPassCodeNotNull keeps rows without a passCode out of this mapper.
         Intrinsics.checkNotNull(passCode);
         String hash = cursor.getString(11);
         Long timestamp = cursor.getLong(12);

@@ -13,7 +13,7 @@ final class PassRowMapper extends Lambda implements Function1 {
     }
 
     /**
-     * Reads columns by position 0 to 12 in the order saveProfile's INSERT names them, so SELECT *
+     * Reads columns by position 0 to 12 in the order insertPass's INSERT names them, so SELECT *
      * must return that column order.
      */
     public final Object mapRow(com.squareup.sqldelight.db.SqlCursor cursor) {

@@ -14,7 +14,7 @@ final class TemplateRowMapper extends Lambda implements Function1 {
     }
 
     /**
-     * Positions 0 to 15 follow the column order of placeOrder's INSERT. Columns passed to t_2.e
+     * Positions 0 to 15 follow the column order of insertTemplate's INSERT. Columns passed to t_2.e
      * are exactly those bound from non-null parameters: _id, type, image, title, status and
      * merchant.
      */

@@ -92,7 +92,7 @@ public final class PassRepository {
      * through mapTemplate.
      */
     private final PassTemplate loadTemplate(String id) {
-        return (PassTemplate) queries.observeCart(id, new TemplateMapReference(this)).executeAsOneOrNull();
+        return (PassTemplate) queries.selectTemplatesByPassId(id, new TemplateMapReference(this)).executeAsOneOrNull();
     }
 
     private final Pass mapPass(
@@ -324,7 +324,7 @@ public final class PassRepository {
         List rules = template.getUsageRules();
         Json decoder5 = DecoderFactory.getJson();
         decoder5.getSerializersModule();
-        queries.placeOrder(
+        queries.insertTemplate(
                 templateId,
                 typeCode,
                 imageUrl,
@@ -374,7 +374,7 @@ public final class PassRepository {
         String merchantPnr = pass.getMerchantPnr();
         String safeMerchantPnr = merchantPnr == null ? "" : merchantPnr;
         String merchantId = pass.getMerchantId();
-        queries.saveProfile(
+        queries.insertPass(
                 passId,
                 personId,
                 passCode,
@@ -392,7 +392,7 @@ public final class PassRepository {
     }
 
     /**
-     * Runs clearCache and then refresh through the transaction helper. People saved in the profile
+     * Runs deleteAllTemplates and then deleteAllPasses through the transaction helper. People saved in the profile
      * database are not removed.
      */
     public final void clearAll() {
@@ -403,8 +403,8 @@ public final class PassRepository {
 
             public final void runTransaction(TransactionWithoutReturn transaction) {
                 Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
-                queries.clearCache();
-                queries.refresh();
+                queries.deleteAllTemplates();
+                queries.deleteAllPasses();
             }
 
             @Override
@@ -422,7 +422,7 @@ public final class PassRepository {
      * only if PassTemplate equality treats equal templates as the same key.
      */
     public final List getActivePasses() {
-        Iterable passes = queries.observeHistory(new PassMapReference(this)).executeAsList();
+        Iterable passes = queries.selectAllPasses(new PassMapReference(this)).executeAsList();
         Map templateGroups = new LinkedHashMap<>();
         for (Object item : passes) {
             PassTemplate template = ((Pass) (item)).getTemplate();
@@ -451,7 +451,7 @@ public final class PassRepository {
     }
 
     public final List listRedeemPasses() {
-        return queries.observeOrders(new RedeemMapReference(this)).executeAsList();
+        return queries.selectTemplatesPassCodeNotNull(new RedeemMapReference(this)).executeAsList();
     }
 
     /**
@@ -459,7 +459,7 @@ public final class PassRepository {
      */
     public final void deletePass(String passCode) {
         Intrinsics.checkNotNullParameter(passCode, "passCode");
-        queries.removeItem(passCode);
+        queries.deletePassByCode(passCode);
     }
 
     /**
