@@ -7,13 +7,13 @@ import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.Transacter;
 
 /**
- * Each observe call returns an a_2 built with the mapper it is given. The other calls return
+ * Each select call returns a Query built with the mapper it is given. The other calls return
  * nothing.
  */
 public interface OrderApi extends Transacter {
-    Query selectTemplatesByPassId(String str, Function16 mapper);
+    Query selectTemplatesByPassId(String id, Function16 mapper);
 
-    void insertPass(String str, String str2, String str3, Integer num, String str4, String str5, String str6, String str7, Boolean bool, String str8, String str9, String str10, Long timestamp);
+    void insertPass(String id, String personId, String code, Integer status, String reference, String merchantPnr, String templateId, String merchantId, Boolean statusGoing, String scanPinCode, String passCode, String hash, Long timestamp);
 
     void deleteAllTemplates();
 
@@ -21,13 +21,13 @@ public interface OrderApi extends Transacter {
 
     Query selectAllPasses(Function13 mapper);
 
-    void deletePassByCode(String id);
+    void deletePassByCode(String code);
 
     void deleteAllPasses();
 
     /**
-     * Only quantity and area are primitive ints and cannot be null. Every boxed and String
+     * Only type and status are primitive ints and cannot be null. Every boxed and String
      * parameter can be null.
      */
-    void insertTemplate(String orderId, int quantity, String loyaltyType, Double latitude, String paymentMethod, String customerName, String customerPhone, String customerEmail, Integer amountDue, String region, int area, String customerAddress, String deliveryNotes, String preferredDeliveryTime, String deliveryWindow, String deliveryType);
+    void insertTemplate(String id, int type, String image, Double price, String title, String subtitle, String description, String voucher, Integer category, String activationRule, int status, String merchant, String tags, String locations, String packageId, String usageRules);
 }
