@@ -81,10 +81,10 @@ public final class PassRepository {
 
     public static final PassTemplate accessMapTemplate(PassRepository repository, String id, int typeCode,
             String imageUrl, Double price, String title, String description, String terms, String voucherJson,
-            Integer categoryId, String ruleJson, int statusCode, String merchantJson, String tagsText, String extra1,
-            String extra2, String extra3) {
+            Integer categoryId, String ruleJson, int statusCode, String merchantJson, String tagsText, String locationsJson,
+            String packageTemplateJson, String usageRulesJson) {
         return repository.mapTemplate(id, typeCode, imageUrl, price, title, description, terms, voucherJson,
-                categoryId, ruleJson, statusCode, merchantJson, tagsText, extra1, extra2, extra3);
+                categoryId, ruleJson, statusCode, merchantJson, tagsText, locationsJson, packageTemplateJson, usageRulesJson);
     }
 
     /**
@@ -184,9 +184,9 @@ public final class PassRepository {
             int statusCode,
             String merchantJson,
             String tagsText,
-            String extra1,
-            String extra2,
-            String extra3
+            String locationsJson,
+            String packageTemplateJson,
+            String usageRulesJson
     ) {
         TemplateType type = TemplateType.Companion.fromCode(typeCode);
         BaseImage image = new BaseImage(null, imageUrl, null);
@@ -212,7 +212,7 @@ public final class PassRepository {
         // Tags round-trip through one comma-joined string, so a tag that contains a comma reads
         // back as several tags.
         List tags = tagsText != null ? (tagsText.isEmpty() ? CollectionsKt.emptyList() : StringsKt.split(tagsText, new String[]{","}, false, 0)) : null;
-        // Locations are not rebuilt from the stored columns, and extra1 to extra3 are not read, so
+        // Locations are not rebuilt from the stored columns, and locationsJson, packageTemplateJson and usageRulesJson are not read, so
         // every loaded template has an empty location list.
         List locations = CollectionsKt.emptyList();
         // The two trailing ints are the default-argument masks of the constructor.

@@ -28,11 +28,11 @@ final class TemplateMapReference extends FunctionReferenceImpl implements Functi
      * Only id, image URL, title and merchant JSON are checked here. The rule JSON is checked
      * later, inside mapTemplate.
      */
-    public final PassTemplate invokeMapTemplate(String id, int typeCode, String imageUrl, Double price, String title, String description, String terms, String voucherJson, Integer categoryId, String ruleJson, int statusCode, String merchantJson, String tagsText, String extra1, String extra2, String extra3) {
+    public final PassTemplate invokeMapTemplate(String id, int typeCode, String imageUrl, Double price, String title, String description, String terms, String voucherJson, Integer categoryId, String ruleJson, int statusCode, String merchantJson, String tagsText, String locationsJson, String packageTemplateJson, String usageRulesJson) {
         Intrinsics.checkNotNullParameter(id, "p0");
         Intrinsics.checkNotNullParameter(imageUrl, "p2");
         Intrinsics.checkNotNullParameter(title, "p4");
         Intrinsics.checkNotNullParameter(merchantJson, "p11");
-        return PassRepository.accessMapTemplate((PassRepository) this.receiver, id, typeCode, imageUrl, price, title, description, terms, voucherJson, categoryId, ruleJson, statusCode, merchantJson, tagsText, extra1, extra2, extra3);
+        return PassRepository.accessMapTemplate((PassRepository) this.receiver, id, typeCode, imageUrl, price, title, description, terms, voucherJson, categoryId, ruleJson, statusCode, merchantJson, tagsText, locationsJson, packageTemplateJson, usageRulesJson);
     }
 }
