@@ -484,7 +484,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
         }
     }
 
-    override fun onTemplateSelected(passTemplate: PassTemplate) {
+    override fun onAddToCartClicked(passTemplate: PassTemplate) {
         AddToCartHelper.INSTANCE.addToCartFromActivity(requireContext(), requireActivity(), passTemplate, { error ->
             showMessageText2(error)
         }, {})

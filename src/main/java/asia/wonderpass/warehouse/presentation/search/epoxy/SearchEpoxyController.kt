@@ -56,7 +56,7 @@ class SearchEpoxyController(
                         listener.onTemplateDetailsClicked(template, index)
                     }
                     .setOnAddToCartClickListenerModel { _, _, _, _ ->
-                        listener.onTemplateSelected(template)
+                        listener.onAddToCartClicked(template)
                     }
                     .setOnAddToFavoriteClickListenerModel { _, _, _, _ ->
                         val isFavorite = listOfFavorite.get(index)
@@ -199,7 +199,7 @@ class SearchEpoxyController(
     }
 
     interface Listener {
-        fun onTemplateSelected(template: PassTemplate)
+        fun onAddToCartClicked(template: PassTemplate)
         fun onSortClicked()
         fun onTemplateDetailsClicked(template: PassTemplate, pos: Int?)
         fun onFavoriteToggled(template: PassTemplate, state: Boolean, pos: Int)
