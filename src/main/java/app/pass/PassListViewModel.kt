@@ -89,7 +89,7 @@ class PassListViewModel(
     /** The countries, for the flags on the cards. */
     var countryList: List<Country>? = null
     /** The row whose detail screen was opened last. */
-    var pageIndex: Int? = null
+    var detailRow: Int? = null
     var isHasMore: Boolean = false
     var isLoading: Boolean = false
     private var searchTag: String? = null

@@ -470,9 +470,9 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
         // counts as not favorite.
         if (resultCode == Activity.RESULT_OK && requestCode == 8001) {
             val isFavorite = data?.getBooleanExtra("booleanKey", false) ?: false
-            // pageIndex is the row saved in onTemplateDetailsClicked; it must still be a valid
+            // detailRow is the row saved in onTemplateDetailsClicked; it must still be a valid
             // index in favoriteFlags, or the assignment throws.
-            viewModel.pageIndex?.also { pos ->
+            viewModel.detailRow?.also { pos ->
                 viewModel.favoriteFlags[pos] = isFavorite
                 epoxyController.submit(
                     viewModel.templates,
@@ -504,7 +504,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
     override fun onTemplateDetailsClicked(passTemplate: PassTemplate, pos: Int?) {
         analytics.trackTemplateView(passTemplate)
         // Remembered so the detail screen's result can update this row.
-        viewModel.pageIndex = pos
+        viewModel.detailRow = pos
         PassDetailActivity.start(requireActivity(), passTemplate)
     }
 
