@@ -241,36 +241,36 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
     }
 
     /**
-     * Maps one chip onto view-model state. With onEmpty true, the fields that item sets are
+     * Maps one chip onto view-model state. With removed true, the fields that item sets are
      * cleared; with a null item, all filter state is reset. Unlisted item types change nothing.
      */
     private fun applyFilterState(
         filter: FilterItem?,
-        onEmpty: Boolean,
+        removed: Boolean,
     ) {
         when (filter) {
             is FilterItem.CategoryItem -> {
-                viewModel.categoryName = if (onEmpty) {
+                viewModel.categoryName = if (removed) {
                     null
                 } else {
                     filter.name
                 }
-                if (onEmpty) {
+                if (removed) {
                     viewModel.categoryFilter = null
                 }
             }
             is FilterItem.SubcategoryItem -> {
-                viewModel.subcategoryName = if (onEmpty) {
+                viewModel.subcategoryName = if (removed) {
                     null
                 } else {
                     filter.name
                 }
-                if (onEmpty) {
+                if (removed) {
                     viewModel.subcategoryFilter = null
                 }
             }
             is FilterItem.AppellationItem -> {
-                viewModel.appellationName = if (onEmpty) {
+                viewModel.appellationName = if (removed) {
                     null
                 } else {
                     filter.name
@@ -279,7 +279,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
             is FilterItem.BottleSizeItem -> {
                 // A removed or disabled size drops both bounds together; an enabled size writes
                 // both.
-                if (onEmpty || filter.enabled != true) {
+                if (removed || filter.enabled != true) {
                     viewModel.filterMap?.remove("minBottleSizeValue")
                     viewModel.filterMap?.remove("maxBottleSizeValue")
                 } else {
@@ -290,14 +290,14 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
                 }
             }
             is FilterItem.ClosureItem -> {
-                viewModel.closureName = if (onEmpty) {
+                viewModel.closureName = if (removed) {
                     null
                 } else {
                     filter.name
                 }
             }
             is FilterItem.CountryItem -> {
-                viewModel.countryName = if (onEmpty) {
+                viewModel.countryName = if (removed) {
                     null
                 } else {
                     filter.label
@@ -305,67 +305,67 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
             }
             is FilterItem.MaterialItem -> {
                 // A material item sets two fields, and removing it clears both.
-                viewModel.materialId = if (onEmpty) {
+                viewModel.materialId = if (removed) {
                     null
                 } else {
                     filter.name
                 }
-                viewModel.materialType = if (onEmpty) {
+                viewModel.materialType = if (removed) {
                     null
                 } else {
                     filter.typeCode
                 }
             }
             is FilterItem.OrganicItem -> {
-                viewModel.organicFlag = if (onEmpty) {
+                viewModel.organicFlag = if (removed) {
                     null
                 } else {
                     filter.enabled
                 }
-                if (onEmpty) {
+                if (removed) {
                     viewModel.filterMap?.remove("organic")
                 }
             }
             is FilterItem.RegionItem -> {
-                viewModel.regionName = if (onEmpty) {
+                viewModel.regionName = if (removed) {
                     null
                 } else {
                     filter.name
                 }
             }
             is FilterItem.VeganItem -> {
-                viewModel.veganFlag = if (onEmpty) {
+                viewModel.veganFlag = if (removed) {
                     null
                 } else {
                     filter.enabled
                 }
-                if (onEmpty) {
+                if (removed) {
                     viewModel.filterMap?.remove("vegan")
                 }
             }
             is FilterItem.SeasonalItem -> {
-                if (onEmpty) {
+                if (removed) {
                     viewModel.filterMap?.remove("seasonal")
                 } else {
                     viewModel.filterMap?.put("seasonal", filter.enabled)
                 }
             }
             is FilterItem.OldVintageItem -> {
-                if (onEmpty) {
+                if (removed) {
                     viewModel.filterMap?.remove("oldVintage")
                 } else {
                     viewModel.filterMap?.put("oldVintage", filter.enabled)
                 }
             }
             is FilterItem.SortItem -> {
-                viewModel.sortType = if (onEmpty) {
+                viewModel.sortType = if (removed) {
                     null
                 } else {
                     filter.item
                 }
             }
             is FilterItem.BrandItem -> {
-                viewModel.brandName = if (onEmpty) {
+                viewModel.brandName = if (removed) {
                     null
                 } else {
                     filter.name
@@ -373,7 +373,7 @@ class SearchFragment : ObservingFragment<FragmentSearchBinding, PassListViewMode
             }
             is FilterItem.WidgetFilterItem -> {
                 val item = filter.filter
-                if (onEmpty) {
+                if (removed) {
                     viewModel.filterMap?.remove(item.field)
                 } else {
                     viewModel.filterMap?.put(item.field, item.value)
