@@ -30,14 +30,12 @@ public final class FileUpload {
         public final void build(FormBuilder formBuilder) {
             Intrinsics.checkNotNullParameter(formBuilder, "$this$formData");
             byte[] bytes = FileUpload.this.getBytes();
-            FileUpload upload = FileUpload.this;
             HeadersBuilder headersBuilder = new HeadersBuilder();
-            HttpHeaders headerNames = HttpHeaders.INSTANCE;
-            headersBuilder.append(headerNames.getContentType(),
-                    FileContentTypeKt.defaultForFilePath(ContentType.Companion, upload.getFileName()).toString());
+            headersBuilder.append(HttpHeaders.INSTANCE.getContentType(),
+                    FileContentTypeKt.defaultForFilePath(ContentType.Companion, FileUpload.this.getFileName()).toString());
             // The disposition carries only the quoted name, e.g. a.png gives filename="a.png".
-            headersBuilder.append(headerNames.getContentDisposition(),
-                    "filename=" + HeaderValueWithParametersKt.quote(upload.getFileName()));
+            headersBuilder.append(HttpHeaders.INSTANCE.getContentDisposition(),
+                    "filename=" + HeaderValueWithParametersKt.quote(FileUpload.this.getFileName()));
             // Every upload uses the fixed form field name file.
             formBuilder.append("file", bytes, headersBuilder.build());
         }
