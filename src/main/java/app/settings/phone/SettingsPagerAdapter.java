@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsPagerAdapter extends FragmentStateAdapter {
-    private final Lazy fragments$delegate;
+    private final Lazy fragments;
 
     public SettingsPagerAdapter(FragmentManager fm, Lifecycle lifecycle) {
         super(fm, lifecycle);
@@ -28,7 +28,7 @@ public final class SettingsPagerAdapter extends FragmentStateAdapter {
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         // Built once on first access. Position 0 is the change-phone step and 2 the success step,
         // and getItemCount follows this list's size.
-        this.fragments$delegate = LazyKt.lazy(() -> CollectionsKt.listOf(new BaseFragment[]{ChangePhoneFragment.Companion.newInstance(), FragmentComponent.Companion.newInstance(), ChangePhoneNumberSuccessFragment.createInstance()}));
+        this.fragments = LazyKt.lazy(() -> CollectionsKt.listOf(new BaseFragment[]{ChangePhoneFragment.Companion.newInstance(), FragmentComponent.Companion.newInstance(), ChangePhoneNumberSuccessFragment.createInstance()}));
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
@@ -48,7 +48,7 @@ public final class SettingsPagerAdapter extends FragmentStateAdapter {
     }
 
     public final List getFragmentList() {
-        return (List) this.fragments$delegate.getValue();
+        return (List) this.fragments.getValue();
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
