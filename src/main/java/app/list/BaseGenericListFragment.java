@@ -88,9 +88,9 @@ public abstract class BaseGenericListFragment<TViewBinding extends ViewBinding, 
         this.getSwipeRefreshLayout().setOnRefreshListener(() -> triggerRefresh(BaseGenericListFragment.this));
     }
 
-    private static final void triggerRefresh(final BaseGenericListFragment this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ((PagedListViewModel) this$0.getViewModel()).refresh();
+    private static final void triggerRefresh(final BaseGenericListFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ((PagedListViewModel) fragment.getViewModel()).refresh();
     }
 
     /**
