@@ -22,7 +22,7 @@ interface PassRepository {
 
     suspend fun getPassTemplate(passTemplateId: String): PassTemplate
 
-    suspend fun registerDevice(deviceId: String, pushToken: String?, platform: String?, appVersion: String?)
+    suspend fun registerPass(personId: String, passId: String?, verificationCode: String?, qrcode: String?)
 
     suspend fun redeemPasses(pass: RedeemBatchPassParams): List<RedeemBatchPasses>
 

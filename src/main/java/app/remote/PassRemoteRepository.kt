@@ -59,19 +59,19 @@ class PassRemoteRepository(
         return json.decodeFromString<BaseResponse<PassTemplate>>(body).data
     }
 
-    override suspend fun registerDevice(
-        deviceId: String,
-        pushToken: String?,
-        platform: String?,
-        appVersion: String?
+    override suspend fun registerPass(
+        personId: String,
+        passId: String?,
+        verificationCode: String?,
+        qrcode: String?
     ) {
         val response = passService.connector.execute(
             PassRequest.RegisterPass(
                 RegisterDeviceRequest(
-                    deviceId,
-                    pushToken,
-                    platform,
-                    appVersion
+                    personId,
+                    passId,
+                    verificationCode,
+                    qrcode
                 )
             )
         )

@@ -21,7 +21,7 @@ class PassVerificationUseCase(private val passRepository: PassRepository) :
     override suspend fun execute(input: Params): Result<Unit> = verifyPass(input)
 
     private suspend fun verifyPass(params: Params): Result<Unit> = runBlock {
-        passRepository.registerDevice(params.personId, params.passId, params.verificationCode, params.qrcode)
+        passRepository.registerPass(params.personId, params.passId, params.verificationCode, params.qrcode)
         /**
          * The verifyPass result is dropped, so success is just Unit.
          */
