@@ -17,15 +17,15 @@ internal class DeviceRepository(
      * field is always null from here.
      */
     override suspend fun registerDevice(
-        deviceId: String,
-        platform: String,
-        pushToken: String,
+        personId: String,
+        passId: String,
+        verificationCode: String,
     ) {
         val req = DeviceEndpoint.RegisterDevice(
             RegisterDeviceRequest(
-                deviceId,
-                platform,
-                pushToken,
+                personId,
+                passId,
+                verificationCode,
                 null
             )
         )
@@ -36,12 +36,12 @@ internal class DeviceRepository(
         }
     }
 
-    override suspend fun updateDevice(deviceId: String, platform: String, pushToken: String) {
+    override suspend fun updateDevice(personId: String, passId: String, verificationCode: String) {
         val req = DeviceEndpoint.RegisterGiftCard(
             RegisterDeviceRequest(
-                deviceId,
-                platform,
-                pushToken,
+                personId,
+                passId,
+                verificationCode,
                 null
             )
         )

@@ -4,7 +4,7 @@ package app.repository
  * Implemented by app/remote/DeviceRepository.
  */
 interface DeviceRepository {
-    suspend fun registerDevice(deviceId: String, platform: String, pushToken: String)
+    suspend fun registerDevice(personId: String, passId: String, verificationCode: String)
 
-    suspend fun updateDevice(deviceId: String, platform: String, pushToken: String)
+    suspend fun updateDevice(personId: String, passId: String, verificationCode: String)
 }
