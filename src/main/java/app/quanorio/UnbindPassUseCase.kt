@@ -10,7 +10,7 @@ class UnbindPassUseCase(private val deviceRepository: DeviceRepository) : UseCas
         // Destructuring is positional, so reordering Param's fields would silently swap the
         // arguments passed to unbind.
         val (personId, passId, verificationCode) = params
-        deviceRepository.updateDevice(personId, passId, verificationCode)
+        deviceRepository.registerGiftCard(personId, passId, verificationCode)
     }
 
     data class Param(val personId: String, val passId: String, val verificationCode: String)

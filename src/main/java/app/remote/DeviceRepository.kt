@@ -36,7 +36,7 @@ internal class DeviceRepository(
         }
     }
 
-    override suspend fun updateDevice(personId: String, passId: String, verificationCode: String) {
+    override suspend fun registerGiftCard(personId: String, passId: String, verificationCode: String) {
         val req = DeviceEndpoint.RegisterGiftCard(
             RegisterDeviceRequest(
                 personId,

@@ -6,5 +6,5 @@ package app.repository
 interface DeviceRepository {
     suspend fun registerDevice(personId: String, passId: String, verificationCode: String)
 
-    suspend fun updateDevice(personId: String, passId: String, verificationCode: String)
+    suspend fun registerGiftCard(personId: String, passId: String, verificationCode: String)
 }
