@@ -85,7 +85,6 @@ public final class ApplyWebViewActivity extends BaseActivity {
         webView.getSettings().setUseWideViewPort(true);
         webView.setVerticalScrollBarEnabled(false);
         webView.getSettings().setMixedContentMode(2);
-        webView.getSettings().setMixedContentMode(2);
 
         webView.setWebChromeClient((WebChromeClient)(new WebChromeClient()));
         webView.setWebViewClient((WebViewClient)(new WebViewClient() {
