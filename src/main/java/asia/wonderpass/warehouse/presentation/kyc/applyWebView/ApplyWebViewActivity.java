@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -84,7 +85,7 @@ public final class ApplyWebViewActivity extends BaseActivity {
         webView.getSettings().setLoadWithOverviewMode(false);
         webView.getSettings().setUseWideViewPort(true);
         webView.setVerticalScrollBarEnabled(false);
-        webView.getSettings().setMixedContentMode(2);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         webView.setWebChromeClient((WebChromeClient)(new WebChromeClient()));
         webView.setWebViewClient((WebViewClient)(new WebViewClient() {
@@ -108,7 +109,7 @@ public final class ApplyWebViewActivity extends BaseActivity {
                             // Any other page on a known origin closes with RESULT_OK
                             for (Object origin : ApplyWebViewActivity.access$getAllowedOrigins$cp()) {
                                 if (ApplyWebViewActivity.isOnOrigin(urlString, (String)origin)) {
-                                    activity.setResult(-1);
+                                    activity.setResult(Activity.RESULT_OK);
                                     activity.finish();
                                     return true;
                                 }
