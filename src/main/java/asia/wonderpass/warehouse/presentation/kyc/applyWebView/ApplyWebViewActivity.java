@@ -87,8 +87,8 @@ public final class ApplyWebViewActivity extends BaseActivity {
         webView.setVerticalScrollBarEnabled(false);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
-        webView.setWebChromeClient((WebChromeClient)(new WebChromeClient()));
-        webView.setWebViewClient((WebViewClient)(new WebViewClient() {
+        webView.setWebChromeClient(new WebChromeClient());
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 if (request != null) {
@@ -134,7 +134,7 @@ public final class ApplyWebViewActivity extends BaseActivity {
 
                 return super.shouldOverrideUrlLoading(view, request);
             }
-        }));
+        });
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class ApplyWebViewActivity extends BaseActivity {
             html = "";
         }
 
-        if (StringsKt.isBlank((CharSequence)html)) {
+        if (StringsKt.isBlank(html)) {
             this.finish();
         }
 
