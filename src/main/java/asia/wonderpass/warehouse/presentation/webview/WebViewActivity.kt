@@ -83,7 +83,6 @@ class WebViewActivity : WebViewBaseActivity() {
             it.isVerticalScrollBarEnabled = false
 
             it.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
-            it.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
             it.webChromeClient = WebChromeClient()
             // The progress indicator is shown on each page start and hidden when that page
