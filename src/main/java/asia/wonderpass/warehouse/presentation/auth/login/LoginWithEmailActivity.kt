@@ -97,9 +97,7 @@ class LoginWithEmailActivity : BaseLoginWithEmailActivity() {
     }
 
     private fun setupListeners() {
-        val appBarLayout = views.toolbar
-        val scrollView = views.scrollView
-        appBarLayout.attachElevationToScrollView(scrollView)
+        views.toolbar.attachElevationToScrollView(views.scrollView)
 
         views.toolbar.setNavigationOnClickListener { onBackPressed() }
         views.forgotPasswordTextView.setOnClickListener { ResetPasswordActivity.start(this) }

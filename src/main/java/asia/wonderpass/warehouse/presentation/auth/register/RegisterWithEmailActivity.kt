@@ -169,6 +169,5 @@ class RegisterWithEmailActivity : BaseRegisterActivity() {
 
 /** PersonalProfileActivity's launcher (its Java companion, read as a value). */
 private fun personalProfile(): PersonalProfileActivity.Companion {
-    val companion: PersonalProfileActivity.Companion = PersonalProfileActivity.Companion
-    return companion
+    return PersonalProfileActivity.Companion
 }

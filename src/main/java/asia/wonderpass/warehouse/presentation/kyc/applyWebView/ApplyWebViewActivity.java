@@ -68,8 +68,7 @@ public final class ApplyWebViewActivity extends BaseActivity {
     }
 
     private final void setupToolbar() {
-        ApplyWebViewActivity activity = this;
-        ((ActivityAddPaymentCardBinding)this.getBinding()).toolbar.setNavigationOnClickListener(view -> ApplyWebViewActivity.setupToolbar$lambda$1$lambda$0(activity, view));
+        ((ActivityAddPaymentCardBinding)this.getBinding()).toolbar.setNavigationOnClickListener(view -> ApplyWebViewActivity.setupToolbar$lambda$1$lambda$0(this, view));
     }
 
     private static final void setupToolbar$lambda$1$lambda$0(ApplyWebViewActivity this$0, View it) {

@@ -207,8 +207,7 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
         if (requestCode == 2 || requestCode == 3) {
             // The URI here replaces the earlier one, so a missing result URI clears it and
             // uploadSelectedImage then returns early.
-            val fileUri = data?.data
-            viewModel.imageUri = fileUri
+            viewModel.imageUri = data?.data
             uploadSelectedImage()
         }
     }
