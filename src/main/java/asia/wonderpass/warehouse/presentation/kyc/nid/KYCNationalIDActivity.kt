@@ -197,7 +197,7 @@ class KYCNationalIDActivity : KYCNationalIDActivityBase() {
     }
 
     /**
-     * Only 2 and 3 are handled here, the same values passed to n(...) in openCamera and
+     * Only 2 and 3 are handled here, the same values passed to start(...) in openCamera and
      * openGallery; change them together.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
