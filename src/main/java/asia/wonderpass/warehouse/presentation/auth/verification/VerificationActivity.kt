@@ -180,6 +180,5 @@ class VerificationActivity : HiltVerificationActivity() {
 
 /** PersonalProfileActivity's launcher (its Java companion, read as a value). */
 private fun personalProfile(): PersonalProfileActivity.Companion {
-    val companion: PersonalProfileActivity.Companion = PersonalProfileActivity.Companion
-    return companion
+    return PersonalProfileActivity.Companion
 }
