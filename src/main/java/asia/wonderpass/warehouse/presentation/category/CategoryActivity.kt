@@ -46,7 +46,7 @@ class CategoryActivity : CategoryActivityBase(), CategoryEpoxyController.Callbac
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val nearEnd = layoutManager.findLastVisibleItemPosition() >= layoutManager.itemCount - 4
                 if (nearEnd && viewModel.getHasMore() && viewModel.getLoadMoreLoading().value != true) {
-                    viewModel.loadMore(viewModel.getLoadedWidgets().size / viewModel.getPageSize() + 1)
+                    viewModel.loadMore(viewModel.getLoadedPassTemplates().size / viewModel.getPageSize() + 1)
                 }
             }
         })

@@ -30,7 +30,7 @@ class CategoryViewModel(
     private var widgetsJob: Job? = null
     private var pageSize: Int = 20
 
-    private val loadedWidgets = arrayListOf<PassTemplate>()
+    private val loadedPassTemplates = arrayListOf<PassTemplate>()
     private val sections = arrayListOf<CategorySection>()
 
     private val sectionsEvent = MutableLiveData<Unit>()
@@ -65,7 +65,7 @@ class CategoryViewModel(
 
     private fun resetResults() {
         sections.clear()
-        loadedWidgets.clear()
+        loadedPassTemplates.clear()
         postNonNull(UiState.Loading.INSTANCE)
     }
 
@@ -88,7 +88,7 @@ class CategoryViewModel(
 
     fun getPageSize(): Int = pageSize
 
-    fun getLoadedWidgets(): ArrayList<PassTemplate> = loadedWidgets
+    fun getLoadedPassTemplates(): ArrayList<PassTemplate> = loadedPassTemplates
 
     fun getSections(): ArrayList<CategorySection> = sections
 
@@ -159,10 +159,10 @@ class CategoryViewModel(
 
                 // Clearing first makes this load replace the list instead of appending to earlier
                 // pages.
-                loadedWidgets.clear()
-                loadedWidgets.addAll(data.items)
+                loadedPassTemplates.clear()
+                loadedPassTemplates.addAll(data.items)
 
-                sections.add(CategorySection.PassTemplatesSection(loadedWidgets))
+                sections.add(CategorySection.PassTemplatesSection(loadedPassTemplates))
             }
 
             // Idle is emitted even if both fetches failed. In that case sections gets no new
@@ -206,14 +206,14 @@ class CategoryViewModel(
                     setHasMore(data.hasNext == true)
 
                     // Each page is appended to the list of items already loaded.
-                    loadedWidgets.addAll(data.items)
+                    loadedPassTemplates.addAll(data.items)
 
                     val index = sections.indexOfFirst { it is CategorySection.PassTemplatesSection }
 
                     // If there is no pass templates section yet, the new items go into
-                    // loadedWidgets but no section shows them.
+                    // loadedPassTemplates but no section shows them.
                     if (index >= 0) {
-                        sections[index] = CategorySection.PassTemplatesSection(ArrayList(loadedWidgets))
+                        sections[index] = CategorySection.PassTemplatesSection(ArrayList(loadedPassTemplates))
                     }
 
                     sectionsEvent.postEvent(Unit)
@@ -231,7 +231,7 @@ class CategoryViewModel(
         selectedPassType = widgetPassType
 
         viewModelScope.launch {
-            loadedWidgets.clear()
+            loadedPassTemplates.clear()
             postNonNull(UiState.Loading.INSTANCE)
 
             updateLoadingState(true, LoadType.Fetch)
@@ -251,9 +251,9 @@ class CategoryViewModel(
 
                     if (index >= 0) {
                         // Items are added only when a pass templates section exists. Otherwise
-                        // loadedWidgets stays empty.
-                        loadedWidgets.addAll(data.items)
-                        sections[index] = CategorySection.PassTemplatesSection(loadedWidgets)
+                        // loadedPassTemplates stays empty.
+                        loadedPassTemplates.addAll(data.items)
+                        sections[index] = CategorySection.PassTemplatesSection(loadedPassTemplates)
                     }
 
                     postNonNull(UiState.Idle.INSTANCE)
