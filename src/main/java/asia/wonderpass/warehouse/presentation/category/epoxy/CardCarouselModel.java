@@ -347,9 +347,9 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
     }
 
     @Override
-    public CardCarouselModel hasFixedSize(boolean shareViewPool) {
+    public CardCarouselModel hasFixedSize(boolean hasFixedSize) {
         onMutation();
-        this.hasFixedSize = shareViewPool;
+        this.hasFixedSize = hasFixedSize;
         return this;
     }
 
