@@ -32,7 +32,7 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
 
     @Override
     protected int getDefaultLayout() {
-        // The view comes from D, so there is no layout resource to return.
+        // The view comes from buildView, so there is no layout resource to return.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
@@ -303,7 +303,7 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
 
     @Override
     public CardCarouselModel models(List models) {
-        // A null list is rejected. Bit 7 set here is what y checks before it accepts the model.
+        // A null list is rejected. Bit 7 set here is what addTo checks before it accepts the model.
         if (models != null) {
             changedFlags.set(7);
             onMutation();
