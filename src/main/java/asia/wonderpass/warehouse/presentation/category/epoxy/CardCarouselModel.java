@@ -176,7 +176,7 @@ public class CardCarouselModel extends EpoxyModel implements com.airbnb.epoxy.Ge
     public CategoryCarouselView buildView(ViewGroup parent) {
         CategoryCarouselView view = new CategoryCarouselView(parent.getContext());
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        view.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }
 
