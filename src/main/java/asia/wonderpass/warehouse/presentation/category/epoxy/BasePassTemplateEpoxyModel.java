@@ -92,7 +92,7 @@ public abstract class BasePassTemplateEpoxyModel extends EpoxyModelWithHolder<Ba
             if(passTemplate.isHtmlPriceEnabled()) {
                 String htmlPrice = passTemplate.getHtmlPrice() != null ? passTemplate.getHtmlPrice().getList() : null;
                 // A missing HTML price value shows "N/A" rather than empty text.
-                TextViewKt.setHtmlText(priceTextView, htmlPrice != null ? kotlin.text.StringsKt.trim((CharSequence) htmlPrice).toString() : "N/A");
+                TextViewKt.setHtmlText(priceTextView, htmlPrice != null ? kotlin.text.StringsKt.trim(htmlPrice).toString() : "N/A");
             } else {
                 TextView priceView = binding.priceTextView;
                 Context context = binding.getRoot().getContext();
