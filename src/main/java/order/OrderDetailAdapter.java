@@ -142,7 +142,7 @@ public final class OrderDetailAdapter extends BaseListAdapter {
     @Override // app.recycler.BaseListAdapter
     protected RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
         try {
-            BaseViewHolder orderDetailHeaderViewHolder;
+            BaseViewHolder viewHolder;
             Intrinsics.checkNotNullParameter(inflater, "inflater");
             Intrinsics.checkNotNullParameter(parent, "parent");
             // View types must match getItemViewType: 1 builds a header, 2 a content row, anything
@@ -150,7 +150,7 @@ public final class OrderDetailAdapter extends BaseListAdapter {
             if (viewType == 1) {
                 ItemOrderDetailHeaderBinding headerBinding = ItemOrderDetailHeaderBinding.inflate(inflater, parent, false);
                 Intrinsics.checkNotNullExpressionValue(headerBinding, "inflate(...)");
-                orderDetailHeaderViewHolder = new OrderDetailHeaderViewHolder(headerBinding);
+                viewHolder = new OrderDetailHeaderViewHolder(headerBinding);
             } else if (viewType != 2) {
                 // Exception is checked; the catch rethrows it through sneakyThrow unwrapped, since
                 // this override cannot declare it.
@@ -158,9 +158,9 @@ public final class OrderDetailAdapter extends BaseListAdapter {
             } else {
                 ItemOrderDetailContentBinding contentBinding = ItemOrderDetailContentBinding.inflate(inflater, parent, false);
                 Intrinsics.checkNotNullExpressionValue(contentBinding, "inflate(...)");
-                orderDetailHeaderViewHolder = new OrderDetailContentViewHolder(contentBinding);
+                viewHolder = new OrderDetailContentViewHolder(contentBinding);
             }
-            return orderDetailHeaderViewHolder;
+            return viewHolder;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
