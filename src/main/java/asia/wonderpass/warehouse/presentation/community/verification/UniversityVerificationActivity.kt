@@ -132,6 +132,5 @@ class UniversityVerificationActivity : VerificationBaseActivity() {
 
 /** PersonalProfileActivity's launcher (its Java companion, read as a value). */
 private fun personalProfile(): PersonalProfileActivity.Companion {
-    val companion: PersonalProfileActivity.Companion = PersonalProfileActivity.Companion
-    return companion
+    return PersonalProfileActivity.Companion
 }
