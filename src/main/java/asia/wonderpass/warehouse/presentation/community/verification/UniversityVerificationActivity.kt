@@ -33,7 +33,7 @@ class UniversityVerificationActivity : VerificationBaseActivity() {
      * Holds the pending hide of the error text, so a newer error can cancel an older timer before
      * it hides the new message.
      */
-    private var verificationJob: Job? = null
+    private var errorHideJob: Job? = null
 
     private fun showFailureDialog() {
         hideKeyboard()
@@ -87,9 +87,9 @@ class UniversityVerificationActivity : VerificationBaseActivity() {
             errorTextView.show()
             errorTextView.text = error.message ?: getString(R.string.unexpected_error_occurred)
             // Restart the two-second window: cancel the earlier hide before scheduling a new one.
-            verificationJob?.cancel()
+            errorHideJob?.cancel()
             // Hide the error message again after two seconds
-            verificationJob = lifecycleScope.launch {
+            errorHideJob = lifecycleScope.launch {
                 delay(2000)
                 errorTextView.makeInvisible()
             }
@@ -121,7 +121,7 @@ class UniversityVerificationActivity : VerificationBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        verificationJob?.cancel()
+        errorHideJob?.cancel()
     }
 
     override fun createBinding(inflater: LayoutInflater) = ActivityUniversityVerificationBinding.inflate(inflater)

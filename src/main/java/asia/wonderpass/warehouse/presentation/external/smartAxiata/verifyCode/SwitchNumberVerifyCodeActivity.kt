@@ -37,7 +37,7 @@ class SwitchNumberVerifyCodeActivity : HiltVerifyCodeActivity() {
 
     private val switchNumberViewModel: SwitchNumberViewModel by viewModels()
 
-    private var verifyJob: Job? = null
+    private var errorHideJob: Job? = null
 
     override fun createBinding(inflater: LayoutInflater): ActivitySwitchNumberVerifyCodeBinding {
         return ActivitySwitchNumberVerifyCodeBinding.inflate(inflater)
@@ -54,7 +54,7 @@ class SwitchNumberVerifyCodeActivity : HiltVerifyCodeActivity() {
         super.onDestroy()
 
         // Stops a pending hide from touching the views after the activity is destroyed.
-        verifyJob?.cancel()
+        errorHideJob?.cancel()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -108,8 +108,8 @@ class SwitchNumberVerifyCodeActivity : HiltVerifyCodeActivity() {
 
         // Cancels any pending hide first, so an earlier timer cannot hide a newer error early.
         // Each error stays visible for 2000 ms after the latest one.
-        verifyJob?.cancel()
-        verifyJob = lifecycleScope.launch {
+        errorHideJob?.cancel()
+        errorHideJob = lifecycleScope.launch {
             delay(2000)
             binding.errorTextView.makeInvisible()
         }
