@@ -306,10 +306,10 @@ class EditDocumentActivity : HiltEditDocumentActivity() {
 
     private fun updateControlsVisibility() {
         // Submit and change controls follow requiresUpload.
-        val isEditModeEnabled = viewModel.requiresUpload()
-        viewBinding.toolbar.setSubmitVisible(isEditModeEnabled)
-        viewBinding.backUploadDocumentView.setChangeVisible(isEditModeEnabled)
-        viewBinding.frontUploadDocumentView.setChangeVisible(isEditModeEnabled)
+        val requiresUpload = viewModel.requiresUpload()
+        viewBinding.toolbar.setSubmitVisible(requiresUpload)
+        viewBinding.backUploadDocumentView.setChangeVisible(requiresUpload)
+        viewBinding.frontUploadDocumentView.setChangeVisible(requiresUpload)
     }
 
     companion object Launcher {
