@@ -318,12 +318,12 @@ class EditDocumentActivity : HiltEditDocumentActivity() {
          * under request code 302.
          */
         fun start(activity: Activity, person: Person, type: DocumentType, isEnabled: Boolean = false) {
-            val params = Intent(activity, EditDocumentActivity::class.java).apply {
+            val intent = Intent(activity, EditDocumentActivity::class.java).apply {
                 putExtra("dataKey", person)
                 putExtra("typeKey", type)
                 putExtra("editKey", isEnabled)
             }
-            activity.startActivityForResult(params, 302)
+            activity.startActivityForResult(intent, 302)
         }
     }
 
