@@ -247,7 +247,6 @@ public final class PaymentActivity extends InjectableActivity {
         webView.getSettings().setUseWideViewPort(true);
         webView.setVerticalScrollBarEnabled(false);
         webView.getSettings().setMixedContentMode(2);
-        webView.getSettings().setMixedContentMode(2);
         webView.setWebChromeClient(new WebChromeClient());
         webView.setWebViewClient(new WebViewClient() {
             // Routes payment redirects: expiry, banking app links, completion and close requests.
