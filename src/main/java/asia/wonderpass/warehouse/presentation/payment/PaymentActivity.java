@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -76,7 +77,7 @@ public final class PaymentActivity extends InjectableActivity {
     }
 
     private final void setResultAndFinish() {
-        setResult(-1);
+        setResult(Activity.RESULT_OK);
         finish();
     }
 
@@ -246,7 +247,7 @@ public final class PaymentActivity extends InjectableActivity {
         webView.getSettings().setLoadWithOverviewMode(false);
         webView.getSettings().setUseWideViewPort(true);
         webView.setVerticalScrollBarEnabled(false);
-        webView.getSettings().setMixedContentMode(2);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.setWebChromeClient(new WebChromeClient());
         webView.setWebViewClient(new WebViewClient() {
             // Routes payment redirects: expiry, banking app links, completion and close requests.
