@@ -110,13 +110,11 @@ public final class PaymentActivity extends InjectableActivity {
             return false;
         }
         try {
-            String androidDownloadLink2 = "market://details?id=" + androidDownloadLink;
-            Intent goToMarket = new Intent("android.intent.action.VIEW", Uri.parse(androidDownloadLink2));
+            Intent goToMarket = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + androidDownloadLink));
             goToMarket.setPackage("com.android.vending");
             startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
-            String androidDownloadLink3 = "https://play.google.com/store/apps/details?id=" + androidDownloadLink;
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(androidDownloadLink3)));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + androidDownloadLink)));
         } catch (Exception e2) {
             e2.printStackTrace();
             return false;
@@ -174,8 +172,7 @@ public final class PaymentActivity extends InjectableActivity {
     }
 
     static {
-        Launcher launcher = new Launcher(null);
-        Companion = launcher;
+        Companion = new Launcher(null);
 
         CLOSE_CHECKOUT_KEYWORDS = SetsKt.setOf("closecheckout");
 
@@ -185,11 +182,10 @@ public final class PaymentActivity extends InjectableActivity {
     }
 
     public PaymentActivity() {
-        ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(this);
         this.viewModel$delegate = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(PaymentViewModel.class),
                 new ViewModelStoreProvider(this),
-                viewModelFactoryProvider,
+                new ViewModelFactoryProvider(this),
                 new CreationExtrasProvider(null, this));
     }
 
