@@ -257,9 +257,9 @@ public final class PaymentActivity extends InjectableActivity {
                             PaymentActivity paymentActivity = PaymentActivity.this;
                             Set<String> allowedOrigins = PaymentActivity.access$getAllowedOrigins();
                             if (!(allowedOrigins instanceof Collection) || !allowedOrigins.isEmpty()) {
-                                for (String urlEndsWith : allowedOrigins) {
+                                for (String origin : allowedOrigins) {
                                     String path = uri.getPath();
-                                    if (isFromOrigin(uri, urlEndsWith) && path != null && path.startsWith("/expired")) {
+                                    if (isFromOrigin(uri, origin) && path != null && path.startsWith("/expired")) {
                                         PaymentActivity.access$finishAfterExpiry(paymentActivity);
                                         return true;
                                     }
