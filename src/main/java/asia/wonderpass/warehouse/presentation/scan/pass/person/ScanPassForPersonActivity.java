@@ -247,8 +247,8 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       // A successful result for request 503 is passed on and this screen closes.
-      if (resultCode == -1 && requestCode == 503) {
-         this.setResult(-1);
+      if (resultCode == Activity.RESULT_OK && requestCode == 503) {
+         this.setResult(Activity.RESULT_OK);
          this.finish();
       }
    }
