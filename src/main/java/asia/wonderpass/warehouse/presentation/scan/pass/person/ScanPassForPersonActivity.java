@@ -11,7 +11,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.addperson.AddPersonDialogFragment;
 
@@ -19,8 +18,6 @@ import asia.wonderpass.live.core.data.entity.Person;
 import asia.wonderpass.warehouse.databinding.ActivityScanForPersonBinding;
 import asia.wonderpass.warehouse.presentation.scan.pass.success.ConnectPassSuccessActivity;
 import asia.wonderpass.warehouse.presentation.scan.wearable.ScanState;
-
-import com.google.android.material.button.MaterialButton;
 
 import dialog.ConfirmDialog;
 
@@ -164,12 +161,10 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
             onNavigationClick(activity, it);
          }
       });
-      MaterialButton addAccountButton = binding.addAccountButton;
       // The button is hidden at setup, although setupClickListeners still gives it a listener.
-      ViewKt.hide(addAccountButton);
+      ViewKt.hide(binding.addAccountButton);
       this.personAdapter = new PersonSelectAdapter(this);
-      RecyclerView personRecyclerView = binding.personRecyclerView;
-      RecyclerKt.setupRecyclerViewDefaults(personRecyclerView, this.personAdapter, null, null, null, null, 30, null);
+      RecyclerKt.setupRecyclerViewDefaults(binding.personRecyclerView, this.personAdapter, null, null, null, null, 30, null);
    }
 
    /** Continue is enabled only while a person is selected. */
@@ -264,8 +259,7 @@ public final class ScanPassForPersonActivity extends HiltScanPassForPersonActivi
 
    @Override
    public ActivityScanForPersonBinding createBinding(LayoutInflater inflater) {
-      ActivityScanForPersonBinding binding = ActivityScanForPersonBinding.inflate(inflater);
-      return binding;
+      return ActivityScanForPersonBinding.inflate(inflater);
    }
 
    public static final class Companion {
