@@ -12,11 +12,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ScrollView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -33,8 +31,6 @@ import asia.wonderpass.warehouse.user.R;
 
 import event.CardEvent;
 
-import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.textview.MaterialTextView;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -69,9 +65,7 @@ public final class FeedbackActivity extends FeedbackBaseActivity {
     private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(null, this));
 
     private static void setupViews(FeedbackActivity activity, ActivityFeedbackBinding binding) {
-        MaterialToolbar toolbar = binding.toolbar;
-        ScrollView scrollView = binding.scrollView;
-        ToolbarKt.attachElevationToScrollViewDefaults(toolbar, scrollView, 0f, 2, null);
+        ToolbarKt.attachElevationToScrollViewDefaults(binding.toolbar, binding.scrollView, 0f, 2, null);
 
         // Every listener is bound to the same binding instance that onCreate passes in.
         binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(activity, view));
@@ -88,8 +82,7 @@ public final class FeedbackActivity extends FeedbackBaseActivity {
     private static void submitFeedback(ActivityFeedbackBinding binding, FeedbackActivity activity, View view) {
         // Whitespace-only text counts as blank: the error is shown and nothing is submitted.
         if (StringsKt.isBlank(String.valueOf(binding.detailEditText.getText()))) {
-            MaterialTextView detailErrorTextView = binding.detailErrorTextView;
-            ViewKt.show(detailErrorTextView);
+            ViewKt.show(binding.detailErrorTextView);
         } else {
             FeedbackViewModel viewModel = activity.getViewModel();
             String string = activity.getString(R.string.app_name);
@@ -106,8 +99,7 @@ public final class FeedbackActivity extends FeedbackBaseActivity {
         // Clearing the image in the view model and hiding the row keep the UI and the pending
         // request in step.
         activity.getViewModel().setImage(null);
-        LinearLayoutCompat fileLayout = binding.fileLayout;
-        ViewKt.hide(fileLayout);
+        ViewKt.hide(binding.fileLayout);
     }
 
     /**
@@ -299,8 +291,7 @@ public final class FeedbackActivity extends FeedbackBaseActivity {
          */
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            MaterialTextView detailErrorTextView = binding.detailErrorTextView;
-            ViewKt.hide(detailErrorTextView);
+            ViewKt.hide(binding.detailErrorTextView);
         }
     }
 
