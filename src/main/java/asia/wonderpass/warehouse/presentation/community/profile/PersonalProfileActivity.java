@@ -277,7 +277,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
         };
         // 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
         DatePickerDialog sDatePicker = new DatePickerDialog(this, listener, mcurrentDate
-                .get(1), mcurrentDate.get(2), mcurrentDate.get(5));
+                .get(Calendar.YEAR), mcurrentDate.get(Calendar.MONTH), mcurrentDate.get(Calendar.DAY_OF_MONTH));
         // Caps the picker at now, so a future birth date cannot be chosen.
         sDatePicker.getDatePicker().setMaxDate((new Date()).getTime());
         sDatePicker.show();
