@@ -380,11 +380,11 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
 
     private final void launchCamera() {
         // The 2 here and the 3 in launchGallery are the request codes onActivityResult accepts.
-        com.github.dhaval2404.imagepicker.ImagePicker.Companion.with((Activity) this).cameraOnly().crop().compress(512).maxResultSize(512, 512).start(2);
+        com.github.dhaval2404.imagepicker.ImagePicker.Companion.with(this).cameraOnly().crop().compress(512).maxResultSize(512, 512).start(2);
     }
 
     private final void launchGallery() {
-        com.github.dhaval2404.imagepicker.ImagePicker.Companion.with((Activity) this).galleryOnly().crop().compress(512).maxResultSize(512, 512).start(3);
+        com.github.dhaval2404.imagepicker.ImagePicker.Companion.with(this).galleryOnly().crop().compress(512).maxResultSize(512, 512).start(3);
     }
 
     @Override
@@ -443,7 +443,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
         super.showLoading(isLoading);
         // Hides the keyboard whenever loading starts.
         if (isLoading) {
-            ActivityUtils.hideKeyboard((Activity)this);
+            ActivityUtils.hideKeyboard(this);
         }
     }
 
