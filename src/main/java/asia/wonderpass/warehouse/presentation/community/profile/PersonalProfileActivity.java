@@ -222,19 +222,19 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
             // bar is treated as expanded.
             float collapseFactor = (float) Math.abs(i) / (float) appBarLayout.getTotalScrollRange();
 
-            float fl = 0.75f;
+            float titleThreshold = 0.75f;
 
             String issetToolbarTitle = null;
             // The title appears only strictly above 0.75. At 0.75 and below it stays null, which
             // clears the collapsed title.
-            if (collapseFactor > fl) {
+            if (collapseFactor > titleThreshold) {
                 issetToolbarTitle = getString(R.string.complete_your_personal_info);
             }
             final String toolbarTitle = issetToolbarTitle;
 
-            float fl1 = 0.5f;
+            float collapsedThreshold = 0.5f;
             int textColorRes = R.color.wp_color_text_primary;
-            if (collapseFactor > fl1) {
+            if (collapseFactor > collapsedThreshold) {
                 textColorRes = R.color.wp_color_text_primary;
             } else {
                 textColorRes = R.color.wp_color_text_primary_inverse;
@@ -243,7 +243,7 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
 
             // Uses the same 0.5 threshold as the text colour, so the status bar style flips
             // together with the toolbar colours.
-            updateCollapsedState(collapseFactor > fl1);
+            updateCollapsedState(collapseFactor > collapsedThreshold);
 
             binding.collapsingToolbarLayout.setTitle(toolbarTitle);
             binding.collapsingToolbarLayout.setCollapsedTitleTextColor(toolbarTextColor);
