@@ -293,8 +293,8 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
 
         ArrayList genderItems = new ArrayList(genders.length);
         for (Gender gender : genders) {
-            GenderActionSheet gAS = new GenderActionSheet(gender, false);
-            genderItems.add(gAS);
+            GenderActionSheet genderItem = new GenderActionSheet(gender, false);
+            genderItems.add(genderItem);
         }
         ActionSheetDialog sheet = ActionSheetDialog.Companion.newInstance(genderItems, null);
         String genderFilter = this.getString(R.string.gender);
@@ -305,12 +305,12 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
                 super(2);
             }
 
-            public final void onSelected(ActionSheetItem aS, int idx) {
-                Intrinsics.checkNotNullParameter(aS, "actionSheet");
+            public final void onSelected(ActionSheetItem item, int idx) {
+                Intrinsics.checkNotNullParameter(item, "actionSheet");
 
                 // Items of any other type are ignored, and the sheet then stays open.
-                if (aS instanceof GenderActionSheet) {
-                    Gender selectedGender = ((GenderActionSheet) aS).getGender();
+                if (item instanceof GenderActionSheet) {
+                    Gender selectedGender = ((GenderActionSheet) item).getGender();
                     getViewModel().setGender(selectedGender);
 
                     bindingOf(PersonalProfileActivity.this).genderEditText.setText(GenderResources.genderLabel(selectedGender));
@@ -341,15 +341,15 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
                 super(2);
             }
 
-            public final void onSelected(ActionSheetItem aS, int idx) {
-                Intrinsics.checkNotNullParameter(aS, "actionSheet");
+            public final void onSelected(ActionSheetItem item, int idx) {
+                Intrinsics.checkNotNullParameter(item, "actionSheet");
                 // Any item that is not an ImageSource throws ClassCastException here. An
                 // ImageSource other than Camera or Gallery leaves the sheet open.
-                ImageSource iS = (ImageSource)aS;
-                if (iS == ImageSource.Camera) {
+                ImageSource imageSource = (ImageSource)item;
+                if (imageSource == ImageSource.Camera) {
                     startCamera(PersonalProfileActivity.this);
                     sheet.dismissAllowingStateLoss();
-                } else if (iS == ImageSource.Gallery) {
+                } else if (imageSource == ImageSource.Gallery) {
                     startGallery(PersonalProfileActivity.this);
                     sheet.dismissAllowingStateLoss();
                 }
