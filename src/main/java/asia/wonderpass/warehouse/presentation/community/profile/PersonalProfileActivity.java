@@ -462,11 +462,10 @@ public final class PersonalProfileActivity extends ProfileBaseActivity {
                 if (result == null) {
                     return;
                 }
-                CardEvent cE = result;
-                if (cE instanceof CardEvent.Success) {
+                if (result instanceof CardEvent.Success) {
                     MainActivity.launcher.start(PersonalProfileActivity.this, null, true);
-                } else if (cE instanceof CardEvent.Failure) {
-                    PersonalProfileActivity.this.handleError(((CardEvent.Failure)cE).getError());
+                } else if (result instanceof CardEvent.Failure) {
+                    PersonalProfileActivity.this.handleError(((CardEvent.Failure)result).getError());
                 }
             }
 
