@@ -260,8 +260,8 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
                 titleRes = R.string.require_select_delivery_title,
                 messageRes = R.string.require_delivery_option_select_message,
                 positiveTextRes = R.string.go_to_delivery_option,
-                positiveAction = { val dialog = this
-                    dialog.dismiss()
+                positiveAction = {
+                    dismiss()
                     checkoutBinding.deliveryCardView.performClick()
                 },
                 cancelable = true,
@@ -277,8 +277,8 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
                 titleRes = R.string.payment_method_required,
                 messageRes = R.string.please_proceed_to_choose_your_preferred_payment_method,
                 positiveTextRes = R.string.go_to_payment_methods,
-                positiveAction = { val dialog = this
-                    dialog.dismiss()
+                positiveAction = {
+                    dismiss()
                     checkoutBinding.selectedPaymentMethod.performClick()
                 },
                 cancelable = true,
@@ -350,11 +350,11 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
             titleRes = R.string.remove_all_items_cart,
             messageRes = R.string.remove_all_item_checkout_msg,
             positiveTextRes = R.string.confirm,
-            positiveAction = { val dialog = this
+            positiveAction = {
                 CartRepository.clearCart()
                 checkoutViewModel.items.clear()
 
-                dialog.dismiss()
+                dismiss()
                 finish()
             },
             negativeTextRes = R.string.cancel,
@@ -587,12 +587,12 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
             titleRes = R.string.remove_item_cart,
             messageRes = R.string.delete_item_checkout_msg,
             positiveTextRes = R.string.confirm,
-            positiveAction = { val dialog = this
+            positiveAction = {
                 productOrderSummaryAdapter.removeItem(position)
                 CartRepository.removeItem(id)
                 checkoutViewModel.removeItem(id)
 
-                dialog.dismiss()
+                dismiss()
 
                 if (checkoutViewModel.items.isNotEmpty()) {
                     checkoutViewModel.fetchShippingOptions()
