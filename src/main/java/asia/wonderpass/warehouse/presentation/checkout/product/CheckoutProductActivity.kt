@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import asia.wonderpass.live.core.data.entity.marketplace.TemplateType
 import asia.wonderpass.live.core.data.entity.payment.PaymentCard
 import asia.wonderpass.live.core.data.response.ApplyPromoCodeResponse
@@ -428,7 +429,7 @@ class CheckoutProductActivity : CheckoutProductBaseActivity(),
         rvProductList.setupRecyclerView(productOrderSummaryAdapter)
         customerInstructionsRecyclerView.setupRecyclerView(customerInstructionAdapter)
         recyclerSpecialRequest.setupRecyclerView(specialRequestAdapter)
-        recyclerSpecialRequest.addItemDecoration(DividerItemDecoration(this@CheckoutProductActivity, 1, 0))
+        recyclerSpecialRequest.addItemDecoration(DividerItemDecoration(this@CheckoutProductActivity, RecyclerView.VERTICAL, 0))
     }
 
     private fun observeNoteInput() {
