@@ -86,7 +86,7 @@ public final class PaymentMethodsActivity extends HiltBaseActivity implements Pa
         // The adapter starts with the pass template's payment options and the preselected id.
         // Cards replace the items later.
         // The subtotal prices each option's service fee.
-        paymentMethodAdapter = new PaymentMethodAdapter(this, getSelectedId(), getViewModel().getPassTemplate().getSubtotal());
+        paymentMethodAdapter = new PaymentMethodAdapter(this, getSelectedId(), getViewModel().getPaymentMethodsBundle().getSubtotal());
         RecyclerView recyclerView2 = paymentMethodsBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerView");
         ExtensionsKt.setupRecyclerView(recyclerView2, paymentMethodAdapter, new LinearLayoutManager(this), null, new DefaultItemAnimator(), null);

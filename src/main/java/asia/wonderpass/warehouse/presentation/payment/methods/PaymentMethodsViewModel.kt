@@ -24,7 +24,7 @@ class PaymentMethodsViewModel(
      * Resolved only on first access; the !! throws if no PaymentMethodsBundle was stored under
      * "dataKey".
      */
-    val passTemplate by lazy {
+    val paymentMethodsBundle by lazy {
         savedStateHandle.get<PaymentMethodsBundle>("dataKey")!!
     }
     private val paymentItems = arrayListOf<PaymentItem>()
@@ -41,7 +41,7 @@ class PaymentMethodsViewModel(
                 is Result.ResultSuccess -> banners.data
                 is Result.Failure -> emptyList()
             }
-            fetchPaymentOptionsUseCase.execute(PaymentCardOptionsUseCase.Params(passTemplate.template?.id))
+            fetchPaymentOptionsUseCase.execute(PaymentCardOptionsUseCase.Params(paymentMethodsBundle.template?.id))
                 .handle({ paymentMethods ->
                     paymentItems.clear()
                     paymentBanners.forEach {
