@@ -57,17 +57,17 @@ class LoyaltyListViewModel constructor(
                     val giftCards = result.filter { isCashOrPointVoucher(it.template) }
                     items += giftCards.map { LoyaltyListItem.GiftCard(it) }
                     //add vouchers
-                    val vouchers = result.filter {
+                    val voucherItems = result.filter {
                         // Cash or point templates are left out here because they are already
                         // listed as gift cards, so no card appears twice.
                         it.template?.type == TemplateType.COUPON
                                 && !isCashOrPointVoucher(it.template)
                     }.map { LoyaltyListItem.Voucher(it) }
-                    if (vouchers.isNotEmpty()) {
+                    if (voucherItems.isNotEmpty()) {
                         // The header is added only when at least one coupon exists, and always
                         // after the gift cards.
                         items.add(LoyaltyListItem.Header("", R.string.voucher))
-                        items += vouchers
+                        items += voucherItems
                     }
                     postNonNull(CardEvent.Success(items))
                 },
