@@ -58,13 +58,7 @@ class PaymentRulesTest : ShopTest() {
     /** A blocked card cannot become the preferred one: the switch goes back off and the backend keeps it as it was. */
     @Test
     fun aBlockedCardCannotBePreferred() {
-        val blocked = addCard(status = "5", brand = "mastercard")
-        val model = CardDetailViewModel(SavedStateHandle(mapOf("idKey" to blocked)), get(), get(), get(), get())
-        var event: PaymentCardDetailEvent? = null
-        model.getState().observeForever { event = it.getContentIfNotHandled() }
-
-        model.updateCard(true)
-        until { event != null }
+        val (blocked, event) = blockedCard { it.updateCard(true) }
 
         val failed = event as PaymentCardDetailEvent.UpdateFailed
         assertFalse(failed.checked)
@@ -74,15 +68,20 @@ class PaymentRulesTest : ShopTest() {
     /** Applying a card that cannot be applied, before its details have loaded, reports the failure. */
     @Test
     fun aCardThatCannotBeAppliedReportsTheFailure() {
+        val (_, event) = blockedCard { it.applyCard() }
+
+        assertFalse((event as PaymentCardDetailEvent.UpdateFailed).checked)
+    }
+
+    /** A blocked card added and its detail's view model given to [act]; returns the card's id and the event posted. */
+    private fun blockedCard(act: (CardDetailViewModel) -> Unit): Pair<String, PaymentCardDetailEvent> {
         val blocked = addCard(status = "5", brand = "mastercard")
         val model = CardDetailViewModel(SavedStateHandle(mapOf("idKey" to blocked)), get(), get(), get(), get())
         var event: PaymentCardDetailEvent? = null
         model.getState().observeForever { event = it.getContentIfNotHandled() }
-
-        model.applyCard()
+        act(model)
         until { event != null }
-
-        assertFalse((event as PaymentCardDetailEvent.UpdateFailed).checked)
+        return blocked to event!!
     }
 
     /** The order history comes a page of 20 at a time, newest first, until the last page. */
