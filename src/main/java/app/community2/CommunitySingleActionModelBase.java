@@ -35,12 +35,7 @@ public abstract class CommunitySingleActionModelBase extends EpoxyModelWithHolde
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         EpoxyCommunitySingleActionBinding binding = holder.getBinding();
         // apply this model's ratio to the card on every bind, 21:9 when the layout gives none
-        androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
-        constraintSet.clone(binding.constraintLayout);
-        CommunityLayout layout = getCommunityLayout();
-        String layoutName = (layout == null || (layoutName = CommunityLayoutKt.layoutName(layout)) == null) ? binding.getRoot().getContext().getString(R.string.ratio_21_9) : layoutName;
-        constraintSet.setDimensionRatio(R.id.cardView, layoutName);
-        constraintSet.applyTo(binding.constraintLayout);
+        CommunityLayoutKt.applyImageRatio(binding.constraintLayout, R.id.cardView, getCommunityLayout(), R.string.ratio_21_9);
         ActionMetadata metadata = getMetadata();
         // With no metadata, bind clears the click listener and the image and returns, so a
         // recycled view shows nothing from the previous item.

@@ -37,12 +37,7 @@ public abstract class CommunitySingleImageModelBase extends EpoxyModelWithHolder
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         EpoxyCommunitySingleImageBinding binding = holder.getBinding();
         // apply this model's ratio to the card on every bind, 21:9 when the layout gives none
-        androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
-        constraintSet.clone(binding.constraintLayout);
-        CommunityLayout layout = getCommunityLayout();
-        String layoutName = (layout == null || (layoutName = CommunityLayoutKt.layoutName(layout)) == null) ? binding.getRoot().getContext().getString(R.string.ratio_21_9) : layoutName;
-        constraintSet.setDimensionRatio(R.id.cardView, layoutName);
-        constraintSet.applyTo(binding.constraintLayout);
+        CommunityLayoutKt.applyImageRatio(binding.constraintLayout, R.id.cardView, getCommunityLayout(), R.string.ratio_21_9);
         AppCompatImageView imageView = holder.getBinding().imageView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         // The trailing 6 and nulls are passed unchanged to ImageViewKt.loadImage.

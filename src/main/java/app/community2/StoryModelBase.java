@@ -87,15 +87,7 @@ public abstract class StoryModelBase extends EpoxyModelWithHolder {
     }
     public void bindHolder(StoryHolder holder) {
         var binding = holder.getBinding();
-        var constraints = new ConstraintSet();
-        constraints.clone(binding.constraintLayout);
-        var layout = getCommunityLayout();
-        var ratioValue = layout != null ? CommunityLayoutKt.layoutName(layout) : null;
-        if (ratioValue == null) {
-            ratioValue = binding.getRoot().getContext().getString(R.string.ratio_21_9);
-        }
-        constraints.setDimensionRatio(R.id.cardView, ratioValue);
-        constraints.applyTo(binding.constraintLayout);
+        CommunityLayoutKt.applyImageRatio(binding.constraintLayout, R.id.cardView, getCommunityLayout(), R.string.ratio_21_9);
         var story = getStory();
         // With no story, no image is loaded and the card's current click listener is left
         // unchanged.

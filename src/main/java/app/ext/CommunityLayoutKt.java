@@ -1,5 +1,7 @@
 package app.ext;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import asia.wonderpass.live.core.data.entity.community.CommunityLayout;
 import asia.wonderpass.live.core.data.entity.community.LayoutMetadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +12,21 @@ public abstract class CommunityLayoutKt {
         Intrinsics.checkNotNullParameter(communityLayout, "<this>");
         LayoutMetadata metadata = communityLayout.getMetadata();
         return metadata != null ? metadata.getImageRatio() : null;
+    }
+
+    /**
+     * Gives the view viewId in constraintLayout the layout's image ratio, or the ratio string
+     * defaultRatio when the layout gives none; the other constraints stay as they are.
+     */
+    public static final void applyImageRatio(ConstraintLayout constraintLayout, int viewId, CommunityLayout layout, int defaultRatio) {
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(constraintLayout);
+        String ratio = layout != null ? layoutName(layout) : null;
+        if (ratio == null) {
+            ratio = constraintLayout.getContext().getString(defaultRatio);
+        }
+        constraintSet.setDimensionRatio(viewId, ratio);
+        constraintSet.applyTo(constraintLayout);
     }
 
     /**

@@ -43,16 +43,7 @@ public abstract class BaseCommunityWidgetModel
     Intrinsics.checkNotNullParameter(holder, "holder");
     final EpoxyCommunityWidgetBinding binding = holder.getBinding();
 
-    ConstraintLayout constraintLayout = binding.constraintLayout;
-    ConstraintSet constraintSet = new ConstraintSet();
-    constraintSet.clone(constraintLayout);
-    String layoutName =
-        communityLayout != null ? CommunityLayoutKt.layoutName(communityLayout) : null;
-    if (layoutName == null) {
-      layoutName = binding.getRoot().getContext().getString(R.string.ratio_21_9);
-    }
-    constraintSet.setDimensionRatio(R.id.cardView, layoutName);
-    constraintSet.applyTo(constraintLayout);
+    CommunityLayoutKt.applyImageRatio(binding.constraintLayout, R.id.cardView, communityLayout, R.string.ratio_21_9);
 
     binding.cardView.setOnClickListener(getClickListener());
 

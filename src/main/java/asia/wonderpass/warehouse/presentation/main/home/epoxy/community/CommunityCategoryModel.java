@@ -59,14 +59,7 @@ public abstract class CommunityCategoryModel extends EpoxyModelWithHolder {
             ViewKt.setVisibilityStateDefaults(nameTextView, CommunityLayoutKt.isMetadataEnabled(layout != null ? layout.getMetadata() : null) &&
                     Intrinsics.areEqual(widget.getTitleVisible(), true), false, 2, null);
 
-            ConstraintSet constraintSet = new ConstraintSet();
-            constraintSet.clone(binding.constraintLayout);
-            String ratio;
-            if (layout == null || (ratio = CommunityLayoutKt.layoutName(layout)) == null) {
-                ratio = binding.getRoot().getContext().getString(R.string.ratio_1_1);
-            }
-            constraintSet.setDimensionRatio(R.id.iconImageView, ratio);
-            constraintSet.applyTo(binding.constraintLayout);
+            CommunityLayoutKt.applyImageRatio(binding.constraintLayout, R.id.iconImageView, layout, R.string.ratio_1_1);
 
             binding.nameTextView.setText(widget.getTitle());
             TextView nameView = binding.nameTextView;

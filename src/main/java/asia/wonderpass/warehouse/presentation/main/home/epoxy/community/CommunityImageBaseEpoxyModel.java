@@ -34,16 +34,7 @@ public abstract class CommunityImageBaseEpoxyModel extends EpoxyModelWithHolder 
         AppCompatImageView imageView = holder.getBinding().imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         // Apply this model's aspect ratio on every bind, defaulting to 21:9
-        EpoxyCommunityImageBinding viewBinding = holder.getBinding();
-        ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.clone(viewBinding.constraintLayout);
-        CommunityLayout layout = getCommunityLayout();
-        String ratio = layout != null ? CommunityLayoutKt.layoutName(layout) : null;
-        if (ratio == null) {
-            ratio = viewBinding.getRoot().getContext().getString(R.string.ratio_21_9);
-        }
-        constraintSet.setDimensionRatio(R.id.cardView, ratio);
-        constraintSet.applyTo(viewBinding.constraintLayout);
+        CommunityLayoutKt.applyImageRatio(holder.getBinding().constraintLayout, R.id.cardView, getCommunityLayout(), R.string.ratio_21_9);
         // Mask 6: the two arguments after the URL fall back to their defaults.
         ImageViewKt.loadImageDefaults(imageView, getImageUrl(), null, null, 6, null);
     }
