@@ -7,7 +7,8 @@ class ProfileUpdater(
     private val profileRepository: ProfileRepository
 ) : UseCase<String, Unit>() {
     /**
-     * params is passed to updateProfile unchanged; no validation happens here.
+     * params is the user id, passed unchanged to recordEvent, which sends the user's deactivation;
+     * no validation happens here.
      */
     override suspend fun execute(params: String) = runBlock {
         profileRepository.recordEvent(params)

@@ -18,8 +18,8 @@ class RedeemedPassUseCase(private val passRepository: PassRepository) :
         return runBlock {
             val response = passRepository.redeemPasses(params)
             if (response.isNotEmpty()) {
-                // Each redeemed pass with a passCode is refreshed in turn, in response order;
-                // entries with no pass or code are skipped.
+                // Each redeemed pass with a passCode is removed from the local cache in turn, in
+                // response order; entries with no pass or code are skipped.
                 for (redeemedPass in response) {
                     val passCode = redeemedPass.pass?.passCode
                     if (passCode != null) {
@@ -27,7 +27,7 @@ class RedeemedPassUseCase(private val passRepository: PassRepository) :
                     }
                 }
             }
-            // The list is returned as first fetched, not read again after the refreshes.
+            // The list is returned as first fetched, not read again after the removals.
             response
         }
     }
