@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import repository.CommunityRepository
 
 /**
@@ -27,12 +28,12 @@ import repository.CommunityRepository
 class JoinCommunityTest : ScreenTest() {
     private val university = "65c0000000000000000000a1"
 
-    private fun enter(code: String): Pair<String, android.app.Activity> {
+    private fun enter(code: String, verified: Boolean = false): Pair<String, android.app.Activity> {
         val user = signIn()
         // The campus communities on offer (the list the university screens pick from).
         val community = runBlocking { GlobalContext.get().get<CommunityRepository>().getJoinedCommunities() }.first { it.id == university }
         val screen = startFromMain {
-            it.startActivity(Intent(it, UniversityVerificationActivity::class.java).putExtra("dataKey", community))
+            it.startActivity(Intent(it, UniversityVerificationActivity::class.java).putExtra("dataKey", community).putExtra("booleanKey", verified))
         }
         screen.findViewById<EditText>(R.id.pinEntryEditText)!!.setText(code)
         screen.findViewById<View>(R.id.continueButton)!!.performClick()
@@ -45,6 +46,14 @@ class JoinCommunityTest : ScreenTest() {
         val (user, screen) = enter("RIVER2024")
         assertTrue(university in KycRoutes.kyc(server.store).joined[user].orEmpty())
         assertEquals(PersonalProfileActivity::class.java.name, nextStarted(screen)?.component?.className)
+    }
+
+    @Test
+    fun verifiedUserNotYetJoinedReturnsOk() {
+        val (_, screen) = enter("RIVER2024", verified = true)
+        assertTrue(screen.isFinishing)
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertNull(nextStarted(screen))
     }
 
     @Test

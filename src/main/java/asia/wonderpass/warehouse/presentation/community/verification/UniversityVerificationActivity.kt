@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import asia.wonderpass.live.core.data.entity.community.Community
 import asia.wonderpass.warehouse.databinding.ActivityUniversityVerificationBinding
 import asia.wonderpass.warehouse.presentation.community.profile.PersonalProfileActivity
 import asia.wonderpass.warehouse.presentation.main.MainActivity
@@ -62,9 +63,12 @@ class UniversityVerificationActivity : VerificationBaseActivity() {
                     // joined users replace this screen with MainActivity. Unverified users
                     // continue to the profile step.
                     if (viewModel.verified) {
-                        // The community comes back from the user's own communities, so the user
-                        // has joined it.
-                        MainActivity.start(activityContext, clearTask = true)
+                        if ((it.value as Community).isJoined) {
+                            MainActivity.start(activityContext, clearTask = true)
+                        } else {
+                            setResult(Activity.RESULT_OK)
+                            finish()
+                        }
                     } else {
                         personalProfile().start(this)
                     }

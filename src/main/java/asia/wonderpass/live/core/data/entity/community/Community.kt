@@ -11,7 +11,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.UseSerializers
 
-/** A community: its look and the layouts of its home screen, and how a user joins it. */
+/** A community: its look and the layouts of its home screen, how a user joins it and whether they have. */
 @Parcelize
 @Serializable
 data class Community(
@@ -23,6 +23,7 @@ data class Community(
     val type: Type? = null,
     val joinType: JoinType? = null,
     val layouts: List<CommunityLayout>? = null,
+    val isJoined: Boolean = false,
 ) : Parcelable {
 
     @Serializable
