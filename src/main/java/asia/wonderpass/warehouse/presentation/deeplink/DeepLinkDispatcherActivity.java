@@ -33,6 +33,7 @@ public final class DeepLinkDispatcherActivity extends AppCompatActivity {
         if (intent == null) {
             openMainScreen();
         } else {
+            setIntent(intent);
             handleIntent(intent);
         }
     }
@@ -94,8 +95,8 @@ public final class DeepLinkDispatcherActivity extends AppCompatActivity {
     }
 
     private void openMainScreen() {
-        // Extras and data come from getIntent(), the launching intent, not from the intent passed
-        // to handleIntent.
+        // Extras and data come from getIntent(): the launching intent, or the latest one
+        // onNewIntent received.
         NotificationData notificationData = getIntent().getExtras() != null
                 ? (NotificationData) getIntent().getExtras().getParcelable("notificationDataKey")
                 : null;
