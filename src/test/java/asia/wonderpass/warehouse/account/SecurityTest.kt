@@ -78,12 +78,12 @@ class SecurityTest : AccountScreenTest() {
     }
 
     /** The change-phone pager, from Security, after the code was sent to the new number. */
-    private fun codePage(): Activity {
+    private fun codePage(newNumber: String = "2015550124"): Activity {
         val security = security()
         click(security, R.id.changePhoneNumberTextView)
         val change = follow(security)
         change.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(1)
-        type(change, R.id.newPhoneNumberEditText, "2015550124")
+        type(change, R.id.newPhoneNumberEditText, newNumber)
         click(change, R.id.continueButton)
         val pager = change.findViewById<ViewPager2>(R.id.viewPager)!!
         until { pager.currentItem == 1 && change.findViewById<View>(R.id.pinEntryEditText) != null }
@@ -102,6 +102,15 @@ class SecurityTest : AccountScreenTest() {
         assertEquals("2015550124", number())
         click(change, R.id.doneButton)
         assertTrue(change.isFinishing)
+    }
+
+    @Test
+    fun phoneNumberChangesToOneAboveTheIntRange() {
+        val change = codePage("4155550124")
+        type(change, R.id.pinEntryEditText, server.store.codes.getValue("phone:1:4155550124"))
+        click(change, R.id.confirmButton)
+        until { change.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem == 2 }
+        assertEquals("4155550124", number())
     }
 
     @Test

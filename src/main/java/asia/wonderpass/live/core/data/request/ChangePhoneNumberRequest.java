@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -21,18 +22,18 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds an optional verify code plus the phone code and number as ints. verifyCode may be null,
- * but its key must still be present.
+ * Holds an optional verify code plus the phone code as an int and the number as a long. verifyCode
+ * may be null, but its key must still be present.
  */
 @Serializable
 public final class ChangePhoneNumberRequest {
     public static final Companion Companion = new Companion(null);
     private final int phoneCode;
-    private final int phoneNumber;
+    private final long phoneNumber;
     private final Integer verifyCode;
 
     // Used by the serializer; each bit of seen marks a decoded field, all three are required
-    public ChangePhoneNumberRequest(int seen, Integer verifyCode, int phoneCode, int phoneNumber, SerializationConstructorMarker marker) {
+    public ChangePhoneNumberRequest(int seen, Integer verifyCode, int phoneCode, long phoneNumber, SerializationConstructorMarker marker) {
         // Mask 7 includes verifyCode. An explicit null value passes, but input with no verifyCode
         // key throws.
         if (7 != (seen & 7)) {
@@ -47,7 +48,7 @@ public final class ChangePhoneNumberRequest {
         // A null verifyCode is written as an explicit null element, not left out.
         output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.verifyCode);
         output.encodeIntElement(serialDesc, 1, self.phoneCode);
-        output.encodeIntElement(serialDesc, 2, self.phoneNumber);
+        output.encodeLongElement(serialDesc, 2, self.phoneNumber);
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class ChangePhoneNumberRequest {
         Integer num = this.verifyCode;
         // A null verifyCode contributes 0 before the multiply. For example, null, 62, 5 gives
         // (0*31+62)*31+5 = 1927.
-        return ((((num == null ? 0 : num.hashCode()) * 31) + this.phoneCode) * 31) + this.phoneNumber;
+        return ((((num == null ? 0 : num.hashCode()) * 31) + this.phoneCode) * 31) + Long.hashCode(this.phoneNumber);
     }
 
     @Override
@@ -112,15 +113,15 @@ public final class ChangePhoneNumberRequest {
         public KSerializer<?>[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The nullable wrapper at position 0 matches the Integer field. Positions 1 and 2 are
-            // plain ints and cannot decode a null.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), intSerializer, intSerializer};
+            // a plain int and a plain long and cannot decode a null.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), intSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
         public ChangePhoneNumberRequest deserialize(Decoder decoder) {
             Integer verifyCode;
             int phoneCode;
-            int phoneNumber;
+            long phoneNumber;
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
@@ -128,11 +129,11 @@ public final class ChangePhoneNumberRequest {
             if (compositeDecoder.decodeSequentially()) {
                 verifyCode = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, null);
                 phoneCode = compositeDecoder.decodeIntElement(serialDescriptor, 1);
-                phoneNumber = compositeDecoder.decodeIntElement(serialDescriptor, 2);
+                phoneNumber = compositeDecoder.decodeLongElement(serialDescriptor, 2);
                 seen = 7;
             } else {
                 boolean decoding = true;
-                // Zero is only a placeholder. If either int key is missing, the constructor check
+                // Zero is only a placeholder. If either number key is missing, the constructor check
                 // throws before the 0 is used.
                 phoneNumber = 0;
                 seen = 0;
@@ -154,7 +155,7 @@ public final class ChangePhoneNumberRequest {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        phoneNumber = compositeDecoder.decodeIntElement(serialDescriptor, 2);
+                        phoneNumber = compositeDecoder.decodeLongElement(serialDescriptor, 2);
                         seen |= 4;
                     }
                 }
@@ -199,9 +200,9 @@ public final class ChangePhoneNumberRequest {
     }
 
     /**
-     * No checks are needed here: the ints cannot be null, and verifyCode is allowed to be.
+     * No checks are needed here: the int and long cannot be null, and verifyCode is allowed to be.
      */
-    public ChangePhoneNumberRequest(Integer verifyCode, int phoneCode, int phoneNumber) {
+    public ChangePhoneNumberRequest(Integer verifyCode, int phoneCode, long phoneNumber) {
         this.verifyCode = verifyCode;
         this.phoneCode = phoneCode;
         this.phoneNumber = phoneNumber;
