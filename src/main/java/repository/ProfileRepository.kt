@@ -9,9 +9,9 @@ import asia.wonderpass.live.core.data.entity.User
 interface ProfileRepository {
     suspend fun getPerson(userId: String): Person
 
-    suspend fun upgradeAccount(phoneCode: Int, phoneNumber: Int, code: Int): String
+    suspend fun upgradeAccount(phoneCode: Int, phoneNumber: Long, code: Int): String
 
-    suspend fun upgradeTier(phoneCode: Int, phoneNumber: Int, code: Int?): String
+    suspend fun upgradeTier(phoneCode: Int, phoneNumber: Long, code: Int?): String
 
     suspend fun clearCache()
 

@@ -24,8 +24,10 @@ import asia.wonderpass.warehouse.presentation.kyc.selfie.KYCSelfieActivity
 import asia.wonderpass.warehouse.presentation.main.MainActivity
 import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
+import backend.str
 import com.hbb20.CountryCodePicker
 import java.io.File
+import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -123,6 +125,23 @@ class VirtualCardKycTest : ScreenTest() {
         shadowOf(phone).receiveResult(verify.intent, Activity.RESULT_OK, null)
 
         assertEquals(KYCSelfieActivity::class.java.name, nextStarted(phone)?.component?.className)
+    }
+
+    @Test
+    fun numberAboveTheIntRangeIsVerified() {
+        signInNamed()
+        SessionManager.user = SessionManager.user!!.run { copy(id, firstName, lastName, null, email, avatar, gender, dob, address, token) }
+        val phone = grantOnAccountTab() as KYCPhoneFormActivity
+        phone.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(1)
+        phone.findViewById<EditText>(R.id.phoneNumberEditText)!!.setText("4155550124")
+        phone.findViewById<View>(R.id.continueButton)!!.performClick()
+        settle()
+        val code = AppStart.open(shadowOf(phone).nextStartedActivityForResult.intent)
+        code.findViewById<EditText>(R.id.pinEntryEditText)!!.setText(server.store.codes.getValue("phone:1:4155550124"))
+        code.findViewById<View>(R.id.continueButton)!!.performClick()
+        settle()
+        assertEquals(Activity.RESULT_OK, shadowOf(code).resultCode)
+        assertEquals("4155550124", (server.store.users.values.single()["phone"] as JsonObject).str("number"))
     }
 
     @Test

@@ -14,5 +14,5 @@ class SendVerificationCodeUseCase(private val profileRepository: ProfileReposito
      * ipIficationCode defaults to null, so callers can build the param from the phone fields
      * alone.
      */
-    data class Param(val phoneCode: Int, val phoneNumber: Int, val ipIficationCode: Int? = null)
+    data class Param(val phoneCode: Int, val phoneNumber: Long, val ipIficationCode: Int? = null)
 }

@@ -13,5 +13,5 @@ class VerifyPhoneCodeUseCase(private val profileRepository: ProfileRepository) :
         profileRepository.upgradeAccount(params.phoneCode, params.phoneNumber, params.code)
     }
 
-    data class Param(val phoneCode: Int, val phoneNumber: Int, val code: Int)
+    data class Param(val phoneCode: Int, val phoneNumber: Long, val code: Int)
 }

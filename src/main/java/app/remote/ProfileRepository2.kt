@@ -33,7 +33,7 @@ class ProfileRepository2(
      */
     override suspend fun upgradeAccount(
         phoneCode: Int,
-        phoneNumber: Int,
+        phoneNumber: Long,
         code: Int
     ): String {
         // The code is sent as otp; ipCode is not set here.
@@ -54,7 +54,7 @@ class ProfileRepository2(
     /** Upgrades the account tier. */
     override suspend fun upgradeTier(
         phoneCode: Int,
-        phoneNumber: Int,
+        phoneNumber: Long,
         code: Int?
     ): String {
         // Unlike upgradeAccount, the code goes into ipCode, not otp, and may be null; it is

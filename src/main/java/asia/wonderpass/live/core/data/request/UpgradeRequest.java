@@ -15,6 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -22,14 +23,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Unlike the string-based requests, phoneCode and phoneNumber are ints here. The two codes are
- * optional nullable Integers that default to null.
+ * Unlike the string-based requests, phoneCode is an int and phoneNumber a long here. The two codes
+ * are optional nullable Integers that default to null.
  */
 @Serializable
 public final class UpgradeRequest {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final int phoneCode;
-    private final int phoneNumber;
+    private final long phoneNumber;
     private final Integer ipificationCode;
     private final Integer verifyCode;
 
@@ -61,8 +62,8 @@ public final class UpgradeRequest {
         @Override
         public KSerializer[] childSerializers() {
             // Elements 2 and 3 use nullable wrappers so a null code can be encoded and decoded.
-            // The ints at 0 and 1 cannot be null.
-            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+            // The int at 0 and the long at 1 cannot be null.
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -77,12 +78,12 @@ public final class UpgradeRequest {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask;
             int phoneCode;
-            int phoneNumber;
+            long phoneNumber;
             Integer ipificationCode;
             Integer verifyCode;
             if(input.decodeSequentially()) {
                 phoneCode = input.decodeIntElement(descriptor, 0);
-                phoneNumber = input.decodeIntElement(descriptor, 1);
+                phoneNumber = input.decodeLongElement(descriptor, 1);
                 ipificationCode = (Integer)input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, null);
                 verifyCode = (Integer)input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, null);
                 // Sequential mode treats all four elements as present, so the mask is 15 (1 | 2 |
@@ -90,8 +91,8 @@ public final class UpgradeRequest {
                 seenMask = 15;
             }
             else {
-                // The 0 for the ints is only a placeholder. If either required int never arrives,
-                // the constructor throws, so this 0 never reaches an instance.
+                // The 0 for the numbers is only a placeholder. If either required number never
+                // arrives, the constructor throws, so this 0 never reaches an instance.
                 phoneCode = 0;
                 phoneNumber = 0;
                 ipificationCode = null;
@@ -113,7 +114,7 @@ public final class UpgradeRequest {
                             break;
                         }
                         case 1: {
-                            phoneNumber = input.decodeIntElement(descriptor, 1);
+                            phoneNumber = input.decodeLongElement(descriptor, 1);
                             seenMask |= 2;
                             break;
                         }
@@ -165,7 +166,7 @@ public final class UpgradeRequest {
         }
     }
 
-    public UpgradeRequest(int phoneCode, int phoneNumber, Integer ipificationCode, Integer verifyCode) {
+    public UpgradeRequest(int phoneCode, long phoneNumber, Integer ipificationCode, Integer verifyCode) {
         this.phoneCode = phoneCode;
         this.phoneNumber = phoneNumber;
         this.ipificationCode = ipificationCode;
@@ -173,7 +174,7 @@ public final class UpgradeRequest {
     }
 
     // Bits 4 and 8 of defaultsMask replace the optional codes with null.
-    public UpgradeRequest(int phoneCode, int phoneNumber, Integer ipificationCode, Integer verifyCode, int defaultsMask, DefaultConstructorMarker marker) {
+    public UpgradeRequest(int phoneCode, long phoneNumber, Integer ipificationCode, Integer verifyCode, int defaultsMask, DefaultConstructorMarker marker) {
         // Defaulted parameters become null and the passed values are ignored. For example,
         // defaultsMask 12 (4 | 8) nulls both codes, while 4 nulls only ipificationCode.
         this(phoneCode, phoneNumber, (defaultsMask & 4) != 0 ? null : ipificationCode, (defaultsMask & 8) != 0 ? null : verifyCode);
@@ -206,7 +207,7 @@ public final class UpgradeRequest {
         // 2 with both codes null give ((1 * 31 + 2) * 31 + 0) * 31 + 0 = 31713. A null code and a
         // code of 0 hash alike, but equals still tells them apart.
         int result = this.phoneCode;
-        result = result * 0x1F + this.phoneNumber;
+        result = result * 0x1F + Long.hashCode(this.phoneNumber);
         int verifyCodeHash = 0;
         Integer ipificationCode = this.ipificationCode;
         if(ipificationCode == null) {
@@ -227,7 +228,7 @@ public final class UpgradeRequest {
 
     public static final void write(UpgradeRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeIntElement(serialDesc, 0, self.phoneCode);
-        output.encodeIntElement(serialDesc, 1, self.phoneNumber);
+        output.encodeLongElement(serialDesc, 1, self.phoneNumber);
         // An optional code is written only when it is non-null or the encoder asks for defaults. A
         // null is therefore normally left out, and reading it back yields null again through the
         // absent-bit path.
@@ -240,7 +241,7 @@ public final class UpgradeRequest {
     }
 
     // Used by the serializer; seenMask has one bit per field that was read.
-    public UpgradeRequest(int seenMask, int phoneCode, int phoneNumber, Integer ipificationCode, Integer verifyCode, SerializationConstructorMarker marker) {
+    public UpgradeRequest(int seenMask, int phoneCode, long phoneNumber, Integer ipificationCode, Integer verifyCode, SerializationConstructorMarker marker) {
         // Only bits 1 and 2 (phoneCode, phoneNumber) are required. The optional bits 4 and 8 may
         // be missing without error. For example, seenMask 7 passes, while seenMask 5 (no
         // phoneNumber) throws.

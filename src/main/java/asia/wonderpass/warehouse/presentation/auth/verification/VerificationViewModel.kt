@@ -105,11 +105,12 @@ class VerificationViewModel(
         val data = session.buildRequest() as? RegisterParams.PhoneParams ?: return
         viewModelScope.launch {
             setLoading(true)
-            // Each string must be plain decimal digits within Int range, or toInt throws inside
-            // the coroutine; leading zeros are lost, so "0123" is sent as 123.
+            // Each string must be plain decimal digits within Int range (the phone number within
+            // Long range), or toInt/toLong throws inside the coroutine; leading zeros are lost, so
+            // "0123" is sent as 123.
             val params = VerifyPhoneCodeUseCase.Param(
                 data.phoneCode.toInt(),
-                data.phoneNumber.toInt(),
+                data.phoneNumber.toLong(),
                 verificationCode.toInt()
             )
             when (val result = verifyUpgradeAccountUseCase.execute(params)) {

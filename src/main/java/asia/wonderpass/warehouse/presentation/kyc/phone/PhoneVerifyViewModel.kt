@@ -34,7 +34,7 @@ class PhoneVerifyViewModel(
             postFlag(true)
 
             val result = upgradeAccountUseCase.execute(
-                SendVerificationCodeUseCase.Param(phoneCode.toInt(), phoneNumber.toInt()),
+                SendVerificationCodeUseCase.Param(phoneCode.toInt(), phoneNumber.toLong()),
             )
             if (result is Result.Failure) {
                 _result.postValue(PhoneFormState.Failure(result.error))
