@@ -184,14 +184,14 @@ public final class ChangePhoneNumberRequest {
 
         /**
          * verifyCode that is null, empty or not an integer becomes null instead of failing; "12a4"
-         * gives null. The other two go through Integer.parseInt, which throws
-         * NumberFormatException on non-digits or values above 2147483647. parseInt also drops a
-         * leading plus sign or zeros: "+62" gives 62 and "0812" gives 812.
+         * gives null. phoneCode goes through Integer.parseInt and phoneNumber through
+         * Long.parseLong, which throw NumberFormatException on non-digits or values out of their
+         * range. Both also drop a leading plus sign or zeros: "+62" gives 62 and "0812" gives 812.
          */
         public final ChangePhoneNumberRequest create(String verifyCode, String phoneCode, String phoneNumber) {
             Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-            return new ChangePhoneNumberRequest(verifyCode != null ? StringsKt.toIntOrNull(verifyCode) : null, Integer.parseInt(phoneCode), Integer.parseInt(phoneNumber));
+            return new ChangePhoneNumberRequest(verifyCode != null ? StringsKt.toIntOrNull(verifyCode) : null, Integer.parseInt(phoneCode), Long.parseLong(phoneNumber));
         }
 
         public final KSerializer<ChangePhoneNumberRequest> serializer() {
