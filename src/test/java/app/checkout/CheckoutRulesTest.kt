@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.cart.CartRepository
 import app.result.Result
@@ -17,6 +18,7 @@ import asia.wonderpass.warehouse.data.mock.Cart
 import asia.wonderpass.warehouse.data.mock.CartItem
 import asia.wonderpass.warehouse.presentation.checkout.form.FormActivity
 import asia.wonderpass.warehouse.presentation.main.MainActivity
+import asia.wonderpass.warehouse.presentation.main.cart.list.CartFragment
 import asia.wonderpass.warehouse.presentation.main.cart.list.CartState
 import asia.wonderpass.warehouse.presentation.main.cart.list.CartViewModel
 import asia.wonderpass.warehouse.start.AppStart
@@ -114,6 +116,22 @@ class CheckoutRulesTest : ShopTest() {
 
         assertEquals(3, CartRepository.getCartItems().single().quantity)
         assertEquals("3", row.findViewById<TextView>(R.id.quantity)!!.text.toString())
+    }
+
+    /** The stock check fails (the backend is gone): the row stays enabled with its stock unknown, and plus adds one. */
+    @Test
+    fun plusOnARowWhoseStockCheckFailedAddsOne() {
+        val main = launch()
+        addToCart(main, "Belair Grand Cru")
+        server.stop()
+        main.click(MainActivity.Tab.CART.itemId)
+        val cart = main.supportFragmentManager.findFragmentByTag(MainActivity.Tab.CART.name) as CartFragment
+        until { ViewModelProvider(cart)[CartViewModel::class.java].getCartState().value is CartState.Failure }
+        cart.requireView().findViewById<View>(R.id.addQtButton)!!.performClick()
+        AppStart.runUntil(100)
+
+        assertEquals(2, CartRepository.getCartItems().single().quantity)
+        assertEquals("2", cart.requireView().findViewById<TextView>(R.id.quantity)!!.text.toString())
     }
 
     /** The instructions form keeps the customer until every required question has an answer. */

@@ -162,9 +162,9 @@ public final class CartItemAdapter extends BaseListAdapter {
         private static final void onAddQuantityClick(CartItem data, ItemCartOrderBinding binding, CartItemAdapter adapter, CartItemViewHolder viewHolder, View this_onAddQuantityClick) {
             // Cap the quantity at the available stock and tell the user about the limit
             Integer maxQuantity = data.getQuantityInStock();
-            // A null getQuantityInStock() counts as 0, so the quantity is then set to 0. Example: stock 5 and quantity 5
-            // keeps 5 and shows the limit message instead of going to 6.
-            if ((maxQuantity != null ? maxQuantity.intValue() : 0) <= data.getQuantity()) {
+            // A null getQuantityInStock() (stock not known yet) caps nothing, so plus adds one. Example: stock 5 and
+            // quantity 5 keeps 5 and shows the limit message instead of going to 6.
+            if (maxQuantity != null && maxQuantity.intValue() <= data.getQuantity()) {
                 Integer maxQuantity2 = data.getQuantityInStock();
                 data.setQuantity(maxQuantity2 != null ? maxQuantity2.intValue() : 0);
 
