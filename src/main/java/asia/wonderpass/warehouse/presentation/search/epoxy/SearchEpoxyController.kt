@@ -149,10 +149,10 @@ class SearchEpoxyController(
             passTemplates: List<PassTemplate>? = null,
             resultCount: Int? = null,
             listCountries: List<Country>?,
-            arrayFavorite: ArrayList<Boolean> = ArrayList()
+            arrayFavorite: ArrayList<Boolean> = listOfFavorite
     ) {
-        // A null templates list keeps the current templates and empty state, but countries,
-        // favorites and count are always replaced.
+        // A null templates list keeps the current templates and empty state, but countries and
+        // count are always replaced; favorites are replaced when given.
         if (passTemplates != null) {
             this.passTemplates = passTemplates
             isEmpty = passTemplates.isEmpty()
