@@ -8,10 +8,14 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.cart.CartRepository
 import app.story.StoryDialogFragment
+import app.story.StoryModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import asia.wonderpass.warehouse.presentation.auth.login.LoginActivity
 import asia.wonderpass.warehouse.presentation.category.CategoryActivity
 import asia.wonderpass.warehouse.presentation.category.CategoryViewModel
@@ -20,9 +24,17 @@ import asia.wonderpass.warehouse.presentation.webview.WebViewActivity
 import asia.wonderpass.warehouse.start.AppStart
 import asia.wonderpass.warehouse.user.R
 import backend.toJson
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerView
 import com.hbb20.CountryCodePicker
 import kotlinx.serialization.json.JsonObject
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -65,6 +77,36 @@ class HomeTest : CatalogTest() {
 
         tap(main, "Harvest")
         assertTrue(AppStart.runUntil { main.supportFragmentManager.fragments.any { it is StoryDialogFragment && it.isVisible } })
+    }
+
+    /** A video story whose buffering ends while the app is in the background plays only once the app is back. */
+    @Test
+    fun aStoryReadyInTheBackgroundWaitsForTheScreen() {
+        val main = home()
+        // The story's clip on a media host that answers when let: 1 s of silence (WAV, 8 kHz, 16-bit mono).
+        val clip = ByteBuffer.allocate(44 + 16000).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 16000)
+            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(16000).array()
+        val answer = CountDownLatch(1)
+        val media = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        media.createContext("/harvest.wav") { answer.await(); it.sendResponseHeaders(200, clip.size.toLong()); it.responseBody.use { out -> out.write(clip) } }
+        media.start()
+        // Opened as the Home tab opens a story; the sheet settles open first.
+        val story = StoryDialogFragment.companion.newInstance(StoryModel("http://127.0.0.1:${media.address.port}/harvest.wav", true))
+        story.show(main.supportFragmentManager, StoryDialogFragment::class.java.name)
+        assertTrue(AppStart.runUntil { (story.dialog as? BottomSheetDialog)?.behavior?.state == BottomSheetBehavior.STATE_EXPANDED })
+        val player = story.requireView().findViewById<PlayerView>(R.id.storyVideoView)!!.player!!
+        // The app goes to the background before the clip is ready: the story is paused, then resumed on return.
+        fun lifecycle(max: Lifecycle.State) = main.supportFragmentManager.beginTransaction().setMaxLifecycle(story, max).commitNow()
+        lifecycle(Lifecycle.State.STARTED)
+        answer.countDown()
+
+        assertTrue(AppStart.runUntil { player.playbackState >= Player.STATE_READY })
+        AppStart.runUntil(300)
+        assertFalse(player.playWhenReady)
+        lifecycle(Lifecycle.State.RESUMED)
+        assertTrue(player.playWhenReady)
+        media.stop(0)
     }
 
     @Test

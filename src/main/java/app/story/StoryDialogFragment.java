@@ -173,8 +173,10 @@ public final class StoryDialogFragment extends BottomSheetDialogFragment impleme
                             Objects.requireNonNull(player);
                             requireBinding().storiesProgressView.setAllStoryDuration(player.getDuration());
                         }
-                        // Resume playback and progress
-                        resumeStory();
+                        // Resume playback and progress only while resumed; onResume resumes them otherwise
+                        if (isResumed()) {
+                            resumeStory();
+                        }
                         break;
                     case 2:
                         // Pause progress during buffering
