@@ -105,15 +105,21 @@ class VirtualCardKycTest : ScreenTest() {
         assertEquals(ApplyWebViewActivity::class.java.name, nextStarted(card)?.component?.className)
     }
 
-    @Test
-    fun userWithoutAPhoneVerifiesOneThenTakesTheSelfie() {
+    /** A signed-in user without a phone opens the KYC phone form from the Account tab and sends this number. */
+    private fun enterPhone(dialCode: Int, number: String): KYCPhoneFormActivity {
         signInNamed()
         SessionManager.user = SessionManager.user!!.run { copy(id, firstName, lastName, null, email, avatar, gender, dob, address, token) }
         val phone = grantOnAccountTab() as KYCPhoneFormActivity
-        phone.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(855)
-        phone.findViewById<EditText>(R.id.phoneNumberEditText)!!.setText("12345678")
+        phone.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(dialCode)
+        phone.findViewById<EditText>(R.id.phoneNumberEditText)!!.setText(number)
         phone.findViewById<View>(R.id.continueButton)!!.performClick()
         settle()
+        return phone
+    }
+
+    @Test
+    fun userWithoutAPhoneVerifiesOneThenTakesTheSelfie() {
+        val phone = enterPhone(855, "12345678")
         val verify = shadowOf(phone).nextStartedActivityForResult
         assertEquals(VerificationActivity::class.java.name, verify.intent.component?.className)
 
@@ -129,13 +135,7 @@ class VirtualCardKycTest : ScreenTest() {
 
     @Test
     fun numberAboveTheIntRangeIsVerified() {
-        signInNamed()
-        SessionManager.user = SessionManager.user!!.run { copy(id, firstName, lastName, null, email, avatar, gender, dob, address, token) }
-        val phone = grantOnAccountTab() as KYCPhoneFormActivity
-        phone.findViewById<CountryCodePicker>(R.id.countryCodePicker)!!.setCountryForPhoneCode(1)
-        phone.findViewById<EditText>(R.id.phoneNumberEditText)!!.setText("4155550124")
-        phone.findViewById<View>(R.id.continueButton)!!.performClick()
-        settle()
+        val phone = enterPhone(1, "4155550124")
         val code = AppStart.open(shadowOf(phone).nextStartedActivityForResult.intent)
         code.findViewById<EditText>(R.id.pinEntryEditText)!!.setText(server.store.codes.getValue("phone:1:4155550124"))
         code.findViewById<View>(R.id.continueButton)!!.performClick()
